@@ -1,0 +1,8 @@
+package com.valvorix.meta.lang;
+
+/**
+ * Has no members.
+ */
+public class Galileo {
+
+}

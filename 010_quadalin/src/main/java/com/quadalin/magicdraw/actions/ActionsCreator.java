@@ -1,0 +1,3079 @@
+package com.quadalin.magicdraw.actions;
+
+import com.quadalin.actions.ActionsCategory;
+import com.quadalin.actions.NMAction;
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.ApplicationEnvironment;
+import com.quadalin.magicdraw.persistence.b.a.j;
+import com.quadalin.magicdraw.persistence.b.a.m;
+import com.quadalin.magicdraw.persistence.b.a.n;
+import com.quadalin.magicdraw.persistence.b.a.p;
+import com.quadalin.magicdraw.persistence.b.a.q;
+import com.quadalin.magicdraw.persistence.b.a.r;
+import com.quadalin.magicdraw.persistence.b.a.s;
+import com.quadalin.magicdraw.persistence.b.a.t;
+import com.quadalin.magicdraw.persistence.b.a.u;
+import com.quadalin.magicdraw.persistence.b.a.v;
+import com.quadalin.magicdraw.properties.Style;
+import com.quadalin.magicdraw.rebranding.RebrandingManager;
+import com.quadalin.magicdraw.resources.MenuResource;
+import com.quadalin.magicdraw.resources.PropertyResource;
+import com.quadalin.magicdraw.teamwork.application.actions.AddProjectToTeamworkAction;
+import com.quadalin.magicdraw.teamwork.application.actions.ChangeTWPasswordAction;
+import com.quadalin.magicdraw.teamwork.application.actions.ExportTeamworkModuleAction;
+import com.quadalin.magicdraw.teamwork.application.actions.SendMessageAction;
+import com.quadalin.magicdraw.teamwork.application.actions.UpdateProjectAction;
+import com.quadalin.magicdraw.teamwork.application.actions.UseTeamworkModuleAction;
+import com.quadalin.magicdraw.ui.ImageMap16;
+import com.quadalin.magicdraw.ui.actions.AddConveyedInformationDiagramAction;
+import com.quadalin.magicdraw.ui.actions.BaseDiagramAction;
+import com.quadalin.magicdraw.ui.actions.CloseDiagramAction;
+import com.quadalin.magicdraw.ui.actions.DiagramContextToolbarAction;
+import com.quadalin.magicdraw.ui.actions.RecentProjectsAction;
+import com.quadalin.magicdraw.ui.actions.ac;
+import com.quadalin.magicdraw.ui.actions.cc;
+import com.quadalin.magicdraw.ui.actions.dc;
+import com.quadalin.magicdraw.ui.actions.ec;
+import com.quadalin.magicdraw.ui.actions.fc;
+import com.quadalin.magicdraw.ui.actions.gc;
+import com.quadalin.magicdraw.ui.actions.hb;
+import com.quadalin.magicdraw.ui.actions.hc;
+import com.quadalin.magicdraw.ui.actions.ib;
+import com.quadalin.magicdraw.ui.actions.ic;
+import com.quadalin.magicdraw.ui.actions.jb;
+import com.quadalin.magicdraw.ui.actions.kb;
+import com.quadalin.magicdraw.ui.actions.mc;
+import com.quadalin.magicdraw.ui.actions.nb;
+import com.quadalin.magicdraw.ui.actions.nc;
+import com.quadalin.magicdraw.ui.actions.oc;
+import com.quadalin.magicdraw.ui.actions.pb;
+import com.quadalin.magicdraw.ui.actions.qb;
+import com.quadalin.magicdraw.ui.actions.rb;
+import com.quadalin.magicdraw.ui.actions.sb;
+import com.quadalin.magicdraw.ui.actions.tb;
+import com.quadalin.magicdraw.ui.actions.vb;
+import com.quadalin.magicdraw.ui.actions.wb;
+import com.quadalin.magicdraw.ui.actions.x;
+import com.quadalin.magicdraw.ui.actions.xb;
+import com.quadalin.magicdraw.ui.actions.y;
+import com.quadalin.magicdraw.ui.actions.yb;
+import com.quadalin.magicdraw.ui.actions.z;
+import com.quadalin.magicdraw.ui.actions.zb;
+import com.quadalin.magicdraw.ui.browser.actions.ab;
+import com.quadalin.magicdraw.ui.browser.actions.bb;
+import com.quadalin.magicdraw.ui.diagrams.BaseCustomizableDiagramAction;
+import com.quadalin.magicdraw.ui.diagrams.w;
+import com.quadalin.magicdraw.ui.ob;
+import com.quadalin.magicdraw.uml.actions.CompareProjectsAction;
+import com.quadalin.magicdraw.uml.actions.CustomizeUserModesAction;
+import com.quadalin.magicdraw.uml.actions.EditSpecificationAction;
+import com.quadalin.magicdraw.uml.actions.ResourceManagerAction;
+import com.quadalin.magicdraw.uml.actions.SelectUserModeAction;
+import com.quadalin.magicdraw.uml.actions.SetEmptyTagsDefaultsAction;
+import com.quadalin.magicdraw.uml.symbols.actions.bc;
+import com.quadalin.magicdraw.uml.symbols.actions.cb;
+import com.quadalin.magicdraw.uml.symbols.actions.db;
+import com.quadalin.magicdraw.uml.symbols.actions.eb;
+import com.quadalin.magicdraw.uml.symbols.actions.fb;
+import com.quadalin.magicdraw.uml.symbols.actions.gb;
+import com.quadalin.magicdraw.uml.symbols.actions.jc;
+import com.quadalin.magicdraw.uml.symbols.actions.kc;
+import com.quadalin.magicdraw.uml.symbols.actions.lb;
+import com.quadalin.magicdraw.uml.symbols.actions.lc;
+import com.quadalin.magicdraw.uml.symbols.actions.mb;
+import com.quadalin.magicdraw.uml.symbols.actions.pc;
+import com.quadalin.magicdraw.uml.symbols.actions.sc;
+import com.quadalin.magicdraw.uml.symbols.actions.tc;
+import com.quadalin.magicdraw.uml.symbols.actions.ub;
+import com.quadalin.magicdraw.uml.symbols.actions.wc;
+import com.quadalin.magicdraw.uml.symbols.actions.xc;
+import com.quadalin.magicdraw.uml.symbols.actions.yc;
+import com.quadalin.magicdraw.uml.symbols.layout.ActivityDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.BusinessProcessDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.CircularDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.ClassDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.HierarchicDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.OrganicDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.OrganicLinkDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.OrthogonalDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.OrthogonalLinkDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.StateDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.layout.TreeDiagramLayouter;
+import com.quadalin.magicdraw.uml.symbols.paths.actions.ChangePathStyleAction;
+import com.quadalin.magicdraw.uml.symbols.paths.actions.RemoveBreaksAction;
+import com.quadalin.magicdraw.uml.symbols.paths.actions.ResetLabelsPosition;
+import com.quadalin.magicdraw.uml.symbols.paths.actions.TogglePathStyleAction;
+import com.quadalin.magicdraw.uml.symbols.shapes.ChangeShapeDisplayStyleActionGroup;
+import com.quadalin.magicdraw.usermodes.o;
+import com.quadalin.magicdraw.validation.ValidationRunHelper;
+import com.quadalin.magicdraw.validation.ui.RunLastValidationAction;
+import com.quadalin.magicdraw.validation.ui.RunValidationAction;
+
+import java.awt.Event;
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.swing.Icon;
+import javax.swing.KeyStroke;
+
+/**
+ * Builds and caches the action managers for the main menu, each diagram type, the diagram context
+ * toolbar and custom toolbar actions. Each create method builds its manager on the first call and
+ * returns the cached one after that, so later calls see none of the changes made to the code that
+ * builds it.
+ */
+public class ActionsCreator {
+    /**
+     * Points at the manager most recently under construction. The create methods reassign it, so
+     * its value depends on which create method ran last, not on which diagram is active.
+     */
+    private MDActionsManager mCurrentActionsManager;
+    private MDActionsManager mGeneralActionsManager;
+    private MDActionsManager mAnyDgrActionsManager;
+    private MDActionsManager mClassDgrActionsManager;
+    private MDActionsManager mUseCaseDgrActionsManager;
+    private MDActionsManager mCollabDgrActionsManager;
+    private MDActionsManager mSeqDgrActionsManager;
+    private MDActionsManager mSateDgrActionsManager;
+    private MDActionsManager mProtocolSateDgrActionsManager;
+    private MDActionsManager mActivityDgrActionsManager;
+    private MDActionsManager mInteractionOverviewDgrActionsManager;
+    private MDActionsManager mImplementationDgrActionsManager;
+    private MDActionsManager mCompositeStructureDgrActionsManager;
+    private DiagramsActionsManager mDiagramsActionsManager;
+    private MDActionsManager mDiagramContextToolbarActionsManager;
+    /**
+     * A snapshot of the default properties of the general and diagram managers, filled by
+     * storeDefaultConfiguration. It stays null until then, and applyDefaultConfiguration does
+     * nothing while it is null.
+     */
+    private Style mConfiguration;
+
+    /**
+     * Action IDs of the layout commands built in the LAYOUT category of createGeneralActions. When
+     * you add or rename a layout action there, update this list to match.
+     */
+    public static final Collection LAYOUT_ACTIONS = Arrays.asList(new String[]{
+        "LAYOUT_OPTIONS",
+        "LAYOUT_CLASS_STYLE",
+        "LAYOUT_ACTIVITY_STYLE",
+        "LAYOUT_STATE_DIAGRAM_STYLE",
+        "LAYOUT_BUSINESS_PROCESS_STYLE",
+        "QUICK_DIAGRAM_LAYOUT",
+        "LAYOUT_HIERARCHIC_STYLE",
+        "LAYOUT_TREE_STYLE",
+        "LAYOUT_ORTHOGONAL_STYLE",
+        "LAYOUT_ORGANIC_STYLE",
+        "LAYOUT_CIRCULAR_STYLE",
+        "ROUTE_LINKS_ORTHOGONAL_STYLE",
+        "ROUTE_LINKS_ORGANIC_STYLE",
+        "DRAW_LAYOUT_RESULTS_ACTION"
+    });
+
+    /**
+     * Builds the main menu categories in the order they appear in the menu. Returns the cached
+     * manager if it already exists. Menus and actions that version checks exclude are never
+     * created at all, so other code cannot assume every ID here exists.
+     */
+    public MDActionsManager createGeneralActions() {
+        if (mGeneralActionsManager != null) {
+            return mGeneralActionsManager;
+        }
+        com.quadalin.magicdraw.c.f version = Application.getInstance().getVersionManager().T();
+
+        // Warnings are enabled only for the general manager, and no other manager created here
+        // turns them on.
+        mCurrentActionsManager = new MDActionsManager(null);
+        mCurrentActionsManager.setWarningsOutputEnabled(true);
+        List categories = new ArrayList();
+
+        {
+            ActionsCategory category = createCategory("FILE");
+            categories.add(category);
+            NMAction action = createAction(category, "NEW_PROJET",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_N, NMAction.MENU_SHORTCUT_MASK),
+                    "Application_Related");
+            action.setLargeIcon(ob.Yd);
+            action.setSmallIcon(ImageMap16.NEW);
+            action.setMnemonicKey(KeyEvent.VK_N);
+
+            action = createAction(category, "OPEN_PROJECT",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_O, NMAction.MENU_SHORTCUT_MASK),
+                    "Application_Related");
+            action.setLargeIcon(ob.Zd);
+            action.setSmallIcon(ImageMap16.OPEN);
+            action.setMnemonicKey(KeyEvent.VK_O);
+
+            // Several of the persistence actions are added only when this version check is false.
+            // The block below them is added in every edition.
+            if (!version.fb()) {
+                action = new com.quadalin.magicdraw.persistence.b.a.e();
+                action.setMnemonicKey(KeyEvent.VK_V);
+                category.addAction(action);
+                action = new m();
+                action.setMnemonicKey(KeyEvent.VK_L);
+                category.addAction(action);
+                action = new n();
+                action.setMnemonicKey(KeyEvent.VK_U);
+                category.addAction(action);
+                category.addAction(new com.quadalin.magicdraw.persistence.b.a.h());
+
+                NMAction action2 = new q();
+                category.addAction(action2);
+
+                action2 = new p();
+                category.addAction(action2);
+
+                action2 = new com.quadalin.magicdraw.persistence.b.a.i();
+                action2.setMnemonicKey(KeyEvent.VK_S);
+                category.addAction(action2);
+            }
+            {
+                NMAction action2 = new r();
+                category.addAction(action2);
+                action2 = new com.quadalin.magicdraw.persistence.b.a.b_2();
+                category.addAction(action2);
+                action2 = new t();
+                category.addAction(action2);
+
+                action2 = new u();
+                category.addAction(action2);
+                action2 = new v();
+                category.addAction(action2);
+
+            }
+            // This uses the same version check as above, so these two actions appear or are
+            // missing together with the earlier group.
+            if (!version.fb()) {
+                category.addAction(new com.quadalin.magicdraw.persistence.b.a.f());
+                category.addAction(new j());
+            }
+
+            // IMPORT uses a different menu label from its resource key: the label is replaced with
+            // the MAGICDRAW_PROJECT string.
+            action = createAction(category, "IMPORT", null,
+                    "Opened_Module_As_Project");
+            action.setName(PropertyResource.getString("MAGICDRAW_PROJECT"));
+            action.setMnemonicKey(KeyEvent.VK_T);
+
+            action = createAction(category, "IMPORT_XMI_1_0", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_0);
+            action = createAction(category, "IMPORT_XMI_1_1", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_1);
+            action = createAction(category, "IMPORT_XMI_1_2", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_2);
+            action = createAction(category, "IMPORT_XMI_2_1", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_3);
+            action = createAction(category, "CLOSEPROJ", null,
+                    "Project_Opened_Related");
+            action.setSmallIcon(ImageMap16.CLOSE_PROJECT);
+            action.setMnemonicKey(KeyEvent.VK_C);
+            action = createAction(category, "CLOSEALLPRJ", null,
+                    "Project_Opened_Related");
+            action.setSmallIcon(ImageMap16.CLOSE_ALL_PROJECTS);
+            // Mnemonic L is also given to the persistence action above when that action is
+            // present. Swing then cycles between the items that share a mnemonic, and does not
+            // pick just one.
+            action.setMnemonicKey(KeyEvent.VK_L);
+
+            category.addAction(new mc());
+
+            action = createAction(category, "SAVEAS", null,
+                    "Project_Opened_Related");
+            action.setMnemonicKey(KeyEvent.VK_A);
+            action.setSmallIcon(ImageMap16.SAVE_AS);
+            action = createAction(category, "SAVE_AS_TEMPLATE", null,
+                    "Project_Opened_Related");
+            action = createAction(category, "EXPORT_XMI_2_1", null,
+                    "Project_Opened_Related");
+            action = createAction(category, "SAVEASJPGALL", null,
+                    "Not_Empty_Diagram_Exists_Related");
+            action.setMnemonicKey(KeyEvent.VK_M);
+
+            action = createAction(category, "PRINT", null,
+                    "Not_Empty_Diagram_Related");
+            action.setLargeIcon(ob.be);
+            action.setSmallIcon(ImageMap16.PRINT_MENU);
+            action.setMnemonicKey(KeyEvent.VK_P);
+
+            action = createAction(category, "PRINTSEL", null,
+                    "PE_Selection_Related");
+            action.setMnemonicKey(KeyEvent.VK_E);
+            // PRINTDGRS, not PRINT, owns the Ctrl+P accelerator. PRINT has no keystroke.
+            action = createAction(category, "PRINTDGRS",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_P, NMAction.MENU_SHORTCUT_MASK),
+                    "Not_Empty_Diagram_Exists_Related");
+            action.setMnemonicKey(KeyEvent.VK_D);
+            action.setSmallIcon(ImageMap16.PRINT_MENU);
+            action = createAction(category, "PRINTPREVIEW", null,
+                    "Not_Empty_Diagram_Exists_Related");
+            action.setLargeIcon(ob.ce);
+            action.setSmallIcon(ImageMap16.PRINT_PREVIEW);
+            action.setMnemonicKey(KeyEvent.VK_W);
+            action = createAction(category, "PRINTOPTIONS", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_T);
+            action.setSmallIcon(ImageMap16.PRINT_OPTIONS);
+
+            createAction(category, "EXIT", null,
+                    "Application_Related").setMnemonicKey(KeyEvent.VK_X);
+
+            createAction(category, "PROJECT_INFO", null,
+                    "Project_Opened_Related");
+            {
+                y action2 = new y("RECENT_FILES", MenuResource.getString("RECENT_FILES"), 0, null);
+                category.addAction(action2);
+            }
+            {
+                NMAction action2 = new RecentProjectsAction("RECENT_PROJECTS",
+                        MenuResource.getString("RECENT_PROJECTS"), KeyEvent.VK_J, null);
+                category.addAction(action2);
+                action2.setMnemonicKey(KeyEvent.VK_J);
+            }
+
+            // Some menu entries, such as this one and the recent-items menus, are built as their
+            // own classes and added directly, not through createAction. Their IDs and labels come
+            // from those classes.
+            category.addAction(new o());
+        }
+        {
+            ActionsCategory category = createCategory("EDIT");
+            categories.add(category);
+            // Undo and redo are built directly, not through createAction, because they need the
+            // command-specific action classes. They are added by hand just below.
+            NMAction action = new com.quadalin.magicdraw.commands.a.b_2("UNDO",
+                    PropertyResource.getString("UNDO"),
+                    KeyStroke.getKeyStroke(KeyEvent.VK_Z, NMAction.MENU_SHORTCUT_MASK),
+                    "Undo_Command_Related");
+            action.setLargeIcon(ob.de);
+            action.setSmallIcon(ImageMap16.UNDO);
+            action.setMnemonicKey(KeyEvent.VK_U);
+            category.addAction(action);
+
+            action = new com.quadalin.magicdraw.commands.a.a("REDO",
+                    PropertyResource.getString("REDO"),
+                    KeyStroke.getKeyStroke(KeyEvent.VK_Y, NMAction.MENU_SHORTCUT_MASK),
+                    "Redo_Command_Related");
+            action.setLargeIcon(ob.ee);
+            action.setSmallIcon(ImageMap16.REDO);
+            action.setMnemonicKey(KeyEvent.VK_R);
+            category.addAction(action);
+
+            action = createAction(category, "UNDO_LIST", null,
+                    "Undo_Command_Related");
+            action.setLargeIcon(ob.fe);
+
+            action = createAction(category, "REDO_LIST", null,
+                    "Redo_Command_Related");
+            action.setLargeIcon(ob.fe);
+
+            category.addAction(new rb());
+            category.addAction(new pb());
+            category.addAction(new qb());
+            category.addAction(new xb());
+            category.addAction(new yb());
+            category.addAction(new wb());
+            category.addAction(new tb());
+            category.addAction(new sb());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.ob());
+            category.addAction(new com.quadalin.magicdraw.spellchecker.n());
+
+            action = createAction(category, "SELECTALL",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_A, NMAction.MENU_SHORTCUT_MASK),
+                    "Not_Empty_Diagram_Related");
+            action.setMnemonicKey(KeyEvent.VK_A);
+
+            action = new cc();
+            action.setMnemonicKey(KeyEvent.VK_T);
+            action.setLargeIcon(ob.je);
+            action.setSmallIcon(ImageMap16.SELECT_SAME_TYPE);
+            category.addAction(action);
+
+            // A nested subgroup, so the find actions show up under their own heading inside EDIT.
+            ActionsCategory category2 = new ActionsCategory("FIND_GROUP",
+                    PropertyResource.getString("FIND"));
+            category2.setNested(true);
+            category.addAction(category2);
+
+            // createAction is given category2, so these four actions go into the nested FIND_GROUP
+            // and not into EDIT directly.
+            action = createAction(category2, "FIND",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_F, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setLargeIcon(ob.ke);
+            action.setSmallIcon(ImageMap16.FIND);
+            action.setMnemonicKey(KeyEvent.VK_F);
+
+            action = createAction(category2, "FIND_REPLACE",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_R, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setLargeIcon(ob.le);
+            action.setSmallIcon(ImageMap16.REPLACE);
+            action = createAction(category2, "SEARCH_TODO", null,
+                    "Project_Opened_Related");
+            action.setMnemonicKey(KeyEvent.VK_O);
+            // The modifiers are added together. This works because MENU_SHORTCUT_MASK and ALT_MASK
+            // are separate bits, so the sum is the same as a bitwise OR.
+            action = createAction(category2, "QUICK_FIND",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_F, NMAction.MENU_SHORTCUT_MASK + Event.ALT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(ImageMap16.FIND);
+            action.setMnemonicKey(KeyEvent.VK_Q);
+
+            category.addAction(new ChangeShapeDisplayStyleActionGroup());
+            category.addAction(new ChangePathStyleAction());
+            action = new TogglePathStyleAction();
+            action.setMnemonicKey(KeyEvent.VK_T);
+            category.addAction(action);
+            category.addAction(new ResetLabelsPosition());
+            category.addAction(new RemoveBreaksAction());
+
+            // Both toggles are bound to the shared general options object. Each one reads and
+            // writes the named property there.
+            category.addAction(new EnvironmentPropertyAction(
+                    Application.getInstance().getEnvironmentOptions().getGeneralOptions(),
+                    "SHOW_STATUS_BAR"));
+            category.addAction(new EnvironmentPropertyAction(
+                    Application.getInstance().getEnvironmentOptions().getGeneralOptions(),
+                    "SHOW_MEMORY_MONITOR"));
+
+            category.addAction(new com.quadalin.magicdraw.ui.actions.o());
+        }
+        {
+            ActionsCategory category = createCategory("COMMON_DIAGRAMS");
+            categories.add(category);
+            NMAction action = createAction(category, "OPEN_SUGGESTIONS_LIST",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_BACK_SPACE, Event.CTRL_MASK),
+                    "Diagram_Opened_Related");
+            // A second shortcut, so both Ctrl+Backspace and Ctrl+Space open the suggestions list.
+            action.addShotcut(KeyStroke.getKeyStroke(KeyEvent.VK_SPACE, Event.CTRL_MASK));
+
+            category.addAction(new EditSpecificationAction());
+            category.addAction(new kc());
+            category.addAction(new jc());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.mc());
+            category.addAction(new fb());
+            category.addAction(new CloseDiagramAction());
+            category.addAction(new wc());
+            category.addAction(new yc());
+            category.addAction(new mb());
+            category.addAction(new bc());
+            category.addAction(new ub());
+            category.addAction(new sc());
+            category.addAction(new tc());
+
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.tb());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.sb());
+
+            category.addAction(new lb());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.pb());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.qb());
+            category.addAction(new xc());
+            category.addAction(new lc());
+            action = new gb();
+            category.addAction(action);
+
+        }
+        {
+            ActionsCategory category = createCategory("DIAGRAM_EDITING");
+            categories.add(category);
+
+            // The three colour actions pass different property keys: FILL_COLOR, PEN_COLOR and
+            // TEXT_COLOR. The label of each palette submenu is set through f().
+            NMAction action = new com.quadalin.magicdraw.ui.actions.lb("COLOR",
+                    PropertyResource.getString("COLOR"), null, null, "FILL_COLOR");
+            ((com.quadalin.magicdraw.ui.actions.lb) action).f().setName(
+                    PropertyResource.getString("FILL_COLOR_PALETTE"));
+            action.setLargeIcon(ob.Xe);
+            category.addAction(action);
+
+            category.addAction(new ac());
+
+            action = new com.quadalin.magicdraw.ui.actions.lb("PEN_COLOR",
+                    PropertyResource.getString("PEN_COLOR"), null, null, "PEN_COLOR");
+            ((com.quadalin.magicdraw.ui.actions.lb) action).f().setName(
+                    PropertyResource.getString("PEN_COLOR_PALETTE"));
+            action.setLargeIcon(ob.We);
+            category.addAction(action);
+
+            action = new com.quadalin.magicdraw.ui.actions.lb("TEXT_COLOR",
+                    PropertyResource.getString("TEXT_COLOR"), null, null, "TEXT_COLOR");
+            ((com.quadalin.magicdraw.ui.actions.lb) action).f().setName(
+                    PropertyResource.getString("TEXT_COLOR_PALETTE"));
+            action.setLargeIcon(ob.Ye);
+            category.addAction(action);
+
+            action = new com.quadalin.magicdraw.ui.actions.u("SET_FONT",
+                    PropertyResource.getString("SET_FONT"), null, null);
+            category.addAction(action);
+
+            action = createAction(category, "FONT_CHANGE", null,
+                    "Diagram_Edit_Related");
+            // These icons are the same as those of NEW_PROJET and OPEN_PROJECT in the FILE menu.
+            action.setLargeIcon(ob.Yd);
+
+            action = createAction(category, "FONT_SIZE", null,
+                    "Diagram_Edit_Related");
+            action.setLargeIcon(ob.Zd);
+
+            action = new dc(
+                    "SET_DEFAULT_FROM_SELECTED_SHAPE",
+                    PropertyResource.getString("SET_DEFAULT_FROM_SELECTED_SHAPE"),
+                    null, null);
+            category.addAction(action);
+            action.setLargeIcon(ob.ef);
+        }
+        {
+            ActionsCategory category = createCategory("VIEW");
+            categories.add(category);
+            // Collects some of the view actions into a list. This list is filled but not read
+            // again in this method.
+            List group = new ArrayList(3);
+            {
+                NMAction action = new com.quadalin.magicdraw.ui.actions.ub();
+                category.addAction(action);
+                group.add(action);
+
+                action = new fc();
+                category.addAction(action);
+
+                action = new gc();
+                category.addAction(action);
+
+            }
+            {
+                NMAction action = new ec();
+                category.addAction(action);
+                group.add(action);
+
+                // ib goes only into the group list and is not added to the VIEW category.
+                action = new ib();
+                group.add(action);
+
+            }
+
+            {
+                NMAction action = new hc();
+                category.addAction(action);
+                group.add(action);
+
+            }
+
+            NMAction action = createAction(category, "REFRESH",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_F, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Diagram_Opened_Related");
+            // F5 is a second shortcut for REFRESH, along with Ctrl+Shift+F.
+            action.addShotcut(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0));
+            action.setMnemonicKey(KeyEvent.VK_R);
+
+            category.addAction(new nb());
+            action = createAction(category, "GRIDSZ", null,
+                    "Diagram_Edit_Related");
+            action.setMnemonicKey(KeyEvent.VK_G);
+            {
+                action = new cb();
+                category.addAction(action);
+                action.setMnemonicKey(KeyEvent.VK_S);
+                action = new db();
+                category.addAction(action);
+                action.setMnemonicKey(KeyEvent.VK_P);
+                action = new eb();
+                category.addAction(action);
+                action.setMnemonicKey(KeyEvent.VK_H);
+                category.addAction(new com.quadalin.magicdraw.ui.actions.lc());
+            }
+
+            {
+                // A category with an empty label that is added as a child of VIEW.
+                ActionsCategory category2 = new ActionsCategory("VIEWS_GROUP_FOR_STATUS_LINE", "");
+                category.addAction(category2);
+                category.addAction(new com.quadalin.magicdraw.ui.pb.s_(
+                        "Project_Opened_Related"));
+            }
+
+        }
+        {
+            ActionsCategory category = createCategory("LAYOUT");
+            categories.add(category);
+
+            createAction(category, "LAYOUT_OPTIONS", null,
+                    "Application_Related").setMnemonicKey(KeyEvent.VK_O);
+
+            // Each vb pairs an ID from LAYOUT_ACTIONS with the layouter it runs. A new layouter
+            // instance is made for each action.
+            vb action = new vb("LAYOUT_CLASS_STYLE", new ClassDiagramLayouter());
+            action.setSmallIcon(ImageMap16.CLASS_DIAGRAM_LAYOUTER);
+            action.setMnemonicKey(KeyEvent.VK_C);
+            category.addAction(action);
+            action = new vb("LAYOUT_ACTIVITY_STYLE", new ActivityDiagramLayouter());
+            action.setSmallIcon(ImageMap16.ACTIVITY_DIAGRAM_LAYOUTER);
+            action.setMnemonicKey(KeyEvent.VK_A);
+            category.addAction(action);
+            action = new vb("LAYOUT_STATE_DIAGRAM_STYLE", new StateDiagramLayouter());
+            action.setMnemonicKey(KeyEvent.VK_S);
+            action.setSmallIcon(ImageMap16.STATE_DIAGRAM_LAYOUTER);
+            category.addAction(action);
+            action = new vb("LAYOUT_BUSINESS_PROCESS_STYLE",
+                    new BusinessProcessDiagramLayouter());
+            action.setMnemonicKey(KeyEvent.VK_B);
+            action.setSmallIcon(ImageMap16.BUSINESS_DIAGRAM_LAYOUTER);
+            category.addAction(action);
+
+            // The general layout styles and the link routers go into a nested LAYOUT_GROUP. The
+            // diagram-specific styles above stay directly in LAYOUT.
+            ActionsCategory category2 = new ActionsCategory("LAYOUT_GROUP",
+                    PropertyResource.getString("LAYOUT_GROUP"));
+            category2.setNested(true);
+            category.addAction(category2);
+            category2.addAction(new zb());
+
+            action = new vb("LAYOUT_HIERARCHIC_STYLE", new HierarchicDiagramLayouter());
+            action.setSmallIcon(ImageMap16.LAYOUT_HIERARCHICAL);
+            action.setMnemonicKey(KeyEvent.VK_H);
+            action.setLargeIcon(ob.kf);
+            category2.addAction(action);
+
+            action = new vb("LAYOUT_TREE_STYLE", new TreeDiagramLayouter());
+            action.setMnemonicKey(KeyEvent.VK_T);
+            action.setSmallIcon(ImageMap16.LAYOUT_TREE);
+            action.setLargeIcon(ob.lf);
+            category2.addAction(action);
+
+            action = new vb("LAYOUT_ORTHOGONAL_STYLE", new OrthogonalDiagramLayouter());
+            action.setMnemonicKey(KeyEvent.VK_R);
+            action.setSmallIcon(ImageMap16.LAYOUT_ORTHOGONAL);
+            action.setLargeIcon(ob.mf);
+            category2.addAction(action);
+
+            action = new vb("LAYOUT_ORGANIC_STYLE", new OrganicDiagramLayouter());
+            action.setMnemonicKey(KeyEvent.VK_G);
+            action.setSmallIcon(ImageMap16.LAYOUT_ORGANIC);
+            action.setLargeIcon(ob.nf);
+            category2.addAction(action);
+
+            action = new vb("LAYOUT_CIRCULAR_STYLE", new CircularDiagramLayouter());
+            action.setMnemonicKey(KeyEvent.VK_L);
+            action.setSmallIcon(ImageMap16.LAYOUT_CIRCULAR);
+            action.setLargeIcon(ob.of);
+            category2.addAction(action);
+
+            action = new vb("ROUTE_LINKS_ORTHOGONAL_STYLE",
+                    new OrthogonalLinkDiagramLayouter());
+            action.setMnemonicKey(KeyEvent.VK_L);
+            action.setSmallIcon(ImageMap16.ORTHOGONAL_ROUTER);
+            action.setLargeIcon(ob.pf);
+            category2.addAction(action);
+
+            action = new vb("ROUTE_LINKS_ORGANIC_STYLE",
+                    new OrganicLinkDiagramLayouter());
+            action.setMnemonicKey(KeyEvent.VK_N);
+            action.setSmallIcon(ImageMap16.ORGANIC_ROUTER);
+            action.setLargeIcon(ob.qf);
+            category2.addAction(action);
+
+            // This action exists only in developer environments, so its ID is missing from normal
+            // builds.
+            if (ApplicationEnvironment.isDeveloper()) {
+                category.addAction(new ic());
+            }
+
+            // Each mb is identified only by its ID string. That ID decides which sizing or
+            // alignment operation it performs.
+            NMAction action2 = new com.quadalin.magicdraw.ui.actions.mb("SAMEWIDTH");
+            action2.setSmallIcon(ImageMap16.MAKE_SAME_WIDTH);
+            action2.setLargeIcon(ob.rf);
+            action2.setMnemonicKey(KeyEvent.VK_W);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("SAMEHEIGHT");
+            action2.setSmallIcon(ImageMap16.MAKE_SAME_HEIGHT);
+            action2.setLargeIcon(ob.sf);
+            action2.setMnemonicKey(KeyEvent.VK_H);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("SAME_SIZE");
+            action2.setSmallIcon(ImageMap16.MAKE_SAME_SIZE);
+            action2.setLargeIcon(ob.tf);
+            action2.setMnemonicKey(KeyEvent.VK_S);
+            category.addAction(action2);
+
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("ALIGN_RIGHT");
+            action2.setSmallIcon(ImageMap16.ALIGN_RIGHT);
+            action2.setLargeIcon(ob.yf);
+            action2.setMnemonicKey(KeyEvent.VK_R);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("ALIGN_LEFT");
+            action2.setSmallIcon(ImageMap16.ALIGN_LEFT);
+            action2.setLargeIcon(ob.zf);
+            action2.setMnemonicKey(KeyEvent.VK_L);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("ALIGN_TOP");
+            action2.setSmallIcon(ImageMap16.ALIGN_TOP);
+            action2.setLargeIcon(ob.Af);
+            action2.setMnemonicKey(KeyEvent.VK_T);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("ALIGN_BOTTOM");
+            action2.setSmallIcon(ImageMap16.ALIGN_BOTOM);
+            action2.setLargeIcon(ob.Bf);
+            action2.setMnemonicKey(KeyEvent.VK_B);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("CENTER_HORIZONTALLY");
+            action2.setSmallIcon(ImageMap16.CENTER_HORIZONTALLY);
+            action2.setLargeIcon(ob.uf);
+            action2.setMnemonicKey(KeyEvent.VK_H);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("CENTER_VERTICALLY");
+            action2.setSmallIcon(ImageMap16.CENTER_VERTICALLY);
+            action2.setLargeIcon(ob.vf);
+            action2.setMnemonicKey(KeyEvent.VK_V);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("SPACE_EVENLY_HORIZONTALLY");
+            action2.setSmallIcon(ImageMap16.SPACE_HORIZONTALLY);
+            action2.setLargeIcon(ob.wf);
+            action2.setMnemonicKey(KeyEvent.VK_H);
+            category.addAction(action2);
+            action2 = new com.quadalin.magicdraw.ui.actions.mb("SPACE_EVENLY_VERTICALLY");
+            action2.setSmallIcon(ImageMap16.SPACE_VERTICALLY);
+            action2.setLargeIcon(ob.xf);
+            action2.setMnemonicKey(KeyEvent.VK_V);
+            category.addAction(action2);
+
+        }
+        {
+            ActionsCategory category = createCategory("DIAGRAMS");
+            categories.add(category);
+            // Ctrl+1 to Ctrl+0 open the diagrams of each kind. Ctrl+Shift with the same digit
+            // creates a diagram of that kind, so the two lists must keep the same digit order.
+            NMAction action = createAction(category, "BROWSE_CLASS_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_1, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            // w.b gives the small icon for a diagram type name and w.a gives the large one. The
+            // name strings must match the names of the diagram types exactly.
+            action.setSmallIcon(w.b("Class Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_C);
+
+            action = createAction(category, "BROWSE_USECASE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_2, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("Use Case Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_U);
+
+            action = createAction(category, "BROWSE_COMMUNICATION_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_3, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("Communication Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_O);
+
+            action = createAction(category, "BROWSE_SEQUENCE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_4, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("Sequence Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_Q);
+            action = createAction(category, "BROWSE_STATE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_5, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("State Machine Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_T);
+            action = createAction(category, "BROWSE_PROTOCOL_STATE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_6, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("Protocol State Machine Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_P);
+            action = createAction(category, "BROWSE_ACTIVITY_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_7, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("Activity Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_A);
+
+            action = createAction(category, "BROWSE_IMPLEMENTATION_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_8, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("Implementation Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_I);
+
+            action = createAction(category, "BROWSE_COMPOSITE_STRUCTURE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_9, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("Composite Structure Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_S);
+
+            action = createAction(category, "BROWSE_INTERACTION_OVERVIEW_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_0, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action.setSmallIcon(w.b("Interaction Overview Diagram"));
+            action.setMnemonicKey(KeyEvent.VK_E);
+
+            action = createAction(category, "NEW_CLASS_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_1, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Class Diagram"));
+
+            action = createAction(category, "NEW_USECASE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_2, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Use Case Diagram"));
+
+            action = createAction(category, "NEW_COMMUNICATION_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_3, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Communication Diagram"));
+
+            action = createAction(category, "NEW_SEQUENCE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_4, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Sequence Diagram"));
+
+            action = createAction(category, "NEW_STATE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_5, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("State Machine Diagram"));
+
+            action = createAction(category, "NEW_PROTOCOL_STATE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_6, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Protocol State Machine Diagram"));
+
+            action = createAction(category, "NEW_ACTIVITY_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_7, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Activity Diagram"));
+
+            action = createAction(category, "NEW_IMPLEMENTATION_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_8, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Implementation Diagram"));
+
+            action = createAction(category, "NEW_COMPOSITE_STRUCTURE_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_9, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Composite Structure Diagram"));
+
+            action = createAction(category, "NEW_INTERACTION_OVERVIEW_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_0, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Project_Edit_Related");
+            action.setLargeIcon(w.a("Interaction Overview Diagram"));
+
+            category.addAction(new com.quadalin.magicdraw.ui.actions.kc());
+        }
+        {
+            ActionsCategory category = createCategory("DIAGRAM_NAVIGATION_GROUP");
+            categories.add(category);
+            NMAction action = createAction(category, "BROWSE_PREVIOUS_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, Event.ALT_MASK),
+                    "Previous_Diagram_Related");
+            action.setLargeIcon(ob.se);
+            action.setSmallIcon(ImageMap16.PREVIOUS_DIAGRAM);
+            action.setMnemonicKey(KeyEvent.VK_P);
+
+            action = createAction(category, "BROWSE_NEXT_DGR",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_RIGHT, Event.ALT_MASK),
+                    "Next_Diagram_Related");
+            action.setLargeIcon(ob.te);
+            action.setSmallIcon(ImageMap16.NEXT_DIAGRAM);
+            action.setMnemonicKey(KeyEvent.VK_N);
+
+            // 0 is passed for the mnemonic, which means no mnemonic key.
+            action = new nc("TOOL_TIP_STYLE",
+                    PropertyResource.getString("TOOL_TIP_STYLE"),
+                    0, "Project_Opened_Related");
+            action.setLargeIcon(ob.Ae);
+            category.addAction(action);
+        }
+        {
+            ActionsCategory category = createCategory("OPTIONS");
+            categories.add(category);
+            NMAction action = createAction(category, "PROJOPT", null,
+                    "Project_Opened_Related");
+            action.setMnemonicKey(KeyEvent.VK_P);
+            category.addAction(new com.quadalin.magicdraw.ui.dialogs.e.a.a());
+            action = createAction(category, "ENVOPT", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_E);
+
+            // The resource manager entry is added only when this check passes.
+            if (com.quadalin.magicdraw.resourcemanager.cb.e()) {
+                action = new ResourceManagerAction();
+                action.setMnemonicKey(KeyEvent.VK_R);
+                category.addAction(action);
+            }
+            if (SelectUserModeAction.isUserModeFunctionalityEnabled()) {
+                category.addAction(new SelectUserModeAction());
+                category.addAction(new CustomizeUserModesAction());
+            }
+            category.addAction(new com.quadalin.magicdraw.ui.actions.r());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.q());
+
+            // The mnemonic is passed to the constructor and then set again below.
+            action = new com.quadalin.magicdraw.ui.actions.w("LOOK_AND_FEEL_CLASS",
+                    MenuResource.getString("L&F"), KeyEvent.VK_L, null);
+            category.addAction(action);
+            action.setMnemonicKey(KeyEvent.VK_L);
+
+            // MDI and JIDE are two jb actions of the same type that differ only in ID. They select
+            // the window layout mode.
+            NMAction action2 = new jb("MDI",
+                    PropertyResource.getString("MDI"), null,
+                    "Application_Related");
+            category.addAction(action2);
+            action2.setMnemonicKey(KeyEvent.VK_M);
+            action2 = new jb("JIDE",
+                    PropertyResource.getString("JIDE"), null,
+                    "Application_Related");
+            category.addAction(action2);
+            action2.setMnemonicKey(KeyEvent.VK_I);
+
+            action = new x("LOOK_AND_FEEL_THEME", MenuResource.getString("LOOK_AND_FEEL_THEMES"), KeyEvent.VK_T, null);
+            category.addAction(action);
+            action.setMnemonicKey(KeyEvent.VK_T);
+
+        }
+
+        {
+            ActionsCategory category = createCategory("EXTERNAL_TOOLS");
+            categories.add(category);
+            NMAction action = new com.quadalin.magicdraw.ui.actions.jc("EXTERNAL_TOOL_EXECUTE",
+                    PropertyResource.getString("EXTERNAL_TOOL_EXECUTE"), null,
+                    "Application_Related");
+            action.setSmallIcon(ImageMap16.EXTERNAL_TOOL_EXECUTE_ICON);
+            category.addAction(action);
+            // The tool list action is given the execute action built just before it, so it keeps
+            // the same instance, not a copy.
+            action = new com.quadalin.magicdraw.ui.actions.t("EXTERNAL_TOOL_ACTIONS",
+                    PropertyResource.getString("EXTERNAL_TOOL_ACTIONS"), null,
+                    null, (com.quadalin.magicdraw.ui.actions.jc) action);
+            category.addAction(action);
+            // createAction already adds ENVOPT to the category. This outer addAction adds the same
+            // action a second time, and it also creates a second ENVOPT action besides the one in
+            // OPTIONS.
+            category.addAction(
+                    createAction(category, "ENVOPT", null,
+                            "Application_Related"));
+        }
+        {
+            ActionsCategory category = createCategory("TOOLS");
+            categories.add(category);
+            // Starts as null because everything in the wizard block depends on the version check.
+            NMAction action = null;
+
+            if (!version.fb()) {
+                action = createAction(category, "NEWCDWIZARD", null,
+                        "Project_Edit_Related");
+                action.setMnemonicKey(KeyEvent.VK_C);
+
+                action = createAction(category, "PACKDEPWIZARD", null,
+                        "Project_Edit_Related");
+                action.setMnemonicKey(KeyEvent.VK_P);
+                action = createAction(category, "HIERARCHY_DIAGRAM", null,
+                        "Project_Edit_Related");
+                action.setMnemonicKey(KeyEvent.VK_H);
+                action = createAction(category, "REALIZATION_DIAGRAM", null,
+                        "Project_Edit_Related");
+                action.setMnemonicKey(KeyEvent.VK_R);
+                action = createAction(category, "PACKAGE_CONTENT_DIAGRAM", null,
+                        "Project_Edit_Related");
+                action.setMnemonicKey(KeyEvent.VK_O);
+
+                action = createAction(category, "MODEL_VISUALIZER", null,
+                        "Project_Edit_Related");
+                action.setMnemonicKey(KeyEvent.VK_M);
+
+                action = createAction(category, "ACTIVITY_DECOMPOSITION_HIERARCHY_WIZARD",
+                        null, "Project_Edit_Related");
+                action.setMnemonicKey(KeyEvent.VK_D);
+            }
+
+            category.addAction(new SetEmptyTagsDefaultsAction());
+
+            action = new IntegrationsAction();
+            category.addAction(action);
+            action.setMnemonicKey(KeyEvent.VK_I);
+
+            // The mnemonic is set after the action is added. The order does not matter to the
+            // category.
+            action = new com.quadalin.magicdraw.ce.core.rtproject.a.d("QUICKGENERATE",
+                    PropertyResource.getString("QUICKGENERATE"),
+                    KeyStroke.getKeyStroke(KeyEvent.VK_G, NMAction.MENU_SHORTCUT_MASK));
+            category.addAction(action);
+
+            action.setMnemonicKey(KeyEvent.VK_G);
+
+            action = new com.quadalin.magicdraw.ce.core.rtproject.a.c("CHECKSYNTAX",
+                    PropertyResource.getString("CHECKSYNTAX"),
+                    KeyStroke.getKeyStroke(KeyEvent.VK_T, NMAction.MENU_SHORTCUT_MASK));
+            category.addAction(action);
+
+            action.setMnemonicKey(KeyEvent.VK_S);
+
+            category.addAction(new com.quadalin.magicdraw.hyperlinks.a.c());
+            category.addAction(new com.quadalin.magicdraw.hyperlinks.a.d());
+
+            // These CVS actions are added unconditionally, and their return values are not used
+            // after creation.
+            createAction(category, "CVS_COMMAND_LINE", null,
+                    "Application_Related");
+            action = createAction(category, "CHECKOUT", null,
+                    "Application_Related");
+            action = createAction(category, "COMMIT", null,
+                    "Project_Opened_Related");
+            action = createAction(category, "UPDATE", null,
+                    "Project_Opened_Related");
+            action = createAction(category, "CVS_ADD", null,
+                    "Project_Opened_Related");
+
+            if (CompareProjectsAction.isCompareFunctionalityEnabled()) {
+                category.addAction(new CompareProjectsAction());
+            }
+            // Validation is offered only where the version supports it, but the active validation
+            // toggle below is always added.
+            if (ValidationRunHelper.isValidationSupported(version)) {
+                category.addAction(new RunValidationAction());
+                category.addAction(new RunLastValidationAction());
+                action = createAction(category, "VALIDATION_OPTIONS", null,
+                        "Project_Opened_Related");
+                action.setMnemonicKey(KeyEvent.VK_O);
+            }
+
+            action = new EnvironmentPropertyAction(Application.getInstance().getEnvironmentOptions().getGeneralOptions(),
+                    "ACTIVE_VALIDATION_ENABLED");
+            action.setMnemonicKey(KeyEvent.VK_E);
+            category.addAction(action);
+        }
+        {
+            ActionsCategory category = createCategory("ANALYZE");
+            categories.add(category);
+        }
+        {
+            ActionsCategory category = createCategory("WINDOW");
+            categories.add(category);
+
+            // The first two actions are placed inside this sub-action group, not in WINDOW
+            // directly. createAction accepts the group because it is an ActionsCategory.
+            com.quadalin.magicdraw.ui.actions.v action = new com.quadalin.magicdraw.ui.actions.v();
+            category.addAction(action);
+            NMAction action2;
+            action2 = createAction(action, "BROWSEROPCL",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_B, NMAction.MENU_SHORTCUT_MASK),
+                    "Project_Opened_Related");
+            action2.setMnemonicKey(KeyEvent.VK_B);
+            action2 = createAction(action, "MSGWIN",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_M, NMAction.MENU_SHORTCUT_MASK),
+                    "Application_Related");
+            action2.setMnemonicKey(KeyEvent.VK_M);
+            action.addAction(
+                    new com.quadalin.magicdraw.ui.pb.v_());
+            action2 = createAction(category, "CLOSEALLWIN",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_F4, NMAction.MENU_SHORTCUT_MASK + Event.ALT_MASK),
+                    "Diagram_Opened_Related");
+
+            action2.setMnemonicKey(KeyEvent.VK_L);
+            action2 = createAction(category, "CLOSEALLBUTCURRENT",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_F4, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Diagram_Opened_Related");
+            action2.setMnemonicKey(KeyEvent.VK_R);
+            createAction(category, "CONSOLE",
+                    KeyStroke.getKeyStroke(KeyEvent.VK_C, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                    "Application_Related");
+
+            z action3 = new z("RECENT_WINDOWS", "");
+            category.addAction(action3);
+
+        }
+        {
+            ActionsCategory category = createCategory("HELP");
+            categories.add(category);
+
+            NMAction action;
+            createAction(category, "CONTENTS", null,
+                    "Application_Related").setMnemonicKey(KeyEvent.VK_C);
+            action = createAction(category, "DAYTIP", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_T);
+            category.addAction(new com.quadalin.magicdraw.ui.dialogs.j.b_2());
+            category.addAction(new oc("Application_Related"));
+
+            // These two help entries are left out when gb() is true.
+            if (!version.gb()) {
+                category.addAction(new com.quadalin.magicdraw.b.c());
+                category.addAction(new com.quadalin.magicdraw.c.m());
+            }
+            category.addAction(new com.quadalin.magicdraw.d.a.d());
+            createAction(category, "SUPPORT", null,
+                    "Application_Related").setMnemonicKey(KeyEvent.VK_S);
+            createAction(category, "RSS", null,
+                    "Application_Related");
+
+            action = createAction(category, "WHATS_NEW", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_W);
+
+            createAction(category, "ONLINE_DEMO", null,
+                    "Application_Related").setMnemonicKey(KeyEvent.VK_D);
+            action = createAction(category, "NEW_AND_NOTEWORTHY", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_N);
+
+            action = createAction(category, "USER_MANUAL", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_M);
+
+            // The rebranded product name is put into the ABOUT, MDHP and ENTER_UNLOCK_KEY labels.
+            // When rebranding does not set a name, a default name is used.
+            String product = RebrandingManager.getProductName();
+            if (product == null) {
+                product = "MagicDraw";
+            }
+
+            action = createAction(category, "ABOUT", null,
+                    "Application_Related", product);
+            action.setMnemonicKey(KeyEvent.VK_A);
+
+            action = createAction(category, "MDHP", null,
+                    "Application_Related", product);
+            action.setMnemonicKey(KeyEvent.VK_H);
+
+            action = createAction(category, "UMLSTUF", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_U);
+            action = createAction(category, "NMHP", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_N);
+            action = createAction(category, "MEMORY", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_M);
+
+            action = createAction(category, "PUZZLE", null,
+                    "Application_Related");
+            action.setMnemonicKey(KeyEvent.VK_P);
+
+            action = createAction(category, "ENTER_UNLOCK_KEY", null,
+                    "Application_Related", product);
+            action.setMnemonicKey(KeyEvent.VK_L);
+        }
+        // The whole TEAMWORK category exists only when ab() is true. Otherwise none of its IDs are
+        // created.
+        if (version.ab()) {
+            {
+
+                ActionsCategory category = createCategory("TEAMWORK");
+                categories.add(category);
+
+                NMAction action = createAction(category, "OPENMUPROJECTS",
+                        KeyStroke.getKeyStroke(KeyEvent.VK_O, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                        "Teamwork_Server_Login_Related");
+                action.setLargeIcon(ob.ue);
+                action.setSmallIcon(ImageMap16.MU_OPEN_PROJECTS);
+                action.setMnemonicKey(KeyEvent.VK_O);
+                category.addAction(new AddProjectToTeamworkAction());
+                action = new ExportTeamworkModuleAction();
+                category.addAction(action);
+                action = new UseTeamworkModuleAction();
+                category.addAction(action);
+
+                action = new com.quadalin.magicdraw.persistence.b.a.g();
+                category.addAction(action);
+
+                action = createAction(category, "MUUSERS", null,
+                        "Teamwork_Server_Login_Related");
+                action.setLargeIcon(ob.ve);
+                action.setSmallIcon(ImageMap16.MU_USERS);
+                action.setMnemonicKey(KeyEvent.VK_U);
+                action = createAction(category, "MUPROJECTS", null,
+                        "Teamwork_Server_Login_Related");
+                action.setLargeIcon(ob.we);
+                action.setSmallIcon(ImageMap16.MU_PROJECTS);
+                action.setMnemonicKey(KeyEvent.VK_P);
+                action = createAction(category, "COMMITPROJECT",
+                        KeyStroke.getKeyStroke(KeyEvent.VK_K, NMAction.MENU_SHORTCUT_MASK),
+                        "Teamwork_Project_Edit_Related");
+                action.setLargeIcon(ob.xe);
+                action.setSmallIcon(ImageMap16.MU_COMMIT_PROJECT);
+                action.setMnemonicKey(KeyEvent.VK_C);
+                category.addAction(new UpdateProjectAction());
+                action = createAction(category, "UPDATE_CHECKOUT_INFORMATION",
+                        KeyStroke.getKeyStroke(KeyEvent.VK_U, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                        "Teamwork_Project_Opened_Related");
+                action.setLargeIcon(ob.ze);
+                action.setSmallIcon(ImageMap16.MU_UPDATE_CHECKOUT_INFO);
+                action.setMnemonicKey(KeyEvent.VK_I);
+                action = createAction(category, "LOGIN",
+                        KeyStroke.getKeyStroke(KeyEvent.VK_L, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                        "Application_Related");
+                action.setMnemonicKey(KeyEvent.VK_L);
+                action = createAction(category, "LOGOUT",
+                        KeyStroke.getKeyStroke(KeyEvent.VK_T, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
+                        "Teamwork_Server_Login_Related");
+                action.setMnemonicKey(KeyEvent.VK_T);
+
+                action = new SendMessageAction();
+                category.addAction(action);
+                action.setMnemonicKey(KeyEvent.VK_M);
+                action = new ChangeTWPasswordAction();
+                category.addAction(action);
+                action.setMnemonicKey(KeyEvent.VK_W);
+            }
+        }
+        {
+            // The browser category is made with new ActionsCategory, not createCategory. It is
+            // added to the list last, after all of its actions are filled in.
+            ActionsCategory category = new ActionsCategory("BROWSER_CATEGORY",
+                    PropertyResource.getString("BROWSER_CATEGORY"));
+            com.quadalin.magicdraw.ui.browser.actions.ib action2 = new com.quadalin.magicdraw.ui.browser.actions.ib();
+            category.addAction(action2);
+            // The w and c wrappers both take the same browser action instance. c is not added to
+            // the category.
+            category.addAction(new com.quadalin.magicdraw.persistence.b.a.w(action2));
+            // constructed only for its effect on the browser action
+            new com.quadalin.magicdraw.persistence.b.a.c(action2);
+            {
+                NMAction action = new s();
+                category.addAction(action);
+            }
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.jb());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.mb());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.y());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.z());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.lb());
+            category.addAction(new bb());
+            category.addAction(new ab());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.x());
+            // These two browser actions are added only when Y() or V() is true.
+            if (version.Y() || version.V()) {
+                category.addAction(new com.quadalin.magicdraw.ce.core.rtproject.a.j());
+                category.addAction(new com.quadalin.magicdraw.ce.core.rtproject.a.f());
+            }
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.w());
+
+            categories.add(category);
+        }
+        // mGeneralActionsManager is assigned only here, at the end. An exception thrown earlier
+        // leaves it null, so the next call builds everything again.
+        mCurrentActionsManager.setCategories(categories);
+        mGeneralActionsManager = mCurrentActionsManager;
+
+        return mGeneralActionsManager;
+    }
+
+    /**
+     * Adds the tools shared by every diagram palette to the given category. The caller decides
+     * where they go: most diagram types add them first, and composite structure adds them last.
+     */
+    public void createCommonDiagramsActions(ActionsCategory category) {
+        NMAction action = null;
+
+        action = createDiagramAction(category, "ADD_NOTE",
+                (KeyStroke.getKeyStroke(KeyEvent.VK_N, 0)));
+        action.setLargeIcon(ob.uc);
+        action.setSmallIcon(ImageMap16.NOTE);
+
+        action = createDiagramAction(category, "ADD_HTML_NOTE",
+                (KeyStroke.getKeyStroke(KeyEvent.VK_N, 1)));
+        action.setLargeIcon(ob.wc);
+        action.setSmallIcon(ImageMap16.NOTE_HTML);
+
+        action = createDiagramAction(category, "ADD_COMMENT", null);
+        action.setLargeIcon(ob.xc);
+        action.setSmallIcon(ImageMap16.COMMENT);
+
+        action = createDiagramAction(category, "ADD_HTML_COMMENT", null);
+        action.setLargeIcon(ob.yc);
+        action.setSmallIcon(ImageMap16.COMMENT_HTML);
+
+        action = createDiagramAction(category, "ADD_NOTE_ANCHOR", (KeyStroke
+                .getKeyStroke(KeyEvent.VK_H, 0)));
+        action.setLargeIcon(ob.vc);
+        action.setSmallIcon(ImageMap16.NOTE_ANCHOR);
+
+        action = createDiagramAction(category, "ADD_CONSTRAINT_LINK", (KeyStroke
+                .getKeyStroke(KeyEvent.VK_H, 1)));
+        action.setLargeIcon(ob.W);
+        action.setSmallIcon(ImageMap16.CONSTRAINT_LINK);
+
+        action = createDiagramAction(category, "ADD_SEPARATOR", (KeyStroke.getKeyStroke(
+                KeyEvent.VK_W, 0)));
+        action.setLargeIcon(ob.ad);
+        action.setSmallIcon(ImageMap16.SEPARATOR);
+
+        action = createDiagramAction(category, "ADD_IMAGE_SHAPE", (KeyStroke.getKeyStroke(
+                KeyEvent.VK_I, 0)));
+        action.setLargeIcon(ob.bd);
+        action.setSmallIcon(ImageMap16.IMAGE_SHAPE);
+
+        category.addAction(new com.quadalin.magicdraw.ui.actions.gb());
+
+        action = createDiagramAction(category, "ADD_RECTANGULAR_SHAPE", (KeyStroke
+                .getKeyStroke(KeyEvent.VK_Q, 1)));
+        action.setLargeIcon(ob.Rc);
+        action.setSmallIcon(ImageMap16.RECTANGULAR_SHAPE);
+
+        action = createDiagramAction(category, "ADD_TEXT_BOX", (KeyStroke.getKeyStroke(
+                KeyEvent.VK_X, 0)));
+        action.setLargeIcon(ob.Pd);
+        action.setSmallIcon(ImageMap16.TEXT_BOX);
+
+        action = createDiagramAction(category, "ADD_HTML_TEXT_BOX", (KeyStroke
+                .getKeyStroke(KeyEvent.VK_X, 1)));
+        action.setLargeIcon(ob.Qd);
+        action.setSmallIcon(ImageMap16.TEXT_BOX_HTML);
+
+        category.addAction(new com.quadalin.magicdraw.ui.actions.db());
+        // g, h, i and f are not imported, so they resolve to classes in this package.
+        category.addAction(new g());
+        category.addAction(new h());
+        category.addAction(new i());
+        category.addAction(new f());
+        category.addAction(new com.quadalin.magicdraw.ui.actions.cb());
+
+        action = createDiagramAction(category, "ADD_DEPENDENCY", (KeyStroke.getKeyStroke(
+                KeyEvent.VK_D, 1)));
+        action.setLargeIcon(ob.jb);
+        action.setSmallIcon(ImageMap16.DEPENDENCY);
+
+        action = createDiagramAction(category, "ADD_CONTAINMENT_LINK", (KeyStroke
+                .getKeyStroke(KeyEvent.VK_C, 1)));
+        action.setLargeIcon(ob.X);
+        action.setSmallIcon(ImageMap16.CONTAINMENT_LINK);
+
+        action = createDiagramAction(category, "ADD_CONTAINMENT_LINK_OPPOSITE",
+                (KeyStroke.getKeyStroke(KeyEvent.VK_K, 1)));
+        action.setLargeIcon(ob.Y);
+        action.setSmallIcon(ImageMap16.CONTAINMENT_LINK_OPPOSITE);
+
+        category.addAction(new AddConveyedInformationDiagramAction());
+    }
+
+    public MDActionsManager createClassDiagramActions() {
+        if (mClassDgrActionsManager != null) {
+            return mClassDgrActionsManager;
+        }
+
+        // This method stores the new manager in its cache field first and then in
+        // mCurrentActionsManager. The other diagram methods do the same two assignments in the
+        // reverse order.
+        mClassDgrActionsManager = new MDActionsManager(null);
+        mCurrentActionsManager = mClassDgrActionsManager;
+        List categories = new ArrayList();
+        NMAction action = null;
+        {
+            ActionsCategory category = createCategory("CLASS_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+            action = createDiagramAction(category, "ADD_ABSTRACTION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_T, 0)));
+            action.setLargeIcon(ob.b);
+            action.setSmallIcon(ImageMap16.ABSTRACTION);
+
+            action = createDiagramAction(category, "ADD_USAGE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_U, 0)));
+            action.setLargeIcon(ob.Vd);
+            action.setSmallIcon(ImageMap16.USAGE);
+
+            action = createDiagramAction(category, "ADD_USAGE_OPPOSITE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_U, 1)));
+            action.setLargeIcon(ob.Wd);
+            action.setSmallIcon(ImageMap16.USAGE_OPPOSITE);
+
+            action = createDiagramAction(category, "ADD_AGGREGATION", KeyStroke
+                    .getKeyStroke(KeyEvent.VK_A, 0));
+            action.setLargeIcon(ob.h);
+            action.setSmallIcon(ImageMap16.AGGREGATION);
+
+            action = createDiagramAction(category, "ADD_DIRECTED_AGGREGATION", null);
+            action.setLargeIcon(ob.sb);
+            action.setSmallIcon(ImageMap16.DIRECTED_AGGREGATION);
+
+            action = createDiagramAction(category, "ADD_ASSOCIATION", KeyStroke.getKeyStroke(
+                    KeyEvent.VK_S, 0));
+            action.setLargeIcon(ob.l);
+            action.setSmallIcon(ImageMap16.ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_DIRECTED_ASSOCIATION", null);
+            action.setLargeIcon(ob.tb);
+            action.setSmallIcon(ImageMap16.DIRECTED_ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", null);
+            action.setLargeIcon(ob.tc);
+            action.setSmallIcon(ImageMap16.NON_NAVIGABLE_ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_ASSOCIATION_CLASS", null);
+            action.setLargeIcon(ob.m);
+            action.setSmallIcon(ImageMap16.ASSOCIATION_CLASS);
+
+            action = createDiagramAction(category, "ADD_TEMPLATE_BINDING", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_B, 0)));
+            action.setLargeIcon(ob.Nd);
+            action.setSmallIcon(ImageMap16.TEMPLATE_BINDING);
+
+            action = createDiagramAction(category, "ADD_CLASS", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_C, 0)));
+            action.setLargeIcon(ob.t);
+            action.setSmallIcon(ImageMap16.CLASS);
+
+            // A structured class reuses the plain class icons.
+            action = createDiagramAction(category, "ADD_STRUCTURED_CLASS", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_T, 1)));
+            action.setLargeIcon(ob.t);
+            action.setSmallIcon(ImageMap16.CLASS);
+
+            action = createDiagramAction(category, "ADD_DATA_TYPE", null);
+            action.setLargeIcon(ob.fb);
+            action.setSmallIcon(ImageMap16.DATA_TYPE);
+
+            action = createDiagramAction(category, "ADD_PRIMITIVE_TYPE", null);
+            action.setLargeIcon(ob.Jc);
+            action.setSmallIcon(ImageMap16.PRIMITIVE_TYPE);
+            action = createDiagramAction(category, "ADD_SIGNAL", null);
+            action.setLargeIcon(ob.ed);
+            action.setSmallIcon(ImageMap16.SIGNAL);
+            action = createDiagramAction(category, "ADD_INFORMATION_ITEM", null);
+            action.setLargeIcon(ob.fd);
+            action.setSmallIcon(ImageMap16.INFORMATION_ITEM);
+            // hb is created directly and not through createDiagramAction, so it does not get
+            // setGrouped(true).
+            action = new hb("ADD_METACLASS",
+                    PropertyResource.getString("ADD_METACLASS"), null);
+            category.addAction(action);
+            action.setLargeIcon(ob.oc);
+            action.setSmallIcon(ImageMap16.METACLASS);
+            // Only a small icon is set, so this tool has no large icon.
+            action = createDiagramAction(category, "ADD_PROVIDED_REQUIRED_INTERFACE", null);
+            action.setSmallIcon(ImageMap16.PROVIDED_REQUIRED_INTERFACES);
+
+            action = createDiagramAction(category, "ADD_INTERFACE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_I, 0)));
+            action.setLargeIcon(ob.Vb);
+            action.setSmallIcon(ImageMap16.INTERFACE);
+
+            action = createDiagramAction(category, "ADD_ENUMERATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_K, 0)));
+            action.setLargeIcon(ob.zb);
+            action.setSmallIcon(ImageMap16.ENUMERATION);
+
+            action = createDiagramAction(category, "ADD_COLLABORATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_Q, 0)));
+            action.setLargeIcon(ob.A);
+            action.setSmallIcon(ImageMap16.COLLABORATION);
+
+            action = createDiagramAction(category, "ADD_COMPOSITION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_M, 1)));
+            action.setLargeIcon(ob.T);
+            action.setSmallIcon(ImageMap16.COMPOSITION);
+
+            action = createDiagramAction(category, "ADD_DIRECTED_COMPOSITION", null);
+            action.setLargeIcon(ob.ub);
+            action.setSmallIcon(ImageMap16.DIRECTED_COMPOSITION);
+
+            action = createDiagramAction(category, "ADD_GENERALIZATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_G, 0)));
+            action.setLargeIcon(ob.Jb);
+            action.setSmallIcon(ImageMap16.GENERALIZATION);
+
+            action = createDiagramAction(category, "ADD_GENERALIZATION_OPPOSITE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_Z, 1)));
+            action.setLargeIcon(ob.Kb);
+            action.setSmallIcon(ImageMap16.GENERALIZATION_OPPOSITE);
+
+            action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_R, 0)));
+            action.setLargeIcon(ob.Wb);
+            action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION);
+
+            action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
+            action.setLargeIcon(ob.Xb);
+            action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION_OPPOSITE);
+
+            action = createDiagramAction(category, "ADD_LINK_ATTRIBUTE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_L, 0)));
+            action.setLargeIcon(ob.cc);
+
+            action = createDiagramAction(category, "ADD_MODEL", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_M, 0)));
+            action.setLargeIcon(ob.pc);
+            action.setSmallIcon(ImageMap16.MODEL_DIAGRAM_TOOLBAR);
+
+            action = createDiagramAction(category, "ADD_NARY_ASSOCIATION", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_O, 0)));
+            action.setLargeIcon(ob.qc);
+            action.setSmallIcon(ImageMap16.NARY_ASSOCIATION);
+
+            // Shift+R. This is the same keystroke as ADD_INTERFACE_REALIZATION_OPPOSITE in this
+            // palette, so the two actions share it.
+            action = createDiagramAction(category, "ADD_PORT", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_R, 1)));
+            action.setLargeIcon(ob.Ic);
+            action.setSmallIcon(ImageMap16.PORT);
+
+            action = createDiagramAction(category, "ADD_PACKAGE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_P, 0)));
+            action.setLargeIcon(ob.Ec);
+            action.setSmallIcon(ImageMap16.PACKAGE_DIAGRAM_TOOLBAR);
+
+            action = createDiagramAction(category, "ADD_PROFILE", null);
+            action.setLargeIcon(ob.Kc);
+            action.setSmallIcon(ImageMap16.PROFILE_DIAGRAM_TOOLBAR);
+
+            action = createDiagramAction(category, "ADD_PACKAGE_MERGE_RELATIONSHIP", null);
+            action.setLargeIcon(ob.Gc);
+            action.setSmallIcon(ImageMap16.PACKAGE_MERGE);
+
+            action = createDiagramAction(category, "ADD_PACKAGE_IMPORT_RELATIONSHIP", null);
+            action.setLargeIcon(ob.Fc);
+            action.setSmallIcon(ImageMap16.PACKAGE_IMPORT);
+
+            action = createDiagramAction(category, "ADD_ELEMENT_IMPORT", null);
+            action.setLargeIcon(ob.wb);
+            action.setSmallIcon(ImageMap16.ELEMENT_IMPORT);
+
+            action = createDiagramAction(category, "ADD_SUBSTITUTION", null);
+            action.setLargeIcon(ob.xd);
+            action.setSmallIcon(ImageMap16.SUBSTITUTION);
+
+            action = createDiagramAction(category, "ADD_REALIZE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_E, 0)));
+            action.setLargeIcon(ob.Pc);
+            action.setSmallIcon(ImageMap16.REALIZATION);
+
+            action = createDiagramAction(category, "ADD_INSTANCE_SPECIFICATION",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_O, 1)));
+            action.setLargeIcon(ob.Sb);
+            action.setSmallIcon(ImageMap16.INSTANCE_SPECIFICATION);
+
+            action = createDiagramAction(category, "ADD_LINK", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_L, 1)));
+            action.setLargeIcon(ob.bc);
+            action.setSmallIcon(ImageMap16.LINK);
+
+            action = createDiagramAction(category, "ADD_STEREOTYPE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_S, 1)));
+            action.setLargeIcon(ob.od);
+            action.setSmallIcon(ImageMap16.STEREOTYPE_DIAGRAM_TOOLBAR);
+
+            action = createDiagramAction(category, "ADD_EXTENSION", null);
+            action.setLargeIcon(ob.Gb);
+            action.setSmallIcon(ImageMap16.EXTENSION);
+
+            action = createDiagramAction(category, "ADD_PROFILE_APPLICATION", null);
+            action.setLargeIcon(ob.Lc);
+            action.setSmallIcon(ImageMap16.PROFILE_APPLICATION);
+
+
+            action = createDiagramAction(category, "ADD_INFORMATION_FLOW", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_W, 1)));
+            action.setLargeIcon(ob.Mc);
+            action.setSmallIcon(ImageMap16.INFORMATION_FLOW);
+        }
+
+        mCurrentActionsManager.setCategories(categories);
+        mClassDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    public MDActionsManager createUseCaseDiagramActions() {
+        if (mUseCaseDgrActionsManager != null) {
+            return mUseCaseDgrActionsManager;
+        }
+
+        mCurrentActionsManager = new MDActionsManager(null);
+        mUseCaseDgrActionsManager = mCurrentActionsManager;
+
+        List categories = new ArrayList();
+        NMAction action = null;
+
+        {
+            ActionsCategory category = createCategory("USECASE_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+            action = createDiagramAction(category, "ADD_ACTOR", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_A, 0)));
+            action.setLargeIcon(ob.g);
+            action.setSmallIcon(ImageMap16.ACTOR);
+
+            action = createDiagramAction(category, "ADD_ASSOCIATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_S, 0)));
+            action.setLargeIcon(ob.l);
+            action.setSmallIcon(ImageMap16.ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_DIRECTED_ASSOCIATION", null);
+            action.setLargeIcon(ob.tb);
+            action.setSmallIcon(ImageMap16.DIRECTED_ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", null);
+            action.setLargeIcon(ob.tc);
+            action.setSmallIcon(ImageMap16.NON_NAVIGABLE_ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_SUBSYSTEM", null);
+            action.setLargeIcon(ob.yd);
+            action.setSmallIcon(ImageMap16.SUBSYSTEM);
+
+            action = createDiagramAction(category, "ADD_EXTEND_OPPOSITE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_E, 1)));
+            action.setLargeIcon(ob.Fb);
+            action.setSmallIcon(ImageMap16.EXTEND_OPPOSITE);
+
+            action = createDiagramAction(category, "ADD_EXTEND", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_E, 0)));
+            action.setLargeIcon(ob.Eb);
+            action.setSmallIcon(ImageMap16.EXTEND);
+
+            action = createDiagramAction(category, "ADD_GENERALIZATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_G, 0)));
+            action.setLargeIcon(ob.Jb);
+            action.setSmallIcon(ImageMap16.GENERALIZATION);
+
+            action = createDiagramAction(category, "ADD_GENERALIZATION_OPPOSITE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_Z, 1)));
+            action.setLargeIcon(ob.Kb);
+            action.setSmallIcon(ImageMap16.GENERALIZATION_OPPOSITE);
+
+            action = createDiagramAction(category, "ADD_INCLUDE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_C, 0)));
+            action.setLargeIcon(ob.Mb);
+            action.setSmallIcon(ImageMap16.INCLUDE);
+
+            action = createDiagramAction(category, "ADD_MODEL", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_M, 0)));
+            action.setLargeIcon(ob.pc);
+            action.setSmallIcon(ImageMap16.MODEL_DIAGRAM_TOOLBAR);
+
+            action = createDiagramAction(category, "ADD_PACKAGE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_P, 0)));
+            action.setLargeIcon(ob.Ec);
+            action.setSmallIcon(ImageMap16.PACKAGE_DIAGRAM_TOOLBAR);
+
+            action = createDiagramAction(category, "ADD_SYSTEM_BOUNDARY", null);
+            action.setLargeIcon(ob.Md);
+            action.setSmallIcon(ImageMap16.SYSTEM_BOUNDARY);
+
+            action = createDiagramAction(category, "ADD_USECASE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_U, 0)));
+            action.setLargeIcon(ob.Xd);
+            action.setSmallIcon(ImageMap16.USECASE);
+
+            action = createDiagramAction(category, "ADD_COLLABORATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_Q, 0)));
+            action.setLargeIcon(ob.A);
+            action.setSmallIcon(ImageMap16.COLLABORATION);
+
+            action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_R, 0)));
+            action.setLargeIcon(ob.Wb);
+            action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION);
+
+            action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
+            action.setLargeIcon(ob.Xb);
+            action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION_OPPOSITE);
+        }
+
+        mCurrentActionsManager.setCategories(categories);
+        mUseCaseDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    public MDActionsManager createCommunicationDiagramActions() {
+        if (mCollabDgrActionsManager != null) {
+            return mCollabDgrActionsManager;
+        }
+        mCurrentActionsManager = new MDActionsManager(null);
+        mCollabDgrActionsManager = mCurrentActionsManager;
+
+        List categories = new ArrayList();
+        NMAction action;
+
+        {
+            ActionsCategory category = createCategory("COMMUNICATION_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+
+            action = createDiagramAction(category, "ADD_LIFELINE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_O, 0)));
+            action.setLargeIcon(ob.ac);
+            action.setSmallIcon(ImageMap16.LIFELINE_COMMUNICATION);
+
+            action = createDiagramAction(category, "ADD_CONNECTOR", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_C, 0)));
+            // A connector reuses the association icons.
+            action.setLargeIcon(ob.l);
+            action.setSmallIcon(ImageMap16.ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_SEQUENCE_MESSAGE_LEFT", null);
+            action.setLargeIcon(ob.Bc);
+            action.setSmallIcon(ImageMap16.OBJECT_MESSAGE_LEFT);
+
+            action = createDiagramAction(category, "ADD_SEQUENCE_MESSAGE_RIGHT", null);
+            action.setLargeIcon(ob.Ac);
+            action.setSmallIcon(ImageMap16.MESSAGE);
+
+            action = createDiagramAction(category, "ADD_CALL_MESSAGE_LEFT", null);
+            action.setLargeIcon(ob.p);
+            action.setSmallIcon(ImageMap16.CALL_MESSAGE_LEFT);
+
+            action = createDiagramAction(category, "ADD_CALL_MESSAGE_RIGHT", null);
+            action.setLargeIcon(ob.o);
+            action.setSmallIcon(ImageMap16.CALL_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_REPLY_MESSAGE_LEFT", null);
+            action.setLargeIcon(ob.Uc);
+            action.setSmallIcon(ImageMap16.REPLY_MESSAGE_LEFT);
+
+            action = createDiagramAction(category, "ADD_REPLY_MESSAGE_RIGHT", null);
+            action.setLargeIcon(ob.Tc);
+            action.setSmallIcon(ImageMap16.REPLY_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_CREATE_MESSAGE_LEFT", null);
+            action.setLargeIcon(ob.cb);
+            action.setSmallIcon(ImageMap16.CREATE_MESSAGE_LEFT);
+
+            action = createDiagramAction(category, "ADD_CREATE_MESSAGE_RIGHT", null);
+            action.setLargeIcon(ob.bb);
+            action.setSmallIcon(ImageMap16.CREATE_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_SEND_MESSAGE_RIGHT", null);
+            action.setLargeIcon(ob.Xc);
+            action.setSmallIcon(ImageMap16.SEND_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_SEND_MESSAGE_LEFT", null);
+            action.setLargeIcon(ob.Yc);
+            action.setSmallIcon(ImageMap16.SEND_MESSAGE_LEFT);
+
+            action = createDiagramAction(category, "ADD_DESTROY_MESSAGE_RIGHT", null);
+            action.setLargeIcon(ob.nb);
+            action.setSmallIcon(ImageMap16.DESTROY_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_DESTROY_MESSAGE_LEFT", null);
+            action.setLargeIcon(ob.ob);
+            action.setSmallIcon(ImageMap16.DESTROY_MESSAGE_LEFT);
+
+            action = createDiagramAction(category, "ADD_CONNECTOR_TO_SELF", KeyStroke
+                    .getKeyStroke(KeyEvent.VK_S, 0));
+            action.setLargeIcon(ob.dc);
+            action.setSmallIcon(ImageMap16.LINK_TO_SELF);
+
+            action = createDiagramAction(category, "ADD_LINK", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_L, 0)));
+            action.setLargeIcon(ob.bc);
+            action.setSmallIcon(ImageMap16.LINK);
+
+            action = createDiagramAction(category, "ADD_INSTANCE_SPECIFICATION", KeyStroke
+                    .getKeyStroke(KeyEvent.VK_O, 0));
+            action.setLargeIcon(ob.Sb);
+            action.setSmallIcon(ImageMap16.INSTANCE_SPECIFICATION);
+
+            // After the creation tools come extra palette actions. uml.symbols.actions.y also
+            // appears in the sequence diagram palette.
+            category.addAction(new kb());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.y());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.ab());
+        }
+
+        mCurrentActionsManager.setCategories(categories);
+        mCollabDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    public MDActionsManager createSequenceDiagramActions() {
+        if (mSeqDgrActionsManager != null) {
+            return mSeqDgrActionsManager;
+        }
+
+        mCurrentActionsManager = new MDActionsManager(null);
+        mSeqDgrActionsManager = mCurrentActionsManager;
+
+        List categories = new ArrayList();
+        NMAction action;
+
+        {
+            ActionsCategory category = createCategory("SEQUENCE_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+            action = createDiagramAction(category, "ADD_INTERACTION_USE_IN_SEQUENCE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_T, 1)));
+            action.setLargeIcon(ob.Tb);
+            action.setSmallIcon(ImageMap16.INTERACTION_USE);
+
+            action = createDiagramAction(category, "ADD_STATE_INVARIANT",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_V, 1)));
+            action.setLargeIcon(ob.Ub);
+            action.setSmallIcon(ImageMap16.STATE_INVARIANT);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_ALT",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_A, 1)));
+            action.setLargeIcon(ob.D);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_ALT);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_LOOP",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_L, 1)));
+            action.setLargeIcon(ob.J);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_LOOP);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_PAR",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_P, 1)));
+            action.setLargeIcon(ob.M);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_PAR);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_OPT",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_O, 1)));
+            action.setLargeIcon(ob.L);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_OPT);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_BREAK",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_B, 1)));
+            action.setLargeIcon(ob.F);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_BRK);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_CONSIDER",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_C, 1)));
+            action.setLargeIcon(ob.G);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_CON);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_IGNORE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_I, 1)));
+            action.setLargeIcon(ob.I);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_IGN);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_SEQ",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_W, 1)));
+            action.setLargeIcon(ob.N);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_SEQ);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_STRICT",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_S, 1)));
+            action.setLargeIcon(ob.O);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_STR);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_ASSERT",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
+            action.setLargeIcon(ob.E);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_ASR);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_CRITICAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_E, 1)));
+            action.setLargeIcon(ob.H);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_CRT);
+
+            action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_NEG",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_G, 1)));
+            action.setLargeIcon(ob.K);
+            action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_NEG);
+
+            // A toggle action that starts in the on state, with Q as its extra shortcut.
+            com.quadalin.magicdraw.ui.actions.bb af = new com.quadalin.magicdraw.ui.actions.bb();
+            af.addShotcut(KeyStroke.getKeyStroke(KeyEvent.VK_Q, 0));
+            af.setState(true);
+            category.addAction(af);
+
+            action = createDiagramAction(category, "ADD_LIFELINE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_O, 0)));
+            action.setLargeIcon(ob.Zb);
+            action.setSmallIcon(ImageMap16.LIFELINE_SEQUENCE);
+
+            action = createDiagramAction(category, "ADD_SEQUENCE_MESSAGE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_M, 0)));
+            action.setLargeIcon(ob.Ac);
+            action.setSmallIcon(ImageMap16.MESSAGE);
+
+            action = createDiagramAction(category, "ADD_CALL_MESSAGE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_A, 0)));
+            action.setLargeIcon(ob.o);
+            action.setSmallIcon(ImageMap16.CALL_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_CREATE_MESSAGE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_C, 0)));
+            action.setLargeIcon(ob.bb);
+            action.setSmallIcon(ImageMap16.CREATE_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_DESTROY_MESSAGE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_T, 0)));
+            action.setLargeIcon(ob.nb);
+            action.setSmallIcon(ImageMap16.DESTROY_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_REPLY_MESSAGE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_R, 0)));
+            action.setLargeIcon(ob.Tc);
+            action.setSmallIcon(ImageMap16.REPLY_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_SEND_MESSAGE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_E, 0)));
+            action.setLargeIcon(ob.Xc);
+            action.setSmallIcon(ImageMap16.SEND_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_DIAGONAL_MESSAGE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_D, 0)));
+            action.setLargeIcon(ob.rb);
+            action.setSmallIcon(ImageMap16.DIAGONAL_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_SEQUENCE_MESSAGE_TO_SELF", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_S, 0)));
+            action.setLargeIcon(ob.jc);
+            action.setSmallIcon(ImageMap16.MESSAGE_TO_SELF);
+
+            action = createDiagramAction(category, "ADD_RECURSIVE_MESSAGE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_U, 0)));
+            action.setLargeIcon(ob.Sc);
+            action.setSmallIcon(ImageMap16.RECURSIVE_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_LOST_MESSAGE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_L, 0)));
+            action.setLargeIcon(ob.kc);
+            action.setSmallIcon(ImageMap16.LOST_MESSAGE);
+
+            action = createDiagramAction(category, "ADD_FOUND_MESSAGE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.lc);
+            action.setSmallIcon(ImageMap16.FOUND_MESSAGE);
+
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.rb());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.y());
+
+            action = createDiagramAction(category, "ADD_TIME_CONSTRAINT", null);
+            action.setLargeIcon(ob.mc);
+            action.setSmallIcon(ImageMap16.TIME_CONSTRAINT);
+
+            action = createDiagramAction(category, "ADD_DURATION_CONSTRAINT", null);
+            action.setLargeIcon(ob.nc);
+            action.setSmallIcon(ImageMap16.DURATION_CONSTRAINT);
+
+        }
+
+        mCurrentActionsManager.setCategories(categories);
+        mSeqDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    public MDActionsManager createStateDiagramActions() {
+        if (mSateDgrActionsManager != null) {
+            return mSateDgrActionsManager;
+        }
+
+        mCurrentActionsManager = new MDActionsManager(null);
+        mSateDgrActionsManager = mCurrentActionsManager;
+
+        List categories = new ArrayList();
+        NMAction action;
+
+        {
+            ActionsCategory category = createCategory("STATE_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+            action = createDiagramAction(category, "ADD_ORTHOGONAL_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_C, 0)));
+            action.setLargeIcon(ob.U);
+            action.setSmallIcon(ImageMap16.CONCURENT_STATE);
+
+            action = createDiagramAction(category, "ADD_CHOICE_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_O, 0)));
+            action.setLargeIcon(ob.s);
+            action.setSmallIcon(ImageMap16.CHOICE);
+
+            action = createDiagramAction(category, "ADD_ENTRY_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_Y, 0)));
+            action.setLargeIcon(ob.yb);
+            action.setSmallIcon(ImageMap16.ENTRY_POINT_STATE);
+
+            action = createDiagramAction(category, "ADD_CONNECTION_POINT_REFERENCE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_Z, 0)));
+            action.setLargeIcon(ob.V);
+            action.setSmallIcon(ImageMap16.CONNECTION_POINT_REFERENCE);
+
+            action = createDiagramAction(category, "ADD_EXIT_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_U, 0)));
+            action.setLargeIcon(ob.Ib);
+            action.setSmallIcon(ImageMap16.FLOW_FINAL_NODE);
+
+            action = createDiagramAction(category, "ADD_JOIN_PSEUDO_STATE_HORIZONTAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_D, 0)));
+            action.setLargeIcon(ob.Gd);
+            action.setSmallIcon(ImageMap16.JOIN_PSEUDO_STATE);
+
+            // The vertical fork and the final state also use plain F, so three state tools in this
+            // palette share one keystroke.
+            action = createDiagramAction(category, "ADD_FORK_PSEUDO_STATE_HORIZONTAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.Hd);
+            action.setSmallIcon(ImageMap16.FORK_PSEUDO_STATE);
+
+            action = createDiagramAction(category, "ADD_JOIN_PSEUDO_STATE_VERTICAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_G, 0)));
+            action.setLargeIcon(ob.Kd);
+            action.setSmallIcon(ImageMap16.VERTICAL_JOIN_PSEUDO_STATE);
+
+            action = createDiagramAction(category, "ADD_FORK_PSEUDO_STATE_VERTICAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.Ld);
+            action.setSmallIcon(ImageMap16.VERTICAL_FORK_PSEUDO_STATE);
+
+            action = createDiagramAction(category, "ADD_TERMINATE_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_R, 0)));
+            action.setLargeIcon(ob.Od);
+            action.setSmallIcon(ImageMap16.TERMINATE);
+
+            action = createDiagramAction(category, "ADD_FINAL_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.xb);
+            action.setSmallIcon(ImageMap16.FINAL_STATE);
+
+            action = createDiagramAction(category, "ADD_DEEP_HISTORY_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_P, 0)));
+            action.setLargeIcon(ob.Lb);
+            action.setSmallIcon(ImageMap16.DEEP_HISTORY_STATE);
+
+            // Shift+R. Plain R belongs to the terminate pseudo state.
+            action = createDiagramAction(category, "ADD_SHALLOW_HISTORY_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
+            action.setLargeIcon(ob.dd);
+            action.setSmallIcon(ImageMap16.SHALLOW_HISTORY_STATE);
+
+            action = createDiagramAction(category, "ADD_JUNCTION_POINT",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_J, 0)));
+            action.setLargeIcon(ob.Yb);
+            action.setSmallIcon(ImageMap16.JUNCTION_POINT_STATE);
+
+            action = createDiagramAction(category, "ADD_INITIAL_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_I, 0)));
+            action.setLargeIcon(ob.md);
+            action.setSmallIcon(ImageMap16.INITIAL_STATE);
+            action = createDiagramAction(category, "ADD_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_S, 1)));
+            action.setLargeIcon(ob.nd);
+            action.setSmallIcon(ImageMap16.STATE);
+
+            action = createDiagramAction(category, "ADD_COMPOSITE_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_C, 1)));
+            action.setLargeIcon(ob.S);
+            action.setSmallIcon(ImageMap16.COMPOSITE_STATE);
+
+            action = createDiagramAction(category, "ADD_SUBMACHINE_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_M, 0)));
+            action.setLargeIcon(ob.wd);
+            action.setSmallIcon(ImageMap16.SUBMACHINE_STATE);
+
+            action = createDiagramAction(category, "ADD_TRANSITION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_T, 0)));
+            action.setLargeIcon(ob.Rd);
+            action.setSmallIcon(ImageMap16.TRANSITION);
+
+            action = createDiagramAction(category, "ADD_TRANSITION_TO_SELF", KeyStroke
+                    .getKeyStroke(KeyEvent.VK_E, 0));
+            action.setLargeIcon(ob.Td);
+            action.setSmallIcon(ImageMap16.TRANSITION_TO_SELF);
+
+        }
+
+        mCurrentActionsManager.setCategories(categories);
+        mSateDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    public MDActionsManager createProtocolStateDiagramActions() {
+        if (mProtocolSateDgrActionsManager != null) {
+            return mProtocolSateDgrActionsManager;
+        }
+        mCurrentActionsManager = new MDActionsManager(null);
+        mProtocolSateDgrActionsManager = mCurrentActionsManager;
+
+        List categories = new ArrayList();
+        NMAction action;
+
+        {
+            ActionsCategory category = createCategory("PROTOCOL_STATE_DIAGRAM_ELEMENTS");
+            categories.add(category);
+
+            createCommonDiagramsActions(category);
+
+            action = createDiagramAction(category, "ADD_ORTHOGONAL_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_C, 0)));
+            action.setLargeIcon(ob.U);
+            action.setSmallIcon(ImageMap16.CONCURENT_STATE);
+
+            action = createDiagramAction(category, "ADD_CHOICE_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_O, 0)));
+            action.setLargeIcon(ob.s);
+            action.setSmallIcon(ImageMap16.CHOICE);
+
+            action = createDiagramAction(category, "ADD_ENTRY_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_Y, 0)));
+            action.setLargeIcon(ob.yb);
+            action.setSmallIcon(ImageMap16.ENTRY_POINT_STATE);
+
+            action = createDiagramAction(category, "ADD_CONNECTION_POINT_REFERENCE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_Z, 0)));
+            action.setLargeIcon(ob.V);
+            action.setSmallIcon(ImageMap16.CONNECTION_POINT_REFERENCE);
+
+            action = createDiagramAction(category, "ADD_EXIT_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_U, 0)));
+            action.setLargeIcon(ob.Ib);
+            action.setSmallIcon(ImageMap16.FLOW_FINAL_NODE);
+
+            action = createDiagramAction(category, "ADD_JOIN_PSEUDO_STATE_HORIZONTAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_D, 0)));
+            action.setLargeIcon(ob.Gd);
+            action.setSmallIcon(ImageMap16.JOIN_PSEUDO_STATE);
+
+            action = createDiagramAction(category, "ADD_FORK_PSEUDO_STATE_HORIZONTAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.Hd);
+            action.setSmallIcon(ImageMap16.FORK_PSEUDO_STATE);
+
+            action = createDiagramAction(category, "ADD_JOIN_PSEUDO_STATE_VERTICAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_G, 0)));
+            action.setLargeIcon(ob.Kd);
+            action.setSmallIcon(ImageMap16.VERTICAL_JOIN_PSEUDO_STATE);
+
+            action = createDiagramAction(category, "ADD_FORK_PSEUDO_STATE_VERTICAL",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.Ld);
+            action.setSmallIcon(ImageMap16.VERTICAL_FORK_PSEUDO_STATE);
+
+            action = createDiagramAction(category, "ADD_TERMINATE_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_R, 0)));
+            action.setLargeIcon(ob.Od);
+            action.setSmallIcon(ImageMap16.TERMINATE);
+
+            action = createDiagramAction(category, "ADD_FINAL_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.xb);
+            action.setSmallIcon(ImageMap16.FINAL_STATE);
+
+            action = createDiagramAction(category, "ADD_JUNCTION_POINT",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_J, 0)));
+            action.setLargeIcon(ob.Yb);
+            action.setSmallIcon(ImageMap16.JUNCTION_POINT_STATE);
+
+            action = createDiagramAction(category, "ADD_INITIAL_PSEUDO_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_I, 0)));
+            action.setLargeIcon(ob.md);
+            action.setSmallIcon(ImageMap16.INITIAL_STATE);
+            action = createDiagramAction(category, "ADD_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_S, 1)));
+            action.setLargeIcon(ob.nd);
+            action.setSmallIcon(ImageMap16.STATE);
+
+            action = createDiagramAction(category, "ADD_COMPOSITE_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_C, 1)));
+            action.setLargeIcon(ob.S);
+            action.setSmallIcon(ImageMap16.COMPOSITE_STATE);
+
+            action = createDiagramAction(category, "ADD_SUBMACHINE_STATE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_M, 0)));
+            action.setLargeIcon(ob.wd);
+            action.setSmallIcon(ImageMap16.SUBMACHINE_STATE);
+
+            action = createDiagramAction(category, "ADD_PROTOCOL_TRANSITION",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_T, 0)));
+            action.setLargeIcon(ob.Sd);
+            action.setSmallIcon(ImageMap16.PROTOCOL_TRANSITION);
+
+            action = createDiagramAction(category, "ADD_PROTOCOL_TRANSITION_TO_SELF",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_E, 0)));
+            action.setLargeIcon(ob.Td);
+            action.setSmallIcon(ImageMap16.TRANSITION_TO_SELF);
+
+        }
+
+        mCurrentActionsManager.setCategories(categories);
+        mProtocolSateDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    public MDActionsManager createActivityDiagramActions() {
+        if (mActivityDgrActionsManager != null) {
+            return mActivityDgrActionsManager;
+        }
+        mCurrentActionsManager = new MDActionsManager(null);
+        mActivityDgrActionsManager = mCurrentActionsManager;
+
+        List categories = new ArrayList();
+        NMAction action;
+
+        {
+            ActionsCategory category = createCategory("ACTIVITY_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+            action = createDiagramAction(category, "ADD_ACTION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_A, 0)));
+            action.setLargeIcon(ob.e);
+            action.setSmallIcon(ImageMap16.ACTIVITY);
+
+            action = createDiagramAction(category, "ADD_CALL_OPERATION_ACTION", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_O, 0)));
+            action.setLargeIcon(ob.q);
+            action.setSmallIcon(ImageMap16.CALL_OPERATION_ACTION);
+
+            action = createDiagramAction(category, "ADD_CALL_BEHAVIOR_ACTION",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_B, 0)));
+            action.setLargeIcon(ob.n);
+            action.setSmallIcon(ImageMap16.CALL_BEHAVIOR_ACTION);
+
+            action = createDiagramAction(category, "ADD_OBJECT_FLOW", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_F, 1)));
+            action.setLargeIcon(ob.zc);
+            action.setSmallIcon(ImageMap16.OBJECT_FLOW);
+
+            action = createDiagramAction(category, "ADD_CONTROL_FLOW", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.ab);
+            action.setSmallIcon(ImageMap16.CONTROL_FLOW);
+
+            action = createDiagramAction(category, "ADD_SEND_SIGNAL_ACTION", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_S, 1)));
+            action.setLargeIcon(ob.Zc);
+            action.setSmallIcon(ImageMap16.SEND_SIGNAL_ACTION);
+
+            action = createDiagramAction(category, "ADD_ACCEPT_EVENT_ACTION", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_E, 0)));
+            action.setLargeIcon(ob.c);
+            action.setSmallIcon(ImageMap16.ACCEPT_EVENT_ACTION);
+
+            action = createDiagramAction(category, "ADD_ACCEPT_TIME_EVENT_ACTION",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_I, 0)));
+            action.setLargeIcon(ob.d);
+            action.setSmallIcon(ImageMap16.ACCEPT_TIME_EVENT_ACTION);
+
+            action = createDiagramAction(category, "ADD_INITIAL_NODE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_T, 0)));
+            action.setLargeIcon(ob.md);
+            action.setSmallIcon(ImageMap16.INITIAL_STATE);
+
+            action = createDiagramAction(category, "ADD_FINAL_NODE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_D, 0)));
+            action.setLargeIcon(ob.xb);
+            action.setSmallIcon(ImageMap16.FINAL_STATE);
+
+            action = createDiagramAction(category, "ADD_FLOW_FINAL_NODE_", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_L, 0)));
+            action.setLargeIcon(ob.Ib);
+            action.setSmallIcon(ImageMap16.FLOW_FINAL_NODE);
+
+            action = createDiagramAction(category, "ADD_DECISION_NODE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_G, 0)));
+            action.setLargeIcon(ob.hb);
+            action.setSmallIcon(ImageMap16.DECISION_NODE);
+
+            action = createDiagramAction(category, "ADD_MERGE_NODE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_M, 0)));
+            action.setLargeIcon(ob.ib);
+            action.setSmallIcon(ImageMap16.MERGE_NODE);
+
+            action = createDiagramAction(category, "ADD_FORK_NODE_HORIZONTAL", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_K, 0)));
+            action.setLargeIcon(ob.Ed);
+            action.setSmallIcon(ImageMap16.FORK_NODE);
+
+            action = createDiagramAction(category, "ADD_FORK_NODE_VERTICAL", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_K, 1)));
+            action.setLargeIcon(ob.Id);
+            action.setSmallIcon(ImageMap16.VERTICAL_FORK_NODE);
+
+            action = createDiagramAction(category, "ADD_JOIN_NODE_HORIZONTAL", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_J, 0)));
+            action.setLargeIcon(ob.Fd);
+            action.setSmallIcon(ImageMap16.JOIN_NODE);
+
+            action = createDiagramAction(category, "ADD_JOIN_NODE_VERTICAL", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_J, 1)));
+            action.setLargeIcon(ob.Jd);
+            action.setSmallIcon(ImageMap16.VERTICAL_JOIN_NODE);
+
+            action = createDiagramAction(category, "ADD_EXCEPTION_HANDLER", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_P, 0)));
+            action.setLargeIcon(ob.Ab);
+            action.setSmallIcon(ImageMap16.EXCEPTION_HANDLER);
+
+            action = createDiagramAction(category, "ADD_STRUCTURED_ACTIVITY_NODE", null);
+            action.setLargeIcon(ob.pd);
+            action.setSmallIcon(ImageMap16.STRUCTURED_ACTIVITY_NODE);
+
+            action = createDiagramAction(category, "ADD_CONDITIONAL_NODE", null);
+            action.setLargeIcon(ob.sd);
+            action.setSmallIcon(ImageMap16.CONDITIONAL_NODE);
+
+            action = createDiagramAction(category, "ADD_LOOP_NODE", null);
+            action.setLargeIcon(ob.td);
+            action.setSmallIcon(ImageMap16.LOOP_NODE);
+
+            action = createDiagramAction(category, "ADD_SEQUENCE_NODE", null);
+            action.setLargeIcon(ob.rd);
+            action.setSmallIcon(ImageMap16.SEQUENCE_NODE);
+
+            action = createDiagramAction(category, "ADD_EXPANSION_REGION", null);
+            action.setLargeIcon(ob.ud);
+            action.setSmallIcon(ImageMap16.EXPANSION_REGION);
+
+            action = createDiagramAction(category, "ADD_STATE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_S, 0)));
+            action.setLargeIcon(ob.nd);
+            action.setSmallIcon(ImageMap16.STATE);
+
+            action = createDiagramAction(category, "ADD_INPUT_PIN", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_I, 1)));
+            action.setLargeIcon(ob.Nb);
+            action.setSmallIcon(ImageMap16.INPUT_PIN);
+
+            action = createDiagramAction(category, "ADD_OUTPUT_PIN", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_O, 1)));
+            action.setLargeIcon(ob.Dc);
+            action.setSmallIcon(ImageMap16.OUTPUT_PIN);
+
+            action = createDiagramAction(category, "ADD_VALUE_PIN", null);
+            action.setLargeIcon(ob.Qb);
+            action.setSmallIcon(ImageMap16.VALUE_PIN);
+
+            action = createDiagramAction(category, "ADD_ACTION_INPUT_PIN", null);
+            action.setLargeIcon(ob.Rb);
+            action.setSmallIcon(ImageMap16.ACTION_INPUT_PIN);
+
+            action = createDiagramAction(category, "ADD_CENTRAL_BUFFER", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_B, 1)));
+            action.setLargeIcon(ob.r);
+            action.setSmallIcon(ImageMap16.CENTRAL_BUFFER_NODE);
+
+            action = createDiagramAction(category, "ADD_ACTIVITY_PARAMETER_NODE", null);
+            action.setLargeIcon(ob.f);
+            action.setSmallIcon(ImageMap16.ACTIVITY_PARAMETER_NODE);
+
+            action = createDiagramAction(category, "ADD_DATASTORE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_D, 1)));
+            action.setLargeIcon(ob.gb);
+            action.setSmallIcon(ImageMap16.DATA_STORE_NODE);
+
+            action = createDiagramAction(category, "ADD_VERTICAL_SWIMLANE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_V, 1)));
+            action.setLargeIcon(ob.Ad);
+            action.setSmallIcon(ImageMap16.SWIMLANE_VERTICAL);
+
+            action = createDiagramAction(category, "ADD_HORIZONTAL_SWIMLANE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_W, 1)));
+            action.setLargeIcon(ob.zd);
+            action.setSmallIcon(ImageMap16.SWIMLANE_HORIZONTAL);
+
+            // The small icon is the large ob icon, because no 16-pixel image is passed for
+            // hierarchical swimlanes.
+            action = createDiagramAction(category, "ADD_VERTICAL_HIERARCHICAL_SWIMLANE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_H, 1)));
+            action.setLargeIcon(ob.Bd);
+            action.setSmallIcon(ob.Bd);
+
+            action = createDiagramAction(category, "ADD_HORIZONTAL_HIERARCHICAL_SWIMLANE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_Z, 1)));
+            action.setLargeIcon(ob.Cd);
+            action.setSmallIcon(ob.Cd);
+
+            action = createDiagramAction(category, "ADD_MULTI_DIMENSIONAL_SWIMLANE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_X, 1)));
+            action.setLargeIcon(ob.Dd);
+            action.setSmallIcon(ob.Dd);
+
+            // ADD_DATASTORE with Shift+D is added three times here. Each call creates and adds a
+            // separate action with the same ID.
+            action = createDiagramAction(category, "ADD_DATASTORE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_D, 1)));
+            action.setLargeIcon(ob.gb);
+            action.setSmallIcon(ImageMap16.DATA_STORE_NODE);
+
+            action = createDiagramAction(category, "ADD_DATASTORE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_D, 1)));
+            action.setLargeIcon(ob.gb);
+            action.setSmallIcon(ImageMap16.DATA_STORE_NODE);
+
+            action = createDiagramAction(category, "ADD_INTERRUPTIBLE_ACTIVITY_REGION", null);
+            action.setLargeIcon(ob.qd);
+            action.setSmallIcon(ImageMap16.INTERRUPTIBLE_ACTIVITY_REGION);
+
+            action = createDiagramAction(category, "ADD_OPAQUE_ACTION", null);
+            action.setLargeIcon(ob.Df);
+            action.setSmallIcon(ImageMap16.OPAQUE_ACTION);
+
+            action = createDiagramAction(category, "ADD_INPUT_EXPANSION_NODE", null);
+            action.setLargeIcon(ob.Ob);
+            action.setSmallIcon(ob.Ob);
+            action = createDiagramAction(category, "ADD_OUTPUT_EXPANSION_NODE", null);
+            action.setLargeIcon(ob.Pb);
+            action.setSmallIcon(ob.Pb);
+
+            // Each of these paired actions is added once with true and once with false, which
+            // gives two variants of the same class.
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.zb(true));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.zb(false));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.wb(true));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.wb(false));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.xb(false));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.xb(true));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.yb(false));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.yb(true));
+
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.z());
+            category.addAction(new pc());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.manipulators.actions.t());
+            // eb is added directly, so it is not grouped like the createDiagramAction tools.
+            action = new com.quadalin.magicdraw.ui.actions.eb("ADD_ANY_ACTION",
+                    PropertyResource.getString("ADD_ANY_ACTION"), null);
+            category.addAction(action);
+
+            action.setLargeIcon(ob.v);
+            action.setSmallIcon(ImageMap16.ACTION);
+
+        }
+
+        mCurrentActionsManager.setCategories(categories);
+        mActivityDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    public MDActionsManager createInteractionOverviewDiagramActions() {
+        if (mInteractionOverviewDgrActionsManager != null) {
+            return mInteractionOverviewDgrActionsManager;
+        }
+
+        // Unlike the other diagram methods, this one does not reassign mCurrentActionsManager.
+        // That field keeps whatever manager was built before.
+        mInteractionOverviewDgrActionsManager = new MDActionsManager(null);
+
+        List categories = new ArrayList();
+        NMAction action;
+        {
+            ActionsCategory category = createCategory("INTERACTION_OVERVIEW_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+            action = createDiagramAction(category, "ADD_INTERACTION_USE_OVERVIEW_ACTION",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_T, 1)));
+            action.setLargeIcon(ob.Tb);
+            action.setSmallIcon(ImageMap16.INTERACTION_USE);
+
+            action = createDiagramAction(category, "ADD_CONTROL_FLOW", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.ab);
+            action.setSmallIcon(ImageMap16.CONTROL_FLOW);
+
+            action = createDiagramAction(category, "ADD_INITIAL_NODE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_T, 0)));
+            action.setLargeIcon(ob.md);
+            action.setSmallIcon(ImageMap16.INITIAL_STATE);
+
+            action = createDiagramAction(category, "ADD_FINAL_NODE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_D, 0)));
+            action.setLargeIcon(ob.xb);
+            action.setSmallIcon(ImageMap16.FINAL_STATE);
+
+            action = createDiagramAction(category, "ADD_FLOW_FINAL_NODE_", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_L, 0)));
+            action.setLargeIcon(ob.Ib);
+            action.setSmallIcon(ImageMap16.FLOW_FINAL_NODE);
+
+            action = createDiagramAction(category, "ADD_DECISION_NODE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_G, 0)));
+            action.setLargeIcon(ob.hb);
+            action.setSmallIcon(ImageMap16.DECISION_NODE);
+
+            action = createDiagramAction(category, "ADD_MERGE_NODE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_M, 0)));
+            action.setLargeIcon(ob.ib);
+            action.setSmallIcon(ImageMap16.MERGE_NODE);
+
+            action = createDiagramAction(category, "ADD_FORK_NODE_HORIZONTAL", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_K, 0)));
+            action.setLargeIcon(ob.Ed);
+            action.setSmallIcon(ImageMap16.FORK_NODE);
+
+            action = createDiagramAction(category, "ADD_FORK_NODE_VERTICAL", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_K, 1)));
+            action.setLargeIcon(ob.Id);
+            action.setSmallIcon(ImageMap16.VERTICAL_FORK_NODE);
+
+            action = createDiagramAction(category, "ADD_JOIN_NODE_HORIZONTAL", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_J, 0)));
+            action.setLargeIcon(ob.Fd);
+            action.setSmallIcon(ImageMap16.JOIN_NODE);
+
+            action = createDiagramAction(category, "ADD_JOIN_NODE_VERTICAL", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_J, 1)));
+            action.setLargeIcon(ob.Jd);
+            action.setSmallIcon(ImageMap16.VERTICAL_JOIN_NODE);
+        }
+        mInteractionOverviewDgrActionsManager.setCategories(categories);
+
+        return mInteractionOverviewDgrActionsManager;
+    }
+
+    public MDActionsManager createImplementationDiagramActions() {
+        if (mImplementationDgrActionsManager != null) {
+            return mImplementationDgrActionsManager;
+        }
+
+        mCurrentActionsManager = new MDActionsManager(null);
+        mImplementationDgrActionsManager = mCurrentActionsManager;
+
+        List categories = new ArrayList();
+        NMAction action;
+
+        {
+            ActionsCategory category = createCategory("IMPLEMENTATION_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+            action = createDiagramAction(category, "ADD_ASSOCIATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_S, 0)));
+            action.setLargeIcon(ob.l);
+            action.setSmallIcon(ImageMap16.ASSOCIATION);
+
+            // A communication path reuses the association icons.
+            action = createDiagramAction(category, "ADD_COMMUNICATION_PATH", null);
+            action.setLargeIcon(ob.l);
+            action.setSmallIcon(ImageMap16.ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_DIRECTED_ASSOCIATION", null);
+            action.setLargeIcon(ob.tb);
+            action.setSmallIcon(ImageMap16.DIRECTED_ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", null);
+            action.setLargeIcon(ob.tc);
+            action.setSmallIcon(ImageMap16.NON_NAVIGABLE_ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_CLASS", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_C, 0)));
+            action.setLargeIcon(ob.t);
+            action.setSmallIcon(ImageMap16.CLASS);
+
+            action = createDiagramAction(category, "ADD_STRUCTURED_CLASS", null);
+            action.setLargeIcon(ob.t);
+            action.setSmallIcon(ImageMap16.CLASS);
+
+            action = createDiagramAction(category, "ADD_ARTIFACT", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_B, 0)));
+            action.setLargeIcon(ob.i);
+            action.setSmallIcon(ImageMap16.ARTIFACT);
+
+            action = createDiagramAction(category, "ADD_INTERFACE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_F, 0)));
+            action.setLargeIcon(ob.Vb);
+            action.setSmallIcon(ImageMap16.INTERFACE);
+
+            action = createDiagramAction(category, "ADD_COMPONENT", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_K, 0)));
+            action.setLargeIcon(ob.Q);
+            action.setSmallIcon(ImageMap16.COMPONENT);
+
+
+            action = createDiagramAction(category, "ADD_COMPONENT_INSTANCE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_A, 0)));
+            action.setLargeIcon(ob.R);
+            action.setSmallIcon(ImageMap16.COMPONENT_INSTANCE);
+
+            action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_R, 0)));
+            action.setLargeIcon(ob.Wb);
+            action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION);
+
+            action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE",
+                    (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
+            action.setLargeIcon(ob.Xb);
+            action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION_OPPOSITE);
+
+            // The deployment small icons are swapped compared with their names: ADD_DEPLOYMENT
+            // shows DEPLOYMENT_OPPOSITE and the reverse.
+            action = createDiagramAction(category, "ADD_DEPLOYMENT", null);
+            action.setLargeIcon(ob.lb);
+            action.setSmallIcon(ImageMap16.DEPLOYMENT_OPPOSITE);
+
+            action = createDiagramAction(category, "ADD_DEPLOYMENT_OPPOSITE", null);
+            action.setLargeIcon(ob.kb);
+            action.setSmallIcon(ImageMap16.DEPLOYMENT);
+
+            action = createDiagramAction(category, "ADD_MANIFESTATION", null);
+            action.setLargeIcon(ob.ec);
+            action.setSmallIcon(ImageMap16.MANIFESTATION);
+
+            action = createDiagramAction(category, "ADD_NODE", (KeyStroke.getKeyStroke(KeyEvent.VK_O,
+                    0)));
+            action.setLargeIcon(ob.rc);
+            action.setSmallIcon(ImageMap16.NODE);
+
+            action = createDiagramAction(category, "ADD_NODE_EXECUTION_ENVIRONMENT", null);
+            action.setLargeIcon(ob.Bb);
+            action.setSmallIcon(ImageMap16.EXECUTION_ENVIRONMENT);
+
+            action = createDiagramAction(category, "ADD_NODE_DEVICE", null);
+            action.setLargeIcon(ob.pb);
+            action.setSmallIcon(ImageMap16.DEVICE);
+
+            action = createDiagramAction(category, "ADD_NODE_INSTANCE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_T, 0)));
+            action.setLargeIcon(ob.sc);
+            action.setSmallIcon(ImageMap16.NODE_INSTANCE);
+            action = createDiagramAction(category, "ADD_NODE_DEVICE_INSTANCE", null);
+            action.setLargeIcon(ob.qb);
+            action.setSmallIcon(ImageMap16.DEVICE_INSTANCE);
+
+            action = createDiagramAction(category, "ADD_NODE_EXECUTION_ENVIRONMENT_INSTANCE", null);
+            action.setLargeIcon(ob.Cb);
+            action.setSmallIcon(ImageMap16.EXECUTION_ENVIRONMENT_INSTANCE);
+
+            action = createDiagramAction(category, "ADD_DEPLOYMENT_SPECIFICATION", null);
+            action.setLargeIcon(ob.mb);
+            action.setSmallIcon(ImageMap16.DEPLOYMENT_SPECIFICATION);
+
+            action = createDiagramAction(category, "ADD_INSTANCE_SPECIFICATION", KeyStroke
+                    .getKeyStroke(KeyEvent.VK_O, 1));
+            action.setLargeIcon(ob.Sb);
+            action.setSmallIcon(ImageMap16.INSTANCE_SPECIFICATION);
+
+            action = createDiagramAction(category, "ADD_ARTIFACT_INSTANCE", null);
+            action.setLargeIcon(ob.k);
+            action.setSmallIcon(ImageMap16.ARTIFACT_INSTANCE);
+
+            action = createDiagramAction(category, "ADD_DEPLOYMENT_SPECIFICATION_INSTANCE", null);
+            action.setLargeIcon(ob.j);
+            action.setSmallIcon(ImageMap16.ARTIFACT_DEPLOYMENT_INSTANCE);
+
+            action = createDiagramAction(category, "ADD_LINK", (KeyStroke.getKeyStroke(KeyEvent.VK_L,
+                    0)));
+            action.setLargeIcon(ob.bc);
+            action.setSmallIcon(ImageMap16.LINK);
+
+            action = createDiagramAction(category, "ADD_PACKAGE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_P, 0)));
+            action.setLargeIcon(ob.Ec);
+            action.setSmallIcon(ImageMap16.PACKAGE_DIAGRAM_TOOLBAR);
+
+            action = createDiagramAction(category, "ADD_REALIZE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_E, 0)));
+            action.setLargeIcon(ob.Pc);
+            action.setSmallIcon(ImageMap16.REALIZATION);
+
+            action = createDiagramAction(category, "ADD_COMPONENT_REALIZATION", null);
+            action.setLargeIcon(ob.Qc);
+            action.setSmallIcon(ImageMap16.REALIZATION_OPPOSITE);
+
+            action = createDiagramAction(category, "ADD_COMPONENT_REALIZATION_OPPOSITE", null);
+            action.setLargeIcon(ob.Pc);
+            action.setSmallIcon(ImageMap16.REALIZATION);
+
+            action = createDiagramAction(category, "ADD_GENERALIZATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_G, 0)));
+            action.setLargeIcon(ob.Jb);
+            action.setSmallIcon(ImageMap16.GENERALIZATION);
+
+            action = createDiagramAction(category, "ADD_GENERALIZATION_OPPOSITE", (KeyStroke
+                    .getKeyStroke(KeyEvent.VK_Z, 1)));
+            action.setLargeIcon(ob.Kb);
+            action.setSmallIcon(ImageMap16.GENERALIZATION_OPPOSITE);
+
+            action = createDiagramAction(category, "ADD_PORT", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_R, 1)));
+            action.setLargeIcon(ob.Ic);
+            action.setSmallIcon(ImageMap16.PORT);
+
+            action = createDiagramAction(category, "ADD_USAGE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_U, 0)));
+            action.setLargeIcon(ob.Vd);
+            action.setSmallIcon(ImageMap16.USAGE);
+
+            action = createDiagramAction(category, "ADD_USAGE_OPPOSITE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_U, 1)));
+            action.setLargeIcon(ob.Wd);
+            action.setSmallIcon(ImageMap16.USAGE_OPPOSITE);
+
+        }
+
+        mCurrentActionsManager.setCategories(categories);
+        mImplementationDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    public MDActionsManager createCompositeStructureDiagramActions() {
+        if (mCompositeStructureDgrActionsManager != null) {
+            return mCompositeStructureDgrActionsManager;
+        }
+        mCurrentActionsManager = new MDActionsManager(null);
+
+        mCompositeStructureDgrActionsManager = mCurrentActionsManager;
+
+        List categories = new ArrayList();
+        NMAction action = null;
+
+        {
+            ActionsCategory category = createCategory("COMPOSITE_STRUCTURE_DIAGRAM_ELEMENTS");
+            categories.add(category);
+            // The classifier tool is built directly with a Shift+G shortcut and is not grouped.
+            // The common tools are appended after the structure tools, at the end of this method.
+            action = new com.quadalin.magicdraw.ui.actions.fb(
+                    "ADD_CLASSIFIER", PropertyResource.getString(
+                    "ADD_CLASSIFIER"), (KeyStroke.getKeyStroke(KeyEvent.VK_G, 1)));
+            category.addAction(action);
+            action.setLargeIcon(ob.u);
+            action.setSmallIcon(ImageMap16.CLASSIFIER);
+
+            action = createDiagramAction(category, "ADD_PART", (KeyStroke.getKeyStroke(KeyEvent.VK_P,
+                    0)));
+            action.setLargeIcon(ob.Hc);
+            action.setSmallIcon(ImageMap16.PART);
+
+            action = createDiagramAction(category, "ADD_PORT", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_R, 1)));
+            action.setLargeIcon(ob.Ic);
+            action.setSmallIcon(ImageMap16.PORT);
+
+            action = createDiagramAction(category, "ADD_CONNECTOR", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_C, 0)));
+            action.setLargeIcon(ob.l);
+            action.setSmallIcon(ImageMap16.ASSOCIATION);
+
+            action = createDiagramAction(category, "ADD_ROLE_BINDING", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_B, 0)));
+            action.setLargeIcon(ob.Vc);
+            action.setSmallIcon(ImageMap16.ROLE_BINDING);
+
+            action = createDiagramAction(category, "ADD_COLLABORATION", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_Q, 0)));
+            action.setLargeIcon(ob.A);
+            action.setSmallIcon(ImageMap16.COLLABORATION);
+
+            action = createDiagramAction(category, "ADD_COLLABORATIONUSE", (KeyStroke.getKeyStroke(
+                    KeyEvent.VK_U, 0)));
+            action.setLargeIcon(ob.B);
+            action.setSmallIcon(ImageMap16.COLLABORATION_USE);
+
+
+            createCommonDiagramsActions(category);
+        }
+        mCurrentActionsManager.setCategories(categories);
+        mCompositeStructureDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    /**
+     * Created lazily. Unlike the other create methods, it returns the existing manager without
+     * building any categories.
+     */
+    public DiagramsActionsManager createDiagramsActionsManager() {
+        if (mDiagramsActionsManager == null) {
+            mDiagramsActionsManager = new DiagramsActionsManager();
+        }
+        return mDiagramsActionsManager;
+    }
+
+    /**
+     * The one category has a null ID and an empty name, so it cannot be found by ID and holds only
+     * the common diagram tools.
+     */
+    public MDActionsManager createAnyDiagramActions() {
+        if (mAnyDgrActionsManager != null) {
+            return mAnyDgrActionsManager;
+        }
+
+        mAnyDgrActionsManager = new MDActionsManager(null);
+        mCurrentActionsManager = mAnyDgrActionsManager;
+
+        List categories = new ArrayList();
+
+        {
+            ActionsCategory category = new ActionsCategory(null, "");
+            categories.add(category);
+            createCommonDiagramsActions(category);
+
+        }
+        mCurrentActionsManager.setCategories(categories);
+        mAnyDgrActionsManager = mCurrentActionsManager;
+        return mCurrentActionsManager;
+    }
+
+    /**
+     * Every palette tool made here is grouped, and its label is looked up from the resource key.
+     * It is static because it uses no instance state.
+     */
+    private static BaseDiagramAction createDiagramAction(ActionsCategory category, String resString,
+                                                         KeyStroke shortCut) {
+        String name = PropertyResource.getString(resString);
+        BaseDiagramAction action = new BaseCustomizableDiagramAction(resString, name, shortCut);
+        action.setGrouped(true);
+        category.addAction(action);
+        return action;
+    }
+
+    private NMAction createAction(ActionsCategory category, String resString, KeyStroke shortCut, String refInfo) {
+        return createAction(category, resString, shortCut, refInfo, null);
+    }
+
+    /**
+     * When param is given, the two-argument resource lookup puts it into the label. ABOUT uses
+     * this to insert the product name.
+     */
+    private NMAction createAction(ActionsCategory category, String resString, KeyStroke shortCut, String refInfo,
+                                  String param) {
+        String name = null;
+        if (param == null) {
+            name = PropertyResource.getString(resString);
+        } else {
+            name = PropertyResource.getString(resString, param);
+        }
+
+        MDAction action = new MDAction(resString, name, shortCut, refInfo);
+        category.addAction(action);
+        return action;
+    }
+
+    private ActionsCategory createCategory(String resString) {
+        String name = PropertyResource.getString(resString);
+        ActionsCategory category = new ActionsCategory(resString, name);
+        return category;
+    }
+
+    /**
+     * Takes the default snapshot. It builds the general and diagram managers if they do not exist
+     * yet. Call it before any user customisation is applied, or the snapshot will hold the
+     * customised values.
+     */
+    public void storeDefaultConfiguration() {
+        // The return value is not used. Only the side effect of getting the application's actions
+        // manager is needed here.
+        Application.getInstance().getActionsManager();
+        mConfiguration = new Style();
+
+        MDActionsManager generalActionsManager = createGeneralActions();
+
+        generalActionsManager.addPropertiesToSave(mConfiguration);
+
+        DiagramsActionsManager diagramsActionsManager = createDiagramsActionsManager();
+        diagramsActionsManager.addPropertiesToSave(mConfiguration);
+    }
+
+    /**
+     * Applies a clone of the stored defaults, so the snapshot itself is never changed and can be
+     * applied again.
+     */
+    public void applyDefaultConfiguration(MDActionsManager manager, String groupName) {
+        if (mConfiguration != null) {
+            manager.applyPropertiesAfterLoad((Style) mConfiguration.clone(), groupName);
+        }
+    }
+
+    /**
+     * Builds one flat category holding the tools of every diagram type, each with its large icon.
+     * The same ID can appear more than once, for example ADD_ORTHOGONAL_STATE.
+     */
+    public MDActionsManager createDiagramContextToolbarActions() {
+        if (mDiagramContextToolbarActionsManager != null) {
+            return mDiagramContextToolbarActionsManager;
+        }
+
+        mDiagramContextToolbarActionsManager = new MDActionsManager(null);
+        mCurrentActionsManager = mDiagramContextToolbarActionsManager;
+
+        List categories = new ArrayList();
+        {
+            ActionsCategory category = createCategory("CLASS_DIAGRAM_ELEMENTS");
+            categories.add(category);
+
+            createDiagramContextToolbarAction(category, "ADD_CLASS", ob.t);
+            createDiagramContextToolbarAction(category, "ADD_STRUCTURED_CLASS",
+                    ob.t);
+            createDiagramContextToolbarAction(category, "ADD_INTERFACE", ob.Vb);
+            createDiagramContextToolbarAction(category, "ADD_ENUMERATION", ob.zb);
+            createDiagramContextToolbarAction(category, "ADD_PACKAGE", ob.Ec);
+            createDiagramContextToolbarAction(category, "ADD_MODEL", ob.pc);
+            createDiagramContextToolbarAction(category, "ADD_COLLABORATION", ob.A);
+            // The subsystem entry uses the component icon, ob.Q.
+            createDiagramContextToolbarAction(category, "ADD_SUBSYSTEM", ob.Q);
+            createDiagramContextToolbarAction(category, "ADD_STEREOTYPE", ob.od);
+            createDiagramContextToolbarAction(category, "ADD_NOTE", ob.uc);
+            createDiagramContextToolbarAction(category, "ADD_HTML_NOTE", ob.wc);
+            createDiagramContextToolbarAction(category, "ADD_METACLASS", ob.oc);
+            createDiagramContextToolbarAction(category, "ADD_PROFILE",
+                    ob.Kc);
+            createDiagramContextToolbarAction(category, "ADD_ACTOR", ob.g);
+            createDiagramContextToolbarAction(category, "ADD_USECASE", ob.Xd);
+            createDiagramContextToolbarAction(category, "ADD_COMPONENT", ob.Q);
+            createDiagramContextToolbarAction(category, "ADD_COMPONENT_INSTANCE",
+                    ob.R);
+            createDiagramContextToolbarAction(category, "ADD_DECISION_NODE",
+                    ob.hb);
+            createDiagramContextToolbarAction(category, "ADD_MERGE_NODE", ob.ib);
+            createDiagramContextToolbarAction(category, "ADD_FORK_NODE_HORIZONTAL",
+                    ob.Ed);
+            createDiagramContextToolbarAction(category, "ADD_JOIN_NODE_HORIZONTAL",
+                    ob.Fd);
+            createDiagramContextToolbarAction(category, "ADD_CALL_BEHAVIOR_ACTION",
+                    ob.n);
+            createDiagramContextToolbarAction(category, "ADD_CALL_OPERATION_ACTION",
+                    ob.q);
+            createDiagramContextToolbarAction(category, "ADD_CENTRAL_BUFFER",
+                    ob.r);
+            createDiagramContextToolbarAction(category, "ADD_DATASTORE", ob.gb);
+            createDiagramContextToolbarAction(category, "ADD_FINAL_NODE", ob.xb);
+            createDiagramContextToolbarAction(category, "ADD_FLOW_FINAL_NODE_",
+                    ob.Ib);
+            createDiagramContextToolbarAction(category,
+                    "ADD_STRUCTURED_ACTIVITY_NODE", ob.pd);
+            createDiagramContextToolbarAction(category, "ADD_CONDITIONAL_NODE",
+                    ob.sd);
+            createDiagramContextToolbarAction(category, "ADD_LOOP_NODE", ob.td);
+            createDiagramContextToolbarAction(category, "ADD_SEQUENCE_NODE",
+                    ob.rd);
+            createDiagramContextToolbarAction(category, "ADD_EXPANSION_REGION",
+                    ob.ud);
+            createDiagramContextToolbarAction(category, "ADD_ACTIVITY_PARAMETER_NODE",
+                    ob.f);
+
+            createDiagramContextToolbarAction(category, "ADD_NODE", ob.rc);
+            createDiagramContextToolbarAction(category, "ADD_NODE_DEVICE", ob.pb);
+            createDiagramContextToolbarAction(category, "ADD_NODE_INSTANCE",
+                    ob.sc);
+            createDiagramContextToolbarAction(category, "ADD_NODE_DEVICE_INSTANCE",
+                    ob.qb);
+            createDiagramContextToolbarAction(category,
+                    "ADD_NODE_EXECUTION_ENVIRONMENT_INSTANCE", ob.Cb);
+            createDiagramContextToolbarAction(category, "ADD_NODE_EXECUTION_ENVIRONMENT",
+                    ob.Bb);
+
+            createDiagramContextToolbarAction(category, "ADD_ARTIFACT", ob.i);
+
+            createDiagramContextToolbarAction(category, "ADD_INSTANCE_SPECIFICATION",
+                    ob.Sb);
+            createDiagramContextToolbarAction(category, "ADD_DEPLOYMENT_SPECIFICATION",
+                    ob.mb);
+            createDiagramContextToolbarAction(category, "ADD_ARTIFACT_INSTANCE",
+                    ob.k);
+            // The deployment specification instance uses ob.Sb, the instance specification icon,
+            // not the icon used in the implementation palette.
+            createDiagramContextToolbarAction(category,
+                    "ADD_DEPLOYMENT_SPECIFICATION_INSTANCE", ob.Sb);
+
+            createDiagramContextToolbarAction(category, "ADD_STATE", ob.nd);
+            createDiagramContextToolbarAction(category,
+                    "ADD_CHOICE_PSEUDO_STATE", ob.s);
+            createDiagramContextToolbarAction(category,
+                    "ADD_ORTHOGONAL_STATE", ob.U);
+            createDiagramContextToolbarAction(category,
+                    "ADD_JUNCTION_POINT", ob.Yb);
+            createDiagramContextToolbarAction(category,
+                    "ADD_JOIN_PSEUDO_STATE_HORIZONTAL", ob.Gd);
+            createDiagramContextToolbarAction(category,
+                    "ADD_FORK_PSEUDO_STATE_HORIZONTAL", ob.Hd);
+            createDiagramContextToolbarAction(category, "ADD_COMPOSITE_STATE",
+                    ob.S);
+            createDiagramContextToolbarAction(category, "ADD_FINAL_STATE", ob.xb);
+            createDiagramContextToolbarAction(category,
+                    "ADD_SUBMACHINE_STATE", ob.wd);
+            createDiagramContextToolbarAction(category,
+                    "ADD_ORTHOGONAL_STATE", ob.U);
+            createDiagramContextToolbarAction(category,
+                    "ADD_TERMINATE_PSEUDO_STATE", ob.Od);
+            createDiagramContextToolbarAction(category,
+                    "ADD_ENTRY_PSEUDO_STATE", ob.yb);
+            createDiagramContextToolbarAction(category,
+                    "ADD_EXIT_PSEUDO_STATE", ob.Db);
+            createDiagramContextToolbarAction(category,
+                    "ADD_CONNECTION_POINT_REFERENCE", ob.V);
+            createDiagramContextToolbarAction(category,
+                    "ADD_DEEP_HISTORY_STATE", ob.Lb);
+            createDiagramContextToolbarAction(category,
+                    "ADD_SHALLOW_HISTORY_STATE", ob.dd);
+
+            createDiagramContextToolbarAction(category, "ADD_LIFELINE", ob.ac);
+            createDiagramContextToolbarAction(category, "ADD_NOTE_ANCHOR", ob.vc);
+
+            createDiagramContextToolbarAction(category, "ADD_GENERALIZATION", ob.Jb);
+            createDiagramContextToolbarAction(category, "ADD_GENERALIZATION_OPPOSITE", ob.Kb);
+            createDiagramContextToolbarAction(category, "ADD_DEPENDENCY", ob.jb);
+            createDiagramContextToolbarAction(category, "ADD_AGGREGATION", ob.h);
+            createDiagramContextToolbarAction(category, "ADD_ASSOCIATION", ob.l);
+            createDiagramContextToolbarAction(category, "ADD_COMPOSITION", ob.T);
+            createDiagramContextToolbarAction(category, "ADD_DIRECTED_AGGREGATION", ob.sb);
+            createDiagramContextToolbarAction(category, "ADD_DIRECTED_ASSOCIATION", ob.tb);
+            createDiagramContextToolbarAction(category, "ADD_DIRECTED_COMPOSITION", ob.ub);
+            createDiagramContextToolbarAction(category, "ADD_REALIZE", ob.Pc);
+            createDiagramContextToolbarAction(category, "ADD_COMPONENT_REALIZATION", ob.Qc);
+            createDiagramContextToolbarAction(category, "ADD_COMPONENT_REALIZATION_OPPOSITE", ob.Pc);
+            createDiagramContextToolbarAction(category, "ADD_PORT", ob.Ic);
+            createDiagramContextToolbarAction(category, "ADD_USAGE", ob.Vd);
+            createDiagramContextToolbarAction(category, "ADD_USAGE_OPPOSITE", ob.Wd);
+            createDiagramContextToolbarAction(category, "ADD_INTERFACE_REALIZATION", ob.Wb);
+            createDiagramContextToolbarAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE", ob.Xb);
+            createDiagramContextToolbarAction(category, "ADD_PROFILE_APPLICATION", ob.Lc);
+            createDiagramContextToolbarAction(category, "ADD_INFORMATION_FLOW", ob.Mc);
+            createDiagramContextToolbarAction(category, "ADD_INFORMATION_ITEM", ob.fd);
+            createDiagramContextToolbarAction(category, "ADD_PACKAGE_IMPORT_RELATIONSHIP", ob.Fc);
+            createDiagramContextToolbarAction(category, "ADD_PACKAGE_MERGE_RELATIONSHIP", ob.Gc);
+            createDiagramContextToolbarAction(category, "ADD_NARY_ASSOCIATION", ob.qc);
+            createDiagramContextToolbarAction(category, "ADD_EXTENSION", ob.Gb);
+            createDiagramContextToolbarAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", ob.tc);
+            createDiagramContextToolbarAction(category, "ADD_EXTEND_OPPOSITE", ob.Fb);
+            createDiagramContextToolbarAction(category, "ADD_INCLUDE", ob.Mb);
+            createDiagramContextToolbarAction(category, "ADD_OBJECT_FLOW", ob.zc);
+            createDiagramContextToolbarAction(category, "ADD_CONTROL_FLOW", ob.ab);
+            createDiagramContextToolbarAction(category, "ADD_INPUT_PIN", ob.Nb);
+            createDiagramContextToolbarAction(category, "ADD_OUTPUT_PIN", ob.Dc);
+            createDiagramContextToolbarAction(category, "ADD_VALUE_PIN", ob.Qb);
+            createDiagramContextToolbarAction(category, "ADD_ACTION_INPUT_PIN", ob.Rb);
+            createDiagramContextToolbarAction(category, "ADD_ABSTRACTION", ob.b);
+            createDiagramContextToolbarAction(category, "ADD_LINK", ob.bc);
+            createDiagramContextToolbarAction(category, "ADD_DEPLOYMENT", ob.lb);
+            createDiagramContextToolbarAction(category, "ADD_DEPLOYMENT_OPPOSITE", ob.kb);
+            createDiagramContextToolbarAction(category, "ADD_MANIFESTATION", ob.ec);
+            createDiagramContextToolbarAction(category, "ADD_TRANSITION_TO_SELF", ob.Td);
+            createDiagramContextToolbarAction(category, "ADD_TRANSITION", ob.Rd);
+            createDiagramContextToolbarAction(category, "ADD_CONNECTOR", ob.l);
+            createDiagramContextToolbarAction(category, "ADD_CONNECTOR_TO_SELF", ob.dc);
+            createDiagramContextToolbarAction(category, "ADD_COMMUNICATION_PATH", ob.l);
+            createDiagramContextToolbarAction(category, "ADD_PART", ob.Hc);
+            createDiagramContextToolbarAction(category, "ADD_PROVIDED_REQUIRED_INTERFACE",
+                    ImageMap16.PROVIDED_REQUIRED_INTERFACES);
+            createDiagramContextToolbarAction(category, "SHOW_DIAGRAM_OVERVIEW_CONTENT",
+                    ImageMap16.SHOW_DIAGRAM_OVERVIEW_CONTENT_ON);
+            createDiagramContextToolbarAction(category, "CREATE_NESTED_ACTIVATION", ImageMap16.NESTED_ACTIVATION);
+            createDiagramContextToolbarAction(category, "ADD_ROLE_BINDING", ob.Vc);
+            createDiagramContextToolbarAction(category, "ADD_COLLABORATIONUSE", ob.B);
+            createDiagramContextToolbarAction(category, "EXTRA_FEATURES", ob.gf);
+        }
+
+        mDiagramContextToolbarActionsManager.setCategories(categories);
+        // This assignment does not change anything when it runs, because mCurrentActionsManager
+        // was set to the same manager at the start of the method.
+        mDiagramContextToolbarActionsManager = mCurrentActionsManager;
+        return mDiagramContextToolbarActionsManager;
+    }
+
+    private DiagramContextToolbarAction createDiagramContextToolbarAction(ActionsCategory category, String resString,
+                                                                          Icon icon) {
+        DiagramContextToolbarAction action = new DiagramContextToolbarAction(resString, icon);
+        category.addAction(action);
+        return action;
+    }
+
+    private Map customActions = null;
+    private ActionsCategory customCategory = null;
+
+    /**
+     * Returns the toolbar action cached under this name. On the first request it is created in the
+     * shared custom category with the given icon, and the icon passed in later calls is ignored.
+     * The map and the category are created lazily, and the map is not synchronized.
+     */
+    public DiagramContextToolbarAction getAction(String name, Icon icon) {
+        if (customActions == null) {
+            customActions = new HashMap();
+        }
+        DiagramContextToolbarAction action = (DiagramContextToolbarAction) customActions.get(name);
+        if (action == null) {
+            if (customCategory == null) {
+                customCategory = createCategory("CUSTOM_DIAGRAMS_CATEGORY");
+            }
+            action = createDiagramContextToolbarAction(customCategory, name, icon);
+            customActions.put(name, action);
+        }
+        return action;
+    }
+}

@@ -1,0 +1,6 @@
+package com.quadalin.magicdraw.help;
+
+public interface HelpSource
+{
+	String getHelpID();
+}

@@ -1,0 +1,9 @@
+package com.quadalin.magicdraw.ui;
+
+/**
+ * Something that can be told to activate itself.
+ */
+public abstract interface Activatable
+{
+    public abstract void activate();
+}

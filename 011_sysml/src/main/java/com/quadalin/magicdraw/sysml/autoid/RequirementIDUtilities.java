@@ -1,0 +1,24 @@
+package com.quadalin.magicdraw.sysml.autoid;
+
+import com.quadalin.magicdraw.sysml.autoid.c.n;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+/**
+ * Utilities for requirement IDs.
+ */
+public class RequirementIDUtilities {
+
+  /**
+   * Changes the actual prefix of requirement IDs.
+   *
+   * @param project   element whose requirement ID prefix is changed
+   * @param newPrefix new prefix
+   */
+  public static void changePrefix(Element project, String newPrefix) {
+    // Reads the current default prefix with a fresh attribute holder and passes it on with the new
+    // prefix so the IDs can be renamed.
+    n attributes = new n();
+    String defaultPrefix = s.c(project, attributes).h();
+    s.a(project, newPrefix, true, attributes, defaultPrefix, true);
+  }
+}

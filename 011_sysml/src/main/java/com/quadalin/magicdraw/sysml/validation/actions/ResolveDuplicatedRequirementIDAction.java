@@ -1,0 +1,31 @@
+package com.quadalin.magicdraw.sysml.validation.actions;
+
+import com.quadalin.magicdraw.sysml.autoid.c.n;
+import com.quadalin.magicdraw.sysml.autoid.s;
+import com.quadalin.magicdraw.sysml.resources.SysMLResources;
+import com.quadalin.magicdraw.sysml.validation.AbstractResolveAnnotationAction;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+/**
+ * Resolve action for a duplicated requirement ID annotation; the same resource key serves as both
+ * action ID and label lookup.
+ */
+public class ResolveDuplicatedRequirementIDAction extends AbstractResolveAnnotationAction {
+
+	public ResolveDuplicatedRequirementIDAction(Element clientElement) {
+		super("RESOLVE_DUPLICATED_REQUIREMENT", SysMLResources.getString("RESOLVE_DUPLICATED_REQUIREMENT"), null);
+		setSource(clientElement);
+	}
+
+
+	@Override
+	protected void performResolution(Element element) {
+		n validator = new n();
+		// The flag and null arguments are passed as they stand; their order must match what s.a
+		// expects.
+		s.a(element, validator, true, true, false, null, false);
+		// Called only after s.a has run on the element, so it acts on whatever s.a gave to the
+		// validator.
+		validator.e();
+	}
+}

@@ -1,0 +1,26 @@
+package com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions;
+
+/**
+ * JMI association between a StructuredActivityNode and its structured node output pins. The node
+ * goes first in exists, add and remove.
+ */
+public interface  A_structuredNodeOutput_structuredActivityNode extends javax.jmi.reflect.RefAssociation {
+
+  public boolean exists( com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredActivityNode,
+                         com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin outputPin ) throws javax.jmi.reflect.JmiException;
+
+  /**
+   * An output pin maps to at most one node, so a single node is returned.
+   */
+  public  com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode get_structuredActivityNodeOfStructuredNodeOutput( com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin outputPin ) throws javax.jmi.reflect.JmiException; 
+  /**
+   * Returns all structured output pins of the node as a collection.
+   */
+  public  java.util.Collection<com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin> getStructuredNodeOutput( com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredActivityNode ) throws javax.jmi.reflect.JmiException; 
+  public  void add( com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredActivityNode,
+                    com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin outputPin ) throws javax.jmi.reflect.JmiException;
+
+  public  void remove( com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredActivityNode,
+                       com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin outputPin ) throws javax.jmi.reflect.JmiException;
+
+}

@@ -1,0 +1,35 @@
+package com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions;
+
+import javax.jmi.reflect.JmiException;
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Typed JMI association between a TestIdentityAction and its first InputPin. Both directions
+ * return single objects. A separate association covers the second pin.
+ */
+public  interface A_first_testIdentityAction
+extends RefAssociation
+{
+  public boolean exists(com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.TestIdentityAction arg1,
+                        com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin arg2)
+    throws JmiException;
+
+  /**
+   * Reverse lookup from the pin to the one TestIdentityAction that holds it through this
+   * association.
+   */
+  public com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.TestIdentityAction get_testIdentityActionOfFirst(com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin arg1)
+    throws JmiException;
+
+  public com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin getFirst(com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.TestIdentityAction arg1)
+    throws JmiException;
+
+  public void add(com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.TestIdentityAction arg1,
+                  com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin arg2)
+    throws JmiException;
+
+  public void remove(com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.TestIdentityAction arg1,
+                     com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin arg2)
+    throws JmiException;
+
+}

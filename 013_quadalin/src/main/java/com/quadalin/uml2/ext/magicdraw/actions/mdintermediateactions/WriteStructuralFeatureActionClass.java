@@ -1,0 +1,11 @@
+package com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy with no factory methods, so only concrete subtypes can be created.
+ */
+public interface WriteStructuralFeatureActionClass extends RefClass
+{
+
+}

@@ -1,0 +1,53 @@
+package com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates;
+
+import java.util.Collection;
+
+import javax.jmi.reflect.JmiException;
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * 
+ *                Associates a redefinable template signature with the template parameters it inherits.
+ *             
+ */
+public interface A_inheritedParameter_redefinableTemplateSignature
+    extends RefAssociation
+{
+
+
+    /**
+     * Returns true if the pair exists in the association.
+     * 
+     */
+    public boolean exists(RedefinableTemplateSignature end1, TemplateParameter end2)
+        throws JmiException;
+
+    /**
+     * Gets the elements for the end1 where end2 is already given.
+     * 
+     */
+    public Collection get_redefinableTemplateSignatureOfInheritedParameter(TemplateParameter end2)
+        throws JmiException;
+
+    /**
+     * Gets the end2 for a given end1 of the association.
+     * 
+     */
+    public Collection getInheritedParameter(RedefinableTemplateSignature end1)
+        throws JmiException;
+
+    /**
+     * Sets the pair into the association.
+     * 
+     */
+    public void add(RedefinableTemplateSignature end1, TemplateParameter end2)
+        throws JmiException;
+
+    /**
+     * Unsets the pair from the association.
+     * 
+     */
+    public void remove(RedefinableTemplateSignature end1, TemplateParameter end2)
+        throws JmiException;
+
+}

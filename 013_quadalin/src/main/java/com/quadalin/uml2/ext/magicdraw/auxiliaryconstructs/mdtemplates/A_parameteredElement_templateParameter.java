@@ -1,0 +1,51 @@
+package com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates;
+
+import javax.jmi.reflect.JmiException;
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * 
+ *                The parameterableElement that is parameterized. I.e. it is substituted by actual during instantiation of templates.
+ *             
+ */
+public interface A_parameteredElement_templateParameter
+    extends RefAssociation
+{
+
+
+    /**
+     * Returns true if the pair exists in the association.
+     * 
+     */
+    public boolean exists(TemplateParameter end1, ParameterableElement end2)
+        throws JmiException;
+
+    /**
+     * Gets end1 of the association where end2 is already given.
+     * 
+     */
+    public TemplateParameter getTemplateParameter(ParameterableElement end2)
+        throws JmiException;
+
+    /**
+     * Gets end2 of the association where end1 is already given.
+     * 
+     */
+    public ParameterableElement getParameteredElement(TemplateParameter end1)
+        throws JmiException;
+
+    /**
+     * Adds the pair into the association.
+     * 
+     */
+    public void add(TemplateParameter end1, ParameterableElement end2)
+        throws JmiException;
+
+    /**
+     * Removes the pair from the association.
+     * 
+     */
+    public void remove(TemplateParameter end1, ParameterableElement end2)
+        throws JmiException;
+
+}

@@ -1,0 +1,21 @@
+package com.quadalin.uml2.ext.magicdraw.classes.mdkernel;
+
+import javax.jmi.reflect.JmiException;
+import javax.jmi.reflect.RefAssociation;
+
+public interface A_operand_expression extends RefAssociation
+{
+	public boolean exists( Expression expression, ValueSpecification operand ) throws JmiException;
+
+	public java.util.Collection<Expression> getExpression( ValueSpecification operand ) throws JmiException;
+
+	/**
+	 * Operands are returned as a List, so their position is kept. The reverse lookup from an
+	 * operand yields a collection of expressions.
+	 */
+	public java.util.List<ValueSpecification> getOperand( Expression expression ) throws JmiException;
+
+	public void add( Expression expression, ValueSpecification operand ) throws JmiException;
+
+	public void remove( Expression expression, ValueSpecification operand ) throws JmiException;
+}

@@ -1,0 +1,7 @@
+package com.quadalin.uml2.ext.magicdraw.classes.mdkernel;
+
+/**
+ * Abstract metaclass proxy, so it declares no factory method.
+ */
+public interface NamespaceClass extends javax.jmi.reflect.RefClass{
+}

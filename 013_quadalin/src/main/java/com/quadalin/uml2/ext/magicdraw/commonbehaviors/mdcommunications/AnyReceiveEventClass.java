@@ -1,0 +1,16 @@
+package com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications;
+
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.VisibilityKind;
+
+import javax.jmi.reflect.JmiException;
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Factory for AnyReceiveEvent instances, with a no-argument form and a three-argument form.
+ */
+public interface AnyReceiveEventClass extends RefClass
+{
+    AnyReceiveEvent createAnyReceiveEvent() throws JmiException;
+
+    AnyReceiveEvent createAnyReceiveEvent(String name, VisibilityKind visibility, String qualifiedName) throws JmiException;
+}

@@ -1,0 +1,76 @@
+package com.quadalin.uml2.ext.magicdraw.interactions.mdfragments;
+
+import javax.jmi.reflect.JmiException;
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Formal parameter of an Interaction.
+ *
+ * This element hides the following association end:
+ * <ul>
+ *   <li>
+ *   Gate gateOfFormalGate
+ *   </li>
+ *
+ * </ul>
+ */
+
+public interface A_gate_formalGate extends RefAssociation {
+
+    /**
+     * Returns whether there is a link between the specified instances of Gate and Gate.
+     *
+     * @param actualGate An instance of Gate.
+     * @param formalGate An instance of Gate.
+     *
+     * @return True if there is a link between the specified instances of
+     * Gate and Gate, false otherwise.
+     *
+     * @throws JmiException If the repository operation fails.
+     */
+    public boolean exists(Gate actualGate, Gate formalGate) throws JmiException;
+
+    /**
+     * Returns the single instance of Gate associated to the
+     * specified instance of Gate in the 'formalGate' role.
+     *
+     * @param formalGate An instance of Gate.
+     *
+     * @return The instance of Gate found.
+     *
+     * @throws JmiException If the repository operation fails.
+     */
+    public Gate get_gateOfFormalGate(Gate formalGate) throws JmiException;
+
+    /**
+     * Returns the single instance of Gate associated to the
+     * specified instance of Gate in the 'actualGate' role.
+     *
+     * @param actualGate An instance of Gate.
+     *
+     * @return The instance of Gate found.
+     *
+     * @throws JmiException If the repository operation fails.
+     */
+    public Gate getFormalGate(Gate actualGate) throws JmiException;
+
+    /**
+     * Create a new link between the specified instances of Gate and Gate.
+     *
+     * @param actualGate An instance of Gate.
+     * @param formalGate An instance of Gate.
+     *
+     * @throws JmiException If the repository operation fails.
+     */
+    public void add(Gate actualGate, Gate formalGate) throws JmiException;
+
+    /**
+     * Remove a link between the specified instances of Gate and Gate.
+     *
+     * @param actualGate An instance of Gate.
+     * @param formalGate An instance of Gate.
+     *
+     * @throws JmiException If the repository operation fails.
+     */
+    public void remove(Gate actualGate, Gate formalGate) throws JmiException;
+}

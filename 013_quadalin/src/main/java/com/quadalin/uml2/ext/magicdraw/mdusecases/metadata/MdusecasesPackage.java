@@ -1,0 +1,850 @@
+package com.quadalin.uml2.ext.magicdraw.mdusecases.metadata;
+
+import com.quadalin.uml2.ext.magicdraw.mdusecases.impl.MdusecasesPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Package interface for the use-case metaclasses: Include, ExtensionPoint, Extend, Actor and
+ * UseCase. Each int constant is an index, and each class numbers its features from zero, so a
+ * feature index only means something together with its class.
+ */
+public interface MdusecasesPackage extends EPackage{
+	String eNAME = "mdusecases";
+
+	/**
+	 * EMF looks packages up by namespace URI, and serialized models record it. Changing it makes
+	 * existing models stop resolving to this package.
+	 */
+	String eNS_URI = "http://www.quadalin.com/magicdraw/UML/mdusecases/2.1.2";
+
+	String eNS_PREFIX = "UML.mdusecases";
+
+	/**
+	 * This is assigned once, when the interface is first initialized. Every Literals field reads
+	 * it, so nothing here may be used before this call has returned.
+	 */
+	MdusecasesPackage eINSTANCE = MdusecasesPackageImpl.init();
+
+	/**
+	 * The class indices are 0 to 4, one per EClass, in the same order as the getters below. Keep
+	 * them dense and distinct.
+	 */
+	int INCLUDE = 0;
+
+	/**
+	 * Indices 0 to 28 are shared by all five classes, in the same order. Inserting or reordering
+	 * one of them shifts every later index in every class.
+	 */
+	int INCLUDE__ID = 0;
+
+	int INCLUDE__OWNED_ELEMENT = 1;
+
+	int INCLUDE__OWNER = 2;
+
+	int INCLUDE__OWNED_COMMENT = 3;
+
+	int INCLUDE___COMMENT_OF_ANNOTATED_ELEMENT = 4;
+
+	int INCLUDE___ELEMENT_VALUE_OF_ELEMENT = 5;
+
+	int INCLUDE___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 6;
+
+	int INCLUDE___ACTIVITY_PARTITION_OF_REPRESENTS = 7;
+
+	int INCLUDE__APPLIED_STEREOTYPE_INSTANCE = 8;
+
+	int INCLUDE___DIAGRAM_OF_CONTEXT = 9;
+
+	int INCLUDE___DIRECTED_RELATIONSHIP_OF_SOURCE = 10;
+
+	int INCLUDE___DIRECTED_RELATIONSHIP_OF_TARGET = 11;
+
+	int INCLUDE___RELATIONSHIP_OF_RELATED_ELEMENT = 12;
+
+	int INCLUDE__MD_EXTENSIONS = 13;
+
+	int INCLUDE___CLASSIFIER_OF_INHERITED_MEMBER = 14;
+
+	int INCLUDE___MESSAGE_OF_SIGNATURE = 15;
+
+	int INCLUDE___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 16;
+
+	int INCLUDE___INFORMATION_FLOW_OF_INFORMATION_TARGET = 17;
+
+	int INCLUDE___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 18;
+
+	int INCLUDE___DURATION_OBSERVATION_OF_EVENT = 19;
+
+	int INCLUDE___TIME_OBSERVATION_OF_EVENT = 20;
+
+	int INCLUDE__NAMESPACE = 21;
+
+	int INCLUDE___NAMESPACE_OF_MEMBER = 22;
+
+	int INCLUDE__NAME_EXPRESSION = 23;
+
+	int INCLUDE__SUPPLIER_DEPENDENCY = 24;
+
+	int INCLUDE__CLIENT_DEPENDENCY = 25;
+
+	int INCLUDE__NAME = 26;
+
+	int INCLUDE__VISIBILITY = 27;
+
+	int INCLUDE__QUALIFIED_NAME = 28;
+
+	int INCLUDE___ABSTRACTION = 29;
+
+	int INCLUDE__RELATED_ELEMENT = 30;
+
+	int INCLUDE__SOURCE = 31;
+
+	int INCLUDE__TARGET = 32;
+
+	/**
+	 * Include and Extend use identical indices up to 32. Only their own features, from 33 up,
+	 * differ.
+	 */
+	int INCLUDE__INCLUDING_CASE = 33;
+
+	int INCLUDE__ADDITION = 34;
+
+	/**
+	 * Each count is the last index plus one. For Include that is 34 + 1 = 35, and any feature
+	 * added to the class must raise it.
+	 */
+	int INCLUDE_FEATURE_COUNT = 35;
+
+	/**
+	 * From here on, the same index can name different features in different classes. For example,
+	 * 34 is INCLUDE__ADDITION for Include but EXTENSION_POINT__EXTENSION for ExtensionPoint.
+	 */
+	int EXTENSION_POINT = 1;
+
+	int EXTENSION_POINT__ID = 0;
+
+	int EXTENSION_POINT__OWNED_ELEMENT = 1;
+
+	int EXTENSION_POINT__OWNER = 2;
+
+	int EXTENSION_POINT__OWNED_COMMENT = 3;
+
+	int EXTENSION_POINT___COMMENT_OF_ANNOTATED_ELEMENT = 4;
+
+	int EXTENSION_POINT___ELEMENT_VALUE_OF_ELEMENT = 5;
+
+	int EXTENSION_POINT___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 6;
+
+	int EXTENSION_POINT___ACTIVITY_PARTITION_OF_REPRESENTS = 7;
+
+	int EXTENSION_POINT__APPLIED_STEREOTYPE_INSTANCE = 8;
+
+	int EXTENSION_POINT___DIAGRAM_OF_CONTEXT = 9;
+
+	int EXTENSION_POINT___DIRECTED_RELATIONSHIP_OF_SOURCE = 10;
+
+	int EXTENSION_POINT___DIRECTED_RELATIONSHIP_OF_TARGET = 11;
+
+	int EXTENSION_POINT___RELATIONSHIP_OF_RELATED_ELEMENT = 12;
+
+	int EXTENSION_POINT__MD_EXTENSIONS = 13;
+
+	int EXTENSION_POINT___CLASSIFIER_OF_INHERITED_MEMBER = 14;
+
+	int EXTENSION_POINT___MESSAGE_OF_SIGNATURE = 15;
+
+	int EXTENSION_POINT___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 16;
+
+	int EXTENSION_POINT___INFORMATION_FLOW_OF_INFORMATION_TARGET = 17;
+
+	int EXTENSION_POINT___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 18;
+
+	int EXTENSION_POINT___DURATION_OBSERVATION_OF_EVENT = 19;
+
+	int EXTENSION_POINT___TIME_OBSERVATION_OF_EVENT = 20;
+
+	int EXTENSION_POINT__NAMESPACE = 21;
+
+	int EXTENSION_POINT___NAMESPACE_OF_MEMBER = 22;
+
+	int EXTENSION_POINT__NAME_EXPRESSION = 23;
+
+	int EXTENSION_POINT__SUPPLIER_DEPENDENCY = 24;
+
+	int EXTENSION_POINT__CLIENT_DEPENDENCY = 25;
+
+	int EXTENSION_POINT__NAME = 26;
+
+	int EXTENSION_POINT__VISIBILITY = 27;
+
+	int EXTENSION_POINT__QUALIFIED_NAME = 28;
+
+	/**
+	 * ExtensionPoint takes the same 29 to 32 range that Include and Extend use for their
+	 * relationship features, but fills it with redefinable-element features.
+	 */
+	int EXTENSION_POINT__IS_LEAF = 29;
+
+	int EXTENSION_POINT__REDEFINED_ELEMENT = 30;
+
+	int EXTENSION_POINT___REDEFINABLE_ELEMENT_OF_REDEFINED_ELEMENT = 31;
+
+	int EXTENSION_POINT__REDEFINITION_CONTEXT = 32;
+
+	int EXTENSION_POINT__USE_CASE = 33;
+
+	int EXTENSION_POINT__EXTENSION = 34;
+
+	int EXTENSION_POINT_FEATURE_COUNT = 35;
+
+	int EXTEND = 2;
+
+	int EXTEND__ID = 0;
+
+	int EXTEND__OWNED_ELEMENT = 1;
+
+	int EXTEND__OWNER = 2;
+
+	int EXTEND__OWNED_COMMENT = 3;
+
+	int EXTEND___COMMENT_OF_ANNOTATED_ELEMENT = 4;
+
+	int EXTEND___ELEMENT_VALUE_OF_ELEMENT = 5;
+
+	int EXTEND___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 6;
+
+	int EXTEND___ACTIVITY_PARTITION_OF_REPRESENTS = 7;
+
+	int EXTEND__APPLIED_STEREOTYPE_INSTANCE = 8;
+
+	int EXTEND___DIAGRAM_OF_CONTEXT = 9;
+
+	int EXTEND___DIRECTED_RELATIONSHIP_OF_SOURCE = 10;
+
+	int EXTEND___DIRECTED_RELATIONSHIP_OF_TARGET = 11;
+
+	int EXTEND___RELATIONSHIP_OF_RELATED_ELEMENT = 12;
+
+	int EXTEND__MD_EXTENSIONS = 13;
+
+	int EXTEND___CLASSIFIER_OF_INHERITED_MEMBER = 14;
+
+	int EXTEND___MESSAGE_OF_SIGNATURE = 15;
+
+	int EXTEND___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 16;
+
+	int EXTEND___INFORMATION_FLOW_OF_INFORMATION_TARGET = 17;
+
+	int EXTEND___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 18;
+
+	int EXTEND___DURATION_OBSERVATION_OF_EVENT = 19;
+
+	int EXTEND___TIME_OBSERVATION_OF_EVENT = 20;
+
+	int EXTEND__NAMESPACE = 21;
+
+	int EXTEND___NAMESPACE_OF_MEMBER = 22;
+
+	int EXTEND__NAME_EXPRESSION = 23;
+
+	int EXTEND__SUPPLIER_DEPENDENCY = 24;
+
+	int EXTEND__CLIENT_DEPENDENCY = 25;
+
+	int EXTEND__NAME = 26;
+
+	int EXTEND__VISIBILITY = 27;
+
+	int EXTEND__QUALIFIED_NAME = 28;
+
+	int EXTEND___ABSTRACTION = 29;
+
+	int EXTEND__RELATED_ELEMENT = 30;
+
+	int EXTEND__SOURCE = 31;
+
+	int EXTEND__TARGET = 32;
+
+	int EXTEND__EXTENDED_CASE = 33;
+
+	int EXTEND__EXTENSION = 34;
+
+	/**
+	 * Extend has two more own features than Include, so its count is 36 + 1 = 37 rather than 35.
+	 */
+	int EXTEND__CONDITION = 35;
+
+	int EXTEND__EXTENSION_LOCATION = 36;
+
+	int EXTEND_FEATURE_COUNT = 37;
+
+	int ACTOR = 3;
+
+	int ACTOR__ID = 0;
+
+	int ACTOR__OWNED_ELEMENT = 1;
+
+	int ACTOR__OWNER = 2;
+
+	int ACTOR__OWNED_COMMENT = 3;
+
+	int ACTOR___COMMENT_OF_ANNOTATED_ELEMENT = 4;
+
+	int ACTOR___ELEMENT_VALUE_OF_ELEMENT = 5;
+
+	int ACTOR___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 6;
+
+	int ACTOR___ACTIVITY_PARTITION_OF_REPRESENTS = 7;
+
+	int ACTOR__APPLIED_STEREOTYPE_INSTANCE = 8;
+
+	int ACTOR___DIAGRAM_OF_CONTEXT = 9;
+
+	int ACTOR___DIRECTED_RELATIONSHIP_OF_SOURCE = 10;
+
+	int ACTOR___DIRECTED_RELATIONSHIP_OF_TARGET = 11;
+
+	int ACTOR___RELATIONSHIP_OF_RELATED_ELEMENT = 12;
+
+	int ACTOR__MD_EXTENSIONS = 13;
+
+	int ACTOR___CLASSIFIER_OF_INHERITED_MEMBER = 14;
+
+	int ACTOR___MESSAGE_OF_SIGNATURE = 15;
+
+	int ACTOR___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 16;
+
+	int ACTOR___INFORMATION_FLOW_OF_INFORMATION_TARGET = 17;
+
+	int ACTOR___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 18;
+
+	int ACTOR___DURATION_OBSERVATION_OF_EVENT = 19;
+
+	int ACTOR___TIME_OBSERVATION_OF_EVENT = 20;
+
+	int ACTOR__NAMESPACE = 21;
+
+	int ACTOR___NAMESPACE_OF_MEMBER = 22;
+
+	int ACTOR__NAME_EXPRESSION = 23;
+
+	int ACTOR__SUPPLIER_DEPENDENCY = 24;
+
+	int ACTOR__CLIENT_DEPENDENCY = 25;
+
+	int ACTOR__NAME = 26;
+
+	int ACTOR__VISIBILITY = 27;
+
+	int ACTOR__QUALIFIED_NAME = 28;
+
+	/**
+	 * Actor and UseCase share indices 0 to 104 in the same order. A change to one of them must be
+	 * mirrored in the other to keep the shared positions aligned.
+	 */
+	int ACTOR__TEMPLATE_PARAMETER = 29;
+
+	int ACTOR__OWNING_TEMPLATE_PARAMETER = 30;
+
+	int ACTOR___TEMPLATE_PARAMETER_OF_DEFAULT = 31;
+
+	int ACTOR___TEMPLATE_PARAMETER_OF_OWNED_DEFAULT = 32;
+
+	int ACTOR___TEMPLATE_PARAMETER_SUBSTITUTION_OF_ACTUAL = 33;
+
+	int ACTOR___TEMPLATE_PARAMETER_SUBSTITUTION_OF_OWNED_ACTUAL = 34;
+
+	int ACTOR___ELEMENT_IMPORT_OF_IMPORTED_ELEMENT = 35;
+
+	int ACTOR___COMPONENT_OF_PACKAGED_ELEMENT = 36;
+
+	int ACTOR___MANIFESTATION_OF_UTILIZED_ELEMENT = 37;
+
+	int ACTOR___NAMESPACE_OF_IMPORTED_MEMBER = 38;
+
+	int ACTOR__OWNING_PACKAGE = 39;
+
+	int ACTOR___DEPLOYMENT_TARGET_OF_DEPLOYED_ELEMENT = 40;
+
+	/**
+	 * This index is separate from the VISIBILITY index at 27. The two constants must not be
+	 * merged, because each names its own feature slot.
+	 */
+	int ACTOR__VISIBILITY__FROM_PACKAGEABLE_ELEMENT = 41;
+
+	int ACTOR___ASSOCIATION_OF_END_TYPE = 42;
+
+	int ACTOR___BEHAVIORAL_FEATURE_OF_RAISED_EXCEPTION = 43;
+
+	int ACTOR___OPERATION_OF_TYPE = 44;
+
+	int ACTOR___OPERATION_OF_RAISED_EXCEPTION = 45;
+
+	int ACTOR__PACKAGE = 46;
+
+	int ACTOR___TYPED_ELEMENT_OF_TYPE = 47;
+
+	int ACTOR__ELEMENT_IMPORT = 48;
+
+	int ACTOR__OWNED_RULE = 49;
+
+	int ACTOR__PACKAGE_IMPORT = 50;
+
+	int ACTOR__OWNED_MEMBER = 51;
+
+	int ACTOR__MEMBER = 52;
+
+	int ACTOR__IMPORTED_MEMBER = 53;
+
+	int ACTOR__OWNED_DIAGRAM = 54;
+
+	int ACTOR__IS_LEAF = 55;
+
+	int ACTOR__REDEFINED_ELEMENT = 56;
+
+	int ACTOR___REDEFINABLE_ELEMENT_OF_REDEFINED_ELEMENT = 57;
+
+	int ACTOR__REDEFINITION_CONTEXT = 58;
+
+	int ACTOR__TEMPLATE_BINDING = 59;
+
+	int ACTOR__OWNED_TEMPLATE_SIGNATURE = 60;
+
+	int ACTOR__IS_ABSTRACT = 61;
+
+	int ACTOR__GENERALIZATION = 62;
+
+	int ACTOR___GENERALIZATION_OF_GENERAL = 63;
+
+	int ACTOR__POWERTYPE_EXTENT = 64;
+
+	int ACTOR__FEATURE = 65;
+
+	int ACTOR__INHERITED_MEMBER = 66;
+
+	int ACTOR__ATTRIBUTE = 67;
+
+	int ACTOR__REDEFINED_CLASSIFIER = 68;
+
+	int ACTOR___CLASSIFIER_OF_REDEFINED_CLASSIFIER = 69;
+
+	int ACTOR__GENERAL = 70;
+
+	int ACTOR___CLASSIFIER_OF_GENERAL = 71;
+
+	int ACTOR__IS_FINAL_SPECIALIZATION = 72;
+
+	int ACTOR__SUBSTITUTION = 73;
+
+	int ACTOR___SUBSTITUTION_OF_CONTRACT = 74;
+
+	int ACTOR__OWNED_USE_CASE = 75;
+
+	int ACTOR___INTERFACE_OF_NESTED_CLASSIFIER = 76;
+
+	int ACTOR___INFORMATION_ITEM_OF_REPRESENTED = 77;
+
+	int ACTOR___INFORMATION_FLOW_OF_CONVEYED = 78;
+
+	int ACTOR___EXCEPTION_HANDLER_OF_EXCEPTION_TYPE = 79;
+
+	int ACTOR___READ_IS_CLASSIFIED_OBJECT_ACTION_OF_CLASSIFIER = 80;
+
+	int ACTOR___READ_EXTENT_ACTION_OF_CLASSIFIER = 81;
+
+	int ACTOR___RECLASSIFY_OBJECT_ACTION_OF_OLD_CLASSIFIER = 82;
+
+	int ACTOR___RECLASSIFY_OBJECT_ACTION_OF_NEW_CLASSIFIER = 83;
+
+	int ACTOR___UNMARSHALL_ACTION_OF_UNMARSHALL_TYPE = 84;
+
+	int ACTOR___CREATE_OBJECT_ACTION_OF_CLASSIFIER = 85;
+
+	int ACTOR__UML_CLASS = 86;
+
+	int ACTOR___TRANSITION_OF_REDEFINITION_CONTEXT = 87;
+
+	int ACTOR___STATE_OF_REDEFINITION_CONTEXT = 88;
+
+	int ACTOR___REGION_OF_REDEFINITION_CONTEXT = 89;
+
+	int ACTOR___COMPONENT_REALIZATION_OF_REALIZING_CLASSIFIER = 90;
+
+	int ACTOR___ACTION_OF_CONTEXT = 91;
+
+	int ACTOR__COLLABORATION_USE = 92;
+
+	int ACTOR__REPRESENTATION = 93;
+
+	int ACTOR__USE_CASE = 94;
+
+	int ACTOR___CLASSIFIER_TEMPLATE_PARAMETER_OF_CONSTRAINING_CLASSIFIER = 95;
+
+	int ACTOR___INSTANCE_SPECIFICATION_OF_CLASSIFIER = 96;
+
+	int ACTOR___REDEFINABLE_ELEMENT_OF_REDEFINITION_CONTEXT = 97;
+
+	int ACTOR__OWNED_TEMPLATE_SIGNATURE__FROM_CLASSIFIER = 98;
+
+	int ACTOR__TEMPLATE_PARAMETER__FROM_CLASSIFIER = 99;
+
+	int ACTOR__OWNED_BEHAVIOR = 100;
+
+	int ACTOR__CLASSIFIER_BEHAVIOR = 101;
+
+	int ACTOR__OWNED_TRIGGER = 102;
+
+	int ACTOR___BEHAVIOR_OF_CONTEXT = 103;
+
+	int ACTOR__INTERFACE_REALIZATION = 104;
+
+	/**
+	 * 104 + 1 = 105. Actor adds no features beyond those it shares with UseCase.
+	 */
+	int ACTOR_FEATURE_COUNT = 105;
+
+	int USE_CASE = 4;
+
+	int USE_CASE__ID = 0;
+
+	int USE_CASE__OWNED_ELEMENT = 1;
+
+	int USE_CASE__OWNER = 2;
+
+	int USE_CASE__OWNED_COMMENT = 3;
+
+	int USE_CASE___COMMENT_OF_ANNOTATED_ELEMENT = 4;
+
+	int USE_CASE___ELEMENT_VALUE_OF_ELEMENT = 5;
+
+	int USE_CASE___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 6;
+
+	int USE_CASE___ACTIVITY_PARTITION_OF_REPRESENTS = 7;
+
+	int USE_CASE__APPLIED_STEREOTYPE_INSTANCE = 8;
+
+	int USE_CASE___DIAGRAM_OF_CONTEXT = 9;
+
+	int USE_CASE___DIRECTED_RELATIONSHIP_OF_SOURCE = 10;
+
+	int USE_CASE___DIRECTED_RELATIONSHIP_OF_TARGET = 11;
+
+	int USE_CASE___RELATIONSHIP_OF_RELATED_ELEMENT = 12;
+
+	int USE_CASE__MD_EXTENSIONS = 13;
+
+	int USE_CASE___CLASSIFIER_OF_INHERITED_MEMBER = 14;
+
+	int USE_CASE___MESSAGE_OF_SIGNATURE = 15;
+
+	int USE_CASE___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 16;
+
+	int USE_CASE___INFORMATION_FLOW_OF_INFORMATION_TARGET = 17;
+
+	int USE_CASE___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 18;
+
+	int USE_CASE___DURATION_OBSERVATION_OF_EVENT = 19;
+
+	int USE_CASE___TIME_OBSERVATION_OF_EVENT = 20;
+
+	int USE_CASE__NAMESPACE = 21;
+
+	int USE_CASE___NAMESPACE_OF_MEMBER = 22;
+
+	int USE_CASE__NAME_EXPRESSION = 23;
+
+	int USE_CASE__SUPPLIER_DEPENDENCY = 24;
+
+	int USE_CASE__CLIENT_DEPENDENCY = 25;
+
+	int USE_CASE__NAME = 26;
+
+	int USE_CASE__VISIBILITY = 27;
+
+	int USE_CASE__QUALIFIED_NAME = 28;
+
+	int USE_CASE__TEMPLATE_PARAMETER = 29;
+
+	int USE_CASE__OWNING_TEMPLATE_PARAMETER = 30;
+
+	int USE_CASE___TEMPLATE_PARAMETER_OF_DEFAULT = 31;
+
+	int USE_CASE___TEMPLATE_PARAMETER_OF_OWNED_DEFAULT = 32;
+
+	int USE_CASE___TEMPLATE_PARAMETER_SUBSTITUTION_OF_ACTUAL = 33;
+
+	int USE_CASE___TEMPLATE_PARAMETER_SUBSTITUTION_OF_OWNED_ACTUAL = 34;
+
+	int USE_CASE___ELEMENT_IMPORT_OF_IMPORTED_ELEMENT = 35;
+
+	int USE_CASE___COMPONENT_OF_PACKAGED_ELEMENT = 36;
+
+	int USE_CASE___MANIFESTATION_OF_UTILIZED_ELEMENT = 37;
+
+	int USE_CASE___NAMESPACE_OF_IMPORTED_MEMBER = 38;
+
+	int USE_CASE__OWNING_PACKAGE = 39;
+
+	int USE_CASE___DEPLOYMENT_TARGET_OF_DEPLOYED_ELEMENT = 40;
+
+	int USE_CASE__VISIBILITY__FROM_PACKAGEABLE_ELEMENT = 41;
+
+	int USE_CASE___ASSOCIATION_OF_END_TYPE = 42;
+
+	int USE_CASE___BEHAVIORAL_FEATURE_OF_RAISED_EXCEPTION = 43;
+
+	int USE_CASE___OPERATION_OF_TYPE = 44;
+
+	int USE_CASE___OPERATION_OF_RAISED_EXCEPTION = 45;
+
+	int USE_CASE__PACKAGE = 46;
+
+	int USE_CASE___TYPED_ELEMENT_OF_TYPE = 47;
+
+	int USE_CASE__ELEMENT_IMPORT = 48;
+
+	int USE_CASE__OWNED_RULE = 49;
+
+	int USE_CASE__PACKAGE_IMPORT = 50;
+
+	int USE_CASE__OWNED_MEMBER = 51;
+
+	int USE_CASE__MEMBER = 52;
+
+	int USE_CASE__IMPORTED_MEMBER = 53;
+
+	int USE_CASE__OWNED_DIAGRAM = 54;
+
+	int USE_CASE__IS_LEAF = 55;
+
+	int USE_CASE__REDEFINED_ELEMENT = 56;
+
+	int USE_CASE___REDEFINABLE_ELEMENT_OF_REDEFINED_ELEMENT = 57;
+
+	int USE_CASE__REDEFINITION_CONTEXT = 58;
+
+	int USE_CASE__TEMPLATE_BINDING = 59;
+
+	int USE_CASE__OWNED_TEMPLATE_SIGNATURE = 60;
+
+	int USE_CASE__IS_ABSTRACT = 61;
+
+	int USE_CASE__GENERALIZATION = 62;
+
+	int USE_CASE___GENERALIZATION_OF_GENERAL = 63;
+
+	int USE_CASE__POWERTYPE_EXTENT = 64;
+
+	int USE_CASE__FEATURE = 65;
+
+	int USE_CASE__INHERITED_MEMBER = 66;
+
+	int USE_CASE__ATTRIBUTE = 67;
+
+	int USE_CASE__REDEFINED_CLASSIFIER = 68;
+
+	int USE_CASE___CLASSIFIER_OF_REDEFINED_CLASSIFIER = 69;
+
+	int USE_CASE__GENERAL = 70;
+
+	int USE_CASE___CLASSIFIER_OF_GENERAL = 71;
+
+	int USE_CASE__IS_FINAL_SPECIALIZATION = 72;
+
+	int USE_CASE__SUBSTITUTION = 73;
+
+	int USE_CASE___SUBSTITUTION_OF_CONTRACT = 74;
+
+	int USE_CASE__OWNED_USE_CASE = 75;
+
+	int USE_CASE___INTERFACE_OF_NESTED_CLASSIFIER = 76;
+
+	int USE_CASE___INFORMATION_ITEM_OF_REPRESENTED = 77;
+
+	int USE_CASE___INFORMATION_FLOW_OF_CONVEYED = 78;
+
+	int USE_CASE___EXCEPTION_HANDLER_OF_EXCEPTION_TYPE = 79;
+
+	int USE_CASE___READ_IS_CLASSIFIED_OBJECT_ACTION_OF_CLASSIFIER = 80;
+
+	int USE_CASE___READ_EXTENT_ACTION_OF_CLASSIFIER = 81;
+
+	int USE_CASE___RECLASSIFY_OBJECT_ACTION_OF_OLD_CLASSIFIER = 82;
+
+	int USE_CASE___RECLASSIFY_OBJECT_ACTION_OF_NEW_CLASSIFIER = 83;
+
+	int USE_CASE___UNMARSHALL_ACTION_OF_UNMARSHALL_TYPE = 84;
+
+	int USE_CASE___CREATE_OBJECT_ACTION_OF_CLASSIFIER = 85;
+
+	int USE_CASE__UML_CLASS = 86;
+
+	int USE_CASE___TRANSITION_OF_REDEFINITION_CONTEXT = 87;
+
+	int USE_CASE___STATE_OF_REDEFINITION_CONTEXT = 88;
+
+	int USE_CASE___REGION_OF_REDEFINITION_CONTEXT = 89;
+
+	int USE_CASE___COMPONENT_REALIZATION_OF_REALIZING_CLASSIFIER = 90;
+
+	int USE_CASE___ACTION_OF_CONTEXT = 91;
+
+	int USE_CASE__COLLABORATION_USE = 92;
+
+	int USE_CASE__REPRESENTATION = 93;
+
+	int USE_CASE__USE_CASE = 94;
+
+	int USE_CASE___CLASSIFIER_TEMPLATE_PARAMETER_OF_CONSTRAINING_CLASSIFIER = 95;
+
+	int USE_CASE___INSTANCE_SPECIFICATION_OF_CLASSIFIER = 96;
+
+	int USE_CASE___REDEFINABLE_ELEMENT_OF_REDEFINITION_CONTEXT = 97;
+
+	int USE_CASE__OWNED_TEMPLATE_SIGNATURE__FROM_CLASSIFIER = 98;
+
+	int USE_CASE__TEMPLATE_PARAMETER__FROM_CLASSIFIER = 99;
+
+	int USE_CASE__OWNED_BEHAVIOR = 100;
+
+	int USE_CASE__CLASSIFIER_BEHAVIOR = 101;
+
+	int USE_CASE__OWNED_TRIGGER = 102;
+
+	int USE_CASE___BEHAVIOR_OF_CONTEXT = 103;
+
+	int USE_CASE__INTERFACE_REALIZATION = 104;
+
+	/**
+	 * UseCase continues the shared numbering from 105. Its own seven features take indices 105 to
+	 * 111.
+	 */
+	int USE_CASE__INCLUDE = 105;
+
+	int USE_CASE___INCLUDE_OF_ADDITION = 106;
+
+	int USE_CASE__EXTENSION_POINT = 107;
+
+	int USE_CASE___EXTEND_OF_EXTENDED_CASE = 108;
+
+	int USE_CASE__EXTEND = 109;
+
+	int USE_CASE__SUBJECT = 110;
+
+	int USE_CASE___CLASSIFIER_OF_OWNED_USE_CASE = 111;
+
+	/**
+	 * 111 + 1 = 112. This count must stay one past USE_CASE___CLASSIFIER_OF_OWNED_USE_CASE.
+	 */
+	int USE_CASE_FEATURE_COUNT = 112;
+
+	/**
+	 * Each getter returns the metaobject that the matching int constant indexes. The class getters
+	 * match the class indices, and the reference getters match that class's own features.
+	 */
+	EClass getInclude();
+
+	EReference getInclude_IncludingCase();
+
+	EReference getInclude_Addition();
+
+	EClass getExtensionPoint();
+
+	EReference getExtensionPoint_UseCase();
+
+	EReference getExtensionPoint_Extension();
+
+	EClass getExtend();
+
+	EReference getExtend_ExtendedCase();
+
+	EReference getExtend_Extension();
+
+	EReference getExtend_Condition();
+
+	EReference getExtend_ExtensionLocation();
+
+	EClass getActor();
+
+	EClass getUseCase();
+
+	EReference getUseCase_Include();
+
+	/**
+	 * The getters with a double underscore pair with the constants that have three underscores.
+	 * USE_CASE___INCLUDE_OF_ADDITION is one example.
+	 */
+	EReference getUseCase__includeOfAddition();
+
+	EReference getUseCase_ExtensionPoint();
+
+	EReference getUseCase__extendOfExtendedCase();
+
+	EReference getUseCase_Extend();
+
+	EReference getUseCase_Subject();
+
+	EReference getUseCase__classifierOfOwnedUseCase();
+
+	MdusecasesFactory getMdusecasesFactory();
+
+	/**
+	 * Java initializes this nested interface only on first use. Reading eINSTANCE then forces the
+	 * outer interface to initialize first, so these fields always see a non-null package unless
+	 * init itself returns null.
+	 */
+	public interface Literals {
+		/**
+		 * Each field is read once from the getter when Literals initializes. Changing what a
+		 * getter returns afterwards does not update these fields.
+		 */
+		EClass INCLUDE = eINSTANCE.getInclude();
+
+		EReference INCLUDE__INCLUDING_CASE = eINSTANCE.getInclude_IncludingCase();
+
+		EReference INCLUDE__ADDITION = eINSTANCE.getInclude_Addition();
+
+		EClass EXTENSION_POINT = eINSTANCE.getExtensionPoint();
+
+		EReference EXTENSION_POINT__USE_CASE = eINSTANCE.getExtensionPoint_UseCase();
+
+		EReference EXTENSION_POINT__EXTENSION = eINSTANCE.getExtensionPoint_Extension();
+
+		EClass EXTEND = eINSTANCE.getExtend();
+
+		EReference EXTEND__EXTENDED_CASE = eINSTANCE.getExtend_ExtendedCase();
+
+		EReference EXTEND__EXTENSION = eINSTANCE.getExtend_Extension();
+
+		EReference EXTEND__CONDITION = eINSTANCE.getExtend_Condition();
+
+		EReference EXTEND__EXTENSION_LOCATION = eINSTANCE.getExtend_ExtensionLocation();
+
+		EClass ACTOR = eINSTANCE.getActor();
+
+		EClass USE_CASE = eINSTANCE.getUseCase();
+
+		EReference USE_CASE__INCLUDE = eINSTANCE.getUseCase_Include();
+
+		/**
+		 * The constant name keeps the three underscores of the int constant at 106, so both forms
+		 * point at the same feature.
+		 */
+		EReference USE_CASE___INCLUDE_OF_ADDITION = eINSTANCE.getUseCase__includeOfAddition();
+
+		EReference USE_CASE__EXTENSION_POINT = eINSTANCE.getUseCase_ExtensionPoint();
+
+		EReference USE_CASE___EXTEND_OF_EXTENDED_CASE = eINSTANCE.getUseCase__extendOfExtendedCase();
+
+		EReference USE_CASE__EXTEND = eINSTANCE.getUseCase_Extend();
+
+		EReference USE_CASE__SUBJECT = eINSTANCE.getUseCase_Subject();
+
+		EReference USE_CASE___CLASSIFIER_OF_OWNED_USE_CASE = eINSTANCE.getUseCase__classifierOfOwnedUseCase();
+
+	}
+
+}

@@ -1,0 +1,677 @@
+package com.quadalin.uml2.ext.magicdraw.metadata;
+
+import com.quadalin.annotation.OpenApiAll;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * Each int constant here is an EMF feature ID: the zero-based position of a structural feature
+ * within its class's full feature list, supertype features first. Values must stay dense and
+ * consecutive within a class, and a class's FEATURE_COUNT must equal its last ID plus one.
+ */
+@OpenApiAll
+public interface UMLPackage extends EPackage {
+
+    /**
+     * Protocol state machine feature IDs run consecutively from here. Inserting or removing one
+     * shifts every later ID and the feature count below.
+     */
+    int PROTOCOL_STATE_MACHINE___STATE_OF_ENTRY = 0x88;
+
+    int PROTOCOL_STATE_MACHINE___STATE_OF_EXIT = 0x89;
+
+    int PROTOCOL_STATE_MACHINE___OBJECT_NODE_OF_SELECTION = 0x8a;
+
+    int PROTOCOL_STATE_MACHINE__OBSERVATION = 0x8b;
+
+    int PROTOCOL_STATE_MACHINE__REDEFINED_BEHAVIOR = 0x8c;
+
+    int PROTOCOL_STATE_MACHINE___BEHAVIOR_OF_REDEFINED_BEHAVIOR = 0x8d;
+
+    int PROTOCOL_STATE_MACHINE___OBJECT_FLOW_OF_TRANSFORMATION = 0x8e;
+
+    int PROTOCOL_STATE_MACHINE___OBJECT_FLOW_OF_SELECTION = 0x8f;
+
+    int PROTOCOL_STATE_MACHINE___DECISION_NODE_OF_DECISION_INPUT = 0x90;
+
+    int PROTOCOL_STATE_MACHINE___BEHAVIOR_EXECUTION_SPECIFICATION_OF_BEHAVIOR = 0x91;
+
+    int PROTOCOL_STATE_MACHINE___BEHAVIORED_CLASSIFIER_OF_OWNED_BEHAVIOR = 0x92;
+
+    int PROTOCOL_STATE_MACHINE___CALL_BEHAVIOR_ACTION_OF_BEHAVIOR = 0x93;
+
+    int PROTOCOL_STATE_MACHINE___BEHAVIORED_CLASSIFIER_OF_CLASSIFIER_BEHAVIOR = 0x94;
+
+    int PROTOCOL_STATE_MACHINE__CONNECTION_POINT = 0x95;
+
+    int PROTOCOL_STATE_MACHINE__EXTENDED_STATE_MACHINE = 0x96;
+
+    int PROTOCOL_STATE_MACHINE___STATE_MACHINE_OF_EXTENDED_STATE_MACHINE = 0x97;
+
+    int PROTOCOL_STATE_MACHINE__SUBMACHINE_STATE = 0x98;
+
+    int PROTOCOL_STATE_MACHINE__REGION = 0x99;
+
+    int PROTOCOL_STATE_MACHINE__CONFORMANCE = 0x9a;
+
+    int PROTOCOL_STATE_MACHINE___PROTOCOL_CONFORMANCE_OF_GENERAL_MACHINE = 0x9b;
+
+    int PROTOCOL_STATE_MACHINE__INTERFACE = 0x9c;
+
+    /**
+     * This is the last protocol state machine ID, 0x9d, so the count below is 0x9d + 1 = 0x9e
+     * (158).
+     */
+    int PROTOCOL_STATE_MACHINE___PORT_OF_PROTOCOL = 0x9d;
+
+    /**
+     * The number of structural features of the protocol state machine class
+     */
+    int PROTOCOL_STATE_MACHINE_FEATURE_COUNT = 0x9e;
+    /* End:UML_ProtocolStateMachine */
+
+    /* Start:UML_ProtocolConformance */
+
+    int PROTOCOL_CONFORMANCE = 0x4d;
+
+    /**
+     * IDs 0x0 through 0x12 name the same features with the same values in every class of this
+     * interface. Code that handles those features by ID for one class therefore holds for all of
+     * them, so none of these values may change in one class alone.
+     */
+    int PROTOCOL_CONFORMANCE__ID = 0x0;
+
+    int PROTOCOL_CONFORMANCE__MD_EXTENSIONS = 0x1;
+
+    int PROTOCOL_CONFORMANCE___REPRESENTATION_TEXT = 0x2;
+
+    int PROTOCOL_CONFORMANCE__OWNED_COMMENT = 0x3;
+
+    int PROTOCOL_CONFORMANCE___COMMENT_OF_ANNOTATED_ELEMENT = 0x4;
+
+    int PROTOCOL_CONFORMANCE__OWNED_ELEMENT = 0x5;
+
+    int PROTOCOL_CONFORMANCE__OWNER = 0x6;
+
+    int PROTOCOL_CONFORMANCE__SYNC_ELEMENT = 0x7;
+
+    int PROTOCOL_CONFORMANCE___ELEMENT_OF_SYNC_ELEMENT = 0x8;
+
+    int PROTOCOL_CONFORMANCE___RELATIONSHIP_OF_RELATED_ELEMENT = 0x9;
+
+    int PROTOCOL_CONFORMANCE___ACTIVITY_PARTITION_OF_REPRESENTS = 0xa;
+
+    int PROTOCOL_CONFORMANCE___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 0xb;
+
+    int PROTOCOL_CONFORMANCE___DIAGRAM_OF_CONTEXT = 0xc;
+
+    int PROTOCOL_CONFORMANCE___DIRECTED_RELATIONSHIP_OF_SOURCE = 0xd;
+
+    int PROTOCOL_CONFORMANCE___DIRECTED_RELATIONSHIP_OF_TARGET = 0xe;
+
+    int PROTOCOL_CONFORMANCE___ELEMENT_VALUE_OF_ELEMENT = 0xf;
+
+    int PROTOCOL_CONFORMANCE__TAGGED_VALUE = 0x10;
+
+    int PROTOCOL_CONFORMANCE__APPLIED_STEREOTYPE = 0x11;
+
+    int PROTOCOL_CONFORMANCE___ELEMENT_TAGGED_VALUE = 0x12;
+
+    /**
+     * From 0x13 on, protocol conformance numbers its own features. Its 0x13 is RELATED_ELEMENT,
+     * while the same value is MESSAGE_OF_SIGNATURE for connectors and messages.
+     */
+    int PROTOCOL_CONFORMANCE__RELATED_ELEMENT = 0x13;
+
+    int PROTOCOL_CONFORMANCE___ABSTRACTION = 0x14;
+
+    int PROTOCOL_CONFORMANCE__SOURCE = 0x15;
+
+    int PROTOCOL_CONFORMANCE__TARGET = 0x16;
+
+    int PROTOCOL_CONFORMANCE__GENERAL_MACHINE = 0x17;
+
+    int PROTOCOL_CONFORMANCE__SPECIFIC_MACHINE = 0x18;
+
+    /**
+     * The last protocol conformance ID is 0x18, so the count is 0x18 + 1 = 0x19 (25).
+     */
+    int PROTOCOL_CONFORMANCE_FEATURE_COUNT = 0x19;
+    /* End:UML_ProtocolConformance */
+
+    /* Start:UML_Connector */
+
+    int CONNECTOR = 0x50;
+
+    /**
+     * Connector keeps the shared 0x0 to 0x12 block unchanged before adding its own features.
+     */
+    int CONNECTOR__ID = 0x0;
+
+    int CONNECTOR__MD_EXTENSIONS = 0x1;
+
+    int CONNECTOR___REPRESENTATION_TEXT = 0x2;
+
+    int CONNECTOR__OWNED_COMMENT = 0x3;
+
+    int CONNECTOR___COMMENT_OF_ANNOTATED_ELEMENT = 0x4;
+
+    int CONNECTOR__OWNED_ELEMENT = 0x5;
+
+    int CONNECTOR__OWNER = 0x6;
+
+    int CONNECTOR__SYNC_ELEMENT = 0x7;
+
+    int CONNECTOR___ELEMENT_OF_SYNC_ELEMENT = 0x8;
+
+    int CONNECTOR___RELATIONSHIP_OF_RELATED_ELEMENT = 0x9;
+
+    int CONNECTOR___ACTIVITY_PARTITION_OF_REPRESENTS = 0xa;
+
+    int CONNECTOR___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 0xb;
+
+    int CONNECTOR___DIAGRAM_OF_CONTEXT = 0xc;
+
+    int CONNECTOR___DIRECTED_RELATIONSHIP_OF_SOURCE = 0xd;
+
+    int CONNECTOR___DIRECTED_RELATIONSHIP_OF_TARGET = 0xe;
+
+    int CONNECTOR___ELEMENT_VALUE_OF_ELEMENT = 0xf;
+
+    int CONNECTOR__TAGGED_VALUE = 0x10;
+
+    int CONNECTOR__APPLIED_STEREOTYPE = 0x11;
+
+    int CONNECTOR___ELEMENT_TAGGED_VALUE = 0x12;
+
+    /**
+     * IDs 0x13 through 0x21 match across connector, message, message end and invocation action.
+     * These four classes share this second common block as well as the first.
+     */
+    int CONNECTOR___MESSAGE_OF_SIGNATURE = 0x13;
+
+    int CONNECTOR__CLIENT_DEPENDENCY = 0x14;
+
+    int CONNECTOR__SUPPLIER_DEPENDENCY = 0x15;
+
+    int CONNECTOR___NAMESPACE_OF_MEMBER = 0x16;
+
+    int CONNECTOR__NAMESPACE = 0x17;
+
+    int CONNECTOR___CLASSIFIER_OF_INHERITED_MEMBER = 0x18;
+
+    int CONNECTOR___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 0x19;
+
+    int CONNECTOR___INFORMATION_FLOW_OF_INFORMATION_TARGET = 0x1a;
+
+    int CONNECTOR__NAME = 0x1b;
+
+    int CONNECTOR__NAME_EXPRESSION = 0x1c;
+
+    int CONNECTOR__QUALIFIED_NAME = 0x1d;
+
+    int CONNECTOR__VISIBILITY = 0x1e;
+
+    int CONNECTOR___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 0x1f;
+
+    int CONNECTOR___TIME_OBSERVATION_OF_EVENT = 0x20;
+
+    int CONNECTOR___DURATION_OBSERVATION_OF_EVENT = 0x21;
+
+    /**
+     * At 0x22 the classes part ways. Here 0x22 is IS_LEAF, but for a message it is ARGUMENT and
+     * for a message end it is MESSAGE. A constant is only meaningful with an object of the class
+     * named in its prefix.
+     */
+    int CONNECTOR__IS_LEAF = 0x22;
+
+    int CONNECTOR__REDEFINED_ELEMENT = 0x23;
+
+    int CONNECTOR___REDEFINABLE_ELEMENT_OF_REDEFINED_ELEMENT = 0x24;
+
+    int CONNECTOR__REDEFINITION_CONTEXT = 0x25;
+
+    int CONNECTOR__FEATURING_CLASSIFIER = 0x26;
+
+    int CONNECTOR__IS_STATIC = 0x27;
+
+    int CONNECTOR__CONTRACT = 0x28;
+
+    int CONNECTOR__END = 0x29;
+
+    int CONNECTOR__KIND = 0x2a;
+
+    int CONNECTOR__REDEFINED_CONNECTOR = 0x2b;
+
+    int CONNECTOR___CONNECTOR_OF_REDEFINED_CONNECTOR = 0x2c;
+
+    int CONNECTOR__TYPE = 0x2d;
+
+    int CONNECTOR___MESSAGE_OF_CONNECTOR = 0x2e;
+
+    int CONNECTOR___INFORMATION_FLOW_OF_REALIZING_CONNECTOR = 0x2f;
+
+    /**
+     * The last connector ID is 0x30, so the count is 0x30 + 1 = 0x31 (49).
+     */
+    int CONNECTOR___STRUCTURED_CLASSIFIER_OF_OWNED_CONNECTOR = 0x30;
+
+    /**
+     * The number of structural features of the connector class
+     */
+    int CONNECTOR_FEATURE_COUNT = 0x31;
+    /* End:UML_Connector */
+
+    /* Start:UML_ConnectorEnd */
+
+    int CONNECTOR_END = 0x51;
+
+    int CONNECTOR_END__ID = 0x0;
+
+    int CONNECTOR_END__MD_EXTENSIONS = 0x1;
+
+    int CONNECTOR_END___REPRESENTATION_TEXT = 0x2;
+
+    int CONNECTOR_END__OWNED_COMMENT = 0x3;
+
+    int CONNECTOR_END___COMMENT_OF_ANNOTATED_ELEMENT = 0x4;
+
+    int CONNECTOR_END__OWNED_ELEMENT = 0x5;
+
+    int CONNECTOR_END__OWNER = 0x6;
+
+    int CONNECTOR_END__SYNC_ELEMENT = 0x7;
+
+    int CONNECTOR_END___ELEMENT_OF_SYNC_ELEMENT = 0x8;
+
+    int CONNECTOR_END___RELATIONSHIP_OF_RELATED_ELEMENT = 0x9;
+
+    int CONNECTOR_END___ACTIVITY_PARTITION_OF_REPRESENTS = 0xa;
+
+    int CONNECTOR_END___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 0xb;
+
+    int CONNECTOR_END___DIAGRAM_OF_CONTEXT = 0xc;
+
+    int CONNECTOR_END___DIRECTED_RELATIONSHIP_OF_SOURCE = 0xd;
+
+    int CONNECTOR_END___DIRECTED_RELATIONSHIP_OF_TARGET = 0xe;
+
+    int CONNECTOR_END___ELEMENT_VALUE_OF_ELEMENT = 0xf;
+
+    int CONNECTOR_END__TAGGED_VALUE = 0x10;
+
+    int CONNECTOR_END__APPLIED_STEREOTYPE = 0x11;
+
+    int CONNECTOR_END___ELEMENT_TAGGED_VALUE = 0x12;
+
+    /**
+     * Connector end shares only the 0x0 to 0x12 block. Its 0x13 is IS_ORDERED, not the
+     * MESSAGE_OF_SIGNATURE that connectors and messages use.
+     */
+    int CONNECTOR_END__IS_ORDERED = 0x13;
+
+    int CONNECTOR_END__IS_UNIQUE = 0x14;
+
+    int CONNECTOR_END__LOWER = 0x15;
+
+    int CONNECTOR_END__LOWER_VALUE = 0x16;
+
+    int CONNECTOR_END__UPPER_VALUE = 0x17;
+
+    int CONNECTOR_END__UPPER = 0x18;
+
+    int CONNECTOR_END__DEFINING_END = 0x19;
+
+    int CONNECTOR_END__PART_WITH_PORT = 0x1a;
+
+    int CONNECTOR_END__ROLE = 0x1b;
+
+    /**
+     * The last connector end ID is 0x1c, so the count is 0x1c + 1 = 0x1d (29).
+     */
+    int CONNECTOR_END___CONNECTOR_OF_END = 0x1c;
+
+    /**
+     * The number of structural features of the connector end class
+     */
+    int CONNECTOR_END_FEATURE_COUNT = 0x1d;
+    /* End:UML_ConnectorEnd */
+
+    /* Start:UML_Message */
+
+    int MESSAGE = 0x52;
+
+    int MESSAGE__ID = 0x0;
+
+    int MESSAGE__MD_EXTENSIONS = 0x1;
+
+    int MESSAGE___REPRESENTATION_TEXT = 0x2;
+
+    int MESSAGE__OWNED_COMMENT = 0x3;
+
+    int MESSAGE___COMMENT_OF_ANNOTATED_ELEMENT = 0x4;
+
+    int MESSAGE__OWNED_ELEMENT = 0x5;
+
+    int MESSAGE__OWNER = 0x6;
+
+    int MESSAGE__SYNC_ELEMENT = 0x7;
+
+    int MESSAGE___ELEMENT_OF_SYNC_ELEMENT = 0x8;
+
+    int MESSAGE___RELATIONSHIP_OF_RELATED_ELEMENT = 0x9;
+
+    int MESSAGE___ACTIVITY_PARTITION_OF_REPRESENTS = 0xa;
+
+    int MESSAGE___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 0xb;
+
+    int MESSAGE___DIAGRAM_OF_CONTEXT = 0xc;
+
+    int MESSAGE___DIRECTED_RELATIONSHIP_OF_SOURCE = 0xd;
+
+    int MESSAGE___DIRECTED_RELATIONSHIP_OF_TARGET = 0xe;
+
+    int MESSAGE___ELEMENT_VALUE_OF_ELEMENT = 0xf;
+
+    int MESSAGE__TAGGED_VALUE = 0x10;
+
+    int MESSAGE__APPLIED_STEREOTYPE = 0x11;
+
+    int MESSAGE___ELEMENT_TAGGED_VALUE = 0x12;
+
+    int MESSAGE___MESSAGE_OF_SIGNATURE = 0x13;
+
+    int MESSAGE__CLIENT_DEPENDENCY = 0x14;
+
+    int MESSAGE__SUPPLIER_DEPENDENCY = 0x15;
+
+    int MESSAGE___NAMESPACE_OF_MEMBER = 0x16;
+
+    int MESSAGE__NAMESPACE = 0x17;
+
+    int MESSAGE___CLASSIFIER_OF_INHERITED_MEMBER = 0x18;
+
+    int MESSAGE___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 0x19;
+
+    int MESSAGE___INFORMATION_FLOW_OF_INFORMATION_TARGET = 0x1a;
+
+    int MESSAGE__NAME = 0x1b;
+
+    int MESSAGE__NAME_EXPRESSION = 0x1c;
+
+    int MESSAGE__QUALIFIED_NAME = 0x1d;
+
+    int MESSAGE__VISIBILITY = 0x1e;
+
+    int MESSAGE___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 0x1f;
+
+    int MESSAGE___TIME_OBSERVATION_OF_EVENT = 0x20;
+
+    int MESSAGE___DURATION_OBSERVATION_OF_EVENT = 0x21;
+
+    /**
+     * Message features begin at 0x22, right after the second shared block. A message has no
+     * IS_LEAF through IS_STATIC, which are the IDs that connectors place here.
+     */
+    int MESSAGE__ARGUMENT = 0x22;
+
+    int MESSAGE__INTERACTION = 0x23;
+
+    int MESSAGE__MESSAGE_KIND = 0x24;
+
+    int MESSAGE__MESSAGE_SORT = 0x25;
+
+    int MESSAGE__RECEIVE_EVENT = 0x26;
+
+    int MESSAGE___MESSAGE_END_OF_MESSAGE = 0x27;
+
+    int MESSAGE__SEND_EVENT = 0x28;
+
+    int MESSAGE__SIGNATURE = 0x29;
+
+    int MESSAGE__GUARD = 0x2a;
+
+    int MESSAGE__TARGET = 0x2b;
+
+    int MESSAGE__REPLY_MESSAGE = 0x2c;
+
+    int MESSAGE___MESSAGE_OF_REPLY_MESSAGE = 0x2d;
+
+    int MESSAGE___INFORMATION_FLOW_OF_REALIZING_MESSAGE = 0x2e;
+
+    /**
+     * The last message ID is 0x2f, so the count is 0x2f + 1 = 0x30 (48).
+     */
+    int MESSAGE__CONNECTOR = 0x2f;
+
+    /**
+     * The number of structural features of the message class
+     */
+    int MESSAGE_FEATURE_COUNT = 0x30;
+    /* End:UML_Message */
+
+    /* Start:UML_MessageEnd */
+
+    int MESSAGE_END = 0x53;
+
+    int MESSAGE_END__ID = 0x0;
+
+    int MESSAGE_END__MD_EXTENSIONS = 0x1;
+
+    int MESSAGE_END___REPRESENTATION_TEXT = 0x2;
+
+    int MESSAGE_END__OWNED_COMMENT = 0x3;
+
+    int MESSAGE_END___COMMENT_OF_ANNOTATED_ELEMENT = 0x4;
+
+    int MESSAGE_END__OWNED_ELEMENT = 0x5;
+
+    int MESSAGE_END__OWNER = 0x6;
+
+    int MESSAGE_END__SYNC_ELEMENT = 0x7;
+
+    int MESSAGE_END___ELEMENT_OF_SYNC_ELEMENT = 0x8;
+
+    int MESSAGE_END___RELATIONSHIP_OF_RELATED_ELEMENT = 0x9;
+
+    int MESSAGE_END___ACTIVITY_PARTITION_OF_REPRESENTS = 0xa;
+
+    int MESSAGE_END___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 0xb;
+
+    int MESSAGE_END___DIAGRAM_OF_CONTEXT = 0xc;
+
+    int MESSAGE_END___DIRECTED_RELATIONSHIP_OF_SOURCE = 0xd;
+
+    int MESSAGE_END___DIRECTED_RELATIONSHIP_OF_TARGET = 0xe;
+
+    int MESSAGE_END___ELEMENT_VALUE_OF_ELEMENT = 0xf;
+
+    int MESSAGE_END__TAGGED_VALUE = 0x10;
+
+    int MESSAGE_END__APPLIED_STEREOTYPE = 0x11;
+
+    int MESSAGE_END___ELEMENT_TAGGED_VALUE = 0x12;
+
+    int MESSAGE_END___MESSAGE_OF_SIGNATURE = 0x13;
+
+    int MESSAGE_END__CLIENT_DEPENDENCY = 0x14;
+
+    int MESSAGE_END__SUPPLIER_DEPENDENCY = 0x15;
+
+    int MESSAGE_END___NAMESPACE_OF_MEMBER = 0x16;
+
+    int MESSAGE_END__NAMESPACE = 0x17;
+
+    int MESSAGE_END___CLASSIFIER_OF_INHERITED_MEMBER = 0x18;
+
+    int MESSAGE_END___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 0x19;
+
+    int MESSAGE_END___INFORMATION_FLOW_OF_INFORMATION_TARGET = 0x1a;
+
+    int MESSAGE_END__NAME = 0x1b;
+
+    int MESSAGE_END__NAME_EXPRESSION = 0x1c;
+
+    int MESSAGE_END__QUALIFIED_NAME = 0x1d;
+
+    int MESSAGE_END__VISIBILITY = 0x1e;
+
+    int MESSAGE_END___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 0x1f;
+
+    int MESSAGE_END___TIME_OBSERVATION_OF_EVENT = 0x20;
+
+    int MESSAGE_END___DURATION_OBSERVATION_OF_EVENT = 0x21;
+
+    /**
+     * Message end adds only three features after the second shared block, at 0x22, 0x23 and 0x24.
+     */
+    int MESSAGE_END__MESSAGE = 0x22;
+
+    int MESSAGE_END___MESSAGE_OF_SEND_EVENT = 0x23;
+
+    /**
+     * The last message end ID is 0x24, so the count is 0x24 + 1 = 0x25 (37).
+     */
+    int MESSAGE_END___MESSAGE_OF_RECEIVE_EVENT = 0x24;
+
+    /**
+     * The number of structural features of the message end class
+     */
+    int MESSAGE_END_FEATURE_COUNT = 0x25;
+    /* End:UML_MessageEnd */
+
+    /* Start:UML_InvocationAction */
+
+    int INVOCATION_ACTION = 0x54;
+
+    int INVOCATION_ACTION__ID = 0x0;
+
+    int INVOCATION_ACTION__MD_EXTENSIONS = 0x1;
+
+    int INVOCATION_ACTION___REPRESENTATION_TEXT = 0x2;
+
+    int INVOCATION_ACTION__OWNED_COMMENT = 0x3;
+
+    int INVOCATION_ACTION___COMMENT_OF_ANNOTATED_ELEMENT = 0x4;
+
+    int INVOCATION_ACTION__OWNED_ELEMENT = 0x5;
+
+    int INVOCATION_ACTION__OWNER = 0x6;
+
+    int INVOCATION_ACTION__SYNC_ELEMENT = 0x7;
+
+    int INVOCATION_ACTION___ELEMENT_OF_SYNC_ELEMENT = 0x8;
+
+    int INVOCATION_ACTION___RELATIONSHIP_OF_RELATED_ELEMENT = 0x9;
+
+    int INVOCATION_ACTION___ACTIVITY_PARTITION_OF_REPRESENTS = 0xa;
+
+    int INVOCATION_ACTION___CONSTRAINT_OF_CONSTRAINED_ELEMENT = 0xb;
+
+    int INVOCATION_ACTION___DIAGRAM_OF_CONTEXT = 0xc;
+
+    int INVOCATION_ACTION___DIRECTED_RELATIONSHIP_OF_SOURCE = 0xd;
+
+    int INVOCATION_ACTION___DIRECTED_RELATIONSHIP_OF_TARGET = 0xe;
+
+    int INVOCATION_ACTION___ELEMENT_VALUE_OF_ELEMENT = 0xf;
+
+    int INVOCATION_ACTION__TAGGED_VALUE = 0x10;
+
+    int INVOCATION_ACTION__APPLIED_STEREOTYPE = 0x11;
+
+    int INVOCATION_ACTION___ELEMENT_TAGGED_VALUE = 0x12;
+
+    int INVOCATION_ACTION___MESSAGE_OF_SIGNATURE = 0x13;
+
+    int INVOCATION_ACTION__CLIENT_DEPENDENCY = 0x14;
+
+    int INVOCATION_ACTION__SUPPLIER_DEPENDENCY = 0x15;
+
+    int INVOCATION_ACTION___NAMESPACE_OF_MEMBER = 0x16;
+
+    int INVOCATION_ACTION__NAMESPACE = 0x17;
+
+    int INVOCATION_ACTION___CLASSIFIER_OF_INHERITED_MEMBER = 0x18;
+
+    int INVOCATION_ACTION___INFORMATION_FLOW_OF_INFORMATION_SOURCE = 0x19;
+
+    int INVOCATION_ACTION___INFORMATION_FLOW_OF_INFORMATION_TARGET = 0x1a;
+
+    int INVOCATION_ACTION__NAME = 0x1b;
+
+    int INVOCATION_ACTION__NAME_EXPRESSION = 0x1c;
+
+    int INVOCATION_ACTION__QUALIFIED_NAME = 0x1d;
+
+    int INVOCATION_ACTION__VISIBILITY = 0x1e;
+
+    int INVOCATION_ACTION___CONSIDER_IGNORE_FRAGMENT_OF_MESSAGE = 0x1f;
+
+    int INVOCATION_ACTION___TIME_OBSERVATION_OF_EVENT = 0x20;
+
+    int INVOCATION_ACTION___DURATION_OBSERVATION_OF_EVENT = 0x21;
+
+    /**
+     * Invocation action lines up with connector through 0x25, from IS_LEAF to
+     * REDEFINITION_CONTEXT. At 0x26 it has ACTIVITY where a connector has FEATURING_CLASSIFIER.
+     */
+    int INVOCATION_ACTION__IS_LEAF = 0x22;
+
+    int INVOCATION_ACTION__REDEFINED_ELEMENT = 0x23;
+
+    int INVOCATION_ACTION___REDEFINABLE_ELEMENT_OF_REDEFINED_ELEMENT = 0x24;
+
+    int INVOCATION_ACTION__REDEFINITION_CONTEXT = 0x25;
+
+    /**
+     * From here invocation action numbers its own features. IDs at 0x26 and above must not be
+     * mixed with connector IDs of the same value.
+     */
+    int INVOCATION_ACTION__ACTIVITY = 0x26;
+
+    int INVOCATION_ACTION__IN_GROUP = 0x27;
+
+    int INVOCATION_ACTION__IN_PARTITION = 0x28;
+
+    int INVOCATION_ACTION__IN_STRUCTURED_NODE = 0x29;
+
+    int INVOCATION_ACTION__IN_INTERRUPTIBLE_REGION = 0x2a;
+
+    int INVOCATION_ACTION__OUTGOING = 0x2b;
+
+    int INVOCATION_ACTION__INCOMING = 0x2c;
+
+    int INVOCATION_ACTION__REDEFINED_NODE = 0x2d;
+
+    int INVOCATION_ACTION___ACTIVITY_NODE_OF_REDEFINED_NODE = 0x2e;
+
+    int INVOCATION_ACTION___CLAUSE_OF_BODY = 0x2f;
+
+    int INVOCATION_ACTION___CLAUSE_OF_TEST = 0x30;
+
+    int INVOCATION_ACTION___LOOP_NODE_OF_BODY_PART = 0x31;
+
+    int INVOCATION_ACTION___LOOP_NODE_OF_SETUP_PART = 0x32;
+
+    int INVOCATION_ACTION___LOOP_NODE_OF_TEST = 0x33;
+
+    int INVOCATION_ACTION___EXCEPTION_HANDLER_OF_HANDLER_BODY = 0x34;
+
+    int INVOCATION_ACTION__HANDLER = 0x35;
+
+    int INVOCATION_ACTION___SEQUENCE_NODE_OF_EXECUTABLE_NODE = 0x36;
+
+    int INVOCATION_ACTION__LOCAL_POSTCONDITION = 0x37;
+
+    int INVOCATION_ACTION__OUTPUT = 0x38;
+
+    int INVOCATION_ACTION__LOCAL_PRECONDITION = 0x39;
+
+    int INVOCATION_ACTION__INPUT = 0x3a;
+
+    int INVOCATION_ACTION__CONTEXT = 0x3b;
+
+    int INVOCATION_ACTION__IS_LOCALLY_REENTRANT = 0x3c;
+
+    int INVOCATION_ACTION___ACTION_INPUT_PIN_OF_FROM_ACTION = 0x3d;
+}
