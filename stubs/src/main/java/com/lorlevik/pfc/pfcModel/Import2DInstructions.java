@@ -1,0 +1,5 @@
+/* Stand-in for the CAD system's Java toolkit (not served): a plain type that lets 007_pfc compile. */
+package com.lorlevik.pfc.pfcModel;
+
+public interface Import2DInstructions {
+}
