@@ -16,7 +16,7 @@ import java.util.Map;
 import meta.metrics.amil.EvalResult;
 import meta.metrics.amil.InputOutputPair;
 
-import org.apache.commons.math.analysis.SplineInterpolator;
+import org.apache.commons.math.analysis.interpolation.SplineInterpolator;
 import org.apache.commons.math.analysis.UnivariateRealFunction;
 import org.apache.log4j.Logger;
 import org.json.JSONArray;

@@ -560,7 +560,7 @@ public class Util {
      * Neo4j properties cannot hold a JSONArray, so arrays become typed Java arrays. Any other
      * value is returned unchanged.
      */
-    private static Object getObjectForJSON(Object value) throws JSONException {
+    static Object getObjectForJSON(Object value) throws JSONException {
 
         if (value instanceof JSONArray) {
             JSONArray valArray = (JSONArray) value;

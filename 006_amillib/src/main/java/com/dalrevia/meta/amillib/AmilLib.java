@@ -31,7 +31,8 @@ public abstract class AmilLib {
      * synchronized.
      */
     private static HashMap<String,AmilLib> allInterfaces = new HashMap<String, AmilLib>();
-    final private static String BASE_URL = AmilLib.getAmilUrl("http", 80);
+    /** The service's address: the setting amil.url (a system property), by default port 80 here. */
+    final private static String BASE_URL = System.getProperty("amil.url", AmilLib.getAmilUrl("http", 80));
     // Maintain list of all retrieved and inserted nodes and links
     protected HashMap<String, AmilNode> allNodes = new HashMap<String, AmilNode>();
     protected HashSet<AmilLink> allLinks = new HashSet<AmilLink>();
@@ -682,7 +683,7 @@ public JSONArray executeJSON(JSONArray command) throws JSONException {
 
     public AmilNode getClass(String className) throws JSONException, AmilException{
 	// Cached class nodes are keyed by the full ontology namespace plus the class name.
-	AmilNode node = AmilNode.getNodeByName(this, "http://projects.baesystems.com/META/ontology/2011/8/meta#" + className, false);
+	AmilNode node = AmilNode.getNodeByName(this, AmilInterface.ONTOLOGY_PREFIX + "#" + className, false);
 	if (node != null)
 		return node;
 	JSONArray cmdArr = AmilLibUtil.getSimpleCommand("getClass");

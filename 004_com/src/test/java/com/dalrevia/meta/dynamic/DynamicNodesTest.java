@@ -1,0 +1,66 @@
+package com.dalrevia.meta.dynamic;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.valvorix.meta.lang.AmilInterpreter;
+import com.valvorix.meta.lang.Util;
+
+/** Dynamic nodes, loaded through the ServiceLoader registration, compute their values when read. */
+public class DynamicNodesTest {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+	private AmilInterpreter amil;
+
+	private JSONArray run(String json) {
+		return amil.execute(Util.parseJSONString(json));
+	}
+
+	@After
+	public void shutdown() {
+		amil.shutdownDatabase();
+	}
+
+	@Test
+	public void metricNodeRunsItsEvalAndStatistic() throws Exception {
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath());
+		run("[{action:create}, {type:node, pump:{}}, {type:node, motor:{}}, {type:node, shaft:{}},"
+				+ " {type:edge, l1:{type:hasPart, from:pump, to:motor}}, {type:edge, l2:{type:hasPart, from:motor, to:shaft}},"
+				+ " {type:node, partCount:{valueType:metric}},"
+				+ " {type:node, links:{valueType:'metric:eval', className:'meta.metrics.eval.CollectNodeData', metricTarget:pump, linkTypes:hasPart}},"
+				+ " {type:node, mean:{valueType:'metric:statistic', className:'meta.metrics.statistic.Mean'}},"
+				+ " {type:edge, e:{type:'metric:eval', from:partCount, to:links}},"
+				+ " {type:edge, s:{type:'metric:statistic', from:partCount, to:mean}}]");
+
+		JSONObject metric = run("[{action:getNodes}, {partCount:{}}]").getJSONObject(0).getJSONObject("partCount");
+		// link counts (out, in): pump (1,0), motor (1,1), shaft (0,1)
+		assertArrayEquals(new Object[] { 1, 1 }, (Object[]) metric.get("links.eval.output.1"));
+		assertEquals(4.0 / 6, metric.getDouble("links.mean.Mean value"), 1e-9);
+	}
+
+	@Test
+	public void externalNodeRunsAScriptOfTheServerDirectory() throws Exception {
+		File server = tmp.newFolder("server");
+		File script = new File(server, "linux/area.sh");
+		script.getParentFile().mkdirs();
+		Files.writeString(script.toPath(), "#!/bin/sh\nwhile [ $# -gt 1 ]; do case $1 in -w) w=$2;; -h) h=$2;; esac; shift 2; done\n"
+				+ "echo \"area $((w * h))\"\necho \"unit m2\"\n");
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath(), server);
+		run("[{action:createNodes}, {type:node, plate:{valueType:external, className:'com.dalrevia.meta.amilextern.GenericExecutable',"
+				+ " executableName:area, executableIsScript:1, w:3, h:4}}]");
+
+		JSONObject plate = run("[{action:getNodes}, {plate:{}}]").getJSONObject(0).getJSONObject("plate");
+		assertEquals(12.0, plate.getDouble("area"), 0);
+		assertEquals("m2", plate.getString("unit"));
+	}
+}
