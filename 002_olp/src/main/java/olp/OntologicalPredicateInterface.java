@@ -1,6 +1,7 @@
 package olp;
 
 import alice.tuprolog.ClauseInfo;
+import alice.tuprolog.OntologyClauseInfo;
 import alice.tuprolog.OperatorManager;
 import alice.tuprolog.Parser;
 import alice.tuprolog.PrimitiveManager;
@@ -106,8 +107,8 @@ public class OntologicalPredicateInterface {
 			d = model.getOntResource(domainURI);			
 		}		
 
-		// Class lookup wins when a URI names both a class and a property.
-		if (oc != null) {
+		// A property is taken as a property: with Pellet, Jena also offers every property as a class.
+		if (oc != null && op == null) {
 			// class
 			StmtIterator it = model.listStatements(d, RDF.type, oc);
 			while (it.hasNext()) {
@@ -120,7 +121,7 @@ public class OntologicalPredicateInterface {
 				String total = pred + "(" + indiv + ").";
 				Parser p = new Parser(om,total);
 				Term clause = p.nextTerm(true);
-				ClauseInfo inf = new ClauseInfo(toClause((Struct)clause,pm),null);
+				ClauseInfo inf = new OntologyClauseInfo(toClause((Struct)clause,pm),null);
 				found.add(inf);
 			}
 			
@@ -158,7 +159,7 @@ public class OntologicalPredicateInterface {
 					String total = pred + "(" + subj + "," + obj + ").";
 					Parser p = new Parser(om,total);
 					Term clause = p.nextTerm(true);
-					ClauseInfo inf = new ClauseInfo(toClause((Struct)clause,pm),null);
+					ClauseInfo inf = new OntologyClauseInfo(toClause((Struct)clause,pm),null);
 					found.add(inf);
 				} 
 				catch (Exception ex) {

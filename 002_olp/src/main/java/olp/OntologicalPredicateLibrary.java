@@ -120,7 +120,8 @@ public class OntologicalPredicateLibrary extends Library{
             // A name that itself contains ':' splits into more than two parts and is skipped
             // rather than misread.
             if (arry.length != 2) continue;
-            load(arry[0],arry[1]);
+            // shorten quotes the name ('Room'); load adds its own quotes and needs the plain name.
+            load(arry[0],arry[1].replaceAll("'", ""));
         }
         it = modelStore.getOntModel().listOntologies();
         while (it.hasNext()) {
@@ -129,7 +130,7 @@ public class OntologicalPredicateLibrary extends Library{
             if (pname == null) continue;
             String[] arry = pname.split(":");
             if (arry.length != 2) continue;
-            load(arry[0],arry[1]);
+            load(arry[0],arry[1].replaceAll("'", ""));
         }
         offlineLoadDone = true;
         return true;
@@ -398,8 +399,9 @@ public class OntologicalPredicateLibrary extends Library{
             if (or1==null){
                     throw new OLPException("assert_into_ontology_2: "+uri1+" is not in the ontology model");
             }
-            // Classes are tried before properties, so a URI that is both is asserted as rdf:type.
-            if (oc != null) {
+            // A property is taken as a property: with Pellet, Jena also offers every property as a
+            // class.
+            if (oc != null && op == null) {
                 statement = ontModel.createStatement(or1, RDF.type, oc);
             }else if (op != null) {
                 if (i2 == null) {
@@ -474,7 +476,7 @@ public class OntologicalPredicateLibrary extends Library{
             // A missing subject is ignored for class membership, and so is a missing object for
             // object properties; the datatype branch instead calls or1 directly and needs the
             // subject to exist.
-            if (oc != null) {
+            if (oc != null && op == null) {
                 if (or1!=null) or1.removeRDFType(oc);
             }else if (op != null) {
                 if (i2 == null) {
@@ -623,10 +625,11 @@ public class OntologicalPredicateLibrary extends Library{
             if (c!=null){
                 throw new OLPException("create_concept_3: a concept is already defined with the same name");
             }
-            for (ExtendedIterator it=unc.listSuperClasses(); it.hasNext();){
+            for (ExtendedIterator it=unc.listSuperClasses().andThen(unc.listEquivalentClasses()); it.hasNext();){
                     OntResource sup=(OntResource)it.next();
-                    // Unsatisfiability is detected as OWL.Nothing among the superclasses, which
-                    // relies on the model's reasoner having inferred it.
+                    // Unsatisfiability is detected as OWL.Nothing among the superclasses or
+                    // equivalent classes (where Pellet lists it), which relies on the model's
+                    // reasoner having inferred it.
                     if (sup.equals(OWL.Nothing)){
                         unc.remove();
                         throw new OLPException("create_concept_3: class expression is not satisfiable");
@@ -658,7 +661,7 @@ public class OntologicalPredicateLibrary extends Library{
             }
             // The class built for the test is not removed afterwards, so each check leaves its
             // expression in the model.
-            for (ExtendedIterator it=unc.listSuperClasses(); it.hasNext();){
+            for (ExtendedIterator it=unc.listSuperClasses().andThen(unc.listEquivalentClasses()); it.hasNext();){
                     OntResource sup=(OntResource)it.next();
                     if (sup.equals(OWL.Nothing)){
                         return false;

@@ -234,8 +234,9 @@ public class OntologyAccessUtility {
       if(onto.getOntClass(uri1)!=null)
     	  return isSubConceptOf(uri1,uri2);
       
-      // Only one RDF type is checked here, even if the individual has several.
-      String type = ind.getRDFType().getURI();
+      // Only one direct RDF type is checked here, even if the individual has several; any type
+      // (with Pellet, owl:Thing) would miss the class hierarchy.
+      String type = ind.getRDFType(true).getURI();
       if(type.equalsIgnoreCase(c.getURI())) {
     	  return true;
       }
