@@ -32,6 +32,11 @@ public class RMPLtoXML {
 			// rule.
 			RMPLParser.rmpl_source_return result = parser.rmpl_source();
 			CommonTree tree=(CommonTree)result.getTree();
+			// The lexer and parser print each syntax error with its line and column.
+			if (lexer.getNumberOfSyntaxErrors() + parser.getNumberOfSyntaxErrors() > 0) {
+				System.err.println("Syntax errors in '" + filePath + "': no XML written.");
+				return null;
+			}
 			System.out.println("Compiling RMPL '" + filePath + "'.");
 			return RMPLWriter.toXML(tree, filePath);
 		}
@@ -46,8 +51,10 @@ public class RMPLtoXML {
 	public static void toFile(String filePath) {
         try {
             String xml = toXML(filePath);
-            // If toXML returned null, write throws and the catch below reports it. The output file
-            // may then already have been created empty.
+            // toXML has already reported why there is no XML.
+            if (xml == null) {
+                return;
+            }
             BufferedWriter out = new BufferedWriter(new FileWriter(filePath + ".xml"));
             out.write(xml);
             out.close();

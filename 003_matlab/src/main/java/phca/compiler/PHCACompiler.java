@@ -115,7 +115,7 @@ public class PHCACompiler extends PHCAWord {
 
 		// instantiate main
 		RMPLClassInstance mainInstance = mainClassDef.instantiate("",
-				new ArrayList<String>(), classDefs, variables);
+				new ArrayList<>(), classDefs, variables);
 		if (mainInstance == null) {
 			throw new RuntimeException("Unable to instantiate the Main class!");
 		}

@@ -1,0 +1,20 @@
+package matlab.model;
+
+/**
+ * Edge carrying a probability, 1.0 unless set.
+ */
+public class MatlabProbEdge extends MatlabEdge {
+
+  protected MatlabProbEdge() {
+  }
+
+  private Double probability = 1.0;
+
+  public Double getProbability() {
+    return probability;
+  }
+
+  public void setProbability(Double probability_) {
+    probability = probability_;
+  }
+}
