@@ -294,7 +294,7 @@ statement
 
 // the first statement and a list of the others, written flat by RMPLWriter
 statements
-    : '{' first=process_statement rest=process_statement* '}' -> $first ^(STATEMENT_LIST $rest*)
+    : '{' first=process_statement rest+=process_statement* '}' -> $first ^(STATEMENT_LIST $rest*)
     ;
 
 choice
@@ -366,8 +366,9 @@ primary
     | STRING -> ^(STRINGL STRING)
     | 'this' '==' identifier -> ^(THIS_EQUALS identifier)
     | 'previous' '(' identifier ')' -> ^(RRPREVIOUS identifier)
-    | {inHybrid}?=> identifier '(' arguments ')' -> ^(CALL identifier arguments)
-    | (ID '(')=> ID '(' arguments ')' -> ^(INVOKE ID arguments)
+    | (ID '(')=> ID '(' arguments ')'
+      -> {inHybrid}? ^(CALL ^(IDENTIFIER ID) arguments)
+      -> ^(INVOKE ID arguments)
     | identifier
     | '(' expression ')' -> expression
     ;

@@ -660,8 +660,7 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 				{
 					Element child2 = (Element)i2.next();
 					if(child2.getName().equals("Initial")){
-						// initialMode is static. The last Initial mode seen in any class wins, and
-						// the value persists across compiler instances.
+						// The last Initial mode seen in any class wins.
 						initialMode=modename;
 					}
 				}
@@ -845,6 +844,14 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public Matlab compileRMPLtoMatlab(){
+		// the run method, the initial mode and the output buffers are static: each compile starts them anew
+		runMethod = null;
+		initialMode = null;
+		for (StringBuffer buffer : new StringBuffer[] {Matlab.matlabAssignments, Matlab.matlabEvents,
+				Matlab.matlabPlantModels, Matlab.matlabPM, Matlab.matlabQSP}) {
+			buffer.setLength(0);
+		}
+		Matlab.numInputVars = Matlab.numOutputVars = Matlab.numStateVars = Matlab.numActivities = 0;
 		Map<String, Element> classes = new LinkedHashMap<String, Element>();
 		Map<String, List<ModeInfo>> domains = new LinkedHashMap<String, List<ModeInfo>>();
 		Map<String, Field> fields = new LinkedHashMap<String, Field>();
@@ -949,8 +956,6 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 		//Find run method
 		for (String methodName : methods.keySet()) 
 		{
-			// runMethod is static and never reset here, so a second compile in the same JVM finds
-			// it already set and throws "More than one Run method".
 			if (methodName.toLowerCase().equals("main.run")) 
 			{
 				if (runMethod == null) 
@@ -986,8 +991,6 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 				if (aField instanceof InitializedField) 
 				{
 					InitializedField initField = (InitializedField)aField;
-					// Matlab.matlabAssignments is static; each compile appends to it without
-					// clearing.
 					initField.emitAsMatlabVariableAssignments(Matlab.matlabAssignments);
 				}
 			}
@@ -1121,6 +1124,8 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 			{
 				ModeInfo adom=(ModeInfo)domlist.get(dom);
 				Element root=adom.getNode();
+				// each mode has its own dynamics
+				pieces = new String[Matlab.numStateVars][Matlab.numStateVars+Matlab.numInputVars+1];
 				disectModeDynamics(classname,root,statevariables,inputvariables,pieces,sbdyneqn,modenames) ;
 			}
 			
@@ -1683,7 +1688,11 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 					oldTranInfo.getTargets().add(targetEdge);
 				}
 			} else {
-				simplified.put(guardE, tranInfo);
+				// a copy, since the class's transitions are shared by all its instances
+				TransitionInfo copy = new TransitionInfo();
+				copy.setSource(tranInfo.getSource());
+				copy.getTargets().addAll(tranInfo.getTargets());
+				simplified.put(guardE, copy);
 			}
 		}
 		List<TransitionInfo> list = new ArrayList<TransitionInfo>();

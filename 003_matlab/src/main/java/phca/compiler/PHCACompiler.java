@@ -663,7 +663,11 @@ public class PHCACompiler extends PHCAWord {
 				}
 			}
 			else {
-				simplified.put(guardE, tranInfo);
+				// a copy, since the class's transitions are shared by all its instances
+				TransitionInfo copy = new TransitionInfo();
+				copy.setSource(tranInfo.getSource());
+				copy.getTargets().addAll(tranInfo.getTargets());
+				simplified.put(guardE, copy);
 			}
 		}
 		List<TransitionInfo> list = new ArrayList<TransitionInfo>();

@@ -98,10 +98,6 @@ public class LispWriter {
 		buffer.append(")");
 		buffer.append(NEW_LINE);
 
-		buffer.append(INDENT(1));
-		buffer.append(")");
-		buffer.append(NEW_LINE);
-
 		// write root
 		buffer.append(INDENT(1));
 		buffer.append(":LOCATION");

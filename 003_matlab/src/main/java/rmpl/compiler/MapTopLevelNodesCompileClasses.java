@@ -157,9 +157,11 @@ public class MapTopLevelNodesCompileClasses
         log.print ("Activity " + callee + "(");
         Element arguments = call.element (RMPLWord.ARGUMENTS);
         if (arguments != null) {
+            String separator = "";
             for (Object o : arguments.elements ()) {
+                log.print (separator);
                 RMPLHacks.emitAsArgument (log, (Element) o);
-                log.print (" ");
+                separator = ", ";
             }
         }
         log.println (") " + episode.getStart () + " -> " + episode.getEnd ()

@@ -173,11 +173,9 @@ public class RMPLWriter extends RMPLWord
 	} else if ( m.getText().equals("GREATERTHAN") ||
 		    m.getText().equals("LESSTHAN") ||
 		    m.getText().equals("GREATEROREQ") ||
-		    m.getText().equals("LESSOREQ") ||
-		    m.getText().equals("EQUALITY") ) {
+		    m.getText().equals("LESSOREQ") ) {
 	    // Only the operator name becomes a child of Expression2; both operands are added to the
-	    // enclosing element after it, as siblings of Expression2. Because EQUALITY is matched here
-	    // first, its own branch further down is never reached.
+	    // enclosing element after it, as siblings of Expression2.
 	    Element ce = e.addElement("Expression2");
 	    ce.addElement( m.getText() );
 	    toElement( e, m.getChild(0) );
@@ -626,6 +624,9 @@ public class RMPLWriter extends RMPLWord
 	    Element ce = e.addElement("Equality");
 	    toElement( ce, m.getChild(0) );
 	    toElement( ce, m.getChild(1) );
+	    // the XMODEL compiler reads the names of both sides as id1 and id2
+	    ce.addAttribute("id1", ((Element) ce.elements().get(0)).attributeValue("name") );
+	    ce.addAttribute("id2", ((Element) ce.elements().get(1)).attributeValue("name") );
 	} else if (m.getText().equals("NEGATION")) {
 	    Element ce = e.addElement("Negation");
 	    toElement( ce, m.getChild(0) );
@@ -716,6 +717,10 @@ public class RMPLWriter extends RMPLWord
 	    ce.addAttribute( "value",  toValue(m) );
 	} else if (m.getText().equals("IDENTIFIER")) {
 	    Element ce = e.addElement("Identifier");
+	    // the parts also as Element children, which the compilers read
+	    for (int i = 0; i < m.getChildCount(); i++) {
+		ce.addElement("Element").addAttribute("value", toValue(m.getChild(i)));
+	    }
 	    // A single part gives its text as is; several parts are joined with dots, so a.b.c keeps
 	    // its order. With no children the Identifier has no name attribute.
 	    if ( m.getChildCount() == 1 ) {
