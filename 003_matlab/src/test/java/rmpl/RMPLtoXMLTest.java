@@ -79,6 +79,62 @@ public class RMPLtoXMLTest {
 	}
 
 	@Test
+	public void statementsAndExpressionsAsTheWriterReadsThem() throws Exception {
+		File file = dir.newFile("all.rmpl2");
+		Files.write(file.toPath(), ("class Tank {\n"
+				+ "  public state real level = -2 + 3 * 4 ^ 2;\n"
+				+ "  constant real cap = level > 0 ? 1.5 : 2;\n"
+				+ "  start full, empty with prob 0.4;\n"
+				+ "  Tank(String name) { label = name; t2 = new Tank(\"x\"); }\n"
+				+ "  initial no_default_trans value full = level >= 5 and not a.b == c {\n"
+				+ "    private method drain() throws Leak { throw Leak; }\n"
+				+ "  }\n"
+				+ "  transition fill : this == empty with prob 0.7 => { this == full when refill(), this == empty };\n"
+				+ "  method work() reliability 0.9 {\n"
+				+ "    L1: [1, 2] cost 3 sequence {\n"
+				+ "      if (level == 1) drain(); else repeat drain();\n"
+				+ "      try (level < 2) drain(); catch Leak drain();\n"
+				+ "      choose { with reward 2: drain(); drain(); }\n"
+				+ "    }\n"
+				+ "  }\n"
+				+ "}\n").getBytes());
+		RMPLtoXML.toFile(file.getPath());
+		Element tank = (Element) new SAXReader().read(new File(file.getPath() + ".xml")).getRootElement()
+				.selectSingleNode("Class");
+		Element init = (Element) tank.selectSingleNode("InitializedField[VarSpec/@name='level']");
+		assertEquals("+", init.valueOf("InitExpn/Expression2/@OPERATOR"));
+		assertEquals("-", init.valueOf("InitExpn/Expression2/Expression1/@OPERATOR"));
+		assertEquals("^", init.valueOf("InitExpn/Expression2/Expression2/Expression2/@OPERATOR"));
+		assertTrue(init.selectSingleNode("Modifiers/State") != null);
+		// a comparison writes its operator and then its two sides, before the two values
+		assertEquals(5, tank.selectNodes("InitializedField/InitExpn/Condexpr/*").size());
+		assertEquals("0.4", tank.valueOf("Start/@prob"));
+		assertEquals(2, tank.selectNodes("Start/StartMode").size());
+		assertEquals("Tank", tank.valueOf("Constructor/Assignment[@lhs='t2']/New/@class"));
+		assertEquals("x", tank.valueOf("Constructor/Assignment/New/String/@value"));
+		Element full = (Element) tank.selectSingleNode("Mode[@name='full']");
+		assertTrue(full.selectSingleNode("Modifiers/NoDefaultTrans") != null);
+		// a dotted name keeps its parts, and == gives an Equality of its two sides
+		Element eq = (Element) full.selectSingleNode("ModeEquals/Conjunction/Negation/Equality");
+		assertEquals("a.b", eq.attributeValue("id1"));
+		assertEquals("c", eq.attributeValue("id2"));
+		assertEquals("b", eq.valueOf("Identifier[1]/Element[2]/@value"));
+		assertEquals("Leak", full.valueOf("Method[@name='drain'][Private]/Body/Throw/@exception"));
+		Element fill = (Element) tank.selectSingleNode("Transition[@name='fill']");
+		assertEquals("OR_AND", fill.attributeValue("type"));
+		assertEquals("0.7", fill.attributeValue("prob"));
+		assertEquals("refill", fill.valueOf("Branch[1]/Guard/Method/@name"));
+		Element work = (Element) tank.selectSingleNode("Method[@name='work']");
+		assertEquals("0.9", work.valueOf("Reliability/@prob"));
+		Element sequence = (Element) work.selectSingleNode("Body/Label[@id='L1']/Bounds[@ub='2']/Cost[@cost='3']/Sequence");
+		assertEquals(2, sequence.selectNodes("If/Body").size());
+		assertEquals("Leak", sequence.valueOf("Try/CatchClauses/Catch/@exception"));
+		assertTrue(sequence.selectSingleNode("Try/WFF/Expression2/LESSTHAN") != null);
+		assertEquals("2", sequence.valueOf("Choose/Choice[1]/@reward"));
+		assertEquals(2, sequence.selectNodes("Choose/Choice").size());
+	}
+
+	@Test
 	public void syntaxErrorIsReportedWithItsLine() throws Exception {
 		File bad = dir.newFile("bad.rmpl2");
 		Files.write(bad.toPath(), "class A {\n  value on = true;\n  value off = ;\n}\n".getBytes());

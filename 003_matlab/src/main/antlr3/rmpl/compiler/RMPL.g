@@ -237,7 +237,7 @@ method_options
     ;
 
 method_option
-    : 'reliability' number -> ^(RELIABILITY number)
+    : 'reliability' (v=FLOAT | v=INT) -> ^(RELIABILITY $v)
     | 'invariant' expression -> ^(INVARIANT expression)
     ;
 
