@@ -85,6 +85,8 @@ public class RMPLtoXMLTest {
 				+ "  public state real level = -2 + 3 * 4 ^ 2;\n"
 				+ "  constant real cap = level > 0 ? 1.5 : 2;\n"
 				+ "  start full, empty with prob 0.4;\n"
+				+ "  constraint [0, 5] (end_of(work), start_of(drain));\n"
+				+ "  constraint end_of(drain) < start_of(work);\n"
 				+ "  Tank(String name) { label = name; t2 = new Tank(\"x\"); }\n"
 				+ "  initial no_default_trans value full = level >= 5 and not a.b == c {\n"
 				+ "    private method drain() throws Leak { throw Leak; }\n"
@@ -110,6 +112,8 @@ public class RMPLtoXMLTest {
 		assertEquals(5, tank.selectNodes("InitializedField/InitExpn/Condexpr/*").size());
 		assertEquals("0.4", tank.valueOf("Start/@prob"));
 		assertEquals(2, tank.selectNodes("Start/StartMode").size());
+		assertEquals("work", tank.valueOf("Constraint/BoundConstraint[@ub='5']/FirstTemporalReference/EndOf/@activity"));
+		assertEquals("lt", tank.valueOf("Constraint/InequalityConstraint[SecondTemporalReference/StartOf]/@test"));
 		assertEquals("Tank", tank.valueOf("Constructor/Assignment[@lhs='t2']/New/@class"));
 		assertEquals("x", tank.valueOf("Constructor/Assignment/New/String/@value"));
 		Element full = (Element) tank.selectSingleNode("Mode[@name='full']");

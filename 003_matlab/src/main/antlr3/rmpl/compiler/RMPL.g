@@ -22,7 +22,9 @@ tokens {
     CONSTRAINT; CONJUNCTION; DISJUNCTION; NEGATION; CANNOT; EQUALITY; GREATERTHAN; LESSTHAN;
     GREATEROREQ; LESSOREQ; OPERATOR; UOPERATOR; CONDEXPR; THIS_EQUALS; HYBRIDCONSTRAINTS;
     RECURRENCECONSTRAINT; RRNEXT; RRPREVIOUS; SIMPLECONSTRAINT; SAFETY; LTL_NEXT; LTL_ALWAYS;
-    LTL_EVENTUALLY; LTL_UNTIL; LTL_RELEASE; PROP_OBSERVABLE; IDENTIFIER; INT_CONST; FLOAT_CONST;
+    LTL_EVENTUALLY; LTL_UNTIL; LTL_RELEASE; PROP_OBSERVABLE; START_OF; END_OF;
+    TEMPORAL_BOUND_CONSTRAINT; TEMPORAL_INEQUALITY_CONSTRAINT; LE_INEQUALITY; LT_INEQUALITY;
+    EQ_INEQUALITY; GE_INEQUALITY; GT_INEQUALITY; IDENTIFIER; INT_CONST; FLOAT_CONST;
     STRINGL; TRUE_LITERAL; FALSE_LITERAL; PUBLIC_LITERAL; PRIVATE_LITERAL; PROTECTED_LITERAL;
     STATE_LITERAL; INPUT_LITERAL; OUTPUT_LITERAL; CONSTANT_LITERAL; ENDOGENOUS_LITERAL;
     EXOGENOUS_LITERAL; PRIMITIVE_LITERAL; UNCONTROLLABLE_LITERAL; INITIAL_LITERAL; FAILURE_LITERAL;
@@ -57,6 +59,7 @@ member
     | start_def
     | transition_def
     | 'constraint' expression ';' -> ^(CONSTRAINT expression)
+    | 'constraint' temporal_constraint ';' -> ^(CONSTRAINT temporal_constraint)
     | 'observable' identifier (',' identifier)* ';' -> ^(PROP_OBSERVABLE identifier+)
     | 'safety' ltl ';' -> ^(SAFETY ltl)
     ;
@@ -394,6 +397,26 @@ ltl_unary
     | 'always' ltl_unary -> ^(LTL_ALWAYS ltl_unary)
     | 'eventually' ltl_unary -> ^(LTL_EVENTUALLY ltl_unary)
     | expression
+    ;
+
+// [lb, ub] between two time points, or their order
+temporal_constraint
+    : '[' l=bound ',' u=bound ']' '(' a=time_point ',' b=time_point ')'
+      -> ^(TEMPORAL_BOUND_CONSTRAINT $a $b ^(LB $l) ^(UB $u))
+    | a=time_point temporal_test b=time_point -> ^(TEMPORAL_INEQUALITY_CONSTRAINT temporal_test $a $b)
+    ;
+
+time_point
+    : 'start_of' '(' ID ')' -> ^(START_OF ID)
+    | 'end_of' '(' ID ')' -> ^(END_OF ID)
+    ;
+
+temporal_test
+    : '<=' -> LE_INEQUALITY
+    | '<' -> LT_INEQUALITY
+    | '==' -> EQ_INEQUALITY
+    | '>=' -> GE_INEQUALITY
+    | '>' -> GT_INEQUALITY
     ;
 
 // tokens --------------------------------------------------------------------------------------
