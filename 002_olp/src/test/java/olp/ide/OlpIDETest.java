@@ -107,7 +107,7 @@ public class OlpIDETest {
 		SwingUtilities.invokeAndWait(() -> new Applet().init());
 		JavaIDE opened = null;
 		for (Window w : Window.getWindows())
-			if (w instanceof JavaIDE && w.isVisible())
+			if (w instanceof JavaIDE && !(w instanceof OlpIDE) && w.isVisible())
 				opened = (JavaIDE) w;
 		assertEquals("tuProlog IDE", opened.getTitle());
 		assertEquals(0, opened.getWindowListeners().length);
