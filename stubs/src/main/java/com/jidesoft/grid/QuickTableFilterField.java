@@ -4,8 +4,11 @@
 package com.jidesoft.grid;
 
 import java.awt.Color;
+import java.awt.Insets;
 import java.util.regex.Pattern;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.UIManager;
@@ -38,6 +41,15 @@ public class QuickTableFilterField extends LabeledTextField {
                 applyFilter();
             }
         });
+    }
+
+    /** The button at the end of the field clears the filter text. */
+    protected AbstractButton createButton() {
+        JButton reset = new JButton("x");
+        reset.setMargin(new Insets(0, 2, 0, 2));
+        reset.setFocusable(false);
+        reset.addActionListener(e -> setText(""));
+        return reset;
     }
 
     /** The menu of the field's icon: which columns are searched (shown disabled), then the wildcard switch. */
