@@ -258,9 +258,9 @@ public class RuntimeEnvironment implements RuntimeEnvironmentConstants {
                 String jVer = System.getProperty("java.version");
                 for(int i = 0; i < jVer.length(); i++) {
                     char ch = jVer.charAt(i);
-                    // Keeps digits '0' to '8' only; '.' and '_' are skipped and any other
-                    // character ends the scan.
-                    if(ch >= '0' && ch < '9') {
+                    // Keeps digits; '.' and '_' are skipped and any other character ends the
+                    // scan.
+                    if(ch >= '0' && ch <= '9') {
                         tmp += ch;
                     } else {
                         if(ch == '.' || ch == '_') {

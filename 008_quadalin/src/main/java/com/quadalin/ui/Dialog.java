@@ -142,7 +142,8 @@ public class Dialog extends JDialog implements CursorOwner, Cachable {
 
     /**
      * Removes every entry for this dialog from the static modalDialogs list of java.awt.Dialog
-     * through reflection, under the tree lock; if that field does not exist the step does nothing.
+     * through reflection, under the tree lock; if that field does not exist or cannot be reached the
+     * step does nothing.
      */
     private void fixJava15MemoryLeak() {
         try {
@@ -156,6 +157,8 @@ public class Dialog extends JDialog implements CursorOwner, Cachable {
             e.printStackTrace();
         } catch (NoSuchFieldException e) {
             // ignore
+        } catch (java.lang.reflect.InaccessibleObjectException e) {
+            // Java 9 and later keep java.awt closed to reflection (and no longer have the leak)
         }
     }
 

@@ -106,9 +106,9 @@ public class DriverFinder
 				urls[i] = startingPoints[i].toURI().toURL();
 			}
 			
-			// A null parent means classes resolve only from the given roots and bootstrap classes,
-			// not from this application's class path.
-			loader = new URLClassLoader(urls, null);
+			// The platform loader as parent: classes resolve from the given roots and the JDK (java.sql
+			// included), not from this application's class path.
+			loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader());
 		}
 		catch (MalformedURLException e)
 		{

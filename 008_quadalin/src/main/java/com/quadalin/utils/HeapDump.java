@@ -27,8 +27,7 @@ public class HeapDump {
 					}
 				}
 				if (dumpHeap != null) {
-					// Always passes true as the second argument, whatever the live parameter is.
-					dumpHeap.invoke(mHotspotMBean, new Object[] { file, new Boolean(true) });
+					dumpHeap.invoke(mHotspotMBean, new Object[] { file, Boolean.valueOf(live) });
 				}
 			} else {
 				System.out.println("com.sun.management.HotSpotDiagnosticMXBean not present");
@@ -71,7 +70,7 @@ public class HeapDump {
 	}
 
 	public static void main(final String[] args) {
-		String fn = "heap.bin";
+		String fn = "heap.hprof";
 		boolean live = true;
 
 		// The cases fall through on purpose: two or more args set live and then fn, and one arg
@@ -87,7 +86,7 @@ public class HeapDump {
 		}
 
 		try {
-			HeapDump.dumpHeap("/tmp/heap", true);
+			HeapDump.dumpHeap(fn, live);
 		} catch (final Exception exp) {
 			exp.printStackTrace();
 		}

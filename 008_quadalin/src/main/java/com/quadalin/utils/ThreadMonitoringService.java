@@ -141,12 +141,11 @@ public class ThreadMonitoringService
 		{
 			String javaVersion = "";
 			String sJavaVersion = System.getProperty("java.version");
-			// Keeps digits, skips dots and underscores, and stops at the first other character;
-			// the digit test excludes '9'.
+			// Keeps digits, skips dots and underscores, and stops at the first other character.
 			for (int i = 0; i < sJavaVersion.length(); i++)
 			{
 				char c = sJavaVersion.charAt(i);
-				if (c >= '0' && c < '9')
+				if (c >= '0' && c <= '9')
 				{
 					javaVersion += c;
 				}

@@ -1,7 +1,7 @@
 package com.quadalin.autoupdate;
 
 import com.quadalin.commonresources.Messages;
-import com.quadalin.rcpf.product.model.Product;
+import com.quadalin.rcpf.product.core.Product;
 
 public abstract class AbstractInstallerApplication<M extends Product> extends AbstractUpdater<M>
 {

@@ -26,7 +26,7 @@ import com.quadalin.utils.NativeWebBrowserLauncher;
 import com.quadalin.utils.Utilities;
 import com.quadalin.utils.http.HttpConnection;
 import com.quadalin.utils.http.HttpHelper;
-import com.quadalin.utils.http.ProxySettings;
+import com.quadalin.utils.proxy.ProxySettings;
 import com.quadalin.utils.http.security.HttpSecurity;
 
 import java.awt.Frame;
@@ -711,7 +711,7 @@ public abstract class AbstractUpdater<M extends Product>
     for (int i = 0; i < version.length(); i++)
     {
       char ch = version.charAt(i);
-      if (ch >= '0' && ch < '9')
+      if (ch >= '0' && ch <= '9')
         digits += ch;
       else if (ch == '.' || ch == '_')
         continue;
