@@ -25,12 +25,29 @@ public class SwingImageIcon extends ImageIcon implements ResizableIcon
     */
    public SwingImageIcon(Class aClass, String path)
    {
+      this(aClass, path, false);
+   }
+
+   /**
+    * @param quiet when false, a resource that is not found is reported on System.err
+    */
+   public SwingImageIcon(Class aClass, String path, boolean quiet)
+   {
       URL url = aClass == null ? null : aClass.getResource(path);
       if (url != null)
       {
          setImage(new ImageIcon(url).getImage());
       }
+      else if (!quiet)
+      {
+         System.err.println("Icon not found: " + path);
+      }
       setDescription(path);
+   }
+
+   public SwingImageIcon(URL url)
+   {
+      super(url);
    }
 
    public SwingImageIcon(Image image)

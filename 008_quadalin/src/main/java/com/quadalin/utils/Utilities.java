@@ -418,84 +418,80 @@ public class Utilities
       return bytes;
    }
 
-   /** Reads the stream to its end and closes it. */
-   public static byte[] toByteArray(InputStream in) throws IOException
+   /**
+    * Reads the stream to its end and closes it. A read error is printed, and what was read before
+    * it is returned.
+    */
+   public static byte[] toByteArray(InputStream in)
    {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
-      copy(in, out);
+      try
+      {
+         copy(in, out);
+         in.close();
+      }
+      catch (IOException e)
+      {
+         e.printStackTrace();
+      }
       return out.toByteArray();
    }
 
    /** Reads the stream to its end as UTF-8 text and closes it. */
    public static String toString(InputStream in) throws IOException
    {
-      StringWriter out = new StringWriter();
-      copy(new InputStreamReader(in, StandardCharsets.UTF_8), out);
-      return out.toString();
+      try
+      {
+         StringWriter out = new StringWriter();
+         copy(new InputStreamReader(in, StandardCharsets.UTF_8), out);
+         return out.toString();
+      }
+      finally
+      {
+         in.close();
+      }
    }
 
-   /** Copies the input to its end into the output, then closes both. */
+   /** Copies the input to its end into the output and flushes it; neither stream is closed. */
    public static void copy(InputStream in, OutputStream out) throws IOException
    {
-      try
+      byte[] buffer = new byte[8192];
+      int count;
+      while ((count = in.read(buffer)) > 0)
       {
-         byte[] buffer = new byte[8192];
-         int count;
-         while ((count = in.read(buffer)) > 0)
-         {
-            out.write(buffer, 0, count);
-         }
-         out.flush();
+         out.write(buffer, 0, count);
       }
-      finally
-      {
-         try
-         {
-            in.close();
-         }
-         finally
-         {
-            out.close();
-         }
-      }
+      out.flush();
    }
 
-   /** Copies the reader to its end into the writer, then closes both. */
+   /** Copies the reader to its end into the writer and flushes it; neither is closed. */
    public static void copy(Reader in, Writer out) throws IOException
    {
-      try
+      char[] buffer = new char[8192];
+      int count;
+      while ((count = in.read(buffer)) > 0)
       {
-         char[] buffer = new char[8192];
-         int count;
-         while ((count = in.read(buffer)) > 0)
-         {
-            out.write(buffer, 0, count);
-         }
-         out.flush();
+         out.write(buffer, 0, count);
       }
-      finally
-      {
-         try
-         {
-            in.close();
-         }
-         finally
-         {
-            out.close();
-         }
-      }
+      out.flush();
    }
 
    public static byte[] compressData(byte[] data) throws IOException
    {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      copy(new ByteArrayInputStream(data), new GZIPOutputStream(bytes));
+      GZIPOutputStream out = new GZIPOutputStream(bytes);
+      out.write(data);
+      out.close();
       return bytes.toByteArray();
    }
 
    public static byte[] uncompressData(byte[] data) throws IOException
    {
-      return toByteArray(new GZIPInputStream(new ByteArrayInputStream(data)));
+      GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data));
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      copy(in, out);
+      in.close();
+      return out.toByteArray();
    }
 
    // ~ files
@@ -542,9 +538,9 @@ public class Utilities
     */
    public static boolean copyFile(File source, File destination)
    {
-      try
+      try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(destination))
       {
-         copy(new FileInputStream(source), new FileOutputStream(destination));
+         copy(in, out);
          return true;
       }
       catch (IOException e)
@@ -575,7 +571,10 @@ public class Utilities
             else
             {
                file.getParentFile().mkdirs();
-               copy(zip.getInputStream(entry), new FileOutputStream(file));
+               try (InputStream in = zip.getInputStream(entry); OutputStream out = new FileOutputStream(file))
+               {
+                  copy(in, out);
+               }
             }
          }
       }
