@@ -1,0 +1,17 @@
+package com.quadalin.rcpf.product.a;
+
+import com.quadalin.e.j;
+import com.quadalin.e.kb;
+
+/**
+ * The version manager of the running product: whether a valid licence key is loaded, and the
+ * version recorded as installed.
+ */
+public interface t extends s
+{
+   /** True only when a licence key valid for this product and version is loaded. */
+   boolean g() throws j;
+
+   /** Records the version as the installed one. */
+   void e(kb version);
+}
