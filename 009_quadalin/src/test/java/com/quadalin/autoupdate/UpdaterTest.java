@@ -129,8 +129,23 @@ public class UpdaterTest
    public void anOfferedUpdateIsShownInTheUpdateDialog() throws Exception
    {
       reply("UPDATE", "#COMMANDS:VERSION$${server}/tool.zip$1234;<>#MESSAGE:<html>Version 17.1 is out.</html>");
+      assertEquals("Update to New Version;Close;", checkAndPress("Close"));
+   }
+
+   @Test(timeout = 30000)
+   public void aLicenseSentByTheServerIsRefused() throws Exception
+   {
+      reply("UPDATE", "#COMMANDS:<>#LICENSE<>SITE LICENSE 1234<>#MESSAGE:<html>Your license was renewed.</html>");
+      assertEquals("Update License;Close;", checkAndPress("Update License"));
+      assertTrue(console.toString(), console.toString().contains(
+            "ERROR!: The license was not updated: Error code: 2 Please contact support.vendor.example."));
+   }
+
+   /** Checks for updates, presses the button of the update dialog, and gives the dialog's buttons. */
+   private String checkAndPress(final String button) throws Exception
+   {
       final String[] buttons = new String[1];
-      Thread closer = new Thread(() -> {
+      Thread presser = new Thread(() -> {
          try
          {
             while (buttons[0] == null)
@@ -147,10 +162,13 @@ public class UpdaterTest
                            if (b.getText() != null && b.getText().length() > 0)
                            {
                               sb.append(b.getText()).append(';');
+                              if (b.getText().equals(button))
+                              {
+                                 SwingUtilities.invokeLater(b::doClick);
+                              }
                            }
                         }
                         buttons[0] = sb.toString();
-                        w.dispose();
                      }
                   }
                });
@@ -161,11 +179,10 @@ public class UpdaterTest
             throw new RuntimeException(e);
          }
       });
-      closer.start();
+      presser.start();
       updater.checkForUpdates(false, false);
-      closer.join();
-
-      assertEquals("Update to New Version;Close;", buttons[0]);
+      presser.join();
+      return buttons[0];
    }
 
    @Test
