@@ -1,5 +1,101 @@
 package com.quadalin.uml2.impl;
 
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityEdgeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityFinalNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityParameterNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ControlFlowClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ControlNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.InitialNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ObjectFlowClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ObjectNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.DataStoreNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.InterruptibleActivityRegionClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.ParameterSetClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExceptionHandlerClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExpansionNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExpansionRegionClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartitionClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.CentralBufferNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.DecisionNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.FinalNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.FlowFinalNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ForkNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.JoinNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.MergeNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ClauseClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ExecutableNodeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.SequenceNodeClass;
+import com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.ComponentClass;
+import com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.ComponentRealizationClass;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.CollaborationClass;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.CollaborationUseClass;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.ConnectableElementClass;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.ConnectorClass;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.ConnectorEndClass;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.StructuredClassifierClass;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdports.EncapsulatedClassifierClass;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdports.PortClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ActionExecutionSpecificationClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.BehaviorExecutionSpecificationClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.CreationEventClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.DestructionEventClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionEventClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionOccurrenceSpecificationClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionSpecificationClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrderingClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.InteractionClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.InteractionFragmentClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.LifelineClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.MessageClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.MessageEndClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.MessageOccurrenceSpecificationClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.OccurrenceSpecificationClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ReceiveOperationEventClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ReceiveSignalEventClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.SendOperationEventClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.SendSignalEventClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.StateInvariantClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.CombinedFragmentClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.ConsiderIgnoreFragmentClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.ContinuationClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.GateClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionConstraintClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionOperandClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionUseClass;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.PartDecompositionClass;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Extension;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.ExtensionEnd;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Image;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Profile;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.ProfileApplication;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.ConnectionPointReferenceClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.FinalStateClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.PseudostateClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.RegionClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.StateClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.StateMachineClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.TransitionClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.VertexClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolConformanceClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolStateMachineClass;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolTransitionClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdinformationflows.InformationFlow;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdinformationflows.InformationItem;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdmodels.Model;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.StringExpression;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateBinding;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameter;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateSignature;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Abstraction;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Realization;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Substitution;
+import com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.Interface;
+import com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.InterfaceRealization;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageMerge;
+import com.quadalin.uml2.ext.magicdraw.classes.mdpowertypes.GeneralizationSet;
 import com.quadalin.uml2.ext.TASRepository;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.ActionClass;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallActionClass;
@@ -569,4 +665,2205 @@ mdkernel Package
         return mRepository.getMdkernelPackage().getMultiplicityElementClass();
     }
 
+
+    /***************************************
+     * 
+     *  MDstructuredactivities
+     * 
+     ***************************************/
+    public ClauseClass getClauseClass()
+    {
+        return mRepository.getMdstructuredactivitiesPackage().getClauseClass();
+    }
+
+    public ExecutableNodeClass getExecutableNodeClass()
+    {
+        return mRepository.getMdstructuredactivitiesPackage().getExecutableNodeClass();
+    }
+
+    public SequenceNodeClass getSequenceNodeClass()
+    {
+        return mRepository.getMdstructuredactivitiesPackage().getSequenceNodeClass();
+    }
+
+    /***************************************
+     * 
+     *  MDextrastructuredactivities
+     * 
+     ***************************************/
+    public ExpansionNodeClass getExpansionNodeClass()
+    {
+        return mRepository.getMdextrastructuredactivitiesPackage().getExpansionNodeClass();
+    }
+
+    public ExpansionRegionClass getExpansionRegionClass()
+    {
+        return mRepository.getMdextrastructuredactivitiesPackage().getExpansionRegionClass();
+    }
+
+    public ExceptionHandlerClass getExceptionHandlerClass()
+    {
+        return mRepository.getMdextrastructuredactivitiesPackage().getExceptionHandlerClass();
+    }
+
+    /***************************************
+     * 
+     *  MDbasicactivities
+     * 
+     ***************************************/
+    public ObjectNodeClass getObjectNodeClass()
+    {
+        return mRepository.getMdbasicactivitiesPackage().getObjectNodeClass();
+    }
+
+    public ControlNodeClass getControlNodeClass()
+    {
+        return mRepository.getMdbasicactivitiesPackage().getControlNodeClass();
+    }
+
+    public ActivityEdgeClass getActivityEdgeClass()
+    {
+        return mRepository.getMdbasicactivitiesPackage().getActivityEdgeClass();
+    }
+
+    public ControlFlowClass getControlFlowClass()
+    {
+        return mRepository.getMdbasicactivitiesPackage().getControlFlowClass();
+    }
+
+    public ObjectFlowClass getObjectFlowClass()
+    {
+        return mRepository.getMdbasicactivitiesPackage().getObjectFlowClass();
+    }
+
+    public InitialNodeClass getInitialNodeClass()
+    {
+        return mRepository.getMdbasicactivitiesPackage().getInitialNodeClass();
+    }
+
+    public ActivityFinalNodeClass getActivityFinalNodeClass()
+    {
+        return mRepository.getMdbasicactivitiesPackage().getActivityFinalNodeClass();
+    }
+
+    public ActivityParameterNodeClass getActivityParameterNodeClass()
+    {
+        return mRepository.getMdbasicactivitiesPackage().getActivityParameterNodeClass();
+    }
+
+    /***************************************
+     * 
+     *  MDintermediateactivities
+     * 
+     ***************************************/
+    public ForkNodeClass getForkNodeClass()
+    {
+        return mRepository.getMdintermediateactivitiesPackage().getForkNodeClass();
+    }
+
+    public FlowFinalNodeClass getFlowFinalNodeClass()
+    {
+        return mRepository.getMdintermediateactivitiesPackage().getFlowFinalNodeClass();
+    }
+
+    public CentralBufferNodeClass getCentralBufferNodeClass()
+    {
+        return mRepository.getMdintermediateactivitiesPackage().getCentralBufferNodeClass();
+    }
+
+    public ActivityPartitionClass getActivityPartitionClass()
+    {
+        return mRepository.getMdintermediateactivitiesPackage().getActivityPartitionClass();
+    }
+
+    public MergeNodeClass getMergeNodeClass()
+    {
+        return mRepository.getMdintermediateactivitiesPackage().getMergeNodeClass();
+    }
+
+    public DecisionNodeClass getDecisionNodeClass()
+    {
+        return mRepository.getMdintermediateactivitiesPackage().getDecisionNodeClass();
+    }
+
+    public FinalNodeClass getFinalNodeClass()
+    {
+        return mRepository.getMdintermediateactivitiesPackage().getFinalNodeClass();
+    }
+
+    public JoinNodeClass getJoinNodeClass()
+    {
+        return mRepository.getMdintermediateactivitiesPackage().getJoinNodeClass();
+    }
+
+    /***************************************
+     * 
+     *  MDcompleteactivities
+     * 
+     ***************************************/
+    public DataStoreNodeClass getDataStoreNodeClass()
+    {
+        return mRepository.getMdcompleteactivitiesPackage().getDataStoreNodeClass();
+    }
+
+    public ParameterSetClass getParameterSetClass()
+    {
+        return mRepository.getMdcompleteactivitiesPackage().getParameterSetClass();
+    }
+
+    public InterruptibleActivityRegionClass getInterruptibleActivityRegionClass()
+    {
+        return mRepository.getMdcompleteactivitiesPackage().getInterruptibleActivityRegionClass();
+    }
+
+    /***************************************
+     * 
+     *  MDinternalstructures
+     * 
+     ***************************************/
+    public ConnectorEndClass getConnectorEndClass()
+    {
+        return mRepository.getMdinternalstructuresPackage().getConnectorEndClass();
+    }
+
+    public ConnectorClass getConnectorClass()
+    {
+        return mRepository.getMdinternalstructuresPackage().getConnectorClass();
+    }
+
+    public StructuredClassifierClass getStructuredClassifierClass()
+    {
+        return mRepository.getMdinternalstructuresPackage().getStructuredClassifierClass();
+    }
+
+    public ConnectableElementClass getConnectableElementClass()
+    {
+        return mRepository.getMdinternalstructuresPackage().getConnectableElementClass();
+    }
+
+    /***************************************
+     * 
+     *  MDcollaborations
+     * 
+     ***************************************/
+    public CollaborationUseClass getCollaborationUseClass()
+    {
+        return mRepository.getMdcollaborationsPackage().getCollaborationUseClass();
+    }
+
+    public CollaborationClass getCollaborationClass()
+    {
+        return mRepository.getMdcollaborationsPackage().getCollaborationClass();
+    }
+
+    /***************************************
+     * 
+     *  MDports
+     * 
+     ***************************************/
+    public PortClass getPortClass()
+    {
+        return mRepository.getMdportsPackage().getPortClass();
+    }
+
+    public EncapsulatedClassifierClass getEncapsulatedClassifierClass()
+    {
+        return mRepository.getMdportsPackage().getEncapsulatedClassifierClass();
+    }
+
+    /***************************************
+     * 
+     *  MDbehaviorstatemachines
+     * 
+     ***************************************/
+    public StateMachineClass getStateMachineClass()
+    {
+        return mRepository.getMdbehaviorstatemachinesPackage().getStateMachineClass();
+    }
+
+    public StateClass getStateClass()
+    {
+        return mRepository.getMdbehaviorstatemachinesPackage().getStateClass();
+    }
+
+    public TransitionClass getTransitionClass()
+    {
+        return mRepository.getMdbehaviorstatemachinesPackage().getTransitionClass();
+    }
+
+    public VertexClass getVertexClass()
+    {
+        return mRepository.getMdbehaviorstatemachinesPackage().getVertexClass();
+    }
+
+    public PseudostateClass getPseudostateClass()
+    {
+        return mRepository.getMdbehaviorstatemachinesPackage().getPseudostateClass();
+    }
+
+    public FinalStateClass getFinalStateClass()
+    {
+        return mRepository.getMdbehaviorstatemachinesPackage().getFinalStateClass();
+    }
+
+    public ConnectionPointReferenceClass getConnectionPointReferenceClass()
+    {
+        return mRepository.getMdbehaviorstatemachinesPackage().getConnectionPointReferenceClass();
+    }
+
+    public RegionClass getRegionClass()
+    {
+        return mRepository.getMdbehaviorstatemachinesPackage().getRegionClass();
+    }
+
+    /***************************************
+     * 
+     *  MDprotocolstatemachines
+     * 
+     ***************************************/
+    public ProtocolConformanceClass getProtocolConformanceClass()
+    {
+        return mRepository.getMdprotocolstatemachinesPackage().getProtocolConformanceClass();
+    }
+
+    public ProtocolTransitionClass getProtocolTransitionClass()
+    {
+        return mRepository.getMdprotocolstatemachinesPackage().getProtocolTransitionClass();
+    }
+
+    public ProtocolStateMachineClass getProtocolStateMachineClass()
+    {
+        return mRepository.getMdprotocolstatemachinesPackage().getProtocolStateMachineClass();
+    }
+
+    /***************************************
+     * 
+     *  MDbasicinteractions
+     * 
+     ***************************************/
+    public InteractionClass getInteractionClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getInteractionClass();
+    }
+
+    public LifelineClass getLifelineClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getLifelineClass();
+    }
+
+    public InteractionFragmentClass getInteractionFragmentClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getInteractionFragmentClass();
+    }
+
+    public MessageClass getMessageClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getMessageClass();
+    }
+
+    public GeneralOrderingClass getGeneralOrderingClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getGeneralOrderingClass();
+    }
+
+    public ExecutionSpecificationClass getExecutionSpecificationClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getExecutionSpecificationClass();
+    }
+
+    public OccurrenceSpecificationClass getOccurrenceSpecificationClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getOccurrenceSpecificationClass();
+    }
+
+    public MessageEndClass getMessageEndClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getMessageEndClass();
+    }
+
+    public StateInvariantClass getStateInvariantClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getStateInvariantClass();
+    }
+
+    public ActionExecutionSpecificationClass getActionExecutionSpecificationClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getActionExecutionSpecificationClass();
+    }
+
+    public BehaviorExecutionSpecificationClass getBehaviorExecutionSpecificationClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getBehaviorExecutionSpecificationClass();
+    }
+
+    public ExecutionEventClass getExecutionEventClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getExecutionEventClass();
+    }
+
+    public CreationEventClass getCreationEventClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getCreationEventClass();
+    }
+
+    public DestructionEventClass getDestructionEventClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getDestructionEventClass();
+    }
+
+    public SendOperationEventClass getSendOperationEventClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getSendOperationEventClass();
+    }
+
+    public SendSignalEventClass getSendSignalEventClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getSendSignalEventClass();
+    }
+
+    public MessageOccurrenceSpecificationClass getMessageOccurrenceSpecificationClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getMessageOccurrenceSpecificationClass();
+    }
+
+    public ExecutionOccurrenceSpecificationClass getExecutionOccurrenceSpecificationClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getExecutionOccurrenceSpecificationClass();
+    }
+
+    public ReceiveOperationEventClass getReceiveOperationEventClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getReceiveOperationEventClass();
+    }
+
+    public ReceiveSignalEventClass getReceiveSignalEventClass()
+    {
+        return mRepository.getMdbasicinteractionsPackage().getReceiveSignalEventClass();
+    }
+
+    /***************************************
+     * 
+     *  MDfragments
+     * 
+     ***************************************/
+    public InteractionUseClass getInteractionUseClass()
+    {
+        return mRepository.getMdfragmentsPackage().getInteractionUseClass();
+    }
+
+    public PartDecompositionClass getPartDecompositionClass()
+    {
+        return mRepository.getMdfragmentsPackage().getPartDecompositionClass();
+    }
+
+    public InteractionOperandClass getInteractionOperandClass()
+    {
+        return mRepository.getMdfragmentsPackage().getInteractionOperandClass();
+    }
+
+    public InteractionConstraintClass getInteractionConstraintClass()
+    {
+        return mRepository.getMdfragmentsPackage().getInteractionConstraintClass();
+    }
+
+    public GateClass getGateClass()
+    {
+        return mRepository.getMdfragmentsPackage().getGateClass();
+    }
+
+    public CombinedFragmentClass getCombinedFragmentClass()
+    {
+        return mRepository.getMdfragmentsPackage().getCombinedFragmentClass();
+    }
+
+    public ContinuationClass getContinuationClass()
+    {
+        return mRepository.getMdfragmentsPackage().getContinuationClass();
+    }
+
+    public ConsiderIgnoreFragmentClass getConsiderIgnoreFragmentClass()
+    {
+        return mRepository.getMdfragmentsPackage().getConsiderIgnoreFragmentClass();
+    }
+
+    /***************************************
+     * 
+     *  MDbasiccomponents
+     * 
+     ***************************************/
+    public ComponentRealizationClass getComponentRealizationClass()
+    {
+        return mRepository.getMdbasiccomponentsPackage().getComponentRealizationClass();
+    }
+
+    public ComponentClass getComponentClass()
+    {
+        return mRepository.getMdbasiccomponentsPackage().getComponentClass();
+    }
+
+    /***************************************
+     * 
+     *  MDprofiles
+     * 
+     ***************************************/
+    public Stereotype createStereotypeInstance()
+    {
+        Stereotype stereotype = (Stereotype)getStereotypeClass().refCreateInstance(null);
+        
+        if(mConfigurator != null)
+        {
+            try
+            {
+                stereotype.accept(mConfigurator);
+            } catch(Exception e)
+            {
+                e.printStackTrace();
+            }
+        }
+        
+        return stereotype;
+    }
+
+    public Profile createProfileInstance()
+    {
+        Profile profile = (Profile)getProfileClass().refCreateInstance(null);
+        
+        if(mConfigurator != null)
+        {
+            try
+            {
+                profile.accept(mConfigurator);
+            } catch(Exception e)
+            {
+                e.printStackTrace();
+            }
+        }     
+        
+        return profile;
+    }
+
+    public ProfileApplication createProfileApplicationInstance()
+    {
+        ProfileApplication application = (ProfileApplication)getProfileApplicationClass().refCreateInstance(null);
+        
+        if(mConfigurator != null)
+        {
+            try
+            {
+                application.accept(mConfigurator);
+            } catch(Exception e)
+            {
+                e.printStackTrace();
+            }
+        }     
+        
+        return application;
+    }
+
+    public Extension createExtensionInstance()
+    {
+        Extension extension = (Extension)getExtensionClass().refCreateInstance(null);
+        
+        if(mConfigurator != null)
+        {
+            try
+            {
+                extension.accept(mConfigurator);
+            } catch(Exception e)
+            {
+                e.printStackTrace();
+            }
+        }     
+        
+        return extension;
+    }
+
+    public ExtensionEnd createExtensionEndInstance()
+    {
+        ExtensionEnd extensionEnd = (ExtensionEnd)getExtensionEndClass().refCreateInstance(null);
+        
+        if(mConfigurator != null)
+        {
+            try
+            {
+                extensionEnd.accept(mConfigurator);
+            } catch(Exception e)
+            {
+                e.printStackTrace();
+            }
+        }     
+        
+        return extensionEnd;
+    }
+
+    public Image createImageInstance()
+    {
+        Image image = (Image)getImageClass().refCreateInstance(null); 
+        
+        if(mConfigurator != null)
+        {
+            try
+            {
+                image.accept(mConfigurator);
+            } catch(Exception e)
+            {
+                e.printStackTrace();
+            }
+        }     
+        
+        return image;
+    }
+
+    /**
+     * Creates model element instances; each created element is passed to the
+     * configurator visitor when one is set.
+     */
+    /////////////////////////////////////////////////////////////////////////////
+    // Deployments
+    public com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Artifact createArtifactInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Artifact artifact = (com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Artifact) getArtifactClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                artifact.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return artifact;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Manifestation createManifestationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Manifestation manifestation = (com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Manifestation) getManifestationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                manifestation.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return manifestation;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Deployment createDeploymentInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Deployment deployment = (com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Deployment) getDeploymentClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                deployment.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return deployment;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Node createNodeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Node node = (com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Node) getNodeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                node.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return node;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Device createDeviceInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Device device = (com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Device) getDeviceClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                device.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return device;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.ExecutionEnvironment createExecutionEnvironmentInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.ExecutionEnvironment executionEnvironment = (com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.ExecutionEnvironment) getExecutionEnvironmentClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                executionEnvironment.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return executionEnvironment;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.CommunicationPath createCommunicationPathInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.CommunicationPath communicationPath = (com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.CommunicationPath) getCommunicationPathClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                communicationPath.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return communicationPath;
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////
+    // Deployment specs
+    public com.quadalin.uml2.ext.magicdraw.deployments.mdcomponentdeployments.DeploymentSpecification createDeploymentSpecificationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.deployments.mdcomponentdeployments.DeploymentSpecification deploymentSpecification = (com.quadalin.uml2.ext.magicdraw.deployments.mdcomponentdeployments.DeploymentSpecification) getDeploymentSpecificationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                deploymentSpecification.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return deploymentSpecification;
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////
+    //Kernels
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Comment createCommentInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Comment comment = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Comment) getCommentClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                comment.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return comment;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.OpaqueExpression createOpaqueExpressionInstance()
+    {
+
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.OpaqueExpression opaqueExpression = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.OpaqueExpression) getOpaqueExpressionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                opaqueExpression.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return opaqueExpression;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralInteger createLiteralIntegerInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralInteger literalInteger = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralInteger) getLiteralIntegerClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                literalInteger.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return literalInteger;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString createLiteralStringInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString literalString = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString) getLiteralStringClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                literalString.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return literalString;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralBoolean createLiteralBooleanInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralBoolean literalBoolean = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralBoolean) getLiteralBooleanClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                literalBoolean.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return literalBoolean;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralNull createLiteralNullInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralNull literalNull = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralNull) getLiteralNullClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                literalNull.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return literalNull;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Constraint createConstraintInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Constraint constraint = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Constraint) getConstraintClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                constraint.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return constraint;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementImport createElementImportInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementImport elementImport = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementImport) getElementImportClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                elementImport.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return elementImport;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Generalization createGeneralizationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Generalization generalization = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Generalization) getGeneralizationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                generalization.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return generalization;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter createParameterInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter parameter = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter) getParameterClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                parameter.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return parameter;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification createInstanceSpecificationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification instanceSpecification = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification) getInstanceSpecificationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instanceSpecification.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instanceSpecification;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Slot createSlotInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Slot slot = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Slot) getSlotClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                slot.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return slot;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package createPackageInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package pkg = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package) getPackageClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                pkg.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return pkg;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageImport createPackageImportInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageImport packageImport = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageImport) getPackageImportClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                packageImport.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return packageImport;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class createClassInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class cls = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) getClassClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                cls.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return cls;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property createPropertyInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property property = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property) getPropertyClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                property.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return property;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation createOperationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation operation = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation) getOperationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                operation.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return operation;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType createDataTypeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType type = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType) getDataTypeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                type.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return type;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Enumeration createEnumerationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Enumeration enumeration = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Enumeration) getEnumerationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                enumeration.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return enumeration;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.EnumerationLiteral createEnumerationLiteralInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.EnumerationLiteral elem = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.EnumerationLiteral) getEnumerationLiteralClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                elem.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return elem;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PrimitiveType createPrimitiveTypeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PrimitiveType elem = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PrimitiveType) getPrimitiveTypeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                elem.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return elem;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association createAssociationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association elem = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association) getAssociationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                elem.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return elem;
+    }
+
+    public PackageMerge createPackageMergeInstance()
+    {
+        PackageMerge elem = (PackageMerge) getPackageMergeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                elem.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return elem;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceValue createInstanceValueInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceValue value = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceValue) getInstanceValueClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                value.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return value;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralUnlimitedNatural createLiteralUnlimitedNaturalInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralUnlimitedNatural literal = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralUnlimitedNatural) getLiteralUnlimitedNaturalClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                literal.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return literal;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Expression createExpressionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Expression literal = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Expression) getExpressionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                literal.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return literal;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram createDiagramInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram diagram = (Diagram) getDiagramClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                diagram.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return diagram;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementValue createElementValueInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementValue elementValue = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementValue) getElementValueClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                elementValue.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return elementValue;
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////
+    // Dependencies
+    public com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Usage createUsageInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Usage usage = (com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Usage) getUsageClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                usage.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return usage;
+    }
+
+    public Abstraction createAbstractionInstance()
+    {
+        Abstraction abstraction = (Abstraction) getAbstractionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                abstraction.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return abstraction;
+    }
+
+    public Dependency createDependencyInstance()
+    {
+        Dependency dependency = (Dependency) getDependencyClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                dependency.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return dependency;
+    }
+
+    public Realization createRealizationInstance()
+    {
+        Realization realization = (Realization) getRealizationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                realization.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return realization;
+    }
+
+    public Substitution createSubstitutionInstance()
+    {
+        Substitution substitution = (Substitution) getSubstitutionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                substitution.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return substitution;
+    }
+
+    //////////////////////////////////////////////////////////////////////////////
+    //Powertypes
+    public GeneralizationSet createGeneralizationSetInstance()
+    {
+        GeneralizationSet generalizationSet = (GeneralizationSet) getGeneralizationSetClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                generalizationSet.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return generalizationSet;
+    }
+
+    //////////////////////////////////////////////////////////////////////////////
+    //Association classes
+    public com.quadalin.uml2.ext.magicdraw.classes.mdassociationclasses.AssociationClass createAssociationClassInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.classes.mdassociationclasses.AssociationClass associationclass = (com.quadalin.uml2.ext.magicdraw.classes.mdassociationclasses.AssociationClass) getAssociationClassClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                associationclass.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return associationclass;
+    }
+
+    //////////////////////////////////////////////////////////////////////////////
+    //Interface
+    public Interface createInterfaceInstance()
+    {
+        Interface interfaceInstance = (Interface) getInterfaceClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                interfaceInstance.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return interfaceInstance;
+    }
+
+    public InterfaceRealization createInterfaceRealizationInstance()
+    {
+        InterfaceRealization interfaceRealizationInstance = (InterfaceRealization) getInterfaceRealizationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                interfaceRealizationInstance.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return interfaceRealizationInstance;
+    }
+
+    //////////////////////////////////////////////////////////////////////////////
+    //Information flows
+    public com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdinformationflows.InformationItem createInformationItemInstance()
+    {
+        InformationItem infoItem = (InformationItem) getInformationItemClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                infoItem.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return infoItem;
+    }
+
+    public InformationFlow createInformationFlowInstance()
+    {
+        InformationFlow infoFlow = (InformationFlow) getInformationFlowClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                infoFlow.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return infoFlow;
+    }
+
+    // auxiliaryconstructs
+    public Model createModelInstance()
+    {
+        Model model = (Model) getModelClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                model.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return model;
+    }
+
+    public TemplateSignature createTemplateSignatureInstance()
+    {
+        TemplateSignature templateSignature = (TemplateSignature) getTemplateSignatureClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                templateSignature.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return templateSignature;
+    }
+
+    public TemplateParameter createTemplateParameterInstance()
+    {
+        TemplateParameter templateParameter = (TemplateParameter) getTemplateParameterClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                templateParameter.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return templateParameter;
+    }
+
+    public StringExpression createStringExpressionInstance()
+    {
+        StringExpression stringExpression = (StringExpression) getStringExpressionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                stringExpression.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return stringExpression;
+    }
+
+    public TemplateBinding createTemplateBindingInstance()
+    {
+        TemplateBinding templateBinding = (TemplateBinding) getTemplateBindingClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                templateBinding.accept(mConfigurator);
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return templateBinding;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.DecisionNode createDecisionNodeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.DecisionNode instance = (com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.DecisionNode)(getDecisionNodeClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.JoinNode createJoinNodeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.JoinNode instance = (com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.JoinNode)(getJoinNodeClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.DataStoreNode createDataStoreNodeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.DataStoreNode instance = (com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.DataStoreNode)(getDataStoreNodeClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.ParameterSet createParameterSetInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.ParameterSet instance = (com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.ParameterSet)(getParameterSetClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.InterruptibleActivityRegion createInterruptibleActivityRegionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.InterruptibleActivityRegion instance = (com.quadalin.uml2.ext.magicdraw.activities.mdcompleteactivities.InterruptibleActivityRegion)(getInterruptibleActivityRegionClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.ConnectorEnd createConnectorEndInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.ConnectorEnd instance = (com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.ConnectorEnd)(getConnectorEndClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.Connector createConnectorInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.Connector instance = (com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.Connector)(getConnectorClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.CollaborationUse createCollaborationUseInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.CollaborationUse instance = (com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.CollaborationUse)(getCollaborationUseClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.Collaboration createCollaborationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.Collaboration instance = (com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.Collaboration)(getCollaborationClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.compositestructures.mdports.Port createPortInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.compositestructures.mdports.Port instance = (com.quadalin.uml2.ext.magicdraw.compositestructures.mdports.Port)(getPortClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.StateMachine createStateMachineInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.StateMachine instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.StateMachine)(getStateMachineClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.State createStateInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.State instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.State)(getStateClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition createTransitionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition)(getTransitionClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Pseudostate createPseudostateInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Pseudostate instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Pseudostate)(getPseudostateClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.FinalState createFinalStateInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.FinalState instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.FinalState)(getFinalStateClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.ConnectionPointReference createConnectionPointReferenceInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.ConnectionPointReference instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.ConnectionPointReference)(getConnectionPointReferenceClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Region createRegionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Region instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Region)(getRegionClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolConformance createProtocolConformanceInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolConformance instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolConformance)(getProtocolConformanceClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolTransition createProtocolTransitionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolTransition instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolTransition)(getProtocolTransitionClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolStateMachine createProtocolStateMachineInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolStateMachine instance = (com.quadalin.uml2.ext.magicdraw.statemachines.mdprotocolstatemachines.ProtocolStateMachine)(getProtocolStateMachineClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Interaction createInteractionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Interaction instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Interaction)(getInteractionClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Lifeline createLifelineInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Lifeline instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Lifeline)(getLifelineClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message createMessageInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message)(getMessageClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering createGeneralOrderingInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering)(getGeneralOrderingClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.OccurrenceSpecification createOccurrenceSpecificationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.OccurrenceSpecification instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.OccurrenceSpecification)(getOccurrenceSpecificationClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.StateInvariant createStateInvariantInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.StateInvariant instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.StateInvariant)(getStateInvariantClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ActionExecutionSpecification createActionExecutionSpecificationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ActionExecutionSpecification instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ActionExecutionSpecification)(getActionExecutionSpecificationClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.BehaviorExecutionSpecification createBehaviorExecutionSpecificationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.BehaviorExecutionSpecification instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.BehaviorExecutionSpecification)(getBehaviorExecutionSpecificationClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionEvent createExecutionEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionEvent instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionEvent)(getExecutionEventClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.CreationEvent createCreationEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.CreationEvent instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.CreationEvent)(getCreationEventClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.DestructionEvent createDestructionEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.DestructionEvent instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.DestructionEvent)(getDestructionEventClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.SendOperationEvent createSendOperationEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.SendOperationEvent instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.SendOperationEvent)(getSendOperationEventClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.SendSignalEvent createSendSignalEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.SendSignalEvent instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.SendSignalEvent)(getSendSignalEventClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.MessageOccurrenceSpecification createMessageOccurrenceSpecificationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.MessageOccurrenceSpecification instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.MessageOccurrenceSpecification)(getMessageOccurrenceSpecificationClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionOccurrenceSpecification createExecutionOccurrenceSpecificationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionOccurrenceSpecification instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionOccurrenceSpecification)(getExecutionOccurrenceSpecificationClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ReceiveOperationEvent createReceiveOperationEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ReceiveOperationEvent instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ReceiveOperationEvent)(getReceiveOperationEventClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ReceiveSignalEvent createReceiveSignalEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ReceiveSignalEvent instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ReceiveSignalEvent)(getReceiveSignalEventClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionUse createInteractionUseInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionUse instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionUse)(getInteractionUseClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.PartDecomposition createPartDecompositionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.PartDecomposition instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.PartDecomposition)(getPartDecompositionClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionOperand createInteractionOperandInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionOperand instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionOperand)(getInteractionOperandClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionConstraint createInteractionConstraintInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionConstraint instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionConstraint)(getInteractionConstraintClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.Gate createGateInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.Gate instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.Gate)(getGateClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.CombinedFragment createCombinedFragmentInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.CombinedFragment instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.CombinedFragment)(getCombinedFragmentClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.Continuation createContinuationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.Continuation instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.Continuation)(getContinuationClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.ConsiderIgnoreFragment createConsiderIgnoreFragmentInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.ConsiderIgnoreFragment instance = (com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.ConsiderIgnoreFragment)(getConsiderIgnoreFragmentClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.ComponentRealization createComponentRealizationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.ComponentRealization instance = (com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.ComponentRealization)(getComponentRealizationClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.Component createComponentInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.Component instance = (com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.Component)(getComponentClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
 }

@@ -490,7 +490,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="_directedRelationshipOfTarget".compareTo(featureName);
         if(cmpVal == 0){
@@ -526,7 +525,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         }
     
@@ -567,7 +565,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="_timeObservationOfEvent".compareTo(featureName);
         if(cmpVal == 0){
@@ -600,7 +597,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         }
     
@@ -649,7 +645,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         } else {
               cmpVal ="localPrecondition".compareTo(featureName);
@@ -725,7 +720,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="supplierDependency".compareTo(featureName);
         if(cmpVal == 0){
@@ -756,9 +750,6 @@ public class SendSignalActionImpl
             throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
                     setTarget((com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin)value);
         }
-    
-        }
-    
     
         }
     
@@ -818,7 +809,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="_directedRelationshipOfTarget".compareTo(featureName);
         if(cmpVal == 0){
@@ -848,7 +838,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         }
     
@@ -920,7 +909,6 @@ public class SendSignalActionImpl
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
     
-    
         }
     
         }
@@ -969,7 +957,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="name".compareTo(featureName);
         if(cmpVal == 0){
@@ -999,7 +986,6 @@ public class SendSignalActionImpl
         }else {
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
-    
     
         }
     
@@ -1039,9 +1025,6 @@ public class SendSignalActionImpl
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
     
-    
-        }
-    
         }
     
         } else {
@@ -1073,7 +1056,6 @@ public class SendSignalActionImpl
         }else {
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
-    
     
         }
     
@@ -1133,7 +1115,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="_directedRelationshipOfTarget".compareTo(featureName);
         if(cmpVal == 0){
@@ -1163,7 +1144,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         }
     
@@ -1201,7 +1181,6 @@ public class SendSignalActionImpl
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
     
-    
         }
     
         } else {
@@ -1234,6 +1213,7 @@ public class SendSignalActionImpl
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
     
+        }
     
         }
     
@@ -1282,7 +1262,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="localPrecondition".compareTo(featureName);
         if(cmpVal == 0){
@@ -1312,7 +1291,6 @@ public class SendSignalActionImpl
         }else {
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
-    
     
         }
     
@@ -1352,9 +1330,6 @@ public class SendSignalActionImpl
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
     
-    
-        }
-    
         }
     
         } else {
@@ -1386,7 +1361,6 @@ public class SendSignalActionImpl
         }else {
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
-    
     
         }
     
@@ -1453,7 +1427,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="_directedRelationshipOfTarget".compareTo(featureName);
         if(cmpVal == 0){
@@ -1489,7 +1462,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         }
     
@@ -1530,7 +1502,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="_timeObservationOfEvent".compareTo(featureName);
         if(cmpVal == 0){
@@ -1563,7 +1534,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         }
     
@@ -1612,7 +1582,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         } else {
               cmpVal ="localPrecondition".compareTo(featureName);
@@ -1688,7 +1657,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="supplierDependency".compareTo(featureName);
         if(cmpVal == 0){
@@ -1719,9 +1687,6 @@ public class SendSignalActionImpl
             throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
                     setTarget((com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin)value);
         }
-    
-        }
-    
     
         }
     
@@ -1790,7 +1755,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="_directedRelationshipOfSource".compareTo(featureName);
         if(cmpVal == 0){
@@ -1832,7 +1796,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         }
     
@@ -1879,6 +1842,7 @@ public class SendSignalActionImpl
         }
     
         }
+    
         } else {
               cmpVal ="_sequenceNodeOfExecutableNode".compareTo(featureName);
         if(cmpVal == 0){
@@ -1917,10 +1881,10 @@ public class SendSignalActionImpl
     
         }
     
+        }
+        }
     
         }
-    }
-    }
     
         } else {
               cmpVal ="namespace".compareTo(featureName);
@@ -1977,7 +1941,6 @@ public class SendSignalActionImpl
         }
     
         }
-    
     
         } else {
               cmpVal ="localPrecondition".compareTo(featureName);
@@ -2061,7 +2024,6 @@ public class SendSignalActionImpl
     
         }
     
-    
         } else {
               cmpVal ="supplierDependency".compareTo(featureName);
         if(cmpVal == 0){
@@ -2095,9 +2057,6 @@ public class SendSignalActionImpl
             throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
                     setTarget((com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin)null);
         }
-    
-        }
-    
     
         }
     
