@@ -35,6 +35,12 @@ public interface TransactionManager {
 	 * @throws TransactionAlreadyStartedException
 	 */
 	public void start(TransactionOptions options) throws TransactionAlreadyStartedException;
+
+	/**
+	 * Start a new transaction in which the model is only read
+	 * @throws TransactionAlreadyStartedException
+	 */
+	public void startReadOnly() throws TransactionAlreadyStartedException;
 	
 	/**
 	 * Runs a callback on model in a transaction with the given options.

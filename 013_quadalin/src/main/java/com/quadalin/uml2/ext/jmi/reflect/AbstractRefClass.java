@@ -90,8 +90,8 @@ public abstract class AbstractRefClass extends AbstractRefFeatured implements co
 		return null;
 	}
 
-	protected void commitCreate(TASMofPropertyChangeEvent event, AbstractRefObject instance) {
-		getRepository().getEventSupport().firePropertyChange(instance, "INSTANCE_CREATED", null, instance);
+	protected void commitCreate(TASMofPropertyChangeEvent event, RefObject instance) {
+		getRepository().getEventSupport().firePropertyChange((AbstractRefObject)instance, "INSTANCE_CREATED", null, instance);
 	}
 
 	public synchronized void addInstance(RefBaseObject instance) {

@@ -35,10 +35,19 @@ public abstract class AbstractRepository extends AbstractRefPackage {
 	 */
 	public final class MofRepository extends TASMofRepositoryImpl {
 		private ReflectionHelperCash mCache;
+		private ReflectionHelperCache mReflectionCache;
 		public ReflectionHelperCash getReflectionHelperCash() {
 			if ( mCache == null )
 				mCache = new ReflectionHelperCash();
 			return mCache;
+		}
+		public synchronized ReflectionHelperCache getReflectionHelperCache() {
+			if ( mReflectionCache == null )
+				mReflectionCache = new ReflectionHelperCache();
+			return mReflectionCache;
+		}
+		public AbstractRepository getRepository() {
+			return AbstractRepository.this;
 		}
 		public String toString() {
 			return super.toString() + AbstractRepository.this.mProject;

@@ -15,7 +15,7 @@ public class CompositeHardCodedRule extends HardCodedRule
         mNested = rules;
     }
 
-    public String getHardCodedName(RefObject owner, RefObject objectTypeProvider)
+    public String getHardCodedName(AbstractRefObject owner, AbstractRefObject objectTypeProvider)
     {
         for (HardCodedRule hardCodedRule : mNested)
         {

@@ -15,7 +15,7 @@ public class InputPinHardCodedRule extends HardCodedRule
         super("_invocationActionOfArgument", InvocationAction.class);
     }
 
-    public String getHardCodedName(RefObject owner, RefObject objectTypeProvider)
+    public String getHardCodedName(AbstractRefObject owner, AbstractRefObject objectTypeProvider)
     {
         // Send object actions are excluded even though they pass the InvocationAction filter.
         if (objectTypeProvider instanceof SendObjectAction)

@@ -4,6 +4,8 @@ import com.quadalin.magicdraw.uml.BaseElement;
 
 import java.util.Collection;
 
+import org.apache.log4j.Logger;
+
 /**
  * The Class ModelBridge.
  * 
@@ -224,6 +226,21 @@ public class ModelBridge
     public AbstractRepository getRepository()
     {
         return getInstance().getRepository();
+    }
+
+    public AbstractRepository getRepository( AbstractRefObject object )
+    {
+        return getInstance().getRepository( object );
+    }
+
+    public Logger getLog()
+    {
+        return getInstance().getLog();
+    }
+
+    public RefClassProvider getDynamicRefClassProvider()
+    {
+        return getInstance().getDynamicRefClassProvider();
     }
 
 

@@ -46,10 +46,10 @@ public class ReflectionHelperCache {
     private final Map<org.omg.mof.model.Class, List<StructuralFeature>> mCachedAttributesAndReferences;
     private final Map<org.omg.mof.model.Class, List<StructuralFeature>> mCachedChangeableAttributesAndReferences;
     private final Map<org.omg.mof.model.Class, List<MofAttribute>> mCachedChangeableAttributes;
-    private final Map<org.omg.mof.model.Class, List<Reference>> mCachedCompositeReferences;
+    private final Map<org.omg.mof.model.Class, List<StructuralFeature>> mCachedCompositeReferences;
     private final Map<org.omg.mof.model.Class, List<Reference>> mCachedComposedByReferences;
     private final Map<org.omg.mof.model.Class, List<String>> mCompositeFeaturesNames;
-    private final Map<String, Map<String, StructuralFeature>> mCachedFeatures;
+    private final Map<org.omg.mof.model.Class, Map<String, StructuralFeature>> mCachedFeatures;
     private final Map<org.omg.mof.model.Class, Set<String>> mCachedAttributesAndReferencesAsString;
     private final Map<org.omg.mof.model.Class, Set<String>> mCachedChangeableAttributesAndReferencesAsString;
     private final Map<org.omg.mof.model.Class, AbstractRefClass> mMofClassToProxy;
@@ -68,8 +68,8 @@ public class ReflectionHelperCache {
      */
     private ReflectionMultiKeyMap<Class, String, HardCodedRule> mCachedDerivedReferences;
 
-    private final ReflectionMultiKeyMap<AbstractRefClass, Class, List<String>> mCachedCompositeRelationsPropertyNamesSingle;
-    private final ReflectionMultiKeyMap<AbstractRefClass, Class, List<String>> mCachedCompositeRelationsPropertyNamesMultiple;
+    private final ReflectionMultiKeyMap<AbstractRefClass, Class, String> mCachedCompositeRelationsPropertyNamesSingle;
+    private final ReflectionMultiKeyMap<AbstractRefClass, Class, String> mCachedCompositeRelationsPropertyNamesMultiple;
     private final ReflectionMultiKeyMap<StructuralFeature, String, RefEnum> mCachedEnums;
     private final ReflectionMultiKeyMap<Class, String, StructuralFeature> mCachedDerivedFeatures;
 
@@ -170,7 +170,7 @@ public class ReflectionHelperCache {
         return mCachedComposedByReferences;
     }
 
-    public Map<org.omg.mof.model.Class, List<Reference>> getCachedCompositeReferences() {
+    public Map<org.omg.mof.model.Class, List<StructuralFeature>> getCachedCompositeReferences() {
         return mCachedCompositeReferences;
     }
 
@@ -226,7 +226,7 @@ public class ReflectionHelperCache {
         return mMetaClassProxy;
     }
 
-    public Map<String, Map<String, StructuralFeature>> getCachedFeatures() {
+    public Map<org.omg.mof.model.Class, Map<String, StructuralFeature>> getCachedFeatures() {
         return mCachedFeatures;
     }
 
@@ -295,7 +295,7 @@ public class ReflectionHelperCache {
         return mCachedChangeableAttributesAndReferencesAsString;
     }
 
-    public ReflectionMultiKeyMap<AbstractRefClass, Class, List<String>> getCachedCompositeRelationsPropertyNames() {
+    public ReflectionMultiKeyMap<AbstractRefClass, Class, String> getCachedCompositeRelationsPropertyNames() {
         return mCachedCompositeRelationsPropertyNamesSingle;
     }
 
@@ -303,7 +303,7 @@ public class ReflectionHelperCache {
         return mCachedDerivedFeatures;
     }
 
-    public ReflectionMultiKeyMap<AbstractRefClass, Class, List<String>> getCachedCompositeRelationsPropertyNamesOnlyMultiple() {
+    public ReflectionMultiKeyMap<AbstractRefClass, Class, String> getCachedCompositeRelationsPropertyNamesOnlyMultiple() {
         return mCachedCompositeRelationsPropertyNamesMultiple;
     }
 

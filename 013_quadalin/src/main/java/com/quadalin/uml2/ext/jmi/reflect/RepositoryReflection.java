@@ -68,7 +68,7 @@ public class RepositoryReflection {
 		// Results are cached per metaClass in the cache of its MOF repository. Callers get an
 		// unmodifiable view of the shared cached list.
 		Map<org.omg.mof.model.Class, List<org.omg.mof.model.Class>> map = getCash(metaClass) //
-				.getCashedSupertypes();
+				.getCachedSuperTypes();
 		synchronized (map) {
 			List<org.omg.mof.model.Class> cached = (List<org.omg.mof.model.Class>) map.get(metaClass);
 			if (cached == null) {
@@ -114,7 +114,7 @@ public class RepositoryReflection {
 	public static List<Object> getAllContents(AbstractRepository repository, final org.omg.mof.model.Class metaClass) {
 		// The result is cached per metaClass and computed once under the map's lock. Later changes
 		// to the metamodel are not seen until clearReflectionCash.
-		Map<org.omg.mof.model.Class, List<Object>> map = getCash(metaClass).getCashedContens();
+		Map<org.omg.mof.model.Class, List<Object>> map = getCash(metaClass).getCachedContents();
 		synchronized (map) {
 			List<Object> cached = (List<Object>) map.get(metaClass);
 			if (cached == null) {
@@ -190,7 +190,7 @@ public class RepositoryReflection {
 	}
 
 	public List<MofAttribute> getAttributes(org.omg.mof.model.Class metaClass) {
-		Map<org.omg.mof.model.Class, List<MofAttribute>> cashMap = getCash(metaClass).getCashedChangeableAttributes();
+		Map<org.omg.mof.model.Class, List<MofAttribute>> cashMap = getCash(metaClass).getCachedChangeableAttributes();
 		synchronized (cashMap) {
 			List<MofAttribute> cached = (List<MofAttribute>) cashMap.get(metaClass);
 			if (cached == null) {
@@ -215,10 +215,10 @@ public class RepositoryReflection {
 	public static List<StructuralFeature> getAttributesAndReferences(final org.omg.mof.model.Class metaClass,
 			final boolean onlyChangeable) {
 		final AbstractRepository.MofRepository mofRepository = getMofRepository(metaClass);
-		ReflectionHelperCash cash = getCash(mofRepository);
+		ReflectionHelperCache cash = getCash(mofRepository);
 		final Map<org.omg.mof.model.Class, List<StructuralFeature>> cashMap = onlyChangeable
-				? cash.getCashedChangeableAttributesAndReferences()
-				: cash.getCashedAttributesAndReferences();
+				? cash.getCachedChangeableAttributesAndReferences()
+				: cash.getCachedAttributesAndReferences();
 		synchronized (cashMap) {
 			List<StructuralFeature> cached = cashMap.get(metaClass);
 			if (cached == null) {
@@ -283,7 +283,7 @@ public class RepositoryReflection {
 	 */
 	public static StructuralFeature getFeature(final String featureName, final boolean onlyChangable,
 			final org.omg.mof.model.Class metaClass) {
-		Map<org.omg.mof.model.Class, Map<String, StructuralFeature>> featuresByClassMap = getCash(metaClass).getCashedFeatures();
+		Map<org.omg.mof.model.Class, Map<String, StructuralFeature>> featuresByClassMap = getCash(metaClass).getCachedFeatures();
 		synchronized (featuresByClassMap) {
 			Map<String, StructuralFeature> featuresByNameMap = featuresByClassMap.get(metaClass);
 			if (featuresByNameMap == null) {
@@ -313,7 +313,7 @@ public class RepositoryReflection {
 	}
 	
 	public static List<Reference> getReferences(final org.omg.mof.model.Class metaClass, final boolean onlyChangeable){
-		final Map<String, List<Reference>> map = getCash(metaClass).getCashedReferences();
+		final Map<String, List<Reference>> map = getCash(metaClass).getCachedReferences();
 		synchronized (map) {
 			// The key joins the class name and the flag, e.g. "Element" + true gives
 			// "Elementtrue". Two classes with the same short name share an entry.
@@ -337,7 +337,7 @@ public class RepositoryReflection {
 	}
 
 	public static List<StructuralFeature> getCompositeReferences(final org.omg.mof.model.Class metaClass) {
-		Map<org.omg.mof.model.Class, List<StructuralFeature>> map = getCash(metaClass).getCashedCompositeReferences();
+		Map<org.omg.mof.model.Class, List<StructuralFeature>> map = getCash(metaClass).getCachedCompositeReferences();
 		synchronized (map) {
 			List<StructuralFeature> cached = map.get(metaClass);
 			if (cached == null) {
@@ -390,7 +390,7 @@ public class RepositoryReflection {
 
 	public static String getCompositeRelationPropertyName(AbstractRepository repository, AbstractRefClass ownerType,
 			Class ownedType, boolean onlyMultiple) {
-		ReflectionHelperCash cash = getCash(ownerType);
+		ReflectionHelperCache cash = getCash(ownerType);
 		ReflectionMultiKeyMap<AbstractRefClass, Class, String> cachedCompositeRelationsPropertyNames =
 				onlyMultiple ? cash.getCachedCompositeRelationsPropertyNamesOnlyMultiple()
 						: cash.getCachedCompositeRelationsPropertyNames();
@@ -420,7 +420,7 @@ public class RepositoryReflection {
 
 	public static List getComposedByReferences(final org.omg.mof.model.Class metaClass) {
 		final Map<org.omg.mof.model.Class, List<Reference>> cashedComposedByReferences = getCash(metaClass) //
-				.getCashedComposedByReferences();
+				.getCachedComposedByReferences();
 		synchronized (cashedComposedByReferences) {
 			List<Reference> cached = cashedComposedByReferences.get(metaClass);
 			if (cached == null) {
@@ -447,7 +447,7 @@ public class RepositoryReflection {
 	}
 	
 	public static List<String> getCompositeFeaturesNames(org.omg.mof.model.Class metaClass){
-		ReflectionHelperCash cash = getCash(metaClass);
+		ReflectionHelperCache cash = getCash(metaClass);
 		synchronized (cash) {
 			List<String> list = (List<String>) cash.getCompositeFeaturesNames().get(metaClass);
 			if (list == null){
@@ -465,7 +465,7 @@ public class RepositoryReflection {
 	 * @return RefClass - RefClass for particular meta model classifier
 	 */
 	public static AbstractRefClass getMetamodelClassProxy(AbstractRepository repository, final Class metamodelClass) {
-		Map<Class, AbstractRefClass> pc = getCash(repository).getCashedProxies();
+		Map<Class, AbstractRefClass> pc = getCash(repository).getCachedProxies();
 		synchronized (pc) {
 			AbstractRefClass ref = pc.get(metamodelClass);
 			if (ref != null) {
@@ -660,7 +660,7 @@ public class RepositoryReflection {
 
 	public static List<GeneralizableElement> getSuperTypes(GeneralizableElement refMetaObject) {
 		final Map<GeneralizableElement, List<GeneralizableElement>> elementListMap = RepositoryReflection.getCash(refMetaObject) //
-				.getCashedMofSuperTypes();
+				.getCachedMofSuperTypes();
 		synchronized (elementListMap){
 			List<GeneralizableElement> cached = elementListMap.get(refMetaObject);
 			if (cached != null){
@@ -799,7 +799,7 @@ public class RepositoryReflection {
 	public static Collection<String> getFeatureSubsets(String propertyName, AbstractRefClass refClass) {
 		Class<? extends AbstractRefClass> clazz = refClass.getClass();
 		Map<Class<? extends AbstractRefClass>, Map<String, Collection<String>>> cashedFeatureSubsets = getCash(refClass)
-				.getCashedFeatureSubsets();
+				.getCachedFeatureSubsets();
 		synchronized (cashedFeatureSubsets) {
 			Map<String, Collection<String>> map = cashedFeatureSubsets.get(clazz);
 			if (map == null) {
@@ -863,7 +863,7 @@ public class RepositoryReflection {
 	public List<String> getSubsetedFeatures(AbstractRefObject owner) {
 		Class clazz = owner.getClass();
 		Map<Class, List<String>> map = getCash(owner) //
-				.getCashedSubsetedFeatures();
+				.getCachedSubsetedFeatures();
 		synchronized (map) {
 			List<String> cached = map.get(clazz);
 			if (cached == null) {
@@ -899,7 +899,7 @@ public class RepositoryReflection {
 	
 	public static List<String> getFeatureSubsetsDeep(final String propertyName, final AbstractRefClass clazz){
 		final Map<Class<? extends AbstractRefClass>, Map<String, List<String>>> cashedFeatureSubsetsDeep = getCash(clazz) //
-				.getCashedFeatureSubsetsDeep();
+				.getCachedFeatureSubsetsDeep();
 		synchronized (cashedFeatureSubsetsDeep) {
 			Map<String, List<String>> map = cashedFeatureSubsetsDeep.get(clazz.getClass());
 			if (map == null) {
@@ -982,7 +982,7 @@ public class RepositoryReflection {
 		// Hard-coded rules are looked up by owner class type and excludeName. The rule's name is
 		// used only when it is among validReferences and its type fits the provider. Otherwise the
 		// general search runs.
-		HardCodedRule hardcodedrule = (HardCodedRule) RepositoryReflection.getCash(objectTypeProvider).getCashedDerivedReferences().get(owner.getClassType(), excludeName);
+		HardCodedRule hardcodedrule = (HardCodedRule) RepositoryReflection.getCash(objectTypeProvider).getCachedDerivedReferences().get(owner.getClassType(), excludeName);
 		if (hardcodedrule != null){
 			String hardCodedName = hardcodedrule.getHardCodedName(owner, objectTypeProvider);
 			if (hardCodedName != null && validReferences.contains(hardCodedName)){
@@ -1182,7 +1182,7 @@ public class RepositoryReflection {
 	/**
 	 * Every cache is kept per MOF repository. Objects that do not belong to one are rejected.
 	 */
-	private static ReflectionHelperCash getCash(RefBaseObject o){
+	private static ReflectionHelperCache getCash(RefBaseObject o){
 		AbstractRepository.MofRepository mofRepository = getMofRepository(o);
 		if (mofRepository == null){
 			throw new IllegalArgumentException("CAN NOT RETRIEVE META REPOSITORY" +
@@ -1191,8 +1191,8 @@ public class RepositoryReflection {
 		return getCash(mofRepository);
 	}
 	
-	private static ReflectionHelperCash getCash(AbstractRepository.MofRepository mofRepository){
-		return mofRepository.getReflectionHelperCash();
+	private static ReflectionHelperCache getCash(AbstractRepository.MofRepository mofRepository){
+		return mofRepository.getReflectionHelperCache();
 	}
 	
 	@SuppressWarnings("deprecation")
@@ -1422,7 +1422,7 @@ public class RepositoryReflection {
 		}
 		final AbstractRepository project = getRepository();
 		Map<Class, List<Class>> byClassType = getCash(project) //
-				.getCashedContainersByClassType();
+				.getCachedContainersByClassType();
 		synchronized (byClassType) {
 			List<Class> cached = byClassType.get(clazz);
 			if (cached == null) {
@@ -1688,10 +1688,10 @@ public class RepositoryReflection {
 	 * @return {@link #getAttributesAndReferences(org.omg.mof.model.Class, boolean)} as featureNames
 	 */
 	public static Set<String> getAttributesAndReferencesAsString(final org.omg.mof.model.Class metaClass, final boolean onlyChangeable){
-		ReflectionHelperCash cash = getCash(metaClass);
+		ReflectionHelperCache cash = getCash(metaClass);
 		Map<org.omg.mof.model.Class, Set<String>> cashMap = onlyChangeable
-				? cash.getCashedChangeableAttributesAndReferencesAsString()
-				: cash.getCashedAttributesAndReferencesAsString();
+				? cash.getCachedChangeableAttributesAndReferencesAsString()
+				: cash.getCachedAttributesAndReferencesAsString();
 		synchronized (cashMap) {
 			Set<String> cached = cashMap.get(metaClass);
 			if (cached == null) {

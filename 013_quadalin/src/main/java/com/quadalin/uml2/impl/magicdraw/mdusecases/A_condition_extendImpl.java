@@ -47,7 +47,7 @@ public class A_condition_extendImpl extends AbstractRefAssociation
     }
     
     public com.quadalin.uml2.ext.magicdraw.mdusecases.Extend get_extendOfCondition(com
-            .nomagic.uml2.ext.magicdraw.classes.mdkernel.Constraint condition)
+            .quadalin.uml2.ext.magicdraw.classes.mdkernel.Constraint condition)
             throws JmiException
     {
         // Follows the same single-value rule as getCondition: null when the constraint has no

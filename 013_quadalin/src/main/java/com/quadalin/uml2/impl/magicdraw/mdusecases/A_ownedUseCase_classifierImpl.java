@@ -43,7 +43,7 @@ public class A_ownedUseCase_classifierImpl extends AbstractRefAssociation
     }
     
     public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier get_classifierOfOwnedUseCase(com
-            .nomagic.uml2.ext.magicdraw.mdusecases.UseCase ownedUseCase) throws JmiException
+            .quadalin.uml2.ext.magicdraw.mdusecases.UseCase ownedUseCase) throws JmiException
     {
         // Null when the use case has no linked classifier. With more than one, only the first is
         // returned.

@@ -129,7 +129,7 @@ public class TypeImpl
                 this.__setPackage(newValue);
                 // Fired after the reference holds the new value but before the new package's
                 // collection is updated, so listeners see the new package through getPackage.
-                this.getRepository().getEventSupport().firePropertyChange((RefObject)this, "package", (Object)oldpackage, (Object)newValue);
+                this.getRepository().getEventSupport().firePropertyChange(this, "package", (Object)oldpackage, (Object)newValue);
                 if (!this.getRepository().isRawMode() && newValue != null) {
                     newValue.getOwnedType().add(this);
                 }

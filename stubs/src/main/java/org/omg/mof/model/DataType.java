@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the MOF 1.4 model interfaces of the TAS MOF repository (not served by any
+ * registry): only the members that callers use. Implemented in com.io_software.catools.tas.mof.model.
+ */
+package org.omg.mof.model;
+
+public interface DataType extends Classifier {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the MOF 1.4 model interfaces of the TAS MOF repository (not served by any
+ * registry): only the members that callers use. Implemented in com.io_software.catools.tas.mof.model.
+ */
+package org.omg.mof.model;
+
+import javax.jmi.reflect.RefStruct;
+
+public interface MultiplicityType extends RefStruct {
+	int getLower();
+
+	/** -1 for an unbounded upper bound. */
+	int getUpper();
+
+	boolean isOrdered();
+
+	boolean isUnique();
+}
