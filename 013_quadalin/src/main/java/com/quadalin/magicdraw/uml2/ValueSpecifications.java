@@ -505,7 +505,7 @@ public class ValueSpecifications {
                 }
             }
             OpaqueExpression opaqueExpressionInstance = factory.createOpaqueExpressionInstance();
-            List<String> body = opaqueExpressionInstance.getBody();
+            Collection<String> body = opaqueExpressionInstance.getBody();
             // The body is cleared before adding so the new expression holds exactly one entry,
             // matching the reuse test above.
             body.clear();

@@ -1277,6 +1277,19 @@ public class UML2ModelHelper {
 	}
 
 	/**
+	 * Returns the second end of the connector, or null if it has fewer than two ends
+	 * @param connector - Connector instance
+	 * @return the second end, or null
+	 */
+	public static ConnectorEnd getSecondMemberEnd(final Connector connector) {
+		ConnectorEnd end = null;
+		final List l = connector.getEnd();
+		if (l.size() > 1)
+			end = (ConnectorEnd) l.get(1);
+		return end;
+	}
+
+	/**
 	 * @param msg
 	 * @return true if a message is a call message, false otherwise
 	 */

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.uml.BaseElement;
 
 import java.util.Collection;
 
-import org.apache.log4j.Logger;
+import org.apache.logging.log4j.Logger;
 
 /**
  * The Class ModelBridge.

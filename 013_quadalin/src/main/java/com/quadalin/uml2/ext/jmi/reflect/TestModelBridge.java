@@ -7,7 +7,8 @@ import com.quadalin.uml2.impl.TASRepositoryImpl;
 
 import javax.annotation.CheckForNull;
 
-import org.apache.log4j.Logger;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
@@ -91,7 +92,7 @@ public class TestModelBridge extends ModelBridge
     @Override
     public Logger getLog()
     {
-        return Logger.getRootLogger();
+        return LogManager.getRootLogger();
     }
 
     @Override
