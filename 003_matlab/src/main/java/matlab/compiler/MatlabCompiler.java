@@ -1113,19 +1113,17 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 			// and parameters are emitted for a single class only. If no state variable exists,
 			// classname stays "" and the lookups below return null.
 			List<ModeInfo> domlist=(List<ModeInfo>)domains.get(classname);
-			// Each row holds one state variable's recurrence. Columns 0..S-1 hold state-variable
-			// terms, S..S+I-1 hold input-variable terms, and the last column collects the
-			// constant. With 2 states and 1 input, each row has 4 cells and the constant sits in
-			// column 3.
-			String [][] pieces= new String[Matlab.numStateVars][Matlab.numStateVars+Matlab.numInputVars+1];
 			LinkedList<String> modenames=new LinkedList<String>();
 
 			for(int dom=0;dom<domlist.size();dom++)
 			{
 				ModeInfo adom=(ModeInfo)domlist.get(dom);
 				Element root=adom.getNode();
-				// each mode has its own dynamics
-				pieces = new String[Matlab.numStateVars][Matlab.numStateVars+Matlab.numInputVars+1];
+				// Each row holds one state variable's recurrence. Columns 0..S-1 hold state-variable
+				// terms, S..S+I-1 hold input-variable terms, and the last column collects the
+				// constant. With 2 states and 1 input, each row has 4 cells and the constant sits in
+				// column 3.
+				String [][] pieces= new String[Matlab.numStateVars][Matlab.numStateVars+Matlab.numInputVars+1];
 				disectModeDynamics(classname,root,statevariables,inputvariables,pieces,sbdyneqn,modenames) ;
 			}
 			
