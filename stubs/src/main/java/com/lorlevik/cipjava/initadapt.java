@@ -2,9 +2,6 @@
 package com.lorlevik.cipjava;
 
 public final class initadapt {
-  private initadapt() {
-  }
-
   /** The real toolkit binds its native adapters here; without the host there is nothing to bind. */
   public static void initadapters() {
   }

@@ -2,7 +2,4 @@
 package com.lorlevik.cipjava;
 
 public class jxthrowable extends Exception {
-  public jxthrowable(String message) {
-    super(message);
-  }
 }
