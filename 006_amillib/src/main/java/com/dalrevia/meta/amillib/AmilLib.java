@@ -88,7 +88,7 @@ public abstract class AmilLib {
     }
 
     static public AmilLib getAmilInterface(String baseUrl) {
-    	// A null URL maps to the localhost default, so null and BASE_URL share one cached
+    	// A null URL maps to the default address, BASE_URL, so the two share one cached
     	// instance.
     	if (baseUrl == null)
     		baseUrl = BASE_URL; 
