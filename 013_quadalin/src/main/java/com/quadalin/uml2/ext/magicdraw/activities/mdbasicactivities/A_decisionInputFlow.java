@@ -6,27 +6,27 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * JMI association between an ObjectFlow and a DecisionNode. Both getters return a single object,
- * so each end holds at most one partner.
+ * JMI association between a DecisionNode and its decision input ObjectFlow. Both getters return a
+ * Collection, which may be empty.
  */
 public abstract interface A_decisionInputFlow
   extends RefAssociation
 {
-  public abstract boolean exists(ObjectFlow objectFlow, DecisionNode decisionNode)
+  public abstract boolean exists(DecisionNode decisionNode, ObjectFlow objectFlow)
     throws JmiException;
   
-  public abstract ObjectFlow getDecisionInputFlow(DecisionNode decisionNode)
+  public abstract java.util.Collection<ObjectFlow> getDecisionInputFlow(DecisionNode decisionNode)
     throws JmiException;
   
-  public abstract DecisionNode get_decisionNodeOfDecisionInputFlow(ObjectFlow objectFlow)
+  public abstract java.util.Collection<DecisionNode> get_decisionNodeOfDecisionInputFlow(ObjectFlow objectFlow)
     throws JmiException;
   
   /**
-   * add and remove take the flow first and the node second, the same order as exists.
+   * add and remove take the node first and the flow second, the same order as exists.
    */
-  public abstract void add(ObjectFlow objectFlow, DecisionNode decisionNode)
+  public abstract void add(DecisionNode decisionNode, ObjectFlow objectFlow)
     throws JmiException;
   
-  public abstract void remove(ObjectFlow objectFlow, DecisionNode decisionNode)
+  public abstract void remove(DecisionNode decisionNode, ObjectFlow objectFlow)
     throws JmiException;
 }

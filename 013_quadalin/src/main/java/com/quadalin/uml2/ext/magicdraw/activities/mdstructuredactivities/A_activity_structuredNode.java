@@ -17,8 +17,8 @@ public interface A_activity_structuredNode extends RefAssociation
 	 * @param inActivity Activity to look for.
 	 * @return True if the Link exists.
 	 */
-    boolean exists(com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredNode,
-            com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity inActivity) throws JmiException;
+    boolean exists(com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity inActivity,
+            com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredNode) throws JmiException;
 
 	/**
 	 * Get an array of StructuredNodes. Only the objects in the StructuredNode
@@ -31,12 +31,12 @@ public interface A_activity_structuredNode extends RefAssociation
             throws JmiException;
 
 	/**
-	 * Get the Activity of a StructuredNode.
+	 * Get the Activities of a StructuredNode.
 	 * Association towards an Activity that contains this Nodes.
 	 * @param structuredNode The Node to get Activity for.
-	 * @return Activity object.
+	 * @return Collection of Activities.
 	 */
-    com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity getActivity(
+    Collection<com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity> get_activityOfStructuredNode(
             com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredNode)
             throws JmiException;
 
@@ -46,8 +46,8 @@ public interface A_activity_structuredNode extends RefAssociation
 	 * @param structuredNode StructuredNode to add.
 	 * @param inActivity Activity to add.
 	 */
-    void add(com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredNode,
-            com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity inActivity) throws JmiException;
+    void add(com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity inActivity,
+            com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredNode) throws JmiException;
 
 	/**
 	 * Removes a Link from the extent.
@@ -55,6 +55,6 @@ public interface A_activity_structuredNode extends RefAssociation
 	 * @param structuredNode StructuredNode to remove.
 	 * @param inActivity Activity to remove.
 	 */
-    void remove(com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredNode,
-            com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity inActivity) throws JmiException;
+    void remove(com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity inActivity,
+            com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode structuredNode) throws JmiException;
 }

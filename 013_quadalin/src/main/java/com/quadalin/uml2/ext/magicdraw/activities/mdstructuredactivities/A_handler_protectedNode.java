@@ -13,12 +13,12 @@ public interface A_handler_protectedNode extends RefAssociation
 	/**
 	 * Tells if an exception handler appears in a Link.
 	 * Association to a structured activity node object
-	 * @param handler Exception Handler to look for.
-	 * @param protectedNode Node to look for.
+	 * @param protectedNode Exception Handler to look for.
+	 * @param handler Node to look for.
 	 * @return True if the Link exists.
 	 */
-    boolean exists(com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExceptionHandler handler,
-            com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ExecutableNode protectedNode)
+    boolean exists(com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ExecutableNode protectedNode,
+            com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExceptionHandler handler)
             throws JmiException;
 
 	/**
@@ -44,20 +44,20 @@ public interface A_handler_protectedNode extends RefAssociation
 	/**
 	 * Adds a Link to the extent.
 	 * Association to a structured activity node object
-	 * @param handler Exception Handler to add.
-	 * @param protectedNode Node to add.
+	 * @param protectedNode Exception Handler to add.
+	 * @param handler Node to add.
 	 */
-    void add(com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExceptionHandler handler,
-            com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ExecutableNode protectedNode)
+    void add(com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ExecutableNode protectedNode,
+            com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExceptionHandler handler)
             throws JmiException;
 
 	/**
 	 * Removes a Link from the extent.
 	 * Association to a structured activity node object
-	 * @param handler Exception Handler to remove.
-	 * @param protectedNode Node to remove.
+	 * @param protectedNode Exception Handler to remove.
+	 * @param handler Node to remove.
 	 */
-    void remove(com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExceptionHandler handler,
-            com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ExecutableNode protectedNode)
+    void remove(com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ExecutableNode protectedNode,
+            com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExceptionHandler handler)
             throws JmiException;
 }

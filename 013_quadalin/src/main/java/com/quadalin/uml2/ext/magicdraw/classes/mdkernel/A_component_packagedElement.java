@@ -7,10 +7,9 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Component and its packaged PackageableElements. In exists, add and remove
- * the PackageableElement comes first and the Component second. Both getters return an unordered
- * Collection that may be empty. getPackagedElement lists what one component packages.
- * get_componentOfPackagedElement lists the components holding one element and is declared as a
- * Collection, so it may hold more than one.
+ * the PackageableElement comes first and the Component second. getPackagedElement returns an
+ * unordered Collection that may be empty and lists what one component packages.
+ * get_componentOfPackagedElement returns the one component holding an element, or null.
  */
 public  interface A_component_packagedElement extends RefAssociation{
 	/**
@@ -48,13 +47,12 @@ public  interface A_component_packagedElement extends RefAssociation{
 	 * @param packageableElement
 	 *            The element.
 	 * 
-	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
-	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
+	 * @return Returns the associated element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	java.util.Collection<Component> get_componentOfPackagedElement(PackageableElement packageableElement) throws JmiException;
+	Component get_componentOfPackagedElement(PackageableElement packageableElement) throws JmiException;
 
 	/**
 	 * Add the given elements to the association.

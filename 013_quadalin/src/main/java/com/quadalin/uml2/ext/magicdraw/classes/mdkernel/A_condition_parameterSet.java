@@ -7,18 +7,17 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a ParameterSet and its condition Constraints. In exists, add and remove the
- * ParameterSet comes first and the Constraint second. Both getters return an unordered Collection
- * that may be empty. getCondition goes from a parameter set to its constraints.
- * get_parameterSetOfCondition goes from a constraint back to the parameter sets using it. Neither
- * end is declared single-valued here.
+ * Constraint comes first and the ParameterSet second. getCondition goes from a parameter set to its
+ * constraints, an unordered Collection that may be empty. get_parameterSetOfCondition goes from a
+ * constraint back to the one parameter set using it, or null.
  */
 public  interface A_condition_parameterSet extends RefAssociation{
 	/**
 	 * Test whether two elements are associated.
 	 * 
-	 * @param parameterSet
-	 *            The first element.
 	 * @param constraint
+	 *            The first element.
+	 * @param parameterSet
 	 *            The second element.
 	 * 
 	 * @return Returns <tt>true</tt> if the elements are associated and <tt>false</tt> otherwise.
@@ -26,7 +25,7 @@ public  interface A_condition_parameterSet extends RefAssociation{
 	 * @exception JmiException
 	 *                If there is a problem while testing.
 	 */
-	boolean exists(ParameterSet parameterSet, Constraint constraint) throws JmiException;
+	boolean exists(Constraint constraint, ParameterSet parameterSet) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -34,13 +33,12 @@ public  interface A_condition_parameterSet extends RefAssociation{
 	 * @param constraint
 	 *            The element.
 	 * 
-	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
-	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
+	 * @return Returns the associated element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	java.util.Collection<ParameterSet> get_parameterSetOfCondition(Constraint constraint) throws JmiException;
+	ParameterSet get_parameterSetOfCondition(Constraint constraint) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -59,26 +57,26 @@ public  interface A_condition_parameterSet extends RefAssociation{
 	/**
 	 * Add the given elements to the association.
 	 * 
-	 * @param parameterSet
-	 *            The first element.
 	 * @param constraint
+	 *            The first element.
+	 * @param parameterSet
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while adding.
 	 */
-	void add(ParameterSet parameterSet, Constraint constraint) throws JmiException;
+	void add(Constraint constraint, ParameterSet parameterSet) throws JmiException;
 	
 	/**
 	 * Remove the given elements from the association.
 	 * 
-	 * @param parameterSet
-	 *            The first element.
 	 * @param constraint
+	 *            The first element.
+	 * @param parameterSet
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while removing.
 	 */
-	void remove(ParameterSet parameterSet, Constraint constraint) throws JmiException;
+	void remove(Constraint constraint, ParameterSet parameterSet) throws JmiException;
 }

@@ -5,7 +5,7 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Constraint and the Elements it constrains. In exists, add and remove the
- * Constraint comes first and the Element second. getConstrainedElement returns a java.util.List,
+ * Element comes first and the Constraint second. getConstrainedElement returns a java.util.List,
  * so the constrained elements keep their order and position matters. The reverse getter,
  * get_constraintOfConstrainedElement, returns an unordered Collection. That collection is empty
  * when no constraint refers to the element.
@@ -14,9 +14,9 @@ public  interface A_constrainedElement_constraint extends RefAssociation{
 	/**
 	 * Test whether two elements are associated.
 	 * 
-	 * @param constraint
-	 *            The first element.
 	 * @param element
+	 *            The first element.
+	 * @param constraint
 	 *            The second element.
 	 * 
 	 * @return Returns <tt>true</tt> if the elements are associated and <tt>false</tt> otherwise.
@@ -24,7 +24,7 @@ public  interface A_constrainedElement_constraint extends RefAssociation{
 	 * @exception JmiException
 	 *                If there is a problem while testing.
 	 */
-	boolean exists(Constraint constraint, Element element) throws JmiException;
+	boolean exists(Element element, Constraint constraint) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -57,26 +57,26 @@ public  interface A_constrainedElement_constraint extends RefAssociation{
 	/**
 	 * Add the given elements to the association.
 	 * 
-	 * @param constraint
-	 *            The first element.
 	 * @param element
+	 *            The first element.
+	 * @param constraint
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while adding.
 	 */
-	void add(Constraint constraint, Element element) throws JmiException;
+	void add(Element element, Constraint constraint) throws JmiException;
 	
 	/**
 	 * Remove the given elements from the association.
 	 * 
-	 * @param constraint
-	 *            The first element.
 	 * @param element
+	 *            The first element.
+	 * @param constraint
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while removing.
 	 */
-	void remove(Constraint constraint, Element element) throws JmiException;
+	void remove(Element element, Constraint constraint) throws JmiException;
 }

@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a ClassifierTemplateParameter and its constraining Classifiers. In exists,
- * add and remove the template parameter comes first and the Classifier second. Both getters return
+ * add and remove the Classifier comes first and the template parameter second. Both getters return
  * an unordered Collection that may be empty. getConstrainingClassifier lists the classifiers that
  * constrain one parameter. get_classifierTemplateParameterOfConstrainingClassifier lists every
  * template parameter that a given classifier constrains. Neither direction is declared
@@ -17,9 +17,9 @@ public  interface A_constrainingClassifier_classifierTemplateParameter extends R
 	/**
 	 * Test whether two elements are associated.
 	 * 
-	 * @param classifierTemplateParameter
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param classifierTemplateParameter
 	 *            The second element.
 	 * 
 	 * @return Returns <tt>true</tt> if the elements are associated and <tt>false</tt> otherwise.
@@ -27,7 +27,7 @@ public  interface A_constrainingClassifier_classifierTemplateParameter extends R
 	 * @exception JmiException
 	 *                If there is a problem while testing.
 	 */
-	boolean exists(ClassifierTemplateParameter classifierTemplateParameter, Classifier classifier) throws JmiException;
+	boolean exists(Classifier classifier, ClassifierTemplateParameter classifierTemplateParameter) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -60,26 +60,26 @@ public  interface A_constrainingClassifier_classifierTemplateParameter extends R
 	/**
 	 * Add the given elements to the association.
 	 * 
-	 * @param classifierTemplateParameter
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param classifierTemplateParameter
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while adding.
 	 */
-	void add(ClassifierTemplateParameter classifierTemplateParameter, Classifier classifier) throws JmiException;
+	void add(Classifier classifier, ClassifierTemplateParameter classifierTemplateParameter) throws JmiException;
 	
 	/**
 	 * Remove the given elements from the association.
 	 * 
-	 * @param classifierTemplateParameter
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param classifierTemplateParameter
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while removing.
 	 */
-	void remove(ClassifierTemplateParameter classifierTemplateParameter, Classifier classifier) throws JmiException;
+	void remove(Classifier classifier, ClassifierTemplateParameter classifierTemplateParameter) throws JmiException;
 }

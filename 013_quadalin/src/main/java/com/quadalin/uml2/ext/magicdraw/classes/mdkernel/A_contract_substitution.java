@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Substitution and its contract Classifier. In exists, add and remove the
- * Substitution comes first and the Classifier second. From the substitution side the link is
+ * Classifier comes first and the Substitution second. From the substitution side the link is
  * single-valued: getContract returns one Classifier. From the classifier side,
  * get_substitutionOfContract returns an unordered Collection that may be empty. That collection
  * may list several substitutions sharing one contract.
@@ -16,9 +16,9 @@ public  interface A_contract_substitution extends RefAssociation{
 	/**
 	 * Test whether two elements are associated.
 	 * 
-	 * @param substitution
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param substitution
 	 *            The second element.
 	 * 
 	 * @return Returns <tt>true</tt> if the elements are associated and <tt>false</tt> otherwise.
@@ -26,7 +26,7 @@ public  interface A_contract_substitution extends RefAssociation{
 	 * @exception JmiException
 	 *                If there is a problem while testing.
 	 */
-	boolean exists(Substitution substitution, Classifier classifier) throws JmiException;
+	boolean exists(Classifier classifier, Substitution substitution) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -58,26 +58,26 @@ public  interface A_contract_substitution extends RefAssociation{
 	/**
 	 * Add the given elements to the association.
 	 * 
-	 * @param substitution
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param substitution
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while adding.
 	 */
-	void add(Substitution substitution, Classifier classifier) throws JmiException;
+	void add(Classifier classifier, Substitution substitution) throws JmiException;
 	
 	/**
 	 * Remove the given elements from the association.
 	 * 
-	 * @param substitution
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param substitution
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while removing.
 	 */
-	void remove(Substitution substitution, Classifier classifier) throws JmiException;
+	void remove(Classifier classifier, Substitution substitution) throws JmiException;
 }

@@ -13,9 +13,9 @@ public  interface A_conveyed_informationFlow extends RefAssociation{
 	/**
 	 * Test whether two elements are associated.
 	 * 
-	 * @param informationFlow
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param informationFlow
 	 *            The second element.
 	 * 
 	 * @return Returns <tt>true</tt> if the elements are associated and <tt>false</tt> otherwise.
@@ -23,7 +23,7 @@ public  interface A_conveyed_informationFlow extends RefAssociation{
 	 * @exception JmiException
 	 *                If there is a problem while testing.
 	 */
-	boolean exists(InformationFlow informationFlow, Classifier classifier) throws JmiException;
+	boolean exists(Classifier classifier, InformationFlow informationFlow) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -56,26 +56,26 @@ public  interface A_conveyed_informationFlow extends RefAssociation{
 	/**
 	 * Add the given elements to the association.
 	 * 
-	 * @param informationFlow
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param informationFlow
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while adding.
 	 */
-	void add(InformationFlow informationFlow, Classifier classifier) throws JmiException;
+	void add(Classifier classifier, InformationFlow informationFlow) throws JmiException;
 	
 	/**
 	 * Remove the given elements from the association.
 	 * 
-	 * @param informationFlow
-	 *            The first element.
 	 * @param classifier
+	 *            The first element.
+	 * @param informationFlow
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while removing.
 	 */
-	void remove(InformationFlow informationFlow, Classifier classifier) throws JmiException;
+	void remove(Classifier classifier, InformationFlow informationFlow) throws JmiException;
 }

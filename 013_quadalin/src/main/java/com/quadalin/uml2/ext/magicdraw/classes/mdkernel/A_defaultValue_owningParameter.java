@@ -5,18 +5,18 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Parameter and its default ValueSpecification. In exists, add and remove
- * the Parameter comes first and the ValueSpecification second. Despite the singular name,
- * getDefaultValue returns a Collection, so callers must handle zero or several entries.
- * getOwningParameter also returns a Collection. A_defaultValue_owningProperty has the same shape
- * for properties, and the two are told apart only by the owner type.
+ * the ValueSpecification comes first and the Parameter second. getDefaultValue returns the one
+ * default value or null, and getOwningParameter the one owning parameter or null.
+ * A_defaultValue_owningProperty has the same shape for properties, and the two are told apart only
+ * by the owner type.
  */
 public  interface A_defaultValue_owningParameter extends RefAssociation{
 	/**
 	 * Test whether two elements are associated.
 	 * 
-	 * @param parameter
-	 *            The first element.
 	 * @param valueSpecification
+	 *            The first element.
+	 * @param parameter
 	 *            The second element.
 	 * 
 	 * @return Returns <tt>true</tt> if the elements are associated and <tt>false</tt> otherwise.
@@ -24,7 +24,7 @@ public  interface A_defaultValue_owningParameter extends RefAssociation{
 	 * @exception JmiException
 	 *                If there is a problem while testing.
 	 */
-	boolean exists(Parameter parameter, ValueSpecification valueSpecification) throws JmiException;
+	boolean exists(ValueSpecification valueSpecification, Parameter parameter) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -32,13 +32,12 @@ public  interface A_defaultValue_owningParameter extends RefAssociation{
 	 * @param valueSpecification
 	 *            The element.
 	 * 
-	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
-	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
+	 * @return Returns the associated element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	java.util.Collection<Parameter> getOwningParameter(ValueSpecification valueSpecification) throws JmiException;
+	Parameter getOwningParameter(ValueSpecification valueSpecification) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -46,37 +45,36 @@ public  interface A_defaultValue_owningParameter extends RefAssociation{
 	 * @param parameter
 	 *            The element.
 	 * 
-	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
-	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
+	 * @return Returns the associated element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	java.util.Collection<ValueSpecification> getDefaultValue(Parameter parameter) throws JmiException;
+	ValueSpecification getDefaultValue(Parameter parameter) throws JmiException;
 
 	/**
 	 * Add the given elements to the association.
 	 * 
-	 * @param parameter
-	 *            The first element.
 	 * @param valueSpecification
+	 *            The first element.
+	 * @param parameter
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while adding.
 	 */
-	void add(Parameter parameter, ValueSpecification valueSpecification) throws JmiException;
+	void add(ValueSpecification valueSpecification, Parameter parameter) throws JmiException;
 	
 	/**
 	 * Remove the given elements from the association.
 	 * 
-	 * @param parameter
-	 *            The first element.
 	 * @param valueSpecification
+	 *            The first element.
+	 * @param parameter
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while removing.
 	 */
-	void remove(Parameter parameter, ValueSpecification valueSpecification) throws JmiException;
+	void remove(ValueSpecification valueSpecification, Parameter parameter) throws JmiException;
 }

@@ -5,18 +5,18 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Property and its default ValueSpecification. In exists, add and remove the
- * Property comes first and the ValueSpecification second. Despite the singular name,
- * getDefaultValue returns a Collection, so callers must handle zero or several entries.
- * getOwningProperty also returns an unordered Collection. A_defaultValue_owningParameter has the
- * same shape for parameters, so the owner type picks the overload.
+ * ValueSpecification comes first and the Property second. getDefaultValue returns the one default
+ * value or null, and getOwningProperty the one owning property or null.
+ * A_defaultValue_owningParameter has the same shape for parameters, so the owner type picks the
+ * overload.
  */
 public  interface A_defaultValue_owningProperty extends RefAssociation{
 	/**
 	 * Test whether two elements are associated.
 	 * 
-	 * @param property
-	 *            The first element.
 	 * @param valueSpecification
+	 *            The first element.
+	 * @param property
 	 *            The second element.
 	 * 
 	 * @return Returns <tt>true</tt> if the elements are associated and <tt>false</tt> otherwise.
@@ -24,7 +24,7 @@ public  interface A_defaultValue_owningProperty extends RefAssociation{
 	 * @exception JmiException
 	 *                If there is a problem while testing.
 	 */
-	boolean exists(Property property, ValueSpecification valueSpecification) throws JmiException;
+	boolean exists(ValueSpecification valueSpecification, Property property) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -32,13 +32,12 @@ public  interface A_defaultValue_owningProperty extends RefAssociation{
 	 * @param valueSpecification
 	 *            The element.
 	 * 
-	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
-	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
+	 * @return Returns the associated element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	java.util.Collection<Property> getOwningProperty(ValueSpecification valueSpecification) throws JmiException;
+	Property getOwningProperty(ValueSpecification valueSpecification) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -46,37 +45,36 @@ public  interface A_defaultValue_owningProperty extends RefAssociation{
 	 * @param property
 	 *            The element.
 	 * 
-	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
-	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
+	 * @return Returns the associated element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	java.util.Collection<ValueSpecification> getDefaultValue(Property property) throws JmiException;
+	ValueSpecification getDefaultValue(Property property) throws JmiException;
 
 	/**
 	 * Add the given elements to the association.
 	 * 
-	 * @param property
-	 *            The first element.
 	 * @param valueSpecification
+	 *            The first element.
+	 * @param property
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while adding.
 	 */
-	void add(Property property, ValueSpecification valueSpecification) throws JmiException;
+	void add(ValueSpecification valueSpecification, Property property) throws JmiException;
 	
 	/**
 	 * Remove the given elements from the association.
 	 * 
-	 * @param property
-	 *            The first element.
 	 * @param valueSpecification
+	 *            The first element.
+	 * @param property
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while removing.
 	 */
-	void remove(Property property, ValueSpecification valueSpecification) throws JmiException;
+	void remove(ValueSpecification valueSpecification, Property property) throws JmiException;
 }

@@ -5,7 +5,7 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Slot and its defining StructuralFeature. In exists, add and remove the
- * Slot comes first and the feature second. From the slot side the link is single-valued:
+ * feature comes first and the Slot second. From the slot side the link is single-valued:
  * getDefiningFeature returns one StructuralFeature. From the feature side,
  * get_slotOfDefiningFeature returns an unordered Collection, which may be empty. Several slots may
  * share one defining feature.
@@ -14,9 +14,9 @@ public  interface A_definingFeature_slot extends RefAssociation{
 	/**
 	 * Test whether two elements are associated.
 	 * 
-	 * @param slot
-	 *            The first element.
 	 * @param structuralFeature
+	 *            The first element.
+	 * @param slot
 	 *            The second element.
 	 * 
 	 * @return Returns <tt>true</tt> if the elements are associated and <tt>false</tt> otherwise.
@@ -24,7 +24,7 @@ public  interface A_definingFeature_slot extends RefAssociation{
 	 * @exception JmiException
 	 *                If there is a problem while testing.
 	 */
-	boolean exists(Slot slot, StructuralFeature structuralFeature) throws JmiException;
+	boolean exists(StructuralFeature structuralFeature, Slot slot) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.
@@ -56,26 +56,26 @@ public  interface A_definingFeature_slot extends RefAssociation{
 	/**
 	 * Add the given elements to the association.
 	 * 
-	 * @param slot
-	 *            The first element.
 	 * @param structuralFeature
+	 *            The first element.
+	 * @param slot
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while adding.
 	 */
-	void add(Slot slot, StructuralFeature structuralFeature) throws JmiException;
+	void add(StructuralFeature structuralFeature, Slot slot) throws JmiException;
 	
 	/**
 	 * Remove the given elements from the association.
 	 * 
-	 * @param slot
-	 *            The first element.
 	 * @param structuralFeature
+	 *            The first element.
+	 * @param slot
 	 *            The second element.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while removing.
 	 */
-	void remove(Slot slot, StructuralFeature structuralFeature) throws JmiException;
+	void remove(StructuralFeature structuralFeature, Slot slot) throws JmiException;
 }

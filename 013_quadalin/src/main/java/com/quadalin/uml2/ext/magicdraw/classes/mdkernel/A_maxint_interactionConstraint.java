@@ -6,18 +6,18 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Links an InteractionConstraint to its maxint ValueSpecifications. Both lookups return
- * collections. exists, add and remove take the constraint first and the value second.
+ * Links an InteractionConstraint to its maxint ValueSpecification. Each lookup returns one element
+ * or null. exists, add and remove take the value first and the constraint second.
  */
 public interface A_maxint_interactionConstraint extends RefAssociation
 {
-	public boolean exists( InteractionConstraint interactionConstraint, ValueSpecification maxint ) throws JmiException;
+	public boolean exists( ValueSpecification maxint, InteractionConstraint interactionConstraint ) throws JmiException;
 
-	public java.util.Collection<InteractionConstraint> get_interactionConstraintOfMaxint( ValueSpecification maxint ) throws JmiException;
+	public InteractionConstraint get_interactionConstraintOfMaxint( ValueSpecification maxint ) throws JmiException;
 
-	public java.util.Collection<ValueSpecification> getMaxint( InteractionConstraint interactionConstraint ) throws JmiException;
+	public ValueSpecification getMaxint( InteractionConstraint interactionConstraint ) throws JmiException;
 
-	public void add( InteractionConstraint interactionConstraint, ValueSpecification maxint ) throws JmiException;
+	public void add( ValueSpecification maxint, InteractionConstraint interactionConstraint ) throws JmiException;
 
-	public void remove( InteractionConstraint interactionConstraint, ValueSpecification maxint ) throws JmiException;
+	public void remove( ValueSpecification maxint, InteractionConstraint interactionConstraint ) throws JmiException;
 }

@@ -5,9 +5,9 @@ import javax.jmi.reflect.RefAssociation;
 
 public interface A_memberEnd_association extends RefAssociation
 {
-	public boolean exists( Association association, Property memberEnd ) throws JmiException;
+	public boolean exists( Property memberEnd, Association association ) throws JmiException;
 
-	public java.util.Collection<Association> getAssociation( Property memberEnd ) throws JmiException;
+	public Association getAssociation( Property memberEnd ) throws JmiException;
 
 	/**
 	 * Member ends come back as a List, so their order is kept. The reverse lookup from a Property
@@ -15,7 +15,7 @@ public interface A_memberEnd_association extends RefAssociation
 	 */
 	public java.util.List<Property> getMemberEnd( Association association ) throws JmiException;
 
-	public void add( Association association, Property memberEnd ) throws JmiException;
+	public void add( Property memberEnd, Association association ) throws JmiException;
 
-	public void remove( Association association, Property memberEnd ) throws JmiException;
+	public void remove( Property memberEnd, Association association ) throws JmiException;
 }

@@ -5,7 +5,7 @@ import javax.jmi.reflect.RefAssociation;
 
 public interface A_mergedPackage_packageMerge extends RefAssociation
 {
-	public boolean exists( PackageMerge packageMerge, Package mergedPackage ) throws JmiException;
+	public boolean exists( Package mergedPackage, PackageMerge packageMerge ) throws JmiException;
 
 	public java.util.Collection<PackageMerge> get_packageMergeOfMergedPackage( Package mergedPackage ) throws JmiException;
 
@@ -15,7 +15,7 @@ public interface A_mergedPackage_packageMerge extends RefAssociation
 	 */
 	public Package getMergedPackage( PackageMerge packageMerge ) throws JmiException;
 
-	public void add( PackageMerge packageMerge, Package mergedPackage ) throws JmiException;
+	public void add( Package mergedPackage, PackageMerge packageMerge ) throws JmiException;
 
-	public void remove( PackageMerge packageMerge, Package mergedPackage ) throws JmiException;
+	public void remove( Package mergedPackage, PackageMerge packageMerge ) throws JmiException;
 }

@@ -6,18 +6,18 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * The message end is typed NamedElement, so any NamedElement can be passed. The fragment comes
+ * The message end is typed NamedElement, so any NamedElement can be passed. The message comes
  * first in exists, add and remove.
  */
 public interface A_message_considerIgnoreFragment extends RefAssociation
 {
-	public boolean exists( ConsiderIgnoreFragment considerIgnoreFragment, NamedElement message ) throws JmiException;
+	public boolean exists( NamedElement message, ConsiderIgnoreFragment considerIgnoreFragment ) throws JmiException;
 
 	public java.util.Collection<ConsiderIgnoreFragment> get_considerIgnoreFragmentOfMessage( NamedElement message ) throws JmiException;
 
 	public java.util.Collection<NamedElement> getMessage( ConsiderIgnoreFragment considerIgnoreFragment ) throws JmiException;
 
-	public void add( ConsiderIgnoreFragment considerIgnoreFragment, NamedElement message ) throws JmiException;
+	public void add( NamedElement message, ConsiderIgnoreFragment considerIgnoreFragment ) throws JmiException;
 
-	public void remove( ConsiderIgnoreFragment considerIgnoreFragment, NamedElement message ) throws JmiException;
+	public void remove( NamedElement message, ConsiderIgnoreFragment considerIgnoreFragment ) throws JmiException;
 }

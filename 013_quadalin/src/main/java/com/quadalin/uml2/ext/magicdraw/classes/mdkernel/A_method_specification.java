@@ -6,18 +6,18 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Arguments go feature first and behavior second, although the type name puts method before
- * specification. Both lookups return collections.
+ * Arguments go behavior first and feature second, as the type name puts method before
+ * specification. getSpecification returns one feature or null; getMethod returns a collection.
  */
 public interface A_method_specification extends RefAssociation
 {
-	public boolean exists( BehavioralFeature behavioralFeature, Behavior method ) throws JmiException;
+	public boolean exists( Behavior method, BehavioralFeature behavioralFeature ) throws JmiException;
 
-	public java.util.Collection<BehavioralFeature> getSpecification( Behavior method ) throws JmiException;
+	public BehavioralFeature getSpecification( Behavior method ) throws JmiException;
 
 	public java.util.Collection<Behavior> getMethod( BehavioralFeature behavioralFeature ) throws JmiException;
 
-	public void add( BehavioralFeature behavioralFeature, Behavior method ) throws JmiException;
+	public void add( Behavior method, BehavioralFeature behavioralFeature ) throws JmiException;
 
-	public void remove( BehavioralFeature behavioralFeature, Behavior method ) throws JmiException;
+	public void remove( Behavior method, BehavioralFeature behavioralFeature ) throws JmiException;
 }

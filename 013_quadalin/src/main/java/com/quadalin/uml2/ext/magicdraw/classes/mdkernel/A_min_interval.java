@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 
 public interface A_min_interval extends RefAssociation
 {
-	public boolean exists( Interval interval, ValueSpecification min ) throws JmiException;
+	public boolean exists( ValueSpecification min, Interval interval ) throws JmiException;
 
 	public java.util.Collection<Interval> get_intervalOfMin( ValueSpecification min ) throws JmiException;
 
@@ -17,7 +17,7 @@ public interface A_min_interval extends RefAssociation
 	 */
 	public ValueSpecification getMin( Interval interval ) throws JmiException;
 
-	public void add( Interval interval, ValueSpecification min ) throws JmiException;
+	public void add( ValueSpecification min, Interval interval ) throws JmiException;
 
-	public void remove( Interval interval, ValueSpecification min ) throws JmiException;
+	public void remove( ValueSpecification min, Interval interval ) throws JmiException;
 }

@@ -6,16 +6,16 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Unlike the maxint association, exists, add and remove here take the ValueSpecification first and
+ * As in the maxint association, exists, add and remove here take the ValueSpecification first and
  * the InteractionConstraint second. Swapped arguments will not compile.
  */
 public interface A_minint_interactionConstraint extends RefAssociation
 {
 	public boolean exists( ValueSpecification minint, InteractionConstraint interactionConstraint ) throws JmiException;
 
-	public java.util.Collection<ValueSpecification> getMinint( InteractionConstraint interactionConstraint ) throws JmiException;
+	public ValueSpecification getMinint( InteractionConstraint interactionConstraint ) throws JmiException;
 
-	public java.util.Collection<InteractionConstraint> get_interactionConstraintOfMinint( ValueSpecification minint ) throws JmiException;
+	public InteractionConstraint get_interactionConstraintOfMinint( ValueSpecification minint ) throws JmiException;
 
 	public void add( ValueSpecification minint, InteractionConstraint interactionConstraint ) throws JmiException;
 

@@ -9,13 +9,13 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_nestedClassifier_class extends RefAssociation
 {
-	public boolean exists( Class umlClass, Classifier nestedClassifier ) throws JmiException;
+	public boolean exists( Classifier nestedClassifier, Class umlClass ) throws JmiException;
 
-	public java.util.Collection<Class> getUMLClass( Classifier nestedClassifier ) throws JmiException;
+	public Class getUMLClass( Classifier nestedClassifier ) throws JmiException;
 
 	public java.util.List<Classifier> getNestedClassifier( Class umlClass ) throws JmiException;
 
-	public void add( Class umlClass, Classifier nestedClassifier ) throws JmiException;
+	public void add( Classifier nestedClassifier, Class umlClass ) throws JmiException;
 
-	public void remove( Class umlClass, Classifier nestedClassifier ) throws JmiException;
+	public void remove( Classifier nestedClassifier, Class umlClass ) throws JmiException;
 }

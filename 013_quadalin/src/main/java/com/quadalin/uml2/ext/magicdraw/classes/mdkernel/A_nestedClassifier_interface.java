@@ -7,7 +7,8 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Interface is imported from the mdinterfaces package. Arguments go classifier first and interface
- * second, and nested classifiers are returned as a List.
+ * second, and nested classifiers are returned as a List; a classifier has at most one such
+ * interface.
  */
 public interface A_nestedClassifier_interface extends RefAssociation
 {
@@ -15,7 +16,7 @@ public interface A_nestedClassifier_interface extends RefAssociation
 
 	public java.util.List<Classifier> getNestedClassifier( Interface umlInterface ) throws JmiException;
 
-	public java.util.Collection<Interface> get_interfaceOfNestedClassifier( Classifier nestedClassifier ) throws JmiException;
+	public Interface get_interfaceOfNestedClassifier( Classifier nestedClassifier ) throws JmiException;
 
 	public void add( Classifier nestedClassifier, Interface umlInterface ) throws JmiException;
 

@@ -6,18 +6,18 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Links a ReclassifyObjectAction to its newClassifier set. The action comes first in exists, add
- * and remove, and both lookups return collections, not single elements.
+ * Links a ReclassifyObjectAction to its newClassifier set. The classifier comes first in exists,
+ * add and remove, and both lookups return collections, not single elements.
  */
 public interface A_newClassifier_reclassifyObjectAction extends RefAssociation
 {
-	public boolean exists( ReclassifyObjectAction reclassifyObjectAction, Classifier newClassifier ) throws JmiException;
+	public boolean exists( Classifier newClassifier, ReclassifyObjectAction reclassifyObjectAction ) throws JmiException;
 
 	public java.util.Collection<ReclassifyObjectAction> get_reclassifyObjectActionOfNewClassifier( Classifier newClassifier ) throws JmiException;
 
 	public java.util.Collection<Classifier> getNewClassifier( ReclassifyObjectAction reclassifyObjectAction ) throws JmiException;
 
-	public void add( ReclassifyObjectAction reclassifyObjectAction, Classifier newClassifier ) throws JmiException;
+	public void add( Classifier newClassifier, ReclassifyObjectAction reclassifyObjectAction ) throws JmiException;
 
-	public void remove( ReclassifyObjectAction reclassifyObjectAction, Classifier newClassifier ) throws JmiException;
+	public void remove( Classifier newClassifier, ReclassifyObjectAction reclassifyObjectAction ) throws JmiException;
 }

@@ -11,13 +11,13 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_oldClassifier_reclassifyObjectAction extends RefAssociation
 {
-	public boolean exists( ReclassifyObjectAction reclassifyObjectAction, Classifier oldClassifier ) throws JmiException;
+	public boolean exists( Classifier oldClassifier, ReclassifyObjectAction reclassifyObjectAction ) throws JmiException;
 
 	public java.util.Collection<ReclassifyObjectAction> get_reclassifyObjectActionOfOldClassifier( Classifier oldClassifier ) throws JmiException;
 
 	public java.util.Collection<Classifier> getOldClassifier( ReclassifyObjectAction reclassifyObjectAction ) throws JmiException;
 
-	public void add( ReclassifyObjectAction reclassifyObjectAction, Classifier oldClassifier ) throws JmiException;
+	public void add( Classifier oldClassifier, ReclassifyObjectAction reclassifyObjectAction ) throws JmiException;
 
-	public void remove( ReclassifyObjectAction reclassifyObjectAction, Classifier oldClassifier ) throws JmiException;
+	public void remove( Classifier oldClassifier, ReclassifyObjectAction reclassifyObjectAction ) throws JmiException;
 }

@@ -5,9 +5,9 @@ import javax.jmi.reflect.RefAssociation;
 
 public interface A_operand_expression extends RefAssociation
 {
-	public boolean exists( Expression expression, ValueSpecification operand ) throws JmiException;
+	public boolean exists( ValueSpecification operand, Expression expression ) throws JmiException;
 
-	public java.util.Collection<Expression> getExpression( ValueSpecification operand ) throws JmiException;
+	public Expression getExpression( ValueSpecification operand ) throws JmiException;
 
 	/**
 	 * Operands are returned as a List, so their position is kept. The reverse lookup from an
@@ -15,7 +15,7 @@ public interface A_operand_expression extends RefAssociation
 	 */
 	public java.util.List<ValueSpecification> getOperand( Expression expression ) throws JmiException;
 
-	public void add( Expression expression, ValueSpecification operand ) throws JmiException;
+	public void add( ValueSpecification operand, Expression expression ) throws JmiException;
 
-	public void remove( Expression expression, ValueSpecification operand ) throws JmiException;
+	public void remove( ValueSpecification operand, Expression expression ) throws JmiException;
 }

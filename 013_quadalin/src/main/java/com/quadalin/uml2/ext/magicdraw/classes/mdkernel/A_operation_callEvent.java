@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 
 public interface A_operation_callEvent extends RefAssociation
 {
-	public boolean exists( CallEvent callEvent, Operation operation ) throws JmiException;
+	public boolean exists( Operation operation, CallEvent callEvent ) throws JmiException;
 
 	public java.util.Collection<CallEvent> get_callEventOfOperation( Operation operation ) throws JmiException;
 
@@ -17,7 +17,7 @@ public interface A_operation_callEvent extends RefAssociation
 	 */
 	public Operation getOperation( CallEvent callEvent ) throws JmiException;
 
-	public void add( CallEvent callEvent, Operation operation ) throws JmiException;
+	public void add( Operation operation, CallEvent callEvent ) throws JmiException;
 
-	public void remove( CallEvent callEvent, Operation operation ) throws JmiException;
+	public void remove( Operation operation, CallEvent callEvent ) throws JmiException;
 }

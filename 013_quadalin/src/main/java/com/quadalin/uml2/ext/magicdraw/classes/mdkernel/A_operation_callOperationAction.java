@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 
 public interface A_operation_callOperationAction extends RefAssociation
 {
-	public boolean exists( CallOperationAction callOperationAction, Operation operation ) throws JmiException;
+	public boolean exists( Operation operation, CallOperationAction callOperationAction ) throws JmiException;
 
 	public java.util.Collection<CallOperationAction> get_callOperationActionOfOperation( Operation operation ) throws JmiException;
 
@@ -17,7 +17,7 @@ public interface A_operation_callOperationAction extends RefAssociation
 	 */
 	public Operation getOperation( CallOperationAction callOperationAction ) throws JmiException;
 
-	public void add( CallOperationAction callOperationAction, Operation operation ) throws JmiException;
+	public void add( Operation operation, CallOperationAction callOperationAction ) throws JmiException;
 
-	public void remove( CallOperationAction callOperationAction, Operation operation ) throws JmiException;
+	public void remove( Operation operation, CallOperationAction callOperationAction ) throws JmiException;
 }

@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * exists, add and remove take the attribute first and the artifact second. An artifact's
- * attributes come back as a List.
+ * attributes come back as a List; an attribute has at most one owning artifact.
  */
 public interface A_ownedAttribute_artifact extends RefAssociation
 {
@@ -15,7 +15,7 @@ public interface A_ownedAttribute_artifact extends RefAssociation
 
 	public java.util.List<Property> getOwnedAttribute( Artifact artifact ) throws JmiException;
 
-	public java.util.Collection<Artifact> get_artifactOfOwnedAttribute( Property ownedAttribute ) throws JmiException;
+	public Artifact get_artifactOfOwnedAttribute( Property ownedAttribute ) throws JmiException;
 
 	public void add( Property ownedAttribute, Artifact artifact ) throws JmiException;
 

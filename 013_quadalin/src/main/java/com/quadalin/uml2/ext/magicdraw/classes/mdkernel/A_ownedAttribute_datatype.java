@@ -5,9 +5,9 @@ import javax.jmi.reflect.RefAssociation;
 
 public interface A_ownedAttribute_datatype extends RefAssociation
 {
-	public boolean exists( DataType datatype, Property ownedAttribute ) throws JmiException;
+	public boolean exists( Property ownedAttribute, DataType datatype ) throws JmiException;
 
-	public java.util.Collection<DataType> getDatatype( Property ownedAttribute ) throws JmiException;
+	public DataType getDatatype( Property ownedAttribute ) throws JmiException;
 
 	/**
 	 * Attributes come back as a List in kept order. The reverse lookup from a Property returns a
@@ -15,7 +15,7 @@ public interface A_ownedAttribute_datatype extends RefAssociation
 	 */
 	public java.util.List<Property> getOwnedAttribute( DataType datatype ) throws JmiException;
 
-	public void add( DataType datatype, Property ownedAttribute ) throws JmiException;
+	public void add( Property ownedAttribute, DataType datatype ) throws JmiException;
 
-	public void remove( DataType datatype, Property ownedAttribute ) throws JmiException;
+	public void remove( Property ownedAttribute, DataType datatype ) throws JmiException;
 }

@@ -6,18 +6,18 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * StructuredClassifier is imported from the internal structures package. The classifier comes
- * first in exists, add and remove, and its attributes are returned as a List.
+ * StructuredClassifier is imported from the internal structures package. The attribute comes
+ * first in exists, add and remove, and the classifier's attributes are returned as a List.
  */
 public interface A_ownedAttribute_structuredClassifier extends RefAssociation
 {
-	public boolean exists( StructuredClassifier structuredClassifier, Property ownedAttribute ) throws JmiException;
+	public boolean exists( Property ownedAttribute, StructuredClassifier structuredClassifier ) throws JmiException;
 
-	public java.util.Collection<StructuredClassifier> get_structuredClassifierOfOwnedAttribute( Property ownedAttribute ) throws JmiException;
+	public StructuredClassifier get_structuredClassifierOfOwnedAttribute( Property ownedAttribute ) throws JmiException;
 
 	public java.util.List<Property> getOwnedAttribute( StructuredClassifier structuredClassifier ) throws JmiException;
 
-	public void add( StructuredClassifier structuredClassifier, Property ownedAttribute ) throws JmiException;
+	public void add( Property ownedAttribute, StructuredClassifier structuredClassifier ) throws JmiException;
 
-	public void remove( StructuredClassifier structuredClassifier, Property ownedAttribute ) throws JmiException;
+	public void remove( Property ownedAttribute, StructuredClassifier structuredClassifier ) throws JmiException;
 }

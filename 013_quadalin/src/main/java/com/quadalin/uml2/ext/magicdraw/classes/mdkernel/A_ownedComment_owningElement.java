@@ -4,18 +4,18 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * The owning element comes first in exists, add and remove. Both lookups return collections rather
- * than single elements.
+ * The owned comment comes first in exists, add and remove. getOwningElement returns the one owner
+ * or null; getOwnedComment returns a collection.
  */
 public interface A_ownedComment_owningElement extends RefAssociation
 {
-	public boolean exists( Element owningElement, Comment ownedComment ) throws JmiException;
+	public boolean exists( Comment ownedComment, Element owningElement ) throws JmiException;
 
-	public java.util.Collection<Element> getOwningElement( Comment ownedComment ) throws JmiException;
+	public Element getOwningElement( Comment ownedComment ) throws JmiException;
 
 	public java.util.Collection<Comment> getOwnedComment( Element owningElement ) throws JmiException;
 
-	public void add( Element owningElement, Comment ownedComment ) throws JmiException;
+	public void add( Comment ownedComment, Element owningElement ) throws JmiException;
 
-	public void remove( Element owningElement, Comment ownedComment ) throws JmiException;
+	public void remove( Comment ownedComment, Element owningElement ) throws JmiException;
 }

@@ -5,9 +5,9 @@ import javax.jmi.reflect.RefAssociation;
 
 public interface A_ownedEnd_owningAssociation extends RefAssociation
 {
-	public boolean exists( Association owningAssociation, Property ownedEnd ) throws JmiException;
+	public boolean exists( Property ownedEnd, Association owningAssociation ) throws JmiException;
 
-	public java.util.Collection<Association> getOwningAssociation( Property ownedEnd ) throws JmiException;
+	public Association getOwningAssociation( Property ownedEnd ) throws JmiException;
 
 	/**
 	 * Owned ends are returned as a List in kept order. From a Property, owning associations come
@@ -15,7 +15,7 @@ public interface A_ownedEnd_owningAssociation extends RefAssociation
 	 */
 	public java.util.List<Property> getOwnedEnd( Association owningAssociation ) throws JmiException;
 
-	public void add( Association owningAssociation, Property ownedEnd ) throws JmiException;
+	public void add( Property ownedEnd, Association owningAssociation ) throws JmiException;
 
-	public void remove( Association owningAssociation, Property ownedEnd ) throws JmiException;
+	public void remove( Property ownedEnd, Association owningAssociation ) throws JmiException;
 }

@@ -13,7 +13,7 @@ public interface A_ownedMember_namespace extends RefAssociation
 
 	public java.util.Collection<NamedElement> getOwnedMember( Namespace namespace ) throws JmiException;
 
-	public java.util.Collection<Namespace> getNamespace( NamedElement ownedMember ) throws JmiException;
+	public Namespace getNamespace( NamedElement ownedMember ) throws JmiException;
 
 	public void add( NamedElement ownedMember, Namespace namespace ) throws JmiException;
 

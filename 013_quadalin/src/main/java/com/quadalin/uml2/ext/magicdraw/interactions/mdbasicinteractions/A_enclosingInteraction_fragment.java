@@ -12,17 +12,17 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_enclosingInteraction_fragment extends RefAssociation {
 
-	public boolean exists(InteractionFragment fragment, Interaction enclosingInteraction) throws JmiException;
+	public boolean exists(Interaction enclosingInteraction, InteractionFragment fragment) throws JmiException;
 
 	/**
 	 * Returns fragments in their stored order, which is significant for the enclosing Interaction.
 	 */
 	public List<InteractionFragment> getFragment(Interaction obj) throws JmiException;
 
-	public Collection<Interaction> getEnclosingInteraction(InteractionFragment obj) throws JmiException;
+	public Interaction getEnclosingInteraction(InteractionFragment obj) throws JmiException;
 
-	public void add(InteractionFragment fragment, Interaction enclosingInteraction) throws JmiException;
+	public void add(Interaction enclosingInteraction, InteractionFragment fragment) throws JmiException;
 
-	public void remove(InteractionFragment fragment, Interaction enclosingInteraction) throws JmiException;
+	public void remove(Interaction enclosingInteraction, InteractionFragment fragment) throws JmiException;
 
 }

@@ -17,7 +17,7 @@ public interface A_event_executionOccurrenceSpecification extends RefAssociation
 	 * True only when this exact pair is linked; the event end is single-valued, so each
 	 * ExecutionOccurrenceSpecification refers to at most one ExecutionEvent.
 	 */
-	public boolean exists(ExecutionOccurrenceSpecification executionOccurrenceSpecification, ExecutionEvent event)
+	public boolean exists(ExecutionEvent event, ExecutionOccurrenceSpecification executionOccurrenceSpecification)
 			throws JmiException;
 
 	/**
@@ -29,10 +29,10 @@ public interface A_event_executionOccurrenceSpecification extends RefAssociation
 
 	public ExecutionEvent getEvent(ExecutionOccurrenceSpecification obj) throws JmiException;
 
-	public void add(ExecutionOccurrenceSpecification executionOccurrenceSpecification, ExecutionEvent event)
+	public void add(ExecutionEvent event, ExecutionOccurrenceSpecification executionOccurrenceSpecification)
 			throws JmiException;
 
-	public void remove(ExecutionOccurrenceSpecification executionOccurrenceSpecification, ExecutionEvent event)
+	public void remove(ExecutionEvent event, ExecutionOccurrenceSpecification executionOccurrenceSpecification)
 			throws JmiException;
 
 }

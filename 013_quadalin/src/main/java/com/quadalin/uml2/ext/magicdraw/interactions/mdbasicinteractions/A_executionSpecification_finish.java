@@ -11,7 +11,7 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_executionSpecification_finish extends RefAssociation {
 
-	public boolean exists(ExecutionSpecification executionSpecification, OccurrenceSpecification finish)
+	public boolean exists(OccurrenceSpecification finish, ExecutionSpecification executionSpecification)
 			throws JmiException;
 
 	public Collection<ExecutionSpecification> get_executionSpecificationOfFinish(OccurrenceSpecification obj)
@@ -19,10 +19,10 @@ public interface A_executionSpecification_finish extends RefAssociation {
 
 	public OccurrenceSpecification getFinish(ExecutionSpecification obj) throws JmiException;
 
-	public void add(ExecutionSpecification executionSpecification, OccurrenceSpecification finish)
+	public void add(OccurrenceSpecification finish, ExecutionSpecification executionSpecification)
 			throws JmiException;
 
-	public void remove(ExecutionSpecification executionSpecification, OccurrenceSpecification finish)
+	public void remove(OccurrenceSpecification finish, ExecutionSpecification executionSpecification)
 			throws JmiException;
 
 }

@@ -11,7 +11,7 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_executionSpecification_start extends RefAssociation {
 
-	public boolean exists(ExecutionSpecification executionSpecification, OccurrenceSpecification start)
+	public boolean exists(OccurrenceSpecification start, ExecutionSpecification executionSpecification)
 			throws JmiException;
 
 	public Collection<ExecutionSpecification> get_executionSpecificationOfStart(OccurrenceSpecification obj)
@@ -19,10 +19,10 @@ public interface A_executionSpecification_start extends RefAssociation {
 
 	public OccurrenceSpecification getStart(ExecutionSpecification obj) throws JmiException;
 
-	public void add(ExecutionSpecification executionSpecification, OccurrenceSpecification start)
+	public void add(OccurrenceSpecification start, ExecutionSpecification executionSpecification)
 			throws JmiException;
 
-	public void remove(ExecutionSpecification executionSpecification, OccurrenceSpecification start)
+	public void remove(OccurrenceSpecification start, ExecutionSpecification executionSpecification)
 			throws JmiException;
 
 }

@@ -14,7 +14,7 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_fragment_enclosingOperand extends RefAssociation {
 
-	public boolean exists(InteractionFragment fragment, InteractionOperand enclosingOperand)
+	public boolean exists(InteractionOperand enclosingOperand, InteractionFragment fragment)
 			throws JmiException;
 
 	/**
@@ -22,12 +22,12 @@ public interface A_fragment_enclosingOperand extends RefAssociation {
 	 */
 	public List<InteractionFragment> getFragment(InteractionOperand obj) throws JmiException;
 
-	public Collection<InteractionOperand> getEnclosingOperand(InteractionFragment obj)
+	public InteractionOperand getEnclosingOperand(InteractionFragment obj)
 			throws JmiException;
 
-	public void add(InteractionFragment fragment, InteractionOperand enclosingOperand) throws JmiException;
+	public void add(InteractionOperand enclosingOperand, InteractionFragment fragment) throws JmiException;
 
-	public void remove(InteractionFragment fragment, InteractionOperand enclosingOperand)
+	public void remove(InteractionOperand enclosingOperand, InteractionFragment fragment)
 			throws JmiException;
 
 }

@@ -6,24 +6,24 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Links InteractionFragments to the GeneralOrderings they hold; both ends are collections in this
- * association.
+ * Links InteractionFragments to the GeneralOrderings they hold; a GeneralOrdering belongs to at
+ * most one fragment.
  */
 public interface A_generalOrdering_interactionFragment extends RefAssociation {
 
-	public boolean exists(InteractionFragment interactionFragment, GeneralOrdering generalOrdering)
+	public boolean exists(GeneralOrdering generalOrdering, InteractionFragment interactionFragment)
 			throws JmiException;
 
-	public Collection<InteractionFragment> get_interactionFragmentOfGeneralOrdering(
+	public InteractionFragment get_interactionFragmentOfGeneralOrdering(
 			GeneralOrdering obj) throws JmiException;
 
 	public Collection<GeneralOrdering> getGeneralOrdering(InteractionFragment obj)
 			throws JmiException;
 
-	public void add(InteractionFragment interactionFragment, GeneralOrdering generalOrdering)
+	public void add(GeneralOrdering generalOrdering, InteractionFragment interactionFragment)
 			throws JmiException;
 
-	public void remove(InteractionFragment interactionFragment, GeneralOrdering generalOrdering)
+	public void remove(GeneralOrdering generalOrdering, InteractionFragment interactionFragment)
 			throws JmiException;
 
 }

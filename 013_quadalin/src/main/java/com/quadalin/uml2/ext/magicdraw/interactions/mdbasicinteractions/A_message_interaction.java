@@ -10,14 +10,14 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_message_interaction extends RefAssociation {
 
-	public boolean exists(Message message, Interaction interaction) throws JmiException;
+	public boolean exists(Interaction interaction, Message message) throws JmiException;
 
 	public Collection<Message> getMessage(Interaction obj) throws JmiException;
 
 	public Interaction getInteraction(Message obj) throws JmiException;
 
-	public void add(Message message, Interaction interaction) throws JmiException;
+	public void add(Interaction interaction, Message message) throws JmiException;
 
-	public void remove(Message message, Interaction interaction) throws JmiException;
+	public void remove(Interaction interaction, Message message) throws JmiException;
 
 }

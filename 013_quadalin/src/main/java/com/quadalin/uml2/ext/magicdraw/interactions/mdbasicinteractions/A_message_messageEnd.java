@@ -6,18 +6,19 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Many-to-many link between MessageEnds and Messages; both getters return collections.
+ * Link between MessageEnds and Messages; a MessageEnd has at most one Message, a Message many
+ * MessageEnds.
  */
 public interface A_message_messageEnd extends RefAssociation {
 
-	public boolean exists(MessageEnd messageEnd, Message message) throws JmiException;
+	public boolean exists(Message message, MessageEnd messageEnd) throws JmiException;
 
 	public Collection<MessageEnd> get_messageEndOfMessage(Message obj) throws JmiException;
 
-	public Collection<Message> getMessage(MessageEnd obj) throws JmiException;
+	public Message getMessage(MessageEnd obj) throws JmiException;
 
-	public void add(MessageEnd messageEnd, Message message) throws JmiException;
+	public void add(Message message, MessageEnd messageEnd) throws JmiException;
 
-	public void remove(MessageEnd messageEnd, Message message) throws JmiException;
+	public void remove(Message message, MessageEnd messageEnd) throws JmiException;
 
 }

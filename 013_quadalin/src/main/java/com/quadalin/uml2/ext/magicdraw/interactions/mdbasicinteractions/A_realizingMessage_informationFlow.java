@@ -13,15 +13,15 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_realizingMessage_informationFlow extends RefAssociation {
 
-	public boolean exists(InformationFlow informationFlow, Message realizingMessage) throws JmiException;
+	public boolean exists(Message realizingMessage, InformationFlow informationFlow) throws JmiException;
 
 	public Collection<InformationFlow> get_informationFlowOfRealizingMessage(Message obj)
 			throws JmiException;
 
 	public Collection<Message> getRealizingMessage(InformationFlow obj) throws JmiException;
 
-	public void add(InformationFlow informationFlow, Message realizingMessage) throws JmiException;
+	public void add(Message realizingMessage, InformationFlow informationFlow) throws JmiException;
 
-	public void remove(InformationFlow informationFlow, Message realizingMessage) throws JmiException;
+	public void remove(Message realizingMessage, InformationFlow informationFlow) throws JmiException;
 
 }

@@ -13,15 +13,15 @@ import javax.jmi.reflect.RefAssociation;
  */
 public interface A_refersTo_interactionUse extends RefAssociation {
 
-	public boolean exists(InteractionUse interactionUse, Interaction refersTo) throws JmiException;
+	public boolean exists(Interaction refersTo, InteractionUse interactionUse) throws JmiException;
 
 	public Collection<InteractionUse> get_interactionUseOfRefersTo(Interaction obj)
 			throws JmiException;
 
 	public Interaction getRefersTo(InteractionUse obj) throws JmiException;
 
-	public void add(InteractionUse interactionUse, Interaction refersTo) throws JmiException;
+	public void add(Interaction refersTo, InteractionUse interactionUse) throws JmiException;
 
-	public void remove(InteractionUse interactionUse, Interaction refersTo) throws JmiException;
+	public void remove(Interaction refersTo, InteractionUse interactionUse) throws JmiException;
 
 }

@@ -6,18 +6,18 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Links a Message to the MessageEnds sending it; both ends are typed as collections here.
+ * Links a Message to the MessageEnd sending it; each end holds at most one element.
  */
 public interface A_sendEvent_message extends RefAssociation {
 
-	public boolean exists(Message message, MessageEnd sendEvent) throws JmiException;
+	public boolean exists(MessageEnd sendEvent, Message message) throws JmiException;
 
-	public Collection<Message> get_messageOfSendEvent(MessageEnd obj) throws JmiException;
+	public Message get_messageOfSendEvent(MessageEnd obj) throws JmiException;
 
-	public Collection<MessageEnd> getSendEvent(Message obj) throws JmiException;
+	public MessageEnd getSendEvent(Message obj) throws JmiException;
 
-	public void add(Message message, MessageEnd sendEvent) throws JmiException;
+	public void add(MessageEnd sendEvent, Message message) throws JmiException;
 
-	public void remove(Message message, MessageEnd sendEvent) throws JmiException;
+	public void remove(MessageEnd sendEvent, Message message) throws JmiException;
 
 }
