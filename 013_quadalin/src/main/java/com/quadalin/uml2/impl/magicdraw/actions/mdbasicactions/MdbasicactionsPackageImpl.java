@@ -3949,6 +3949,34 @@ public class MdbasicactionsPackageImpl
 		return mo;
 	}
 
+    public Association getMetaObjectForA_structuredNodeInput_structuredActivityNode() {
+        if (repository.getMetamodelProvider() != null)
+            return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForA_structuredNodeInput_structuredActivityNode();
+        Association mo = (Association) getMetaObjects().get("A_structuredNodeInput_structuredActivityNode");
+        if (mo == null) {
+            List _A_structuredNodeInput_structuredActivityNode_qualifiedName = new ArrayList();
+            _A_structuredNodeInput_structuredActivityNode_qualifiedName.add("A_structuredNodeInput_structuredActivityNode");
+            mo = mof_getRepository().getMofRepository().getModelPackage().getAssociationClass().createAssociation("A_structuredNodeInput_structuredActivityNode", _A_structuredNodeInput_structuredActivityNode_qualifiedName, "", false, false, false, VisibilityKindEnum.PUBLIC_VIS, false);
+            getMetaObjects().put("A_structuredNodeInput_structuredActivityNode", mo);
+            getMetaObjectForMdBasicActionsPackage().getContents().add(mo);
+        }
+        return mo;
+    }
+
+    public Association getMetaObjectForA_structuredNodeOutput_structuredActivityNode() {
+        if (repository.getMetamodelProvider() != null)
+            return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForA_structuredNodeOutput_structuredActivityNode();
+        Association mo = (Association) getMetaObjects().get("A_structuredNodeOutput_structuredActivityNode");
+        if (mo == null) {
+            List _A_structuredNodeOutput_structuredActivityNode_qualifiedName = new ArrayList();
+            _A_structuredNodeOutput_structuredActivityNode_qualifiedName.add("A_structuredNodeOutput_structuredActivityNode");
+            mo = mof_getRepository().getMofRepository().getModelPackage().getAssociationClass().createAssociation("A_structuredNodeOutput_structuredActivityNode", _A_structuredNodeOutput_structuredActivityNode_qualifiedName, "", false, false, false, VisibilityKindEnum.PUBLIC_VIS, false);
+            getMetaObjects().put("A_structuredNodeOutput_structuredActivityNode", mo);
+            getMetaObjectForMdBasicActionsPackage().getContents().add(mo);
+        }
+        return mo;
+    }
+
     /**
      * Package of metaobjects for the mdbasicactions metamodel; each getter yields one MOF Association
      * or AssociationEnd, delegating to the metamodel provider's package when one is set, otherwise

@@ -812,6 +812,20 @@ public class MdbasicactivitiesPackageImpl extends AbstractRefPackage implements 
 		}
 		return mo;
 	}
+
+	public Association getMetaObjectForA_decisionInputFlow() {
+		if (repository.getMetamodelProvider() != null)
+			return ((MdbasicactivitiesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactivitiesPackage()).getMetaObjectForA_decisionInputFlow();
+		Association mo = (Association) getMetaObjects().get("A_decisionInputFlow");
+		if (mo == null) {
+			List _A_decisionInputFlow_qualifiedName = new ArrayList();
+			_A_decisionInputFlow_qualifiedName.add("A_decisionInputFlow");
+			mo = mof_getRepository().getMofRepository().getModelPackage().getAssociationClass().createAssociation("A_decisionInputFlow", _A_decisionInputFlow_qualifiedName, "", false, false, false, VisibilityKindEnum.PUBLIC_VIS, false);
+			getMetaObjects().put("A_decisionInputFlow", mo);
+			getMetaObjectForMdBasicActivitiesPackage().getContents().add(mo);
+		}
+		return mo;
+	}
 	/**
 	 * Builds the "edge" end of A_activity_edge: non-composite, 0..*, typed ActivityEdge. Because
 	 * the "activity" getter calls this getter first, this end always becomes the first entry in

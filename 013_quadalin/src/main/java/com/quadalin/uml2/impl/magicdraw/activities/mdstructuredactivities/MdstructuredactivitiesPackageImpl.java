@@ -941,6 +941,34 @@ public class MdstructuredactivitiesPackageImpl
 		}
 		return result;
 	}
+
+	public Association getMetaObjectForA_activity_structuredNode() {
+		if (repository.getMetamodelProvider() != null)
+			return ((MdstructuredactivitiesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdstructuredactivitiesPackage()).getMetaObjectForA_activity_structuredNode();
+		Association mo = (Association) getMetaObjects().get("A_activity_structuredNode");
+		if (mo == null) {
+			List _A_activity_structuredNode_qualifiedName = new ArrayList();
+			_A_activity_structuredNode_qualifiedName.add("A_activity_structuredNode");
+			mo = mof_getRepository().getMofRepository().getModelPackage().getAssociationClass().createAssociation("A_activity_structuredNode", _A_activity_structuredNode_qualifiedName, "", false, false, false, VisibilityKindEnum.PUBLIC_VIS, false);
+			getMetaObjects().put("A_activity_structuredNode", mo);
+			getMetaObjectForMdStructuredActivitiesPackage().getContents().add(mo);
+		}
+		return mo;
+	}
+
+	public Association getMetaObjectForA_handler_protectedNode() {
+		if (repository.getMetamodelProvider() != null)
+			return ((MdstructuredactivitiesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdstructuredactivitiesPackage()).getMetaObjectForA_handler_protectedNode();
+		Association mo = (Association) getMetaObjects().get("A_handler_protectedNode");
+		if (mo == null) {
+			List _A_handler_protectedNode_qualifiedName = new ArrayList();
+			_A_handler_protectedNode_qualifiedName.add("A_handler_protectedNode");
+			mo = mof_getRepository().getMofRepository().getModelPackage().getAssociationClass().createAssociation("A_handler_protectedNode", _A_handler_protectedNode_qualifiedName, "", false, false, false, VisibilityKindEnum.PUBLIC_VIS, false);
+			getMetaObjects().put("A_handler_protectedNode", mo);
+			getMetaObjectForMdStructuredActivitiesPackage().getContents().add(mo);
+		}
+		return mo;
+	}
 	/**
 	 * Builds the variable end of A_variable_variableAction as 1..1 with no aggregation, then adds
 	 * it to the association's contents before setting its type.
