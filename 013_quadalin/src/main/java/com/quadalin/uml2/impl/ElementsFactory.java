@@ -182,6 +182,64 @@ import com.quadalin.uml2.ext.magicdraw.mdprofiles.ImageClass;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.ProfileApplicationClass;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.ProfileClass;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.StereotypeClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.ActivityClass;
+import com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNodeClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdinformationflows.InformationFlowClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdinformationflows.InformationItemClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdmodels.ModelClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ClassifierTemplateParameterClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ConnectableElementTemplateParameterClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.OperationTemplateParameterClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.RedefinableTemplateSignatureClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.StringExpressionClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateBindingClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameterClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameterSubstitutionClass;
+import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateSignatureClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdassociationclasses.AssociationClassClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.AbstractionClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.DependencyClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.RealizationClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.SubstitutionClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.UsageClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.InterfaceClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.InterfaceRealizationClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.AssociationClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ClassClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ClassifierClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataTypeClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DiagramClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementValueClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.EnumerationClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.EnumerationLiteralClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ExpressionClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.GeneralizationClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecificationClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceValueClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralUnlimitedNaturalClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.OperationClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageImportClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageMergeClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ParameterClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PrimitiveTypeClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PropertyClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.SlotClass;
+import com.quadalin.uml2.ext.magicdraw.classes.mdpowertypes.GeneralizationSetClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdbasicbehaviors.BehaviorClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.CallEventClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.SignalClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.SignalEventClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.TimeEventClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.TriggerClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationIntervalClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationObservationClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeExpressionClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeIntervalClass;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeObservationClass;
+import com.quadalin.uml2.ext.magicdraw.mdusecases.IncludeClass;
+import com.quadalin.uml2.ext.magicdraw.mdusecases.UseCaseClass;
 
 public class ElementsFactory
 {
@@ -1099,6 +1157,338 @@ mdkernel Package
     public ComponentClass getComponentClass()
     {
         return mRepository.getMdbasiccomponentsPackage().getComponentClass();
+    }
+
+    /*
+    mddependencies Package
+     */
+    public AbstractionClass getAbstractionClass()
+    {
+        return mRepository.getMddependenciesPackage().getAbstractionClass();
+    }
+
+    public DependencyClass getDependencyClass()
+    {
+        return mRepository.getMddependenciesPackage().getDependencyClass();
+    }
+
+    public RealizationClass getRealizationClass()
+    {
+        return mRepository.getMddependenciesPackage().getRealizationClass();
+    }
+
+    public SubstitutionClass getSubstitutionClass()
+    {
+        return mRepository.getMddependenciesPackage().getSubstitutionClass();
+    }
+
+    public UsageClass getUsageClass()
+    {
+        return mRepository.getMddependenciesPackage().getUsageClass();
+    }
+
+    /*
+    mdkernel Package
+     */
+    public AssociationClass getAssociationClass()
+    {
+        return mRepository.getMdkernelPackage().getAssociationClass();
+    }
+
+    public ClassClass getClassClass()
+    {
+        return mRepository.getMdkernelPackage().getClassClass();
+    }
+
+    public ClassifierClass getClassifierClass()
+    {
+        return mRepository.getMdkernelPackage().getClassifierClass();
+    }
+
+    public DataTypeClass getDataTypeClass()
+    {
+        return mRepository.getMdkernelPackage().getDataTypeClass();
+    }
+
+    public DiagramClass getDiagramClass()
+    {
+        return mRepository.getMdkernelPackage().getDiagramClass();
+    }
+
+    public ElementValueClass getElementValueClass()
+    {
+        return mRepository.getMdkernelPackage().getElementValueClass();
+    }
+
+    public EnumerationClass getEnumerationClass()
+    {
+        return mRepository.getMdkernelPackage().getEnumerationClass();
+    }
+
+    public EnumerationLiteralClass getEnumerationLiteralClass()
+    {
+        return mRepository.getMdkernelPackage().getEnumerationLiteralClass();
+    }
+
+    public ExpressionClass getExpressionClass()
+    {
+        return mRepository.getMdkernelPackage().getExpressionClass();
+    }
+
+    public GeneralizationClass getGeneralizationClass()
+    {
+        return mRepository.getMdkernelPackage().getGeneralizationClass();
+    }
+
+    public InstanceSpecificationClass getInstanceSpecificationClass()
+    {
+        return mRepository.getMdkernelPackage().getInstanceSpecificationClass();
+    }
+
+    public InstanceValueClass getInstanceValueClass()
+    {
+        return mRepository.getMdkernelPackage().getInstanceValueClass();
+    }
+
+    public LiteralUnlimitedNaturalClass getLiteralUnlimitedNaturalClass()
+    {
+        return mRepository.getMdkernelPackage().getLiteralUnlimitedNaturalClass();
+    }
+
+    public OperationClass getOperationClass()
+    {
+        return mRepository.getMdkernelPackage().getOperationClass();
+    }
+
+    public PackageClass getPackageClass()
+    {
+        return mRepository.getMdkernelPackage().getPackageClass();
+    }
+
+    public PackageImportClass getPackageImportClass()
+    {
+        return mRepository.getMdkernelPackage().getPackageImportClass();
+    }
+
+    public PackageMergeClass getPackageMergeClass()
+    {
+        return mRepository.getMdkernelPackage().getPackageMergeClass();
+    }
+
+    public ParameterClass getParameterClass()
+    {
+        return mRepository.getMdkernelPackage().getParameterClass();
+    }
+
+    public PrimitiveTypeClass getPrimitiveTypeClass()
+    {
+        return mRepository.getMdkernelPackage().getPrimitiveTypeClass();
+    }
+
+    public PropertyClass getPropertyClass()
+    {
+        return mRepository.getMdkernelPackage().getPropertyClass();
+    }
+
+    public SlotClass getSlotClass()
+    {
+        return mRepository.getMdkernelPackage().getSlotClass();
+    }
+
+    /*
+    mdassociationclasses Package
+     */
+    public AssociationClassClass getAssociationClassClass()
+    {
+        return mRepository.getMdassociationclassesPackage().getAssociationClassClass();
+    }
+
+    /*
+    mdbasicbehaviors Package
+     */
+    public BehaviorClass getBehaviorClass()
+    {
+        return mRepository.getMdbasicbehaviorsPackage().getBehaviorClass();
+    }
+
+    /*
+    mdpowertypes Package
+     */
+    public GeneralizationSetClass getGeneralizationSetClass()
+    {
+        return mRepository.getMdpowertypesPackage().getGeneralizationSetClass();
+    }
+
+    /*
+    mdinformationflows Package
+     */
+    public InformationFlowClass getInformationFlowClass()
+    {
+        return mRepository.getMdinformationflowsPackage().getInformationFlowClass();
+    }
+
+    public InformationItemClass getInformationItemClass()
+    {
+        return mRepository.getMdinformationflowsPackage().getInformationItemClass();
+    }
+
+    /*
+    mdinterfaces Package
+     */
+    public InterfaceClass getInterfaceClass()
+    {
+        return mRepository.getMdinterfacesPackage().getInterfaceClass();
+    }
+
+    public InterfaceRealizationClass getInterfaceRealizationClass()
+    {
+        return mRepository.getMdinterfacesPackage().getInterfaceRealizationClass();
+    }
+
+    /*
+    mdmodels Package
+     */
+    public ModelClass getModelClass()
+    {
+        return mRepository.getMdmodelsPackage().getModelClass();
+    }
+
+    /*
+    mdtemplates Package
+     */
+    public StringExpressionClass getStringExpressionClass()
+    {
+        return mRepository.getMdtemplatesPackage().getStringExpressionClass();
+    }
+
+    public TemplateBindingClass getTemplateBindingClass()
+    {
+        return mRepository.getMdtemplatesPackage().getTemplateBindingClass();
+    }
+
+    public TemplateParameterClass getTemplateParameterClass()
+    {
+        return mRepository.getMdtemplatesPackage().getTemplateParameterClass();
+    }
+
+    public TemplateSignatureClass getTemplateSignatureClass()
+    {
+        return mRepository.getMdtemplatesPackage().getTemplateSignatureClass();
+    }
+
+    public ClassifierTemplateParameterClass getClassifierTemplateParameterClass()
+    {
+        return mRepository.getMdtemplatesPackage().getClassifierTemplateParameterClass();
+    }
+
+    public ConnectableElementTemplateParameterClass getConnectableElementTemplateParameterClass()
+    {
+        return mRepository.getMdtemplatesPackage().getConnectableElementTemplateParameterClass();
+    }
+
+    public OperationTemplateParameterClass getOperationTemplateParameterClass()
+    {
+        return mRepository.getMdtemplatesPackage().getOperationTemplateParameterClass();
+    }
+
+    public RedefinableTemplateSignatureClass getRedefinableTemplateSignatureClass()
+    {
+        return mRepository.getMdtemplatesPackage().getRedefinableTemplateSignatureClass();
+    }
+
+    public TemplateParameterSubstitutionClass getTemplateParameterSubstitutionClass()
+    {
+        return mRepository.getMdtemplatesPackage().getTemplateParameterSubstitutionClass();
+    }
+
+    /*
+    mdfundamentalactivities Package
+     */
+    public ActivityClass getActivityClass()
+    {
+        return mRepository.getMdfundamentalactivitiesPackage().getActivityClass();
+    }
+
+    /*
+    mdcommunications Package
+     */
+    public CallEventClass getCallEventClass()
+    {
+        return mRepository.getMdcommunicationsPackage().getCallEventClass();
+    }
+
+    public SignalClass getSignalClass()
+    {
+        return mRepository.getMdcommunicationsPackage().getSignalClass();
+    }
+
+    public SignalEventClass getSignalEventClass()
+    {
+        return mRepository.getMdcommunicationsPackage().getSignalEventClass();
+    }
+
+    public TimeEventClass getTimeEventClass()
+    {
+        return mRepository.getMdcommunicationsPackage().getTimeEventClass();
+    }
+
+    public TriggerClass getTriggerClass()
+    {
+        return mRepository.getMdcommunicationsPackage().getTriggerClass();
+    }
+
+    /*
+    mdsimpletime Package
+     */
+    public DurationClass getDurationClass()
+    {
+        return mRepository.getMdsimpletimePackage().getDurationClass();
+    }
+
+    public DurationIntervalClass getDurationIntervalClass()
+    {
+        return mRepository.getMdsimpletimePackage().getDurationIntervalClass();
+    }
+
+    public DurationObservationClass getDurationObservationClass()
+    {
+        return mRepository.getMdsimpletimePackage().getDurationObservationClass();
+    }
+
+    public TimeExpressionClass getTimeExpressionClass()
+    {
+        return mRepository.getMdsimpletimePackage().getTimeExpressionClass();
+    }
+
+    public TimeIntervalClass getTimeIntervalClass()
+    {
+        return mRepository.getMdsimpletimePackage().getTimeIntervalClass();
+    }
+
+    public TimeObservationClass getTimeObservationClass()
+    {
+        return mRepository.getMdsimpletimePackage().getTimeObservationClass();
+    }
+
+    /*
+    mdusecases Package
+     */
+    public IncludeClass getIncludeClass()
+    {
+        return mRepository.getMdusecasesPackage().getIncludeClass();
+    }
+
+    public UseCaseClass getUseCaseClass()
+    {
+        return mRepository.getMdusecasesPackage().getUseCaseClass();
+    }
+
+    /*
+    mdstructuredactivities Package
+     */
+    public StructuredActivityNodeClass getStructuredActivityNodeClass()
+    {
+        return mRepository.getMdstructuredactivitiesPackage().getStructuredActivityNodeClass();
     }
 
     /***************************************
@@ -2853,6 +3243,584 @@ mdkernel Package
     public com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.Component createComponentInstance()
     {
         com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.Component instance = (com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.Component)(getComponentClass()).refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.AcceptEventAction createAcceptEventActionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.AcceptEventAction instance = (com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.AcceptEventAction) getAcceptEventActionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity createActivityInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity instance = (com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity) getActivityClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityParameterNode createActivityParameterNodeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityParameterNode instance = (com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityParameterNode) getActivityParameterNodeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition createActivityPartitionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition instance = (com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition) getActivityPartitionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallBehaviorAction createCallBehaviorActionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallBehaviorAction instance = (com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallBehaviorAction) getCallBehaviorActionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.CallEvent createCallEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.CallEvent instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.CallEvent) getCallEventClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction createCallOperationActionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction instance = (com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction) getCallOperationActionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.CentralBufferNode createCentralBufferNodeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.CentralBufferNode instance = (com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.CentralBufferNode) getCentralBufferNodeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ClassifierTemplateParameter createClassifierTemplateParameterInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ClassifierTemplateParameter instance = (com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ClassifierTemplateParameter) getClassifierTemplateParameterClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.Clause createClauseInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.Clause instance = (com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.Clause) getClauseClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ConnectableElementTemplateParameter createConnectableElementTemplateParameterInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ConnectableElementTemplateParameter instance = (com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ConnectableElementTemplateParameter) getConnectableElementTemplateParameterClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.Duration createDurationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.Duration instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.Duration) getDurationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationInterval createDurationIntervalInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationInterval instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationInterval) getDurationIntervalClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationObservation createDurationObservationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationObservation instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationObservation) getDurationObservationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExpansionNode createExpansionNodeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExpansionNode instance = (com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExpansionNode) getExpansionNodeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.mdusecases.Include createIncludeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.mdusecases.Include instance = (com.quadalin.uml2.ext.magicdraw.mdusecases.Include) getIncludeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin createInputPinInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin instance = (com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin) getInputPinClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.OperationTemplateParameter createOperationTemplateParameterInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.OperationTemplateParameter instance = (com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.OperationTemplateParameter) getOperationTemplateParameterClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin createOutputPinInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin instance = (com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin) getOutputPinClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.ReadIsClassifiedObjectAction createReadIsClassifiedObjectActionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.ReadIsClassifiedObjectAction instance = (com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.ReadIsClassifiedObjectAction) getReadIsClassifiedObjectActionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.RedefinableTemplateSignature createRedefinableTemplateSignatureInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.RedefinableTemplateSignature instance = (com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.RedefinableTemplateSignature) getRedefinableTemplateSignatureClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.SendObjectAction createSendObjectActionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.SendObjectAction instance = (com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.SendObjectAction) getSendObjectActionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.SendSignalAction createSendSignalActionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.SendSignalAction instance = (com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.SendSignalAction) getSendSignalActionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Signal createSignalInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Signal instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Signal) getSignalClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.SignalEvent createSignalEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.SignalEvent instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.SignalEvent) getSignalEventClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode createStructuredActivityNodeInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode instance = (com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.StructuredActivityNode) getStructuredActivityNodeClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameterSubstitution createTemplateParameterSubstitutionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameterSubstitution instance = (com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameterSubstitution) getTemplateParameterSubstitutionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.TimeEvent createTimeEventInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.TimeEvent instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.TimeEvent) getTimeEventClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeExpression createTimeExpressionInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeExpression instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeExpression) getTimeExpressionClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeInterval createTimeIntervalInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeInterval instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeInterval) getTimeIntervalClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeObservation createTimeObservationInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeObservation instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeObservation) getTimeObservationClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Trigger createTriggerInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Trigger instance = (com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Trigger) getTriggerClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.mdusecases.UseCase createUseCaseInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.mdusecases.UseCase instance = (com.quadalin.uml2.ext.magicdraw.mdusecases.UseCase) getUseCaseClass().refCreateInstance(null);
+        if (mConfigurator != null)
+        {
+            try
+            {
+                instance.accept(mConfigurator);
+            }
+            catch(java.lang.Exception ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+        return instance;
+    }
+
+    public com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.ValuePin createValuePinInstance()
+    {
+        com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.ValuePin instance = (com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.ValuePin) getValuePinClass().refCreateInstance(null);
         if (mConfigurator != null)
         {
             try

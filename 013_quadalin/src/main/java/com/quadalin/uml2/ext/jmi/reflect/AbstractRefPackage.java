@@ -99,7 +99,7 @@ public abstract class AbstractRefPackage extends AbstractRefBaseObject implement
 			throw new InvalidNameException(nestedPackageName);
 		return refPackage;
 	}
-	public void internalError(String message, InvalidCallException ex) {
+	public void internalError(String message, Exception ex) {
 		System.err.println("internale error" + message);
 		ex.printStackTrace();
 	}

@@ -5188,4 +5188,68 @@ public class InputPinImpl
 			}
 		}
 	}
+
+    protected void __set_linkActionOfInputValue(LinkAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_linkActionOfInputValue_const, value);
+        }
+    }
+
+    protected void __set_callOperationActionOfTarget(CallOperationAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_callOperationActionOfTarget_const, value);
+        }
+    }
+
+    protected void __set_sendSignalActionOfTarget(SendSignalAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_sendSignalActionOfTarget_const, value);
+        }
+    }
+
+    protected void __set_invocationActionOfArgument(InvocationAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_invocationActionOfArgument_const, value);
+        }
+    }
+
+    public Collection getSubsetsOf_actionOfInput() {
+        return com.quadalin.uml2.impl.magicdraw.actions.mdstructuredactions.ActionInputPinClassImpl.getSubsetsOf_actionOfInput();
+    }
+
+    protected void __set_opaqueActionOfInputValue(OpaqueAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_opaqueActionOfInputValue_const, value);
+        }
+    }
+
+    protected void __set_writeVariableActionOfValue(WriteVariableAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_writeVariableActionOfValue_const, value);
+        }
+    }
+
+    protected void __set_addVariableValueActionOfInsertAt(AddVariableValueAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_addVariableValueActionOfInsertAt_const, value);
+        }
+    }
+
+    protected void __set_removeVariableValueActionOfRemoveAt(RemoveVariableValueAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_removeVariableValueActionOfRemoveAt_const, value);
+        }
+    }
+
+    protected void __set_raiseExceptionActionOfException(RaiseExceptionAction value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_raiseExceptionActionOfException_const, value);
+        }
+    }
+
+    protected void __set_loopNodeOfLoopVariableInput(LoopNode value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_loopNodeOfLoopVariableInput_const, value);
+        }
+    }
 }

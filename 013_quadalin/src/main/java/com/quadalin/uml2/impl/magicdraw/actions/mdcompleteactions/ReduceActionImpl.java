@@ -3840,7 +3840,7 @@ public
                             {
                                 Collection c = (Collection)get("input");
                                 c.clear();
-                                __setInput((Collection)null);
+                                __setInput(null);
                             }
                             else
                             {
@@ -3937,7 +3937,7 @@ public
                             {
                                 Collection c = (Collection)get("output");
                                 c.clear();
-                                __setOutput((Collection)null);
+                                __setOutput(null);
                             }
                             else
                             {

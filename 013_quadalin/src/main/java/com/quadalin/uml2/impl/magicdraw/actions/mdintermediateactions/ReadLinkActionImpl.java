@@ -2451,7 +2451,6 @@ implements ReadLinkAction
      * (redefinedElement_redefinableElement, redefinedNode_activityNode), because this element can
      * sit on either end of them. An association added to this type needs its own entry here.
      */
-    @Override
     protected void unlink() {
       unlink(
         ((MdkernelPackageImpl) ((TASRepository) repository).getMdkernelPackage()).getA_member_namespace(), 1);

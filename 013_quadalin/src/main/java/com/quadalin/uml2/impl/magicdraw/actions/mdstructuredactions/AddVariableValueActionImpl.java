@@ -258,7 +258,7 @@ public class AddVariableValueActionImpl extends WriteVariableActionImpl implemen
      * stored in a slot of its own. The "ownedMember" argument names the opposite end.
      */
     public void setNamespace(Namespace newValue) throws JmiException {
-        UML2ModelHelper.setDerivedReference((RefFeatured) this, this.getSubsetsOfnamespace(), newValue, "namespace", "ownedMember");
+        UML2ModelHelper.setDerivedReference(this, this.getSubsetsOfnamespace(), newValue, "namespace", "ownedMember");
     }
 
     /**
@@ -303,7 +303,7 @@ public class AddVariableValueActionImpl extends WriteVariableActionImpl implemen
      * concrete link receives the value. "ownedElement" names the opposite end.
      */
     public void setOwner(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element newValue) throws JmiException {
-        UML2ModelHelper.setDerivedReference((RefFeatured) this, this.getSubsetsOfowner(), newValue, "owner", "ownedElement");
+        UML2ModelHelper.setDerivedReference(this, this.getSubsetsOfowner(), newValue, "owner", "ownedElement");
     }
     //-------------------------------------------------ExtendedClass end---------------------------------------------------
 

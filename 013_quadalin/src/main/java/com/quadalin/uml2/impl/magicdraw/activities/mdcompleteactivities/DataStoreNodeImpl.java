@@ -95,9 +95,9 @@ implements DataStoreNode
 	throws JmiException
 	{
 		UML2ModelHelper.setDerivedReference(
-			(RefObject)this, 
+			this, 
 			getSubsetsOfnamespace(),
-			(Object) newValue,
+			newValue,
 			"namespace", 
 			"ownedMember");
 	}
@@ -131,9 +131,9 @@ implements DataStoreNode
 	throws JmiException
 	{
 		UML2ModelHelper.setDerivedReference(
-			(RefObject)this, 
+			this, 
 			getSubsetsOfowner(),
-			(Object) newValue,
+			newValue,
 			"owner", 
 			"ownedElement");
 	}

@@ -6444,7 +6444,6 @@ public class ActivityImpl
 	 * This override never calls super.unlink(), so this body alone decides which associations are
 	 * cleared. An association that an Activity can join but that is missing here stays linked.
 	 */
-    @Override
 	protected void unlink()
 	{
 		// Each call detaches this element from one association, the second argument selecting the end.

@@ -1412,7 +1412,7 @@ public class ClauseImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdkerne
 							throw new javax.jmi.reflect.InvalidCallException(featureName, this,"no such feature: " + featureName);
 
 					
-						this.setOwner(null);
+						this.setOwner((Element)null);
 					}
 				} 
 				else 

@@ -1216,7 +1216,7 @@ public class ClassifierTemplateParameterImpl extends TemplateParameterImpl
 				} else if (cmpVal > 0) {
 					cmpVal = "owner".compareTo(featureName);
 					if (cmpVal == 0) {
-						setOwner(null);
+						setOwner((Element)null);
 					} else if (cmpVal > 0) {
 						if ("ownedParameteredElement".equals(featureName)) {
 							setOwnedParameteredElement(null);

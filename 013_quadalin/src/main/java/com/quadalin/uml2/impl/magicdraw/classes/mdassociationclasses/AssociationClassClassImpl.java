@@ -5,8 +5,6 @@ import com.quadalin.uml2.ext.jmi.reflect.AbstractRefClass;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRepository;
 import com.quadalin.uml2.ext.magicdraw.classes.mdassociationclasses.AssociationClass;
 import com.quadalin.uml2.ext.magicdraw.classes.mdassociationclasses.AssociationClassClass;
-import com.quadalin.uml2.ext.magicdraw.classes.mdassociationclasses.impl.AssociationClassImpl;
-import com.quadalin.uml2.ext.magicdraw.classes.mdassociationclasses.metadata.MdassociationclassesPackage;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.VisibilityKind;
 
 import java.util.Arrays;
@@ -20,7 +18,8 @@ import java.util.Map;
 import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefObject;
 
-import org.eclipse.emf.ecore.EClass;
+import com.io_software.catools.tas.mof.event.TASMofPropertyChangeEvent;
+
 
 /**
  * Reflective class for AssociationClass, combining Class and Association feature tables, including
@@ -254,49 +253,46 @@ public class AssociationClassClassImpl
 		super(repository);
 	}
 
-	@SuppressWarnings("unchecked")
 	public AssociationClass createAssociationClass() throws JmiException {
-		checkCreate();
-		AssociationClass instance = new AssociationClassImpl(this.mof_getRepository(), this, null); 
-		commitCreate(instance);
+		TASMofPropertyChangeEvent event = checkCreate();
+		AssociationClassImpl instance = new AssociationClassImpl(this.mof_getRepository(), this, null);
+		addInstance(instance);
+		commitCreate(event, instance);
 		return instance;
 	}
 
-
-	@SuppressWarnings("unchecked")
-	public AssociationClass createAssociationClass(Boolean isAbstract, 
-			Boolean isActive, 
-			Boolean isDerived, 
-			Boolean isFinalSpecialization, 
-			Boolean isLeaf, 
-			String name, 
-			VisibilityKind visibility) throws JmiException {
-		checkCreate();
-		// Unboxes each Boolean, so a null flag throws NullPointerException before any instance is
-		// created.
-		AssociationClass instance = new AssociationClassImpl(this.mof_getRepository(), this, null, isAbstract.booleanValue(), isActive.booleanValue(), isDerived.booleanValue(), isFinalSpecialization.booleanValue(), isLeaf.booleanValue(), name, visibility);
-		commitCreate(instance);
+	public AssociationClass createAssociationClass(String name,
+			VisibilityKind visibility,
+			String qualifiedName,
+			boolean isLeaf,
+			boolean isAbstract,
+			boolean isDerived,
+			boolean isActive) throws JmiException {
+		TASMofPropertyChangeEvent event = checkCreate();
+		AssociationClassImpl instance = new AssociationClassImpl(this.mof_getRepository(), this, null, name, visibility, qualifiedName, isLeaf, isAbstract, isDerived, isActive);
+		addInstance(instance);
+		commitCreate(event, instance);
 		return instance;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public RefObject refCreateInstance(List args) throws JmiException {
 		// A null list gives a default instance; otherwise the list must hold at least seven items
-		// in constructor order: five Boolean flags, a String name, a VisibilityKind.
+		// in the order of createAssociationClass: name, visibility, qualified name, then the
+		// isLeaf, isAbstract, isDerived and isActive flags.
 		if (args == null) {
 			return createAssociationClass();
 		}else{
 			// A shorter list throws IndexOutOfBoundsException and a wrong item type throws
 			// ClassCastException, both before checkCreate runs.
-			return createAssociationClass( 
-				(Boolean)args.get(0), 
-				(Boolean)args.get(1), 
-				(Boolean)args.get(2), 
-				(Boolean)args.get(3), 
-				(Boolean)args.get(4), 
-				(String)args.get(5), 
-				(VisibilityKind)args.get(6));
+			return createAssociationClass(
+				(String)args.get(0),
+				(VisibilityKind)args.get(1),
+				(String)args.get(2),
+				((Boolean)args.get(3)).booleanValue(),
+				((Boolean)args.get(4)).booleanValue(),
+				((Boolean)args.get(5)).booleanValue(),
+				((Boolean)args.get(6)).booleanValue());
 		}
 	}
 
@@ -320,13 +316,8 @@ public class AssociationClassClassImpl
 		return REDEFINED_FEATURES;
 	}
 
-	@Override
 	public Map<String, String> getRedefinedFeaturesMap() {
 		return REDEFINED_FEATURES_MAP;
-	}
-
-	public EClass getEClass() {
-		return MdassociationclassesPackage.eINSTANCE.getAssociationClass();
 	}
 
 	public static Collection<String> getSubsetsOf_directedRelationshipOfTarget() {

@@ -9484,4 +9484,374 @@ public class AssociationClassImpl extends AbstractRefObject implements Associati
 			}
 		}
     }
+
+    protected void __setOwnedEnd(List<Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedEnd_const, value);
+        }
+    }
+
+    protected void __setMemberEnd(List<Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mMemberEnd_const, value);
+        }
+    }
+
+    protected void __setNavigableOwnedEnd(Collection<Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mNavigableOwnedEnd_const, value);
+        }
+    }
+
+    protected void __set_connectorOfType(Collection<Connector> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_connectorOfType_const, value);
+        }
+    }
+
+    protected void __setGeneralization(Collection<Generalization> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mGeneralization_const, value);
+        }
+    }
+
+    protected void __setFeature(Collection<Feature> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mFeature_const, value);
+        }
+    }
+
+    protected void __setAttribute(Collection<Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mAttribute_const, value);
+        }
+    }
+
+    protected void __setRedefinedClassifier(Collection<Classifier> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mRedefinedClassifier_const, value);
+        }
+    }
+
+    protected void __setSubstitution(Collection<Substitution> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mSubstitution_const, value);
+        }
+    }
+
+    protected void __setPowertypeExtent(Collection<GeneralizationSet> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mPowertypeExtent_const, value);
+        }
+    }
+
+    protected void __setOwnedUseCase(Collection<UseCase> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedUseCase_const, value);
+        }
+    }
+
+    protected void __setUseCase(Collection<UseCase> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mUseCase_const, value);
+        }
+    }
+
+    protected void __setCollaborationUse(Collection<CollaborationUse> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mCollaborationUse_const, value);
+        }
+    }
+
+    protected void __set_reclassifyObjectActionOfOldClassifier(Collection<ReclassifyObjectAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_reclassifyObjectActionOfOldClassifier_const, value);
+        }
+    }
+
+    protected void __set_reclassifyObjectActionOfNewClassifier(Collection<ReclassifyObjectAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_reclassifyObjectActionOfNewClassifier_const, value);
+        }
+    }
+
+    protected void __set_readIsClassifiedObjectActionOfClassifier(Collection<ReadIsClassifiedObjectAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_readIsClassifiedObjectActionOfClassifier_const, value);
+        }
+    }
+
+    protected void __set_unmarshallActionOfUnmarshallType(Collection<UnmarshallAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_unmarshallActionOfUnmarshallType_const, value);
+        }
+    }
+
+    protected void __set_createObjectActionOfClassifier(Collection<CreateObjectAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_createObjectActionOfClassifier_const, value);
+        }
+    }
+
+    protected void __set_exceptionHandlerOfExceptionType(Collection<ExceptionHandler> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_exceptionHandlerOfExceptionType_const, value);
+        }
+    }
+
+    protected void __set_informationItemOfRepresented(Collection<InformationItem> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationItemOfRepresented_const, value);
+        }
+    }
+
+    protected void __set_informationFlowOfConveyed(Collection<InformationFlow> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationFlowOfConveyed_const, value);
+        }
+    }
+
+    protected void __set_classifierTemplateParameterOfConstrainingClassifier(Collection<ClassifierTemplateParameter> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_classifierTemplateParameterOfConstrainingClassifier_const, value);
+        }
+    }
+
+    protected void __set_generalizationOfGeneral(Collection<Generalization> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_generalizationOfGeneral_const, value);
+        }
+    }
+
+    protected void __set_instanceSpecificationOfClassifier(Collection<InstanceSpecification> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_instanceSpecificationOfClassifier_const, value);
+        }
+    }
+
+    protected void __set_classifierOfRedefinedClassifier(Collection<Classifier> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_classifierOfRedefinedClassifier_const, value);
+        }
+    }
+
+    protected void __set_redefinableElementOfRedefinitionContext(Collection<RedefinableElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_redefinableElementOfRedefinitionContext_const, value);
+        }
+    }
+
+    protected void __set_substitutionOfContract(Collection<Substitution> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_substitutionOfContract_const, value);
+        }
+    }
+
+    protected void __set_componentRealizationOfRealizingClassifier(Collection<ComponentRealization> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_componentRealizationOfRealizingClassifier_const, value);
+        }
+    }
+
+    protected void __setRedefinedElement(Collection<RedefinableElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mRedefinedElement_const, value);
+        }
+    }
+
+    protected void __setRedefinitionContext(Collection<Classifier> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mRedefinitionContext_const, value);
+        }
+    }
+
+    protected void __set_redefinableElementOfRedefinedElement(Collection<RedefinableElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_redefinableElementOfRedefinedElement_const, value);
+        }
+    }
+
+    private Collection<Dependency> createClientDependency () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "clientDependency", Dependency.class, "client", true);
+    }
+
+    protected void __setClientDependency(Collection<Dependency> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mClientDependency_const, value);
+        }
+    }
+
+    private Collection<InformationFlow> create_informationFlowOfInformationSource () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_informationFlowOfInformationSource", InformationFlow.class, "informationSource", true);
+    }
+
+    protected void __set_informationFlowOfInformationSource(Collection<InformationFlow> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationFlowOfInformationSource_const, value);
+        }
+    }
+
+    private Collection<InformationFlow> create_informationFlowOfInformationTarget () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_informationFlowOfInformationTarget", InformationFlow.class, "informationTarget", true);
+    }
+
+    private Collection<Namespace> create_namespaceOfMember () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_namespaceOfMember", Namespace.class, "member", true);
+    }
+
+    private Collection<TimeObservation> create_timeObservationOfEvent () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_timeObservationOfEvent", TimeObservation.class, "event", false);
+    }
+
+    private Collection<DurationObservation> create_durationObservationOfEvent () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_durationObservationOfEvent", DurationObservation.class, "event", true);
+    }
+
+    private Collection<ConsiderIgnoreFragment> create_considerIgnoreFragmentOfMessage () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_considerIgnoreFragmentOfMessage", ConsiderIgnoreFragment.class, "message", true);
+    }
+
+    private Collection<Dependency> createSupplierDependency () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "supplierDependency", Dependency.class, "supplier", true);
+    }
+
+    private Collection<Element> createOwnedElement () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "ownedElement", Element.class, "owner", false);
+    }
+
+    private Collection<Comment> createOwnedComment () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedComment", Comment.class, "owningElement", false);
+    }
+
+    private Collection<ActivityPartition> create_activityPartitionOfRepresents () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_activityPartitionOfRepresents", ActivityPartition.class, "represents", false);
+    }
+
+    private Collection<DirectedRelationship> create_directedRelationshipOfSource () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_directedRelationshipOfSource", DirectedRelationship.class, "source", true);
+    }
+
+    private Collection<DirectedRelationship> create_directedRelationshipOfTarget () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_directedRelationshipOfTarget", DirectedRelationship.class, "target", true);
+    }
+
+    private Collection<Constraint> create_constraintOfConstrainedElement () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_constraintOfConstrainedElement", Constraint.class, "constrainedElement", true);
+    }
+
+    private Collection<Comment> create_commentOfAnnotatedElement () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_commentOfAnnotatedElement", Comment.class, "annotatedElement", true);
+    }
+
+    private Collection<Relationship> create_relationshipOfRelatedElement () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_relationshipOfRelatedElement", Relationship.class, "relatedElement", true);
+    }
+
+    private Collection<ElementValue> create_elementValueOfElement () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_elementValueOfElement", ElementValue.class, "element", false);
+    }
+
+    private Collection<Diagram> create_diagramOfContext () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_diagramOfContext", Diagram.class, "context", false);
+    }
+
+    private Collection<TemplateParameterSubstitution> create_templateParameterSubstitutionOfActual () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "_templateParameterSubstitutionOfActual", TemplateParameterSubstitution.class, "actual", false);
+    }
+
+    private Collection<TemplateParameter> create_templateParameterOfDefault () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "_templateParameterOfDefault", TemplateParameter.class, "default", false);
+    }
+
+    private Collection<TemplateBinding> createTemplateBinding () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "templateBinding", TemplateBinding.class, "boundElement", false);
+    }
+
+    private Collection<ElementImport> createElementImport () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "elementImport", ElementImport.class, "importingNamespace", false);
+    }
+
+    private Collection<PackageImport> createPackageImport () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "packageImport", PackageImport.class, "importingNamespace", false);
+    }
+
+    private Collection<Constraint> createOwnedRule () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedRule", Constraint.class, "context", false);
+    }
+
+    private Collection<NamedElement> createOwnedMember () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "ownedMember", NamedElement.class, "namespace", false);
+    }
+
+    private Collection<NamedElement> createMember () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "member", NamedElement.class, "_namespaceOfMember", true);
+    }
+
+    private Collection<Diagram> createOwnedDiagram () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedDiagram", Diagram.class, "ownerOfDiagram", false);
+    }
+
+    private Collection<TypedElement> create_typedElementOfType () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_typedElementOfType", TypedElement.class, "type", false);
+    }
+
+    private Collection<BehavioralFeature> create_behavioralFeatureOfRaisedException () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_behavioralFeatureOfRaisedException", BehavioralFeature.class, "raisedException", true);
+    }
+
+    private Collection<Operation> create_operationOfRaisedException () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_operationOfRaisedException", Operation.class, "raisedException", true);
+    }
+
+    private Collection<ElementImport> create_elementImportOfImportedElement () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_elementImportOfImportedElement", ElementImport.class, "importedElement", false);
+    }
+
+    private Collection<Manifestation> create_manifestationOfUtilizedElement () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_manifestationOfUtilizedElement", Manifestation.class, "utilizedElement", false, "supplierDependency");
+    }
+
+    private Collection<Element> createRelatedElement () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "relatedElement", Element.class, "_relationshipOfRelatedElement", true);
+    }
+
+    private Collection<InformationFlow> create_abstraction () throws javax.jmi.reflect.JmiException {
+        return UML2ModelHelper.createCollection(this, "_abstraction", InformationFlow.class, "realization", true);
+    }
+
+    private List<Classifier> createNestedClassifier() throws JmiException {
+        return UML2ModelHelper.createList(this, "nestedClassifier", Classifier.class, "UMLClass", false);
+    }
+
+    private List<Property> createOwnedAttribute() throws JmiException {
+        return UML2ModelHelper.createList(this, "ownedAttribute", Property.class, "UMLClass", false);
+    }
+
+    private List<Operation> createOwnedOperation() throws JmiException {
+        return UML2ModelHelper.createList(this, "ownedOperation", Operation.class, "UMLClass", false);
+    }
+
+    private Collection<Reception> createOwnedReception() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedReception", Reception.class, "_classOfOwnedReception", false);
+    }
+
+    private Collection<ConnectableElement> createRole() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "role", ConnectableElement.class, "_structuredClassifierOfRole", true);
+    }
+
+    private Collection<Connector> createOwnedConnector() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedConnector", Connector.class, "_structuredClassifierOfOwnedConnector", false);
+    }
+
+    private Collection<Behavior> createOwnedBehavior() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "ownedBehavior", Behavior.class, "_behavioredClassifierOfOwnedBehavior", false);
+    }
+
+    private Collection<InterfaceRealization> createInterfaceRealization() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "interfaceRealization", InterfaceRealization.class, "implementingClassifier", false, "clientDependency");
+    }
+
+    private Collection<Trigger> createOwnedTrigger() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedTrigger", Trigger.class, "_behavioredClassifierOfOwnedTrigger", false);
+    }
 }

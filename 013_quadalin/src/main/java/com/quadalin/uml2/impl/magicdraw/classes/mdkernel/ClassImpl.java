@@ -7687,4 +7687,334 @@ public class ClassImpl extends AbstractRefObject implements com.quadalin.uml2.ex
             }
         }
     }
+
+    protected void __setNestedClassifier(java.util.List<Classifier> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mNestedClassifier_const, value);
+        }
+    }
+
+    protected void __setOwnedAttribute(java.util.List<Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedAttribute_const, value);
+        }
+    }
+
+    protected void __setOwnedOperation(java.util.List<Operation> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedOperation_const, value);
+        }
+    }
+
+    protected void __setOwnedReception(java.util.Collection<Reception> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedReception_const, value);
+        }
+    }
+
+    protected void __setRole(java.util.Collection<ConnectableElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mRole_const, value);
+        }
+    }
+
+    protected void __setOwnedConnector(java.util.Collection<Connector> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedConnector_const, value);
+        }
+    }
+
+    protected void __setGeneralization(java.util.Collection<Generalization> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mGeneralization_const, value);
+        }
+    }
+
+    protected void __setFeature(java.util.Collection<Feature> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mFeature_const, value);
+        }
+    }
+
+    protected void __setAttribute(java.util.Collection<Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mAttribute_const, value);
+        }
+    }
+
+    protected void __setRedefinedClassifier(java.util.Collection<Classifier> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mRedefinedClassifier_const, value);
+        }
+    }
+
+    protected void __setSubstitution(java.util.Collection<Substitution> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mSubstitution_const, value);
+        }
+    }
+
+    protected void __setPowertypeExtent(java.util.Collection<GeneralizationSet> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mPowertypeExtent_const, value);
+        }
+    }
+
+    protected void __setOwnedUseCase(java.util.Collection<UseCase> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedUseCase_const, value);
+        }
+    }
+
+    protected void __setUseCase(java.util.Collection<UseCase> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mUseCase_const, value);
+        }
+    }
+
+    protected void __setCollaborationUse(java.util.Collection<CollaborationUse> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mCollaborationUse_const, value);
+        }
+    }
+
+    protected void __set_reclassifyObjectActionOfOldClassifier(java.util.Collection<ReclassifyObjectAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_reclassifyObjectActionOfOldClassifier_const, value);
+        }
+    }
+
+    protected void __set_reclassifyObjectActionOfNewClassifier(java.util.Collection<ReclassifyObjectAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_reclassifyObjectActionOfNewClassifier_const, value);
+        }
+    }
+
+    protected void __set_readIsClassifiedObjectActionOfClassifier(Collection<ReadIsClassifiedObjectAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_readIsClassifiedObjectActionOfClassifier_const, value);
+        }
+    }
+
+    protected void __set_unmarshallActionOfUnmarshallType(Collection<UnmarshallAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_unmarshallActionOfUnmarshallType_const, value);
+        }
+    }
+
+    protected void __set_createObjectActionOfClassifier(Collection<CreateObjectAction> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_createObjectActionOfClassifier_const, value);
+        }
+    }
+
+    protected void __set_exceptionHandlerOfExceptionType(Collection<ExceptionHandler> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_exceptionHandlerOfExceptionType_const, value);
+        }
+    }
+
+    protected void __set_informationItemOfRepresented(Collection<InformationItem> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationItemOfRepresented_const, value);
+        }
+    }
+
+    protected void __set_informationFlowOfConveyed(Collection<InformationFlow> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationFlowOfConveyed_const, value);
+        }
+    }
+
+    protected void __set_classifierTemplateParameterOfConstrainingClassifier(Collection<ClassifierTemplateParameter> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_classifierTemplateParameterOfConstrainingClassifier_const, value);
+        }
+    }
+
+    protected void __set_generalizationOfGeneral(Collection<Generalization> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_generalizationOfGeneral_const, value);
+        }
+    }
+
+    protected void __set_instanceSpecificationOfClassifier(Collection<InstanceSpecification> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_instanceSpecificationOfClassifier_const, value);
+        }
+    }
+
+    protected void __set_classifierOfRedefinedClassifier(Collection<Classifier> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_classifierOfRedefinedClassifier_const, value);
+        }
+    }
+
+    protected void __set_redefinableElementOfRedefinitionContext(Collection<RedefinableElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_redefinableElementOfRedefinitionContext_const, value);
+        }
+    }
+
+    protected void __set_substitutionOfContract(Collection<Substitution> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_substitutionOfContract_const, value);
+        }
+    }
+
+    private Collection<ComponentRealization> create_componentRealizationOfRealizingClassifier() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_componentRealizationOfRealizingClassifier", ComponentRealization.class, "realizingClassifier", true, "supplierDependency");
+    }
+
+    private Collection<RedefinableElement> createRedefinedElement() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "redefinedElement", RedefinableElement.class, "_redefinableElementOfRedefinedElement", true);
+    }
+
+    private Collection<Classifier> createRedefinitionContext() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "redefinitionContext", Classifier.class, "_redefinableElementOfRedefinitionContext", true);
+    }
+
+    private Collection<RedefinableElement> create_redefinableElementOfRedefinedElement() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_redefinableElementOfRedefinedElement", RedefinableElement.class, "redefinedElement", true);
+    }
+
+    private Collection<Dependency> createClientDependency() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "clientDependency", Dependency.class, "client", true);
+    }
+
+    private Collection<InformationFlow> create_informationFlowOfInformationSource() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_informationFlowOfInformationSource", InformationFlow.class, "informationSource", true);
+    }
+
+    private Collection<InformationFlow> create_informationFlowOfInformationTarget() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_informationFlowOfInformationTarget", InformationFlow.class, "informationTarget", true);
+    }
+
+    private Collection<Namespace> create_namespaceOfMember() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_namespaceOfMember", Namespace.class, "member", true);
+    }
+
+    private Collection<TimeObservation> create_timeObservationOfEvent() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_timeObservationOfEvent", TimeObservation.class, "event", false);
+    }
+
+    private Collection<DurationObservation> create_durationObservationOfEvent() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_durationObservationOfEvent", DurationObservation.class, "event", true);
+    }
+
+    private Collection<ConsiderIgnoreFragment> create_considerIgnoreFragmentOfMessage() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_considerIgnoreFragmentOfMessage", ConsiderIgnoreFragment.class, "message", true);
+    }
+
+    private Collection<Dependency> createSupplierDependency() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "supplierDependency", Dependency.class, "supplier", true);
+    }
+
+    private Collection<Element> createOwnedElement() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "ownedElement", Element.class, "owner", false);
+    }
+
+    private Collection<Comment> createOwnedComment() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedComment", Comment.class, "owningElement", false);
+    }
+
+    private Collection<ActivityPartition> create_activityPartitionOfRepresents() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_activityPartitionOfRepresents", ActivityPartition.class, "represents", false);
+    }
+
+    private Collection<DirectedRelationship> create_directedRelationshipOfSource() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_directedRelationshipOfSource", DirectedRelationship.class, "source", true);
+    }
+
+    private Collection<DirectedRelationship> create_directedRelationshipOfTarget() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_directedRelationshipOfTarget", DirectedRelationship.class, "target", true);
+    }
+
+    private Collection<Constraint> create_constraintOfConstrainedElement() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_constraintOfConstrainedElement", Constraint.class, "constrainedElement", true);
+    }
+
+    private Collection<Comment> create_commentOfAnnotatedElement() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_commentOfAnnotatedElement", Comment.class, "annotatedElement", true);
+    }
+
+    private Collection<Relationship> create_relationshipOfRelatedElement() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_relationshipOfRelatedElement", Relationship.class, "relatedElement", true);
+    }
+
+    private Collection<ElementValue> create_elementValueOfElement() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_elementValueOfElement", ElementValue.class, "element", false);
+    }
+
+    private Collection<Diagram> create_diagramOfContext() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_diagramOfContext", Diagram.class, "context", false);
+    }
+
+    private Collection<TemplateParameterSubstitution> create_templateParameterSubstitutionOfActual() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "_templateParameterSubstitutionOfActual", TemplateParameterSubstitution.class, "actual", false);
+    }
+
+    private Collection<TemplateParameter> create_templateParameterOfDefault() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "_templateParameterOfDefault", TemplateParameter.class, "default", false);
+    }
+
+    private Collection<TemplateBinding> createTemplateBinding() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "templateBinding", TemplateBinding.class, "boundElement", false);
+    }
+
+    private Collection<ElementImport> createElementImport() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "elementImport", ElementImport.class, "importingNamespace", false);
+    }
+
+    private Collection<PackageImport> createPackageImport() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "packageImport", PackageImport.class, "importingNamespace", false);
+    }
+
+    private Collection<Constraint> createOwnedRule() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedRule", Constraint.class, "context", false);
+    }
+
+    private Collection<NamedElement> createOwnedMember() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "ownedMember", NamedElement.class, "namespace", false);
+    }
+
+    private Collection<NamedElement> createMember() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "member", NamedElement.class, "_namespaceOfMember", true);
+    }
+
+    private Collection<Diagram> createOwnedDiagram() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedDiagram", Diagram.class, "ownerOfDiagram", false);
+    }
+
+    private Collection<TypedElement> create_typedElementOfType() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_typedElementOfType", TypedElement.class, "type", false);
+    }
+
+    private Collection<BehavioralFeature> create_behavioralFeatureOfRaisedException() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_behavioralFeatureOfRaisedException", BehavioralFeature.class, "raisedException", true);
+    }
+
+    private Collection<Operation> create_operationOfRaisedException() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_operationOfRaisedException", Operation.class, "raisedException", true);
+    }
+
+    private Collection<ElementImport> create_elementImportOfImportedElement() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_elementImportOfImportedElement", ElementImport.class, "importedElement", false);
+    }
+
+    private Collection<Manifestation> create_manifestationOfUtilizedElement() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_manifestationOfUtilizedElement", Manifestation.class, "utilizedElement", false, "supplierDependency");
+    }
+
+    private Collection<Behavior> createOwnedBehavior() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "ownedBehavior", Behavior.class, "_behavioredClassifierOfOwnedBehavior", false);
+    }
+
+    private Collection<InterfaceRealization> createInterfaceRealization() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "interfaceRealization", InterfaceRealization.class, "implementingClassifier", false, "clientDependency");
+    }
+
+    private Collection<Trigger> createOwnedTrigger() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedTrigger", Trigger.class, "_behavioredClassifierOfOwnedTrigger", false);
+    }
 }

@@ -201,7 +201,7 @@ implements Comment
 		// owner is derived. Setting it goes through the subsets of owner from CommentClassImpl,
 		// not through a field of its own.
 		UML2ModelHelper.setDerivedReference(
-				(Object)this,
+				this,
 				getSubsetsOfowner(),
 			newValue, 
 			"owner",

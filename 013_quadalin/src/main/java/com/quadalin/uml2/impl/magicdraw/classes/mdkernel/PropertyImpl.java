@@ -229,6 +229,9 @@ public class PropertyImpl
     public boolean isComposite() throws JmiException {
         return UML2ModelHelper.isComposite(this);
     }
+    public boolean isNavigable() throws JmiException {
+        return UML2ModelHelper.isNavigable(this);
+    }
 	public  boolean isOrdered() throws JmiException {
         synchronized ( this )
     	{

@@ -62,7 +62,7 @@ import com.quadalin.uml2.impl.ModelVisitor;
  * Implementation of ValueSpecification. Setters of the owning associations also update
  * the opposite end unless the repository is in raw mode.
  */
-public class ValueSpecificationImpl extends com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject implements com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ValueSpecification
+public class ValueSpecificationImpl extends com.quadalin.uml2.impl.jmi.UML2RefObjectImpl implements com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ValueSpecification
 {
 
   /**

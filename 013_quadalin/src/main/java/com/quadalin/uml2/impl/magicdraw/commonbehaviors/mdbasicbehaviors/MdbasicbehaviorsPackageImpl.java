@@ -76,18 +76,18 @@ public class MdbasicbehaviorsPackageImpl
 		// add classes
 		addClass(
 			"Behavior",
-			(BehaviorClass) new BehaviorClassImpl(mof_getRepository()));
+			new BehaviorClassImpl(mof_getRepository()));
 		// Every proxy is built on the repository returned by mof_getRepository(), so all proxies
 		// share the same store.
 		addClass(
 			"BehavioredClassifier",
-			(BehavioredClassifierClass) new BehavioredClassifierClassImpl(mof_getRepository()));
+			new BehavioredClassifierClassImpl(mof_getRepository()));
 		addClass(
 			"OpaqueBehavior",
-			(OpaqueBehaviorClass) new OpaqueBehaviorClassImpl(mof_getRepository()));
+			new OpaqueBehaviorClassImpl(mof_getRepository()));
 		addClass(
 			"FunctionBehavior",
-			(FunctionBehaviorClass) new FunctionBehaviorClassImpl(mof_getRepository()));
+			new FunctionBehaviorClassImpl(mof_getRepository()));
 
 		// add associations
 		addAssociation(

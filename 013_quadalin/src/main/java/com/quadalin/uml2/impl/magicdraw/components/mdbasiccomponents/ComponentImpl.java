@@ -7967,4 +7967,348 @@ public class ComponentImpl extends AbstractRefObject implements Component {
             }
         }
     }
+
+    protected void __setRealization(Collection<ComponentRealization> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mRealization_const, value);
+        }
+    }
+
+    protected void __setPackagedElement(Collection<PackageableElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mPackagedElement_const, value);
+        }
+    }
+
+    protected void __setClientDependency(Collection<Dependency> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mClientDependency_const, value);
+        }
+    }
+
+    protected void __set_informationFlowOfInformationSource(Collection<InformationFlow> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationFlowOfInformationSource_const, value);
+        }
+    }
+
+    protected void __set_informationFlowOfInformationTarget(Collection<InformationFlow> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationFlowOfInformationTarget_const, value);
+        }
+    }
+
+    protected void __set_namespaceOfMember(Collection<Namespace> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_namespaceOfMember_const, value);
+        }
+    }
+
+    protected void __set_timeObservationOfEvent(Collection<TimeObservation> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_timeObservationOfEvent_const, value);
+        }
+    }
+
+    protected void __set_durationObservationOfEvent(Collection<DurationObservation> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_durationObservationOfEvent_const, value);
+        }
+    }
+
+    protected void __set_considerIgnoreFragmentOfMessage(Collection<ConsiderIgnoreFragment> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_considerIgnoreFragmentOfMessage_const, value);
+        }
+    }
+
+    protected void __setSupplierDependency(Collection<Dependency> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mSupplierDependency_const, value);
+        }
+    }
+
+    protected void __setOwnedElement(Collection<Element> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedElement_const, value);
+        }
+    }
+
+    protected void __setOwnedComment(Collection<Comment> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedComment_const, value);
+        }
+    }
+
+    protected void __set_activityPartitionOfRepresents(Collection<ActivityPartition> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_activityPartitionOfRepresents_const, value);
+        }
+    }
+
+    protected void __set_directedRelationshipOfSource(Collection<DirectedRelationship> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_directedRelationshipOfSource_const, value);
+        }
+    }
+
+    protected void __set_directedRelationshipOfTarget(Collection<DirectedRelationship> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_directedRelationshipOfTarget_const, value);
+        }
+    }
+
+    protected void __set_constraintOfConstrainedElement(Collection<Constraint> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_constraintOfConstrainedElement_const, value);
+        }
+    }
+
+    protected void __set_commentOfAnnotatedElement(Collection<Comment> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_commentOfAnnotatedElement_const, value);
+        }
+    }
+
+    protected void __set_relationshipOfRelatedElement(Collection<Relationship> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_relationshipOfRelatedElement_const, value);
+        }
+    }
+
+    protected void __set_elementValueOfElement(Collection<ElementValue> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_elementValueOfElement_const, value);
+        }
+    }
+
+    protected void __set_diagramOfContext(Collection<Diagram> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_diagramOfContext_const, value);
+        }
+    }
+
+    protected void __setElementImport(Collection<ElementImport> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mElementImport_const, value);
+        }
+    }
+
+    protected void __setPackageImport(Collection<PackageImport> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mPackageImport_const, value);
+        }
+    }
+
+    protected void __setOwnedRule(Collection<Constraint> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedRule_const, value);
+        }
+    }
+
+    protected void __setOwnedMember(Collection<NamedElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedMember_const, value);
+        }
+    }
+
+    protected void __setMember(Collection<NamedElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mMember_const, value);
+        }
+    }
+
+    protected void __setOwnedDiagram(Collection<Diagram> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedDiagram_const, value);
+        }
+    }
+
+    protected void __setNestedClassifier(List<Classifier> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mNestedClassifier_const, value);
+        }
+    }
+
+    protected void __setOwnedAttribute(List<Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedAttribute_const, value);
+        }
+    }
+
+    protected void __setOwnedOperation(List<Operation> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedOperation_const, value);
+        }
+    }
+
+    protected void __setOwnedReception(Collection<Reception> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedReception_const, value);
+        }
+    }
+
+    protected void __setRole(Collection<ConnectableElement> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mRole_const, value);
+        }
+    }
+
+    protected void __setOwnedConnector(Collection<Connector> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedConnector_const, value);
+        }
+    }
+
+    private Collection<Generalization> createGeneralization() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "generalization", Generalization.class, "specific", false);
+    }
+
+    private Collection<Feature> createFeature() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "feature", Feature.class, "featuringClassifier", true);
+    }
+
+    private Collection<Property> createAttribute() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "attribute", Property.class, "classifier", false);
+    }
+
+    private Collection<Classifier> createRedefinedClassifier() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "redefinedClassifier", Classifier.class, "_classifierOfRedefinedClassifier", true);
+    }
+
+    private Collection<Substitution> createSubstitution() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "substitution", Substitution.class, "substitutingClassifier", false, "clientDependency");
+    }
+
+    private Collection<GeneralizationSet> createPowertypeExtent() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "powertypeExtent", GeneralizationSet.class, "powertype", false);
+    }
+
+    private Collection<UseCase> createOwnedUseCase() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedUseCase", UseCase.class, "_classifierOfOwnedUseCase", false);
+    }
+
+    private Collection<UseCase> createUseCase() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "useCase", UseCase.class, "subject", true);
+    }
+
+    private Collection<CollaborationUse> createCollaborationUse() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "collaborationUse", CollaborationUse.class, "_classifierOfCollaborationUse", false);
+    }
+
+    private Collection<ReadIsClassifiedObjectAction> create_readIsClassifiedObjectActionOfClassifier() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_readIsClassifiedObjectActionOfClassifier", ReadIsClassifiedObjectAction.class, "classifier", false);
+    }
+
+    private Collection<UnmarshallAction> create_unmarshallActionOfUnmarshallType() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_unmarshallActionOfUnmarshallType", UnmarshallAction.class, "unmarshallType", false);
+    }
+
+    private Collection<CreateObjectAction> create_createObjectActionOfClassifier() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_createObjectActionOfClassifier", CreateObjectAction.class, "classifier", false);
+    }
+
+    private Collection<ReclassifyObjectAction> create_reclassifyObjectActionOfOldClassifier() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_reclassifyObjectActionOfOldClassifier", ReclassifyObjectAction.class, "oldClassifier", true);
+    }
+
+    private Collection<ReclassifyObjectAction> create_reclassifyObjectActionOfNewClassifier() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_reclassifyObjectActionOfNewClassifier", ReclassifyObjectAction.class, "newClassifier", true);
+    }
+
+    private Collection<ExceptionHandler> create_exceptionHandlerOfExceptionType() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_exceptionHandlerOfExceptionType", ExceptionHandler.class, "exceptionType", true);
+    }
+
+    private Collection<InformationItem> create_informationItemOfRepresented() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_informationItemOfRepresented", InformationItem.class, "represented", true);
+    }
+
+    private Collection<InformationFlow> create_informationFlowOfConveyed() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_informationFlowOfConveyed", InformationFlow.class, "conveyed", true);
+    }
+
+    private Collection<ClassifierTemplateParameter> create_classifierTemplateParameterOfConstrainingClassifier() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_classifierTemplateParameterOfConstrainingClassifier", ClassifierTemplateParameter.class, "constrainingClassifier", true);
+    }
+
+    private Collection<Generalization> create_generalizationOfGeneral() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_generalizationOfGeneral", Generalization.class, "general", false);
+    }
+
+    private Collection<InstanceSpecification> create_instanceSpecificationOfClassifier() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_instanceSpecificationOfClassifier", InstanceSpecification.class, "classifier", true);
+    }
+
+    private Collection<Classifier> create_classifierOfRedefinedClassifier() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_classifierOfRedefinedClassifier", Classifier.class, "redefinedClassifier", true);
+    }
+
+    private Collection<RedefinableElement> create_redefinableElementOfRedefinitionContext() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_redefinableElementOfRedefinitionContext", RedefinableElement.class, "redefinitionContext", true);
+    }
+
+    private Collection<Substitution> create_substitutionOfContract() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_substitutionOfContract", Substitution.class, "contract", false, "supplierDependency");
+    }
+
+    private Collection<ComponentRealization> create_componentRealizationOfRealizingClassifier() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_componentRealizationOfRealizingClassifier", ComponentRealization.class, "realizingClassifier", true, "supplierDependency");
+    }
+
+    private Collection<RedefinableElement> createRedefinedElement() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "redefinedElement", RedefinableElement.class, "_redefinableElementOfRedefinedElement", true);
+    }
+
+    private Collection<Classifier> createRedefinitionContext() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "redefinitionContext", Classifier.class, "_redefinableElementOfRedefinitionContext", true);
+    }
+
+    private Collection<RedefinableElement> create_redefinableElementOfRedefinedElement() throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_redefinableElementOfRedefinedElement", RedefinableElement.class, "redefinedElement", true);
+    }
+
+    private Collection<TemplateParameterSubstitution> create_templateParameterSubstitutionOfActual() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "_templateParameterSubstitutionOfActual", TemplateParameterSubstitution.class, "actual", false);
+    }
+
+    private Collection<TemplateParameter> create_templateParameterOfDefault() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "_templateParameterOfDefault", TemplateParameter.class, "default", false);
+    }
+
+    private Collection<TemplateBinding> createTemplateBinding() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "templateBinding", TemplateBinding.class, "boundElement", false);
+    }
+
+    private Collection<TypedElement> create_typedElementOfType() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_typedElementOfType", TypedElement.class, "type", false);
+    }
+
+    private Collection<BehavioralFeature> create_behavioralFeatureOfRaisedException() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_behavioralFeatureOfRaisedException", BehavioralFeature.class, "raisedException", true);
+    }
+
+    private Collection<Operation> create_operationOfRaisedException() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_operationOfRaisedException", Operation.class, "raisedException", true);
+    }
+
+    private Collection<ElementImport> create_elementImportOfImportedElement() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_elementImportOfImportedElement", ElementImport.class, "importedElement", false);
+    }
+
+    private Collection<Manifestation> create_manifestationOfUtilizedElement() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_manifestationOfUtilizedElement", Manifestation.class, "utilizedElement", false, "supplierDependency");
+    }
+
+    private Collection<Behavior> createOwnedBehavior() throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "ownedBehavior", Behavior.class, "_behavioredClassifierOfOwnedBehavior", false);
+    }
+
+    private Collection<InterfaceRealization> createInterfaceRealization() throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "interfaceRealization", InterfaceRealization.class, "implementingClassifier", false, "clientDependency");
+    }
+
+    private Collection<Trigger> createOwnedTrigger() throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedTrigger", Trigger.class, "_behavioredClassifierOfOwnedTrigger", false);
+    }
 }

@@ -4760,7 +4760,6 @@ public class PortImpl extends PropertyImpl implements Port {
     /**
 	 * Detaches this port from every association end it takes part in.
 	 */
-    @Override
 	protected void unlink()
 	{
 		// This override never calls super.unlink(), so this list must name every association a

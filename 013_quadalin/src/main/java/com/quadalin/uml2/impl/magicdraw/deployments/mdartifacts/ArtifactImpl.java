@@ -8060,4 +8060,324 @@ public class ArtifactImpl extends AbstractRefObject implements com.quadalin.uml2
             }
         }
     }
+
+    protected void __setNestedArtifact(java.util.Collection<Artifact> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mNestedArtifact_const, value);
+        }
+    }
+
+    protected void __setManifestation(java.util.Collection<com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Manifestation> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mManifestation_const, value);
+        }
+    }
+
+    protected void __setOwnedOperation(java.util.List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedOperation_const, value);
+        }
+    }
+
+    protected void __setOwnedAttribute(java.util.List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedAttribute_const, value);
+        }
+    }
+
+    protected void __setClientDependency(java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mClientDependency_const, value);
+        }
+    }
+
+    protected void __set_informationFlowOfInformationSource(java.util.Collection<com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdinformationflows.InformationFlow> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationFlowOfInformationSource_const, value);
+        }
+    }
+
+    protected void __set_informationFlowOfInformationTarget(java.util.Collection<com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdinformationflows.InformationFlow> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_informationFlowOfInformationTarget_const, value);
+        }
+    }
+
+    protected void __set_namespaceOfMember(java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_namespaceOfMember_const, value);
+        }
+    }
+
+    protected void __set_timeObservationOfEvent(java.util.Collection<com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.TimeObservation> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_timeObservationOfEvent_const, value);
+        }
+    }
+
+    protected void __set_durationObservationOfEvent(java.util.Collection<com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdsimpletime.DurationObservation> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_durationObservationOfEvent_const, value);
+        }
+    }
+
+    protected void __set_considerIgnoreFragmentOfMessage(java.util.Collection<com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.ConsiderIgnoreFragment> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_considerIgnoreFragmentOfMessage_const, value);
+        }
+    }
+
+    protected void __setSupplierDependency(java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mSupplierDependency_const, value);
+        }
+    }
+
+    protected void __setOwnedElement(java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedElement_const, value);
+        }
+    }
+
+    protected void __setOwnedComment(java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Comment> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mOwnedComment_const, value);
+        }
+    }
+
+    protected void __set_activityPartitionOfRepresents(java.util.Collection<com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_activityPartitionOfRepresents_const, value);
+        }
+    }
+
+    protected void __set_directedRelationshipOfSource(java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DirectedRelationship> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_directedRelationshipOfSource_const, value);
+        }
+    }
+
+    protected void __set_directedRelationshipOfTarget(java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DirectedRelationship> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_directedRelationshipOfTarget_const, value);
+        }
+    }
+
+    protected void __set_constraintOfConstrainedElement(java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Constraint> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_constraintOfConstrainedElement_const, value);
+        }
+    }
+
+    protected void __set_commentOfAnnotatedElement(Collection<Comment> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_commentOfAnnotatedElement_const, value);
+        }
+    }
+
+    protected void __set_relationshipOfRelatedElement(Collection<Relationship> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_relationshipOfRelatedElement_const, value);
+        }
+    }
+
+    protected void __set_elementValueOfElement(Collection<ElementValue> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_elementValueOfElement_const, value);
+        }
+    }
+
+    protected void __set_diagramOfContext(Collection<Diagram> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, m_diagramOfContext_const, value);
+        }
+    }
+
+    protected void __setGeneralization(Collection<Generalization> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mGeneralization_const, value);
+        }
+    }
+
+    protected void __setFeature(Collection<Feature> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mFeature_const, value);
+        }
+    }
+
+    protected void __setAttribute(Collection<Property> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mAttribute_const, value);
+        }
+    }
+
+    protected void __setRedefinedClassifier(Collection<Classifier> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mRedefinedClassifier_const, value);
+        }
+    }
+
+    private java.util.Collection<Substitution> createSubstitution () throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "substitution", Substitution.class, "substitutingClassifier", false, "clientDependency");
+    }
+
+    protected void __setSubstitution(Collection<Substitution> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mSubstitution_const, value);
+        }
+    }
+
+    private java.util.Collection<GeneralizationSet> createPowertypeExtent () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "powertypeExtent", GeneralizationSet.class, "powertype", false);
+    }
+
+    protected void __setPowertypeExtent(Collection<GeneralizationSet> value) {
+        synchronized(this) {
+            mValues = setValue(mIndex, mValues, mPowertypeExtent_const, value);
+        }
+    }
+
+    private java.util.Collection<UseCase> createOwnedUseCase () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedUseCase", UseCase.class, "_classifierOfOwnedUseCase", false);
+    }
+
+    private java.util.Collection<UseCase> createUseCase () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "useCase", UseCase.class, "subject", true);
+    }
+
+    private java.util.Collection<CollaborationUse> createCollaborationUse () throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "collaborationUse", CollaborationUse.class, "_classifierOfCollaborationUse", false);
+    }
+
+    private java.util.Collection<ReclassifyObjectAction> create_reclassifyObjectActionOfOldClassifier () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_reclassifyObjectActionOfOldClassifier", ReclassifyObjectAction.class, "oldClassifier", true);
+    }
+
+    private java.util.Collection<ReclassifyObjectAction> create_reclassifyObjectActionOfNewClassifier () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_reclassifyObjectActionOfNewClassifier", ReclassifyObjectAction.class, "newClassifier", true);
+    }
+
+    private java.util.Collection<ReadIsClassifiedObjectAction> create_readIsClassifiedObjectActionOfClassifier () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_readIsClassifiedObjectActionOfClassifier", ReadIsClassifiedObjectAction.class, "classifier", false);
+    }
+
+    private java.util.Collection<UnmarshallAction> create_unmarshallActionOfUnmarshallType () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_unmarshallActionOfUnmarshallType", UnmarshallAction.class, "unmarshallType", false);
+    }
+
+    private java.util.Collection<CreateObjectAction> create_createObjectActionOfClassifier () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_createObjectActionOfClassifier", CreateObjectAction.class, "classifier", false);
+    }
+
+    private java.util.Collection<ExceptionHandler> create_exceptionHandlerOfExceptionType () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_exceptionHandlerOfExceptionType", ExceptionHandler.class, "exceptionType", true);
+    }
+
+    private java.util.Collection<InformationItem> create_informationItemOfRepresented () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_informationItemOfRepresented", InformationItem.class, "represented", true);
+    }
+
+    private java.util.Collection<InformationFlow> create_informationFlowOfConveyed () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_informationFlowOfConveyed", InformationFlow.class, "conveyed", true);
+    }
+
+    private java.util.Collection<ClassifierTemplateParameter> create_classifierTemplateParameterOfConstrainingClassifier () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_classifierTemplateParameterOfConstrainingClassifier", ClassifierTemplateParameter.class, "constrainingClassifier", true);
+    }
+
+    private java.util.Collection<Generalization> create_generalizationOfGeneral () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_generalizationOfGeneral", Generalization.class, "general", false);
+    }
+
+    private java.util.Collection<InstanceSpecification> create_instanceSpecificationOfClassifier () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_instanceSpecificationOfClassifier", InstanceSpecification.class, "classifier", true);
+    }
+
+    private java.util.Collection<Classifier> create_classifierOfRedefinedClassifier () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_classifierOfRedefinedClassifier", Classifier.class, "redefinedClassifier", true);
+    }
+
+    private java.util.Collection<RedefinableElement> create_redefinableElementOfRedefinitionContext () throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_redefinableElementOfRedefinitionContext", RedefinableElement.class, "redefinitionContext", true);
+    }
+
+    private java.util.Collection<Substitution> create_substitutionOfContract () throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_substitutionOfContract", Substitution.class, "contract", false, "supplierDependency");
+    }
+
+    private java.util.Collection<ComponentRealization> create_componentRealizationOfRealizingClassifier () throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_componentRealizationOfRealizingClassifier", ComponentRealization.class, "realizingClassifier", true, "supplierDependency");
+    }
+
+    private java.util.Collection<RedefinableElement> createRedefinedElement () throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "redefinedElement", RedefinableElement.class, "_redefinableElementOfRedefinedElement", true);
+    }
+
+    private java.util.Collection<Classifier> createRedefinitionContext () throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "redefinitionContext", Classifier.class, "_redefinableElementOfRedefinitionContext", true);
+    }
+
+    private java.util.Collection<RedefinableElement> create_redefinableElementOfRedefinedElement () throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "_redefinableElementOfRedefinedElement", RedefinableElement.class, "redefinedElement", true);
+    }
+
+    private java.util.Collection<TemplateParameterSubstitution> create_templateParameterSubstitutionOfActual () throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "_templateParameterSubstitutionOfActual", TemplateParameterSubstitution.class, "actual", false);
+    }
+
+    private java.util.Collection<TemplateParameter> create_templateParameterOfDefault () throws JmiException {
+        return UML2ModelHelper.createSubsetedSet(this, "_templateParameterOfDefault", TemplateParameter.class, "default", false);
+    }
+
+    private java.util.Collection<TemplateBinding> createTemplateBinding () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "templateBinding", TemplateBinding.class, "boundElement", false);
+    }
+
+    private java.util.Collection<ElementImport> createElementImport () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "elementImport", ElementImport.class, "importingNamespace", false);
+    }
+
+    private java.util.Collection<PackageImport> createPackageImport () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "packageImport", PackageImport.class, "importingNamespace", false);
+    }
+
+    private java.util.Collection<Constraint> createOwnedRule () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedRule", Constraint.class, "context", false);
+    }
+
+    private java.util.Collection<NamedElement> createOwnedMember () throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "ownedMember", NamedElement.class, "namespace", false);
+    }
+
+    private java.util.Collection<NamedElement> createMember () throws JmiException {
+        return UML2ModelHelper.createUnionCollection(this, "member", NamedElement.class, "_namespaceOfMember", true);
+    }
+
+    private java.util.Collection<Diagram> createOwnedDiagram () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "ownedDiagram", Diagram.class, "ownerOfDiagram", false);
+    }
+
+    private java.util.Collection<TypedElement> create_typedElementOfType () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_typedElementOfType", TypedElement.class, "type", false);
+    }
+
+    private java.util.Collection<BehavioralFeature> create_behavioralFeatureOfRaisedException () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_behavioralFeatureOfRaisedException", BehavioralFeature.class, "raisedException", true);
+    }
+
+    private java.util.Collection<Operation> create_operationOfRaisedException () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_operationOfRaisedException", Operation.class, "raisedException", true);
+    }
+
+    private java.util.Collection<ElementImport> create_elementImportOfImportedElement () throws JmiException {
+        return UML2ModelHelper.createCollection(this, "_elementImportOfImportedElement", ElementImport.class, "importedElement", false);
+    }
+
+    private java.util.Collection<Manifestation> create_manifestationOfUtilizedElement () throws JmiException {
+        return UML2ModelHelper.createSubsetsCollection(this, "_manifestationOfUtilizedElement", Manifestation.class, "utilizedElement", false, "supplierDependency");
+    }
+
+    private Collection<Deployment> create_deploymentOfDeployedArtifact() throws JmiException {
+        return (Collection<Deployment>) UML2ModelHelper.createSubsetsCollection(this, "_deploymentOfDeployedArtifact", Deployment.class, "deployedArtifact", true, "supplierDependency");
+    }
 }

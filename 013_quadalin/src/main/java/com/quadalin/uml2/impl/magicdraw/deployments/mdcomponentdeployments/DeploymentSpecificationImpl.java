@@ -5015,7 +5015,6 @@ public java.util.Collection getSubsetsOfmember() {
      * this type or to its supertypes must also be added here, or links through it will survive the
      * unlink.
      */
-    @Override
 	protected void unlink() {
 		// Every call casts this.repository to TASRepository and the package object to its Impl
 		// class. A repository or package of another class fails here with a ClassCastException

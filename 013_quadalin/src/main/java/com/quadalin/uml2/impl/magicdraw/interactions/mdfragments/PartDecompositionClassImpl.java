@@ -6,8 +6,6 @@ import com.quadalin.uml2.ext.jmi.reflect.AbstractRepository;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.VisibilityKind;
 import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.PartDecomposition;
 import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.PartDecompositionClass;
-import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.impl.PartDecompositionImpl;
-import com.quadalin.uml2.ext.magicdraw.metadata.UMLPackage;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -20,7 +18,7 @@ import java.util.Map;
 import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefObject;
 
-import org.eclipse.emf.ecore.EClass;
+import com.io_software.catools.tas.mof.event.TASMofPropertyChangeEvent;
 
 /**
  * Class to represent the metaclass PartDecomposition.
@@ -121,11 +119,12 @@ public class PartDecompositionClassImpl extends AbstractRefClass implements Part
         // checkCreate runs before the instance is constructed, so if it throws, no
         // PartDecompositionImpl is built and commitCreate is never reached. Keep this order when
         // adding steps.
-        checkCreate();
-        PartDecomposition instance = new PartDecompositionImpl(mof_getRepository(), this, null);
+        TASMofPropertyChangeEvent event = checkCreate();
+        PartDecompositionImpl instance = new PartDecompositionImpl(mof_getRepository(), this, null);
+        addInstance(instance);
         // commitCreate receives the fully constructed instance before it is returned. Any setup of
         // the instance belongs before this call, not after it.
-        commitCreate(instance);
+        commitCreate(event, instance);
         return instance;
     }
     
@@ -135,14 +134,15 @@ public class PartDecompositionClassImpl extends AbstractRefClass implements Part
      * @throws JmiException if the instance of PartDecomposition can't be created.
      */
     @Override
-    public PartDecomposition createPartDecomposition(String name, VisibilityKind visibility) throws JmiException {
+    public PartDecomposition createPartDecomposition(String name, VisibilityKind visibility, String qualifiedName) throws JmiException {
         // The check comes before construction here too, matching the no-argument factory, so both
         // creation paths fail the same way.
-        checkCreate();
-        PartDecomposition instance = new PartDecompositionImpl(mof_getRepository(), this, null, name, visibility);
+        TASMofPropertyChangeEvent event = checkCreate();
+        PartDecompositionImpl instance = new PartDecompositionImpl(mof_getRepository(), this, null, name, visibility, qualifiedName);
+        addInstance(instance);
         // The name and visibility are already set by the constructor when commitCreate sees the
         // instance.
-        commitCreate(instance);
+        commitCreate(event, instance);
         return instance;
     }
     
@@ -159,12 +159,16 @@ public class PartDecompositionClassImpl extends AbstractRefClass implements Part
             return createPartDecomposition();
         } else {
             // Any non-null list takes this branch, an empty one included. It must hold the name at
-            // index 0 and the visibility at index 1. A list shorter than two throws
-            // IndexOutOfBoundsException, and elements of other types throw ClassCastException.
-            // Entries past index 1 are ignored. Null elements pass the casts unchanged, so a null
-            // name or visibility reaches the constructor as is.
-            return createPartDecomposition((String) args.get(0), (VisibilityKind) args.get(1));
+            // index 0, the visibility at index 1 and the qualified name at index 2. A shorter list
+            // throws IndexOutOfBoundsException, and elements of other types throw
+            // ClassCastException. Entries past index 2 are ignored. Null elements pass the casts
+            // unchanged, so a null name or visibility reaches the constructor as is.
+            return createPartDecomposition((String) args.get(0), (VisibilityKind) args.get(1), (String) args.get(2));
         }
+    }
+
+    public RefObject refMetaObject() {
+        return ((MdfragmentsPackageImpl) ((com.quadalin.uml2.ext.TASRepository) repository).getMdfragmentsPackage()).getMetaObjectForPartDecomposition();
     }
     
     /**
@@ -185,22 +189,10 @@ public class PartDecompositionClassImpl extends AbstractRefClass implements Part
      * redefined values.
      * @return the element Map<String, String>.
      */
-    @Override
     public Map<String, String> getRedefinedFeaturesMap() {
         // The map is unmodifiable and empty, so lookups always miss, and any put throws
         // UnsupportedOperationException.
         return PartDecompositionClassImpl.REDEFINED_FEATURES_MAP;
-    }
-
-    /**
-     * Returns the corresponding EClass which the M2 Instances conforms to.
-     * @return the EClass UMLPackage.Literals.PART_DECOMPOSITION.
-     */
-    @Override
-    public EClass getEClass() {
-        // Every instance made by this class conforms to this single EClass. It must stay in step
-        // with the type constructed in the create methods.
-        return UMLPackage.Literals.PART_DECOMPOSITION;
     }
 
     /**

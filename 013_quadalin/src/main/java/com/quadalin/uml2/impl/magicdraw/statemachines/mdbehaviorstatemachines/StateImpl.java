@@ -3299,7 +3299,6 @@ public class StateImpl extends AbstractRefObject implements State {
    * @exception JmiException
    *              in case of internal error.
    */
-  @Override
   public boolean hasImportedMember() throws JmiException {
     if (this.getImportedMember().size() > 0) {
       return true;
@@ -3322,58 +3321,47 @@ public class StateImpl extends AbstractRefObject implements State {
     }
   } // end hasOwnedDiagram()
 
-  @Override
   public Collection getSubsetsOfnamespace() {
     // The subset lists are held statically by the class proxy and shared by all instances.
     return StateClassImpl.getSubsetsOfnamespace();
   }
 
-  @Override
   public Collection getSubsetsOf_namespaceOfMember() {
     return StateClassImpl.getSubsetsOf_namespaceOfMember();
   }
 
-  @Override
   public Collection getSubsetsOfownedElement() {
     return StateClassImpl.getSubsetsOfownedElement();
   }
 
-  @Override
   public Collection getSubsetsOfowner() {
     return StateClassImpl.getSubsetsOfowner();
   }
 
-  @Override
   public Collection getSubsetsOf_directedRelationshipOfSource() {
     return StateClassImpl.getSubsetsOf_directedRelationshipOfSource();
   }
 
-  @Override
   public Collection getSubsetsOf_directedRelationshipOfTarget() {
     return StateClassImpl.getSubsetsOf_directedRelationshipOfTarget();
   }
 
-  @Override
   public Collection getSubsetsOf_relationshipOfRelatedElement() {
     return StateClassImpl.getSubsetsOf_relationshipOfRelatedElement();
   }
 
-  @Override
   public Collection getSubsetsOfredefinedElement() {
     return StateClassImpl.getSubsetsOfredefinedElement();
   }
 
-  @Override
   public Collection getSubsetsOf_redefinableElementOfRedefinedElement() {
     return StateClassImpl.getSubsetsOf_redefinableElementOfRedefinedElement();
   }
 
-  @Override
   public Collection getSubsetsOfownedMember() {
     return StateClassImpl.getSubsetsOfownedMember();
   }
 
-  @Override
   public Collection getSubsetsOfmember() {
     return StateClassImpl.getSubsetsOfmember();
   }
@@ -5306,7 +5294,6 @@ public class StateImpl extends AbstractRefObject implements State {
    * in. The integer picks which end of the association this object occupies; the same association
    * can appear twice, once for each end, as with member/namespace and redefinedState.
    */
-  @Override
   protected void unlink() {
     // unlink associations.
     this.unlink(((MdkernelPackageImpl) ((TASRepository) this.repository).getMdkernelPackage())

@@ -4170,7 +4170,6 @@ public class StateMachineImpl extends BehaviorImpl implements StateMachine
         visitor.visitStateMachine(this, context);
     }
 
-    @Override
     protected void unlink() {
         unlink(((MdinternalstructuresPackageImpl) ((TASRepository) repository).getMdinternalstructuresPackage()).getA_role_structuredClassifier(), 0);
         unlink(((MdbasicbehaviorsPackageImpl) ((TASRepository) repository).getMdbasicbehaviorsPackage()).getA_classifierBehavior_behavioredClassifier(), 1);
