@@ -7,9 +7,10 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Component and its packaged PackageableElements. In exists, add and remove
- * the PackageableElement comes first and the Component second. getPackagedElement lists what one
- * component packages, in an unordered Collection that may be empty.
- * get_componentOfPackagedElement gives the component holding one element, or null.
+ * the PackageableElement comes first and the Component second. Both getters return an unordered
+ * Collection that may be empty. getPackagedElement lists what one component packages.
+ * get_componentOfPackagedElement lists the components holding one element and is declared as a
+ * Collection, so it may hold more than one.
  */
 public  interface A_component_packagedElement extends RefAssociation{
 	/**
@@ -42,17 +43,18 @@ public  interface A_component_packagedElement extends RefAssociation{
 	java.util.Collection<PackageableElement> getPackagedElement(Component component) throws JmiException;
 
 	/**
-	 * Get the element associated with the given element.
+	 * Get all the elements associated with the given element.
 	 * 
 	 * @param packageableElement
 	 *            The element.
 	 * 
-	 * @return Returns the associated element, or null if there is none.
+	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
+	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	Component get_componentOfPackagedElement(PackageableElement packageableElement) throws JmiException;
+	java.util.Collection<Component> get_componentOfPackagedElement(PackageableElement packageableElement) throws JmiException;
 
 	/**
 	 * Add the given elements to the association.

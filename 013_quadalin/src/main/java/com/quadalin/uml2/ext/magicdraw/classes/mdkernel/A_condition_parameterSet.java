@@ -7,9 +7,10 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a ParameterSet and its condition Constraints. In exists, add and remove the
- * ParameterSet comes first and the Constraint second. getCondition goes from a parameter set to
- * its constraints, in an unordered Collection that may be empty. get_parameterSetOfCondition goes
- * from a constraint back to the parameter set that owns it, or null.
+ * ParameterSet comes first and the Constraint second. Both getters return an unordered Collection
+ * that may be empty. getCondition goes from a parameter set to its constraints.
+ * get_parameterSetOfCondition goes from a constraint back to the parameter sets using it. Neither
+ * end is declared single-valued here.
  */
 public  interface A_condition_parameterSet extends RefAssociation{
 	/**
@@ -28,17 +29,18 @@ public  interface A_condition_parameterSet extends RefAssociation{
 	boolean exists(ParameterSet parameterSet, Constraint constraint) throws JmiException;
 
 	/**
-	 * Get the element associated with the given element.
+	 * Get all the elements associated with the given element.
 	 * 
 	 * @param constraint
 	 *            The element.
 	 * 
-	 * @return Returns the associated element, or null if there is none.
+	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
+	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	ParameterSet get_parameterSetOfCondition(Constraint constraint) throws JmiException;
+	java.util.Collection<ParameterSet> get_parameterSetOfCondition(Constraint constraint) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.

@@ -5,8 +5,9 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Parameter and its default ValueSpecification. In exists, add and remove
- * the Parameter comes first and the ValueSpecification second. getDefaultValue and
- * getOwningParameter each give one element or null. A_defaultValue_owningProperty has the same shape
+ * the Parameter comes first and the ValueSpecification second. Despite the singular name,
+ * getDefaultValue returns a Collection, so callers must handle zero or several entries.
+ * getOwningParameter also returns a Collection. A_defaultValue_owningProperty has the same shape
  * for properties, and the two are told apart only by the owner type.
  */
 public  interface A_defaultValue_owningParameter extends RefAssociation{
@@ -26,30 +27,32 @@ public  interface A_defaultValue_owningParameter extends RefAssociation{
 	boolean exists(Parameter parameter, ValueSpecification valueSpecification) throws JmiException;
 
 	/**
-	 * Get the element associated with the given element.
+	 * Get all the elements associated with the given element.
 	 * 
 	 * @param valueSpecification
 	 *            The element.
 	 * 
-	 * @return Returns the associated element, or null if there is none.
+	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
+	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	Parameter getOwningParameter(ValueSpecification valueSpecification) throws JmiException;
+	java.util.Collection<Parameter> getOwningParameter(ValueSpecification valueSpecification) throws JmiException;
 
 	/**
-	 * Get the element associated with the given element.
+	 * Get all the elements associated with the given element.
 	 * 
 	 * @param parameter
 	 *            The element.
 	 * 
-	 * @return Returns the associated element, or null if there is none.
+	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
+	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	ValueSpecification getDefaultValue(Parameter parameter) throws JmiException;
+	java.util.Collection<ValueSpecification> getDefaultValue(Parameter parameter) throws JmiException;
 
 	/**
 	 * Add the given elements to the association.

@@ -5,8 +5,9 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Property and its default ValueSpecification. In exists, add and remove the
- * Property comes first and the ValueSpecification second. getDefaultValue and getOwningProperty
- * each give one element or null. A_defaultValue_owningParameter has the
+ * Property comes first and the ValueSpecification second. Despite the singular name,
+ * getDefaultValue returns a Collection, so callers must handle zero or several entries.
+ * getOwningProperty also returns an unordered Collection. A_defaultValue_owningParameter has the
  * same shape for parameters, so the owner type picks the overload.
  */
 public  interface A_defaultValue_owningProperty extends RefAssociation{
@@ -26,30 +27,32 @@ public  interface A_defaultValue_owningProperty extends RefAssociation{
 	boolean exists(Property property, ValueSpecification valueSpecification) throws JmiException;
 
 	/**
-	 * Get the element associated with the given element.
+	 * Get all the elements associated with the given element.
 	 * 
 	 * @param valueSpecification
 	 *            The element.
 	 * 
-	 * @return Returns the associated element, or null if there is none.
+	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
+	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	Property getOwningProperty(ValueSpecification valueSpecification) throws JmiException;
+	java.util.Collection<Property> getOwningProperty(ValueSpecification valueSpecification) throws JmiException;
 
 	/**
-	 * Get the element associated with the given element.
+	 * Get all the elements associated with the given element.
 	 * 
 	 * @param property
 	 *            The element.
 	 * 
-	 * @return Returns the associated element, or null if there is none.
+	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
+	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	ValueSpecification getDefaultValue(Property property) throws JmiException;
+	java.util.Collection<ValueSpecification> getDefaultValue(Property property) throws JmiException;
 
 	/**
 	 * Add the given elements to the association.

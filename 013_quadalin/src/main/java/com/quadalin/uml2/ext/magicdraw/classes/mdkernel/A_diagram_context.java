@@ -5,9 +5,8 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Association between a Diagram and its context Element. In exists, add and remove the Element
- * comes first and the Diagram second. get_diagramOfContext returns an unordered Collection that
- * may be empty; getContext(Diagram) gives the one context or null. A_context_action declares a
- * getContext that takes an
+ * comes first and the Diagram second. Both getters return an unordered Collection that may be
+ * empty, including getContext(Diagram). A_context_action declares a getContext that takes an
  * Action and returns Classifiers. The argument type decides which association is meant.
  */
 public  interface A_diagram_context extends RefAssociation{
@@ -27,17 +26,18 @@ public  interface A_diagram_context extends RefAssociation{
 	boolean exists(Element element, Diagram diagram) throws JmiException;
 
 	/**
-	 * Get the element associated with the given element.
+	 * Get all the elements associated with the given element.
 	 * 
 	 * @param diagram
 	 *            The element.
 	 * 
-	 * @return Returns the associated element, or null if there is none.
+	 * @return Returns a collection (possibly empty). Note: Uniqueness and ordening have been considered when applying obtain. 
+	 * If any there is a possible order, it should be maintained when sorted in any of the opposite directions.
 	 * 
 	 * @exception JmiException
 	 *                If there is a problem while obtaining.
 	 */
-	Element getContext(Diagram diagram) throws JmiException;
+	java.util.Collection<Element> getContext(Diagram diagram) throws JmiException;
 
 	/**
 	 * Get all the elements associated with the given element.

@@ -6,16 +6,16 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Links an InteractionConstraint to its maxint ValueSpecification. Each lookup gives one element
- * or null. exists, add and remove take the constraint first and the value second.
+ * Links an InteractionConstraint to its maxint ValueSpecifications. Both lookups return
+ * collections. exists, add and remove take the constraint first and the value second.
  */
 public interface A_maxint_interactionConstraint extends RefAssociation
 {
 	public boolean exists( InteractionConstraint interactionConstraint, ValueSpecification maxint ) throws JmiException;
 
-	public InteractionConstraint get_interactionConstraintOfMaxint( ValueSpecification maxint ) throws JmiException;
+	public java.util.Collection<InteractionConstraint> get_interactionConstraintOfMaxint( ValueSpecification maxint ) throws JmiException;
 
-	public ValueSpecification getMaxint( InteractionConstraint interactionConstraint ) throws JmiException;
+	public java.util.Collection<ValueSpecification> getMaxint( InteractionConstraint interactionConstraint ) throws JmiException;
 
 	public void add( InteractionConstraint interactionConstraint, ValueSpecification maxint ) throws JmiException;
 

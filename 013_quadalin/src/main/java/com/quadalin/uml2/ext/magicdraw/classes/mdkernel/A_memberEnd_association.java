@@ -7,11 +7,11 @@ public interface A_memberEnd_association extends RefAssociation
 {
 	public boolean exists( Association association, Property memberEnd ) throws JmiException;
 
-	public Association getAssociation( Property memberEnd ) throws JmiException;
+	public java.util.Collection<Association> getAssociation( Property memberEnd ) throws JmiException;
 
 	/**
 	 * Member ends come back as a List, so their order is kept. The reverse lookup from a Property
-	 * gives its one association, or null.
+	 * returns a plain Collection.
 	 */
 	public java.util.List<Property> getMemberEnd( Association association ) throws JmiException;
 

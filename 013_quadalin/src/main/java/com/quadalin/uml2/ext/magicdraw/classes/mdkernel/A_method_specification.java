@@ -7,13 +7,13 @@ import javax.jmi.reflect.RefAssociation;
 
 /**
  * Arguments go feature first and behavior second, although the type name puts method before
- * specification. getMethod returns a collection; getSpecification gives one feature or null.
+ * specification. Both lookups return collections.
  */
 public interface A_method_specification extends RefAssociation
 {
 	public boolean exists( BehavioralFeature behavioralFeature, Behavior method ) throws JmiException;
 
-	public BehavioralFeature getSpecification( Behavior method ) throws JmiException;
+	public java.util.Collection<BehavioralFeature> getSpecification( Behavior method ) throws JmiException;
 
 	public java.util.Collection<Behavior> getMethod( BehavioralFeature behavioralFeature ) throws JmiException;
 

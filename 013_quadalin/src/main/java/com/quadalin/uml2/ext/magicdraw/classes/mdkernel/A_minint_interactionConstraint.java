@@ -13,9 +13,9 @@ public interface A_minint_interactionConstraint extends RefAssociation
 {
 	public boolean exists( ValueSpecification minint, InteractionConstraint interactionConstraint ) throws JmiException;
 
-	public ValueSpecification getMinint( InteractionConstraint interactionConstraint ) throws JmiException;
+	public java.util.Collection<ValueSpecification> getMinint( InteractionConstraint interactionConstraint ) throws JmiException;
 
-	public InteractionConstraint get_interactionConstraintOfMinint( ValueSpecification minint ) throws JmiException;
+	public java.util.Collection<InteractionConstraint> get_interactionConstraintOfMinint( ValueSpecification minint ) throws JmiException;
 
 	public void add( ValueSpecification minint, InteractionConstraint interactionConstraint ) throws JmiException;
 

@@ -13,7 +13,7 @@ public interface A_navigableOwnedEnd_association extends RefAssociation
 
 	public java.util.Collection<Property> getNavigableOwnedEnd( Association association ) throws JmiException;
 
-	public Association get_associationOfNavigableOwnedEnd( Property navigableOwnedEnd ) throws JmiException;
+	public java.util.Collection<Association> get_associationOfNavigableOwnedEnd( Property navigableOwnedEnd ) throws JmiException;
 
 	public void add( Property navigableOwnedEnd, Association association ) throws JmiException;
 

@@ -11,7 +11,7 @@ public interface A_nestedClassifier_class extends RefAssociation
 {
 	public boolean exists( Class umlClass, Classifier nestedClassifier ) throws JmiException;
 
-	public Class getUMLClass( Classifier nestedClassifier ) throws JmiException;
+	public java.util.Collection<Class> getUMLClass( Classifier nestedClassifier ) throws JmiException;
 
 	public java.util.List<Classifier> getNestedClassifier( Class umlClass ) throws JmiException;
 

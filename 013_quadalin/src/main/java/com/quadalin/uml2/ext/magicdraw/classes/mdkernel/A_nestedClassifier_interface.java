@@ -15,7 +15,7 @@ public interface A_nestedClassifier_interface extends RefAssociation
 
 	public java.util.List<Classifier> getNestedClassifier( Interface umlInterface ) throws JmiException;
 
-	public Interface get_interfaceOfNestedClassifier( Classifier nestedClassifier ) throws JmiException;
+	public java.util.Collection<Interface> get_interfaceOfNestedClassifier( Classifier nestedClassifier ) throws JmiException;
 
 	public void add( Classifier nestedClassifier, Interface umlInterface ) throws JmiException;
 

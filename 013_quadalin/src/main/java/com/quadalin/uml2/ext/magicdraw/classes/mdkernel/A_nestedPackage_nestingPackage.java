@@ -13,7 +13,7 @@ public interface A_nestedPackage_nestingPackage extends RefAssociation
 
 	public java.util.Collection<Package> getNestedPackage( Package nestingPackage ) throws JmiException;
 
-	public Package getNestingPackage( Package nestedPackage ) throws JmiException;
+	public java.util.Collection<Package> getNestingPackage( Package nestedPackage ) throws JmiException;
 
 	public void add( Package nestingPackage, Package nestedPackage ) throws JmiException;
 

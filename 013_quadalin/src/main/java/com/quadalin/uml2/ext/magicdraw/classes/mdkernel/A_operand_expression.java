@@ -7,11 +7,11 @@ public interface A_operand_expression extends RefAssociation
 {
 	public boolean exists( Expression expression, ValueSpecification operand ) throws JmiException;
 
-	public Expression getExpression( ValueSpecification operand ) throws JmiException;
+	public java.util.Collection<Expression> getExpression( ValueSpecification operand ) throws JmiException;
 
 	/**
 	 * Operands are returned as a List, so their position is kept. The reverse lookup from an
-	 * operand gives its one expression, or null.
+	 * operand yields a collection of expressions.
 	 */
 	public java.util.List<ValueSpecification> getOperand( Expression expression ) throws JmiException;
 

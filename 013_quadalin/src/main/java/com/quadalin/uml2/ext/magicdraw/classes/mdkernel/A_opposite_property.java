@@ -11,9 +11,9 @@ public interface A_opposite_property extends RefAssociation
 	 */
 	public boolean exists( Property property, Property opposite ) throws JmiException;
 
-	public Property get_propertyOfOpposite( Property opposite ) throws JmiException;
+	public java.util.Collection<Property> get_propertyOfOpposite( Property opposite ) throws JmiException;
 
-	public Property getOpposite( Property property ) throws JmiException;
+	public java.util.Collection<Property> getOpposite( Property property ) throws JmiException;
 
 	public void add( Property property, Property opposite ) throws JmiException;
 

@@ -15,7 +15,7 @@ public interface A_ownedAttribute_artifact extends RefAssociation
 
 	public java.util.List<Property> getOwnedAttribute( Artifact artifact ) throws JmiException;
 
-	public Artifact get_artifactOfOwnedAttribute( Property ownedAttribute ) throws JmiException;
+	public java.util.Collection<Artifact> get_artifactOfOwnedAttribute( Property ownedAttribute ) throws JmiException;
 
 	public void add( Property ownedAttribute, Artifact artifact ) throws JmiException;
 

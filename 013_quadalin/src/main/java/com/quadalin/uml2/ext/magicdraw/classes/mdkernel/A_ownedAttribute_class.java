@@ -11,7 +11,7 @@ public interface A_ownedAttribute_class extends RefAssociation
 {
 	public boolean exists( Class umlClass, Property ownedAttribute ) throws JmiException;
 
-	public Class getUMLClass( Property ownedAttribute ) throws JmiException;
+	public java.util.Collection<Class> getUMLClass( Property ownedAttribute ) throws JmiException;
 
 	public java.util.List<Property> getOwnedAttribute( Class umlClass ) throws JmiException;
 

@@ -7,11 +7,11 @@ public interface A_ownedAttribute_datatype extends RefAssociation
 {
 	public boolean exists( DataType datatype, Property ownedAttribute ) throws JmiException;
 
-	public DataType getDatatype( Property ownedAttribute ) throws JmiException;
+	public java.util.Collection<DataType> getDatatype( Property ownedAttribute ) throws JmiException;
 
 	/**
-	 * Attributes come back as a List in kept order. The reverse lookup from a Property gives its
-	 * one data type, or null.
+	 * Attributes come back as a List in kept order. The reverse lookup from a Property returns a
+	 * collection of data types.
 	 */
 	public java.util.List<Property> getOwnedAttribute( DataType datatype ) throws JmiException;
 

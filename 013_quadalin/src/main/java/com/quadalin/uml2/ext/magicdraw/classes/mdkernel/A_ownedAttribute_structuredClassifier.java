@@ -13,7 +13,7 @@ public interface A_ownedAttribute_structuredClassifier extends RefAssociation
 {
 	public boolean exists( StructuredClassifier structuredClassifier, Property ownedAttribute ) throws JmiException;
 
-	public StructuredClassifier get_structuredClassifierOfOwnedAttribute( Property ownedAttribute ) throws JmiException;
+	public java.util.Collection<StructuredClassifier> get_structuredClassifierOfOwnedAttribute( Property ownedAttribute ) throws JmiException;
 
 	public java.util.List<Property> getOwnedAttribute( StructuredClassifier structuredClassifier ) throws JmiException;
 

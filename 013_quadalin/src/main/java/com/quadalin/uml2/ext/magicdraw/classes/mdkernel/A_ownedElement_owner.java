@@ -13,7 +13,7 @@ public interface A_ownedElement_owner extends RefAssociation
 
 	public java.util.Collection<Element> getOwnedElement( Element owner ) throws JmiException;
 
-	public Element getOwner( Element ownedElement ) throws JmiException;
+	public java.util.Collection<Element> getOwner( Element ownedElement ) throws JmiException;
 
 	public void add( Element owner, Element ownedElement ) throws JmiException;
 

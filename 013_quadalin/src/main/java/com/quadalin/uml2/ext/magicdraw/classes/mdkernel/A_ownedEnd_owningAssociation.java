@@ -7,11 +7,11 @@ public interface A_ownedEnd_owningAssociation extends RefAssociation
 {
 	public boolean exists( Association owningAssociation, Property ownedEnd ) throws JmiException;
 
-	public Association getOwningAssociation( Property ownedEnd ) throws JmiException;
+	public java.util.Collection<Association> getOwningAssociation( Property ownedEnd ) throws JmiException;
 
 	/**
-	 * Owned ends are returned as a List in kept order. From a Property, its one owning association
-	 * comes back, or null.
+	 * Owned ends are returned as a List in kept order. From a Property, owning associations come
+	 * back as a collection.
 	 */
 	public java.util.List<Property> getOwnedEnd( Association owningAssociation ) throws JmiException;
 

@@ -7,7 +7,7 @@ public interface A_ownedLiteral_enumeration extends RefAssociation
 {
 	public boolean exists( Enumeration enumeration, EnumerationLiteral ownedLiteral ) throws JmiException;
 
-	public Enumeration getEnumeration( EnumerationLiteral ownedLiteral ) throws JmiException;
+	public java.util.Collection<Enumeration> getEnumeration( EnumerationLiteral ownedLiteral ) throws JmiException;
 
 	/**
 	 * Literals come back as a List, so their order is kept. The enumeration comes first in exists,

@@ -19,7 +19,7 @@ public interface A_enclosingInteraction_fragment extends RefAssociation {
 	 */
 	public List<InteractionFragment> getFragment(Interaction obj) throws JmiException;
 
-	public Interaction getEnclosingInteraction(InteractionFragment obj) throws JmiException;
+	public Collection<Interaction> getEnclosingInteraction(InteractionFragment obj) throws JmiException;
 
 	public void add(InteractionFragment fragment, Interaction enclosingInteraction) throws JmiException;
 

@@ -22,7 +22,7 @@ public interface A_fragment_enclosingOperand extends RefAssociation {
 	 */
 	public List<InteractionFragment> getFragment(InteractionOperand obj) throws JmiException;
 
-	public InteractionOperand getEnclosingOperand(InteractionFragment obj)
+	public Collection<InteractionOperand> getEnclosingOperand(InteractionFragment obj)
 			throws JmiException;
 
 	public void add(InteractionFragment fragment, InteractionOperand enclosingOperand) throws JmiException;

@@ -6,15 +6,15 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Links InteractionFragments to the GeneralOrderings they hold; a fragment holds a collection of
- * orderings, and an ordering belongs to one fragment.
+ * Links InteractionFragments to the GeneralOrderings they hold; both ends are collections in this
+ * association.
  */
 public interface A_generalOrdering_interactionFragment extends RefAssociation {
 
 	public boolean exists(InteractionFragment interactionFragment, GeneralOrdering generalOrdering)
 			throws JmiException;
 
-	public InteractionFragment get_interactionFragmentOfGeneralOrdering(
+	public Collection<InteractionFragment> get_interactionFragmentOfGeneralOrdering(
 			GeneralOrdering obj) throws JmiException;
 
 	public Collection<GeneralOrdering> getGeneralOrdering(InteractionFragment obj)

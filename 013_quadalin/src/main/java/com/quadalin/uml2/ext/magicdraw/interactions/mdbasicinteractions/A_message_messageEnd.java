@@ -6,8 +6,7 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Link between MessageEnds and Messages; get_messageEndOfMessage returns a collection, getMessage
- * the one message of an end, or null.
+ * Many-to-many link between MessageEnds and Messages; both getters return collections.
  */
 public interface A_message_messageEnd extends RefAssociation {
 
@@ -15,7 +14,7 @@ public interface A_message_messageEnd extends RefAssociation {
 
 	public Collection<MessageEnd> get_messageEndOfMessage(Message obj) throws JmiException;
 
-	public Message getMessage(MessageEnd obj) throws JmiException;
+	public Collection<Message> getMessage(MessageEnd obj) throws JmiException;
 
 	public void add(MessageEnd messageEnd, Message message) throws JmiException;
 

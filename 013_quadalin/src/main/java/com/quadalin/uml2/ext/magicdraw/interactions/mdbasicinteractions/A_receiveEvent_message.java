@@ -6,15 +6,15 @@ import javax.jmi.reflect.JmiException;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * Links a Message to the MessageEnd receiving it; each end gives one element or null.
+ * Links a Message to the MessageEnds receiving it; both ends are typed as collections here.
  */
 public interface A_receiveEvent_message extends RefAssociation {
 
 	public boolean exists(Message message, MessageEnd receiveEvent) throws JmiException;
 
-	public Message get_messageOfReceiveEvent(MessageEnd obj) throws JmiException;
+	public Collection<Message> get_messageOfReceiveEvent(MessageEnd obj) throws JmiException;
 
-	public MessageEnd getReceiveEvent(Message obj) throws JmiException;
+	public Collection<MessageEnd> getReceiveEvent(Message obj) throws JmiException;
 
 	public void add(Message message, MessageEnd receiveEvent) throws JmiException;
 

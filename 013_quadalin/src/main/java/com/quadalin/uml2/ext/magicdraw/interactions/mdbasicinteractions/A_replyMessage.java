@@ -17,7 +17,7 @@ public interface A_replyMessage extends RefAssociation {
 	 */
 	public boolean exists(Message message, Message replyMessage) throws JmiException;
 
-	public Message getReplyMessage(Message obj) throws JmiException;
+	public Collection<Message> getReplyMessage(Message obj) throws JmiException;
 
 	public Collection<Message> get_messageOfReplyMessage(Message obj) throws JmiException;
 

@@ -38,16 +38,16 @@ public class A_decisionInputFlowImpl
      * Queries by end name; the string must match the name given to the constructor or the lookup
      * finds no end.
      */
-    public DecisionNode get_decisionNodeOfDecisionInputFlow(ObjectFlow decisionInputFlow)
+    public Collection<DecisionNode> get_decisionNodeOfDecisionInputFlow(ObjectFlow decisionInputFlow)
         throws JmiException {
-        Collection coll = refQuery("_decisionNodeOfDecisionInputFlow", decisionInputFlow);
-        return coll.isEmpty() ? null : (DecisionNode) ((List) coll).get(0);
+        return refQuery("_decisionNodeOfDecisionInputFlow",
+                        decisionInputFlow);
     }
 
-    public ObjectFlow getDecisionInputFlow(DecisionNode _decisionNodeOfDecisionInputFlow)
+    public Collection<ObjectFlow> getDecisionInputFlow(DecisionNode _decisionNodeOfDecisionInputFlow)
         throws JmiException {
-        Collection coll = refQuery("decisionInputFlow", _decisionNodeOfDecisionInputFlow);
-        return coll.isEmpty() ? null : (ObjectFlow) ((List) coll).get(0);
+        return refQuery("decisionInputFlow",
+                        _decisionNodeOfDecisionInputFlow);
     }
 
     /**
@@ -66,17 +66,5 @@ public class A_decisionInputFlowImpl
 
     public RefObject refMetaObject() {
         return ((MdbasicactivitiesPackageImpl)((TASRepository)this.repository).getMdbasicactivitiesPackage()).getMetaObjectForA_decisionInputFlow();
-    }
-
-    public void remove(ObjectFlow second, DecisionNode first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(ObjectFlow second, DecisionNode first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(ObjectFlow second, DecisionNode first) throws JmiException {
-        refAddLink(first, second);
     }
 }

@@ -72,21 +72,4 @@ public class A_activity_structuredNodeImpl extends AbstractRefAssociation implem
         // ClassCastException.
         return ((MdstructuredactivitiesPackageImpl)((TASRepository)repository).getMdstructuredactivitiesPackage()).getMetaObjectForA_activity_structuredNode();
     }
-
-    public void remove(StructuredActivityNode second, Activity first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(StructuredActivityNode second, Activity first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(StructuredActivityNode second, Activity first) throws JmiException {
-        refAddLink(first, second);
-    }
-
-    public Activity getActivity(StructuredActivityNode structuredNode) throws JmiException {
-        java.util.Collection coll = refQuery("_activityOfStructuredNode", structuredNode);
-        return coll.isEmpty() ? null : (Activity) ((java.util.List) coll).get(0);
-    }
 }

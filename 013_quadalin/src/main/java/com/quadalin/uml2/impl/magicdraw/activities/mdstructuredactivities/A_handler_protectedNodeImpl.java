@@ -66,16 +66,4 @@ public class A_handler_protectedNodeImpl extends AbstractRefAssociation implemen
     {
         return ((MdstructuredactivitiesPackageImpl)((TASRepository)repository).getMdstructuredactivitiesPackage()).getMetaObjectForA_handler_protectedNode();
     }
-
-    public void remove(ExceptionHandler second, ExecutableNode first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(ExceptionHandler second, ExecutableNode first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(ExceptionHandler second, ExecutableNode first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

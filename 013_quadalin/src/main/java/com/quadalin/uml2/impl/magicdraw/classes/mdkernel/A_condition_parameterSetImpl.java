@@ -74,15 +74,4 @@ public class A_condition_parameterSetImpl extends AbstractRefAssociation impleme
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_condition_parameterSet();
    }
 
-    public void remove(ParameterSet second, Constraint first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(ParameterSet second, Constraint first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(ParameterSet second, Constraint first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -72,15 +72,4 @@ public class A_constrainedElement_constraintImpl extends AbstractRefAssociation 
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_constrainedElement_constraint();
    }
 
-    public void remove(Constraint second, Element first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Constraint second, Element first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Constraint second, Element first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -77,15 +77,4 @@ public class A_constrainingClassifier_classifierTemplateParameterImpl extends Ab
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_constrainingClassifier_classifierTemplateParameter();
    }
 
-    public void remove(ClassifierTemplateParameter second, Classifier first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(ClassifierTemplateParameter second, Classifier first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(ClassifierTemplateParameter second, Classifier first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

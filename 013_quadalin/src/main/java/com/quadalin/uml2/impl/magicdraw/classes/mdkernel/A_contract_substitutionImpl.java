@@ -72,15 +72,4 @@ public class A_contract_substitutionImpl extends AbstractRefAssociation implemen
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_contract_substitution();
    }
 
-    public void remove(Substitution second, Classifier first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Substitution second, Classifier first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Substitution second, Classifier first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -71,15 +71,4 @@ public class A_conveyed_informationFlowImpl extends AbstractRefAssociation imple
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_conveyed_informationFlow();
    }
 
-    public void remove(InformationFlow second, Classifier first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(InformationFlow second, Classifier first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(InformationFlow second, Classifier first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

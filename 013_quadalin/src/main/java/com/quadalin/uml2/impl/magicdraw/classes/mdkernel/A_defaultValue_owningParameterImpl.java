@@ -77,15 +77,4 @@ public class A_defaultValue_owningParameterImpl extends AbstractRefAssociation i
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_defaultValue_owningParameter();
    }
 
-    public void remove(Parameter second, ValueSpecification first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Parameter second, ValueSpecification first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Parameter second, ValueSpecification first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

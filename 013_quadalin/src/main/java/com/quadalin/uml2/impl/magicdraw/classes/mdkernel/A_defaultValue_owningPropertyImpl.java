@@ -77,15 +77,4 @@ public class A_defaultValue_owningPropertyImpl extends AbstractRefAssociation im
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_defaultValue_owningProperty();
    }
 
-    public void remove(Property second, ValueSpecification first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Property second, ValueSpecification first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Property second, ValueSpecification first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

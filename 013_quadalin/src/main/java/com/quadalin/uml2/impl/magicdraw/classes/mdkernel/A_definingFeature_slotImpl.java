@@ -90,15 +90,4 @@ public class A_definingFeature_slotImpl extends AbstractRefAssociation implement
 		return pkg.getMetaObjectForA_definingFeature_slot();
 	}
 
-    public void remove(Slot second, StructuralFeature first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Slot second, StructuralFeature first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Slot second, StructuralFeature first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -75,16 +75,4 @@ public class A_maxint_interactionConstraintImpl extends AbstractRefAssociation i
     {
         return ((MdkernelPackageImpl) ((TASRepository) repository).getMdkernelPackage()).getMetaObjectForA_maxint_interactionConstraint();
     }
-
-    public void remove(InteractionConstraint second, ValueSpecification first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(InteractionConstraint second, ValueSpecification first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(InteractionConstraint second, ValueSpecification first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -63,16 +63,4 @@ public class A_memberEnd_associationImpl extends AbstractRefAssociation implemen
 	{
 		return ((MdkernelPackageImpl) ((TASRepository) repository).getMdkernelPackage()).getMetaObjectForA_memberEnd_association();
 	}
-
-    public void remove(Association second, Property first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Association second, Property first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Association second, Property first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -69,16 +69,4 @@ public class A_mergedPackage_packageMergeImpl extends AbstractRefAssociation imp
     {
         return ((MdkernelPackageImpl) ((TASRepository) repository).getMdkernelPackage()).getMetaObjectForA_mergedPackage_packageMerge();
     }
-
-    public void remove(PackageMerge second, com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(PackageMerge second, com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(PackageMerge second, com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -62,16 +62,4 @@ public class A_message_considerIgnoreFragmentImpl extends AbstractRefAssociation
     {
         return ((MdkernelPackageImpl) ((TASRepository) repository).getMdkernelPackage()).getMetaObjectForA_message_considerIgnoreFragment();
     }
-
-    public void remove(ConsiderIgnoreFragment second, NamedElement first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(ConsiderIgnoreFragment second, NamedElement first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(ConsiderIgnoreFragment second, NamedElement first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -62,16 +62,4 @@ public class A_method_specificationImpl extends AbstractRefAssociation implement
 	{
 		return ((MdkernelPackageImpl) ((TASRepository) repository).getMdkernelPackage()).getMetaObjectForA_method_specification();
 	}
-
-    public void remove(BehavioralFeature second, Behavior first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(BehavioralFeature second, Behavior first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(BehavioralFeature second, Behavior first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

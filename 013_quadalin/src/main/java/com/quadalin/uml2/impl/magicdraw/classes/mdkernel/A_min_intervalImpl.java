@@ -62,16 +62,4 @@ public class A_min_intervalImpl extends AbstractRefAssociation implements A_min_
     {
         return ((MdkernelPackageImpl) ((TASRepository) repository).getMdkernelPackage()).getMetaObjectForA_min_interval();
     }
-
-    public void remove(Interval second, ValueSpecification first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Interval second, ValueSpecification first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Interval second, ValueSpecification first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

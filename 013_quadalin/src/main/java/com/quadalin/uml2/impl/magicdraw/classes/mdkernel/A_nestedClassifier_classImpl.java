@@ -84,15 +84,4 @@ public class A_nestedClassifier_classImpl extends AbstractRefAssociation
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_nestedClassifier_class();
    }
 
-    public void remove(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class second, Classifier first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class second, Classifier first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class second, Classifier first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

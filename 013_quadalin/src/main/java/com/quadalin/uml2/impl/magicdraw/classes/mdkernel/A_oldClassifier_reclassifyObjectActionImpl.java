@@ -75,15 +75,4 @@ public class A_oldClassifier_reclassifyObjectActionImpl extends AbstractRefAssoc
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_oldClassifier_reclassifyObjectAction();
    }
 
-    public void remove(ReclassifyObjectAction second, Classifier first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(ReclassifyObjectAction second, Classifier first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(ReclassifyObjectAction second, Classifier first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -83,15 +83,4 @@ public class A_operand_expressionImpl extends AbstractRefAssociation
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_operand_expression();
    }
 
-    public void remove(Expression second, ValueSpecification first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Expression second, ValueSpecification first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Expression second, ValueSpecification first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

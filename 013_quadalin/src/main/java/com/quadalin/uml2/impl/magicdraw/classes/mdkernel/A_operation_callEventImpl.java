@@ -84,15 +84,4 @@ public class A_operation_callEventImpl extends AbstractRefAssociation
       return ((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getMetaObjectForA_operation_callEvent();
    }
 
-    public void remove(CallEvent second, Operation first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(CallEvent second, Operation first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(CallEvent second, Operation first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -67,16 +67,4 @@ public class A_operation_callOperationActionImpl
 		return ((MdkernelPackageImpl)(((TASRepository)repository).
 			getMdkernelPackage())).getMetaObjectForA_operation_callOperationAction();
 	}
-
-    public void remove(CallOperationAction second, Operation first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(CallOperationAction second, Operation first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(CallOperationAction second, Operation first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

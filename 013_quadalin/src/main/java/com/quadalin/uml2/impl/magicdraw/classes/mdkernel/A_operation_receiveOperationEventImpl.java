@@ -68,16 +68,4 @@ public class A_operation_receiveOperationEventImpl
 		return ((MdkernelPackageImpl)(((TASRepository)repository).
 			getMdkernelPackage())).getMetaObjectForA_operation_receiveOperationEvent();
 	}
-
-    public void remove(ReceiveOperationEvent second, Operation first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(ReceiveOperationEvent second, Operation first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(ReceiveOperationEvent second, Operation first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

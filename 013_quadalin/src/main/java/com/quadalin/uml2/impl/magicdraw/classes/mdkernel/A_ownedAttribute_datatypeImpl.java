@@ -66,16 +66,4 @@ public class A_ownedAttribute_datatypeImpl
 		return ((MdkernelPackageImpl)(((TASRepository)repository).
 			getMdkernelPackage())).getMetaObjectForA_ownedAttribute_datatype();
 	}
-
-    public void remove(DataType second, Property first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(DataType second, Property first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(DataType second, Property first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

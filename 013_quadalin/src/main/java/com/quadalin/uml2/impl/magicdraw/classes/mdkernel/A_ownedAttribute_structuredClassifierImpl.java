@@ -67,16 +67,4 @@ public class A_ownedAttribute_structuredClassifierImpl
 		return ((MdkernelPackageImpl)(((TASRepository)repository).
 			getMdkernelPackage())).getMetaObjectForA_ownedAttribute_structuredClassifier();
 	}
-
-    public void remove(StructuredClassifier second, Property first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(StructuredClassifier second, Property first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(StructuredClassifier second, Property first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

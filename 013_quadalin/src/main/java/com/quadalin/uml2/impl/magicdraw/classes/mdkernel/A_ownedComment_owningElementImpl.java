@@ -65,16 +65,4 @@ public class A_ownedComment_owningElementImpl
 		return ((MdkernelPackageImpl)(((TASRepository)repository).
 			getMdkernelPackage())).getMetaObjectForA_ownedComment_owningElement();
 	}
-
-    public void remove(Element second, Comment first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Element second, Comment first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Element second, Comment first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -75,16 +75,4 @@ public class A_ownedEnd_owningAssociationImpl
         return ((MdkernelPackageImpl)(((TASRepository)repository)
             .getMdkernelPackage())).getMetaObjectForA_ownedEnd_owningAssociation();
     }
-
-    public void remove(Association second, Property first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Association second, Property first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Association second, Property first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

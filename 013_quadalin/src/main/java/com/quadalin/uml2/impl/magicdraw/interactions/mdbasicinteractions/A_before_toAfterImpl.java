@@ -64,16 +64,4 @@ public class A_before_toAfterImpl
 		// MdbasicinteractionsPackageImpl, or the casts fail.
 		return ((com.quadalin.uml2.impl.magicdraw.interactions.mdbasicinteractions.MdbasicinteractionsPackageImpl)((com.quadalin.uml2.ext.TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_before_toAfter();
 	}
-
-    public void remove(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.OccurrenceSpecification second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering first) throws javax.jmi.reflect.JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.OccurrenceSpecification second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering first) throws javax.jmi.reflect.JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.OccurrenceSpecification second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering first) throws javax.jmi.reflect.JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -61,16 +61,4 @@ public class A_event_executionOccurrenceSpecificationImpl
 	{
 		return ((com.quadalin.uml2.impl.magicdraw.interactions.mdbasicinteractions.MdbasicinteractionsPackageImpl)((com.quadalin.uml2.ext.TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_event_executionOccurrenceSpecification();
 	}
-
-    public void remove(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionOccurrenceSpecification second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionEvent first) throws javax.jmi.reflect.JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionOccurrenceSpecification second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionEvent first) throws javax.jmi.reflect.JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionOccurrenceSpecification second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.ExecutionEvent first) throws javax.jmi.reflect.JmiException {
-        refAddLink(first, second);
-    }
 }

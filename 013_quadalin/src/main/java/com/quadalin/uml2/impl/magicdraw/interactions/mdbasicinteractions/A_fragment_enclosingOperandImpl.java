@@ -59,16 +59,4 @@ public class A_fragment_enclosingOperandImpl
 	{
 		return ((com.quadalin.uml2.impl.magicdraw.interactions.mdbasicinteractions.MdbasicinteractionsPackageImpl)((com.quadalin.uml2.ext.TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_fragment_enclosingOperand();
 	}
-
-    public void remove(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.InteractionFragment second, com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionOperand first) throws javax.jmi.reflect.JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.InteractionFragment second, com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionOperand first) throws javax.jmi.reflect.JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.InteractionFragment second, com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.InteractionOperand first) throws javax.jmi.reflect.JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -60,16 +60,4 @@ public class A_generalOrdering_interactionFragmentImpl
 	{
 		return ((com.quadalin.uml2.impl.magicdraw.interactions.mdbasicinteractions.MdbasicinteractionsPackageImpl)((com.quadalin.uml2.ext.TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_generalOrdering_interactionFragment();
 	}
-
-    public void remove(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.InteractionFragment second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering first) throws javax.jmi.reflect.JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.InteractionFragment second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering first) throws javax.jmi.reflect.JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.InteractionFragment second, com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.GeneralOrdering first) throws javax.jmi.reflect.JmiException {
-        refAddLink(first, second);
-    }
 }

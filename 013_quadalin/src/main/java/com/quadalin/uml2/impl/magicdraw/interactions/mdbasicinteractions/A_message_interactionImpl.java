@@ -80,16 +80,4 @@ public class A_message_interactionImpl extends AbstractRefAssociation implements
 		// implementation types named here.
 		return ((MdbasicinteractionsPackageImpl) ((TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_message_interaction();
 	}
-
-    public void remove(Message second, Interaction first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Message second, Interaction first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Message second, Interaction first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

@@ -81,16 +81,4 @@ public class A_message_messageEndImpl extends AbstractRefAssociation implements 
 		// or the casts throw.
 		return ((MdbasicinteractionsPackageImpl) ((TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_message_messageEnd();
 	}
-
-    public void remove(MessageEnd second, Message first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(MessageEnd second, Message first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(MessageEnd second, Message first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

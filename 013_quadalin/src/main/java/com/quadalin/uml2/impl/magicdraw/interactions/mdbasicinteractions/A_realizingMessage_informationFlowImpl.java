@@ -75,16 +75,4 @@ public class A_realizingMessage_informationFlowImpl extends AbstractRefAssociati
 		// implementation types cast to here.
 		return ((MdbasicinteractionsPackageImpl) ((TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_realizingMessage_informationFlow();
 	}
-
-    public void remove(InformationFlow second, Message first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(InformationFlow second, Message first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(InformationFlow second, Message first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

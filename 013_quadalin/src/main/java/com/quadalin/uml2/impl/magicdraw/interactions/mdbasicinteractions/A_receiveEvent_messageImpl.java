@@ -86,16 +86,4 @@ public class A_receiveEvent_messageImpl extends AbstractRefAssociation implement
 		// Requires the concrete repository and package types named in the casts.
 		return ((MdbasicinteractionsPackageImpl) ((TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_receiveEvent_message();
 	}
-
-    public void remove(Message second, MessageEnd first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Message second, MessageEnd first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Message second, MessageEnd first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

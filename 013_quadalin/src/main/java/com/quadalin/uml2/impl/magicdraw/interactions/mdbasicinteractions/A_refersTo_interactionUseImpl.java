@@ -81,16 +81,4 @@ public class A_refersTo_interactionUseImpl extends AbstractRefAssociation implem
 		// here.
 		return ((MdbasicinteractionsPackageImpl) ((TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_refersTo_interactionUse();
 	}
-
-    public void remove(InteractionUse second, Interaction first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(InteractionUse second, Interaction first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(InteractionUse second, Interaction first) throws JmiException {
-        refAddLink(first, second);
-    }
 }

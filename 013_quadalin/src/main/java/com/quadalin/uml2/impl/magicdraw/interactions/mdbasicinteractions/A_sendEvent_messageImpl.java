@@ -85,16 +85,4 @@ public class A_sendEvent_messageImpl extends AbstractRefAssociation implements A
 		// The casts throw unless the repository and package are these implementation types.
 		return ((MdbasicinteractionsPackageImpl) ((TASRepository)repository).getMdbasicinteractionsPackage()).getMetaObjectForA_sendEvent_message();
 	}
-
-    public void remove(Message second, MessageEnd first) throws JmiException {
-        refRemoveLink(first, second);
-    }
-
-    public boolean exists(Message second, MessageEnd first) throws JmiException {
-        return refLinkExists(first, second);
-    }
-
-    public void add(Message second, MessageEnd first) throws JmiException {
-        refAddLink(first, second);
-    }
 }
