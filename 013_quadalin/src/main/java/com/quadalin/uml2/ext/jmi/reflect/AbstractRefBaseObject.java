@@ -11,7 +11,7 @@ import javax.jmi.reflect.RefPackage;
  * This class contains generic code that is shared by all proxy objects. This class is partial implementation
  * of the RefBaseObject interface.
  */
-public abstract class AbstractRefBaseObject implements RefBaseObject, com.quadalin.uml2.ext.jmi.MapOwner {
+public abstract class AbstractRefBaseObject implements RefBaseObject, com.quadalin.uml2.ext.jmi.MapOwner, RepositoryProvider {
 	/**
 	 * Shared with subclasses so they can reach the repository without the getter.
 	 */

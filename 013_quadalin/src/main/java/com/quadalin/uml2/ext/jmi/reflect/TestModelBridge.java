@@ -80,6 +80,12 @@ public class TestModelBridge extends ModelBridge
     }
 
     @Override
+    public AbstractRepository getRepository()
+    {
+        return mTasRepository;
+    }
+
+    @Override
     public String generateId(AbstractRefObject abstractRefObject)
     {
         // Post-increment, so the first ID is "0". The counter is read and advanced without

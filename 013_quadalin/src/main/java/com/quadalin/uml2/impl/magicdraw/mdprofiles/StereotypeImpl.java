@@ -4135,4 +4135,8 @@ public class StereotypeImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdk
 			}
 		}
 	}
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitStereotype(this, context);
+    }
 }

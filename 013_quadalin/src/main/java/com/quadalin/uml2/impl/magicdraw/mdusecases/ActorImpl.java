@@ -5014,4 +5014,8 @@ public class ActorImpl extends com.quadalin.uml2.impl.magicdraw.commonbehaviors.
 			}
 		}
 	}
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitActor(this, context);
+    }
 }

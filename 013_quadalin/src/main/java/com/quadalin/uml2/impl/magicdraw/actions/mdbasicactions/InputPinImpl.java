@@ -5252,4 +5252,8 @@ public class InputPinImpl
             mValues = setValue(mIndex, mValues, m_loopNodeOfLoopVariableInput_const, value);
         }
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitInputPin(this, context);
+    }
 }

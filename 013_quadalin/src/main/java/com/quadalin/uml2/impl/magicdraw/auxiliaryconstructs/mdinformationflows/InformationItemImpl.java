@@ -3705,4 +3705,8 @@ return this.getVisibility();
             }
         }
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitInformationItem(this, context);
+    }
 }

@@ -9854,4 +9854,8 @@ public class AssociationClassImpl extends AbstractRefObject implements Associati
     private Collection<Trigger> createOwnedTrigger() throws JmiException {
         return UML2ModelHelper.createCollection(this, "ownedTrigger", Trigger.class, "_behavioredClassifierOfOwnedTrigger", false);
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitAssociationClass(this, context);
+    }
 }

@@ -5263,4 +5263,8 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 			}
 		}
 	}
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitInterface(this, context);
+    }
 }

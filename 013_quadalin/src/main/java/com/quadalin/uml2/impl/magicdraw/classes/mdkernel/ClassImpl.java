@@ -8017,4 +8017,8 @@ public class ClassImpl extends AbstractRefObject implements com.quadalin.uml2.ex
     private Collection<Trigger> createOwnedTrigger() throws JmiException {
         return UML2ModelHelper.createCollection(this, "ownedTrigger", Trigger.class, "_behavioredClassifierOfOwnedTrigger", false);
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitClass(this, context);
+    }
 }

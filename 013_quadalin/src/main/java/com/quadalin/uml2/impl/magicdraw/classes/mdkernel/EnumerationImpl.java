@@ -4578,4 +4578,8 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
       }
     }
   }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitEnumeration(this, context);
+    }
 }

@@ -4475,4 +4475,8 @@ public class PrimitiveTypeImpl extends DataTypeImpl
             }
         }
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitPrimitiveType(this, context);
+    }
 }

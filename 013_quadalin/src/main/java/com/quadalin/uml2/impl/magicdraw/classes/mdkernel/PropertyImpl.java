@@ -6784,4 +6784,8 @@ public class PropertyImpl
             }
         }
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitProperty(this, context);
+    }
 }

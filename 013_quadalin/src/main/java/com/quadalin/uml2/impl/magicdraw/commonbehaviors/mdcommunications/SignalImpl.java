@@ -5638,4 +5638,8 @@ public class SignalImpl
             }
         }
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitSignal(this, context);
+    }
 }

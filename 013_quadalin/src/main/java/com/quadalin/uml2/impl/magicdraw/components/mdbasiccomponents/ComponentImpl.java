@@ -8311,4 +8311,8 @@ public class ComponentImpl extends AbstractRefObject implements Component {
     private Collection<Trigger> createOwnedTrigger() throws JmiException {
         return UML2ModelHelper.createCollection(this, "ownedTrigger", Trigger.class, "_behavioredClassifierOfOwnedTrigger", false);
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitComponent(this, context);
+    }
 }

@@ -8480,4 +8480,8 @@ public class CollaborationImpl
             }
         }
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitCollaboration(this, context);
+    }
 }

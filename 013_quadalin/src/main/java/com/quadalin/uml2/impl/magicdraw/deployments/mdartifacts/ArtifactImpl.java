@@ -8380,4 +8380,8 @@ public class ArtifactImpl extends AbstractRefObject implements com.quadalin.uml2
     private Collection<Deployment> create_deploymentOfDeployedArtifact() throws JmiException {
         return (Collection<Deployment>) UML2ModelHelper.createSubsetsCollection(this, "_deploymentOfDeployedArtifact", Deployment.class, "deployedArtifact", true, "supplierDependency");
     }
+
+    public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
+        visitor.visitArtifact(this, context);
+    }
 }

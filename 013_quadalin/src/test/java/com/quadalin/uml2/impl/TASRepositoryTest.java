@@ -1,0 +1,175 @@
+package com.quadalin.uml2.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
+import com.quadalin.uml2.ext.jmi.reflect.ModelBridge;
+import com.quadalin.uml2.ext.jmi.reflect.TestModelBridge;
+import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin;
+import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OpaqueAction;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.A_ownedAttribute_class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Comment;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.ChangeEvent;
+import com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Node;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The model repository and its JMI API, with the part's own test bridge installed. */
+public class TASRepositoryTest {
+
+	private TASRepositoryImpl repository;
+	private ElementsFactory factory;
+
+	@Before
+	public void setUp() {
+		repository = new TASRepositoryImpl();
+		ModelBridge.setInstance(new TestModelBridge(repository));
+		factory = new ElementsFactory(repository);
+	}
+
+	/** Every metamodel package is built, and each class proxy knows its MOF class. */
+	@Test
+	public void buildsTheRepositoryOfAllPackages() {
+		assertEquals(35, repository.refAllPackages().size());
+		assertTrue(repository.refAllPackages().containsAll(Arrays.asList(repository.getMdkernelPackage(),
+				repository.getMdnodesPackage(), repository.getMdbasicactionsPackage(), repository.getMdprimitivetypesPackage())));
+		for (Object p : repository.refAllPackages()) {
+			for (Object c : ((RefPackage) p).refAllClasses()) {
+				assertNotNull(c.toString(), ((RefClass) c).refMetaObject());
+			}
+		}
+		org.omg.mof.model.Class property = (org.omg.mof.model.Class) repository.getMdkernelPackage().getPropertyClass().refMetaObject();
+		assertEquals("Property", property.getName());
+		assertEquals(Boolean.FALSE, property.refGetValue("isAbstract"));
+	}
+
+	/** Each create method of the factory gives a new instance of its own metaclass. */
+	@Test
+	public void factoryCreatesAnInstanceOfEachMetaclass() throws Exception {
+		int created = 0;
+		for (Method m : ElementsFactory.class.getMethods()) {
+			String name = m.getName();
+			if (name.startsWith("create") && name.endsWith("Instance") && m.getParameterCount() == 0) {
+				RefObject o = (RefObject) m.invoke(factory);
+				String metaclass = name.substring("create".length(), name.length() - "Instance".length());
+				assertEquals(metaclass, ((org.omg.mof.model.Class) o.refMetaObject()).getName());
+				assertTrue(name, o.refClass().refAllOfClass().contains(o));
+				created++;
+			}
+		}
+		assertEquals(139, created);
+	}
+
+	/** Features read back the same through the typed API and through reflection; unSet restores the default. */
+	@Test
+	public void featuresAreSetAndReadTypedAndReflectively() {
+		Class cls = factory.createClassInstance();
+		AbstractRefObject o = (AbstractRefObject) cls;
+		assertFalse(o.isSet("name"));
+		cls.setName("Engine");
+		assertEquals("Engine", o.refGetValue("name"));
+		o.refSetValue("isAbstract", Boolean.TRUE);
+		assertTrue(cls.isAbstract());
+		assertTrue(o.isSet("isAbstract"));
+		o.unSet("isAbstract");
+		assertFalse(cls.isAbstract());
+		assertFalse(o.isSet("isAbstract"));
+
+		Comment comment = factory.createCommentInstance();
+		o.refSetValue("ownedComment", comment);
+		assertEquals(Arrays.asList(comment), Arrays.asList(cls.getOwnedComment().toArray()));
+		assertSame(cls, comment.getOwner());
+		assertTrue(o.isSet("ownedElement"));
+	}
+
+	/** Linking through the association proxy fills both ends; unlinking empties them. */
+	@Test
+	public void associationLinksAndUnlinksTwoElements() {
+		Class cls = factory.createClassInstance();
+		Property property = factory.createPropertyInstance();
+		A_ownedAttribute_class association = repository.getMdkernelPackage().getA_ownedAttribute_class();
+		association.add(cls, property);
+		assertTrue(association.exists(cls, property));
+		assertEquals(Arrays.asList(property), cls.getOwnedAttribute());
+		assertSame(cls, property.getUMLClass());
+		assertSame(cls, property.getOwner());
+		association.remove(cls, property);
+		assertFalse(association.exists(cls, property));
+		assertTrue(cls.getOwnedAttribute().isEmpty());
+		assertNull(property.getUMLClass());
+	}
+
+	/** refDelete through the bridge takes the element out of its metaclass's extent and out of its owner. */
+	@Test
+	public void refDeleteRemovesTheElementFromItsExtentAndOwner() {
+		Package pack = factory.createPackageInstance();
+		Class cls = factory.createClassInstance();
+		pack.getOwnedMember().add(cls);
+		RefClass classes = repository.getMdkernelPackage().getClassClass();
+		assertTrue(classes.refAllOfClass().contains(cls));
+		cls.refDelete();
+		assertFalse(classes.refAllOfClass().contains(cls));
+		assertTrue(pack.getPackagedElement().isEmpty());
+		assertNull(cls.getOwner());
+	}
+
+	/** A reflective call naming a feature the metaclass lacks is refused. */
+	@Test
+	public void unknownFeatureNameIsRefused() {
+		AbstractRefObject o = (AbstractRefObject) factory.createClassInstance();
+		for (Runnable call : new Runnable[] { () -> o.refGetValue("colour"), () -> o.refSetValue("colour", "red"),
+				() -> o.isSet("colour"), () -> o.unSet("colour") }) {
+			try {
+				call.run();
+				fail("colour accepted");
+			} catch (InvalidCallException e) {
+				assertTrue(e.getMessage(), e.getMessage().contains("no such feature: colour"));
+			}
+		}
+	}
+
+	/** Nodes nest in nodes, an opaque action's input values are its inputs, a change event owns its expression. */
+	@Test
+	public void ownershipOfNodesActionsAndEvents() {
+		Node outer = factory.createNodeInstance();
+		Node inner = factory.createDeviceInstance();
+		outer.getNestedNode().add(inner);
+		assertSame(outer, inner.getNamespace());
+		assertSame(outer, ((AbstractRefObject) inner).refImmediateComposite());
+		assertTrue(outer.getOwnedMember().contains(inner));
+
+		OpaqueAction action = (OpaqueAction) repository.getMdbasicactionsPackage().getOpaqueActionClass().refCreateInstance(null);
+		InputPin pin = factory.createInputPinInstance();
+		action.getInputValue().add(pin);
+		action.getBody().add("x := 1");
+		assertEquals(Arrays.asList(pin), action.getInput());
+		assertSame(action, pin.getOwner());
+		assertEquals(Arrays.asList("x := 1"), ((AbstractRefObject) action).refGetValue("body"));
+
+		ChangeEvent event = (ChangeEvent) repository.getMdcommunicationsPackage().getChangeEventClass().refCreateInstance(null);
+		LiteralString expression = factory.createLiteralStringInstance();
+		event.setChangeExpression(expression);
+		assertSame(event, expression.getOwner());
+		((AbstractRefObject) event).unSet("changeExpression");
+		assertNull(expression.getOwner());
+	}
+}
