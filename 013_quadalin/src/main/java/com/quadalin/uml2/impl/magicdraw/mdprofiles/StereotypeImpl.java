@@ -4139,4 +4139,20 @@ public class StereotypeImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdk
     public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
         visitor.visitStereotype(this, context);
     }
+
+    public void unSet(String featureName) throws JmiException {
+        if ("_extensionEndOfType".equals(featureName)) {
+            Collection c = (Collection) get("_extensionEndOfType");
+            c.clear();
+            __set_extensionEndOfType(null);
+        }
+        else if ("icon".equals(featureName)) {
+            Collection c = (Collection) get("icon");
+            c.clear();
+            __setIcon(null);
+        }
+        else {
+            super.unSet(featureName);
+        }
+    }
 }

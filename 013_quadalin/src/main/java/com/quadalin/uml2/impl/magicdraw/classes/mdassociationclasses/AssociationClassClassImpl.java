@@ -118,9 +118,7 @@ public class AssociationClassClassImpl
 	 * owner overlap through it.
 	 */
 	public static final Collection<String> SUBSETS_OF__NAMESPACE_OF_MEMBER = Arrays.asList(
-		"namespace",
-		"_classifierOfInheritedMember",
-		"_namespaceOfImportedMember"
+		"namespace"
 	);
 
 	public static final Collection<String> SUBSETS_OF__RELATIONSHIP_OF_RELATED_ELEMENT = Arrays.asList(

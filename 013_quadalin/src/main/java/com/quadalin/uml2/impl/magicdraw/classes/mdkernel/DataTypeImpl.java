@@ -3552,4 +3552,20 @@ public class DataTypeImpl extends ClassifierImpl implements DataType {
 		unlink(((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getA_packageImport_importingNamespace(), 0);
 		unlink(((MdkernelPackageImpl)((TASRepository)repository).getMdkernelPackage()).getA_unmarshallType_unmarshallAction(), 1);
 	}
+
+    public void unSet(String featureName) throws JmiException {
+        if ("ownedAttribute".equals(featureName)) {
+            Collection c = (Collection) get("ownedAttribute");
+            c.clear();
+            __setOwnedAttribute(null);
+        }
+        else if ("ownedOperation".equals(featureName)) {
+            Collection c = (Collection) get("ownedOperation");
+            c.clear();
+            __setOwnedOperation(null);
+        }
+        else {
+            super.unSet(featureName);
+        }
+    }
 }

@@ -6788,4 +6788,238 @@ public class PropertyImpl
     public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
         visitor.visitProperty(this, context);
     }
+
+    public void set(String featureName, Object value) throws JmiException {
+        if ("UMLClass".equals(featureName)) {
+            setUMLClass((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) value);
+        }
+        else if ("_activityPartitionOfRepresents".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_activityPartitionOfRepresents"), (Collection) value, false);
+        }
+        else if ("_artifactOfOwnedAttribute".equals(featureName)) {
+            set_artifactOfOwnedAttribute((com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Artifact) value);
+        }
+        else if ("_associationOfNavigableOwnedEnd".equals(featureName)) {
+            set_associationOfNavigableOwnedEnd((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association) value);
+        }
+        else if ("_collaborationOfCollaborationRole".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_collaborationOfCollaborationRole"), (Collection) value, false);
+        }
+        else if ("_commentOfAnnotatedElement".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_commentOfAnnotatedElement"), (Collection) value, false);
+        }
+        else if ("_connectorEndOfPartWithPort".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_connectorEndOfPartWithPort"), (Collection) value, false);
+        }
+        else if ("_considerIgnoreFragmentOfMessage".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_considerIgnoreFragmentOfMessage"), (Collection) value, false);
+        }
+        else if ("_constraintOfConstrainedElement".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_constraintOfConstrainedElement"), (Collection) value, false);
+        }
+        else if ("_diagramOfContext".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_diagramOfContext"), (Collection) value, false);
+        }
+        else if ("_directedRelationshipOfSource".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_directedRelationshipOfSource"), (Collection) value, false);
+        }
+        else if ("_directedRelationshipOfTarget".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_directedRelationshipOfTarget"), (Collection) value, false);
+        }
+        else if ("_durationObservationOfEvent".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_durationObservationOfEvent"), (Collection) value, false);
+        }
+        else if ("_elementValueOfElement".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_elementValueOfElement"), (Collection) value, false);
+        }
+        else if ("_informationFlowOfInformationSource".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_informationFlowOfInformationSource"), (Collection) value, false);
+        }
+        else if ("_informationFlowOfInformationTarget".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_informationFlowOfInformationTarget"), (Collection) value, false);
+        }
+        else if ("_interfaceOfOwnedAttribute".equals(featureName)) {
+            set_interfaceOfOwnedAttribute((com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.Interface) value);
+        }
+        else if ("_lifelineOfRepresents".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_lifelineOfRepresents"), (Collection) value, false);
+        }
+        else if ("_linkEndDataOfEnd".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_linkEndDataOfEnd"), (Collection) value, false);
+        }
+        else if ("_namespaceOfMember".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_namespaceOfMember"), (Collection) value, false);
+        }
+        else if ("_propertyOfRedefinedProperty".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_propertyOfRedefinedProperty"), (Collection) value, false);
+        }
+        else if ("_propertyOfSubsettedProperty".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_propertyOfSubsettedProperty"), (Collection) value, false);
+        }
+        else if ("_qualifierValueOfQualifier".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_qualifierValueOfQualifier"), (Collection) value, false);
+        }
+        else if ("_readLinkObjectEndActionOfEnd".equals(featureName)) {
+            set_readLinkObjectEndActionOfEnd((com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.ReadLinkObjectEndAction) value);
+        }
+        else if ("_readLinkObjectEndQualifierActionOfQualifier".equals(featureName)) {
+            set_readLinkObjectEndQualifierActionOfQualifier((com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.ReadLinkObjectEndQualifierAction) value);
+        }
+        else if ("_redefinableElementOfRedefinedElement".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_redefinableElementOfRedefinedElement"), (Collection) value, false);
+        }
+        else if ("_relationshipOfRelatedElement".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_relationshipOfRelatedElement"), (Collection) value, false);
+        }
+        else if ("_slotOfDefiningFeature".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_slotOfDefiningFeature"), (Collection) value, false);
+        }
+        else if ("_structuralFeatureActionOfStructuralFeature".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_structuralFeatureActionOfStructuralFeature"), (Collection) value, false);
+        }
+        else if ("_structuredClassifierOfOwnedAttribute".equals(featureName)) {
+            set_structuredClassifierOfOwnedAttribute((com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.StructuredClassifier) value);
+        }
+        else if ("_structuredClassifierOfRole".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_structuredClassifierOfRole"), (Collection) value, false);
+        }
+        else if ("_templateParameterOfDefault".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_templateParameterOfDefault"), (Collection) value, false);
+        }
+        else if ("_templateParameterOfOwnedDefault".equals(featureName)) {
+            set_templateParameterOfOwnedDefault((com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameter) value);
+        }
+        else if ("_templateParameterSubstitutionOfActual".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_templateParameterSubstitutionOfActual"), (Collection) value, false);
+        }
+        else if ("_templateParameterSubstitutionOfOwnedActual".equals(featureName)) {
+            set_templateParameterSubstitutionOfOwnedActual((com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameterSubstitution) value);
+        }
+        else if ("_timeObservationOfEvent".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("_timeObservationOfEvent"), (Collection) value, false);
+        }
+        else if ("aggregation".equals(featureName)) {
+            setAggregation((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.AggregationKind) value);
+        }
+        else if ("appliedStereotypeInstance".equals(featureName)) {
+            setAppliedStereotypeInstance((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification) value);
+        }
+        else if ("association".equals(featureName)) {
+            setAssociation((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association) value);
+        }
+        else if ("associationEnd".equals(featureName)) {
+            setAssociationEnd((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property) value);
+        }
+        else if ("classifier".equals(featureName)) {
+            setClassifier((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier) value);
+        }
+        else if ("clientDependency".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("clientDependency"), (Collection) value, false);
+        }
+        else if ("datatype".equals(featureName)) {
+            setDatatype((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType) value);
+        }
+        else if ("defaultValue".equals(featureName)) {
+            setDefaultValue((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ValueSpecification) value);
+        }
+        else if ("deployment".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("deployment"), (Collection) value, false);
+        }
+        else if ("end".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("end"), (Collection) value, false);
+        }
+        else if ("featuringClassifier".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("featuringClassifier"), (Collection) value, false);
+        }
+        else if ("isDerived".equals(featureName)) {
+            setDerived(((Boolean) value).booleanValue());
+        }
+        else if ("isDerivedUnion".equals(featureName)) {
+            setDerivedUnion(((Boolean) value).booleanValue());
+        }
+        else if ("isLeaf".equals(featureName)) {
+            setLeaf(((Boolean) value).booleanValue());
+        }
+        else if ("isOrdered".equals(featureName)) {
+            setOrdered(((Boolean) value).booleanValue());
+        }
+        else if ("isReadOnly".equals(featureName)) {
+            setReadOnly(((Boolean) value).booleanValue());
+        }
+        else if ("isStatic".equals(featureName)) {
+            setStatic(((Boolean) value).booleanValue());
+        }
+        else if ("isUnique".equals(featureName)) {
+            setUnique(((Boolean) value).booleanValue());
+        }
+        else if ("lowerValue".equals(featureName)) {
+            setLowerValue((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ValueSpecification) value);
+        }
+        else if ("name".equals(featureName)) {
+            setName((java.lang.String) value);
+        }
+        else if ("nameExpression".equals(featureName)) {
+            setNameExpression((com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.StringExpression) value);
+        }
+        else if ("namespace".equals(featureName)) {
+            setNamespace((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace) value);
+        }
+        else if ("ownedComment".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("ownedComment"), (Collection) value, false);
+        }
+        else if ("ownedElement".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("ownedElement"), (Collection) value, false);
+        }
+        else if ("ownedTemplateSignature".equals(featureName)) {
+            setOwnedTemplateSignature((com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateSignature) value);
+        }
+        else if ("owner".equals(featureName)) {
+            setOwner((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element) value);
+        }
+        else if ("owningAssociation".equals(featureName)) {
+            setOwningAssociation((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association) value);
+        }
+        else if ("owningSignal".equals(featureName)) {
+            setOwningSignal((com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Signal) value);
+        }
+        else if ("owningTemplateParameter".equals(featureName)) {
+            setOwningTemplateParameter((com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameter) value);
+        }
+        else if ("qualifier".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("qualifier"), (Collection) value, false);
+        }
+        else if ("redefinedElement".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("redefinedElement"), (Collection) value, false);
+        }
+        else if ("redefinedProperty".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("redefinedProperty"), (Collection) value, false);
+        }
+        else if ("redefinitionContext".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("redefinitionContext"), (Collection) value, false);
+        }
+        else if ("subsettedProperty".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("subsettedProperty"), (Collection) value, false);
+        }
+        else if ("supplierDependency".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("supplierDependency"), (Collection) value, false);
+        }
+        else if ("templateBinding".equals(featureName)) {
+            UML2ModelHelper.set((Collection) get("templateBinding"), (Collection) value, false);
+        }
+        else if ("templateParameter".equals(featureName)) {
+            setTemplateParameter((com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ConnectableElementTemplateParameter) value);
+        }
+        else if ("type".equals(featureName)) {
+            setType((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Type) value);
+        }
+        else if ("upperValue".equals(featureName)) {
+            setUpperValue((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ValueSpecification) value);
+        }
+        else if ("visibility".equals(featureName)) {
+            setVisibility((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.VisibilityKind) value);
+        }
+        else {
+            throw new InvalidCallException(featureName, this, "no such feature: " + featureName);
+        }
+    }
 }

@@ -8484,4 +8484,292 @@ public class CollaborationImpl
     public void acceptVisitor(com.quadalin.uml2.impl.ModelVisitor visitor, com.quadalin.uml2.ext.jmi.reflect.VisitorContext context) {
         visitor.visitCollaboration(this, context);
     }
+
+    public Object refGetValue(String featureName) throws JmiException {
+        if ("UMLClass".equals(featureName)) {
+            return getUMLClass();
+        }
+        else if ("_activityPartitionOfRepresents".equals(featureName)) {
+            return get_activityPartitionOfRepresents();
+        }
+        else if ("_associationOfEndType".equals(featureName)) {
+            return get_associationOfEndType();
+        }
+        else if ("_behavioralFeatureOfRaisedException".equals(featureName)) {
+            return get_behavioralFeatureOfRaisedException();
+        }
+        else if ("_classifierOfRedefinedClassifier".equals(featureName)) {
+            return get_classifierOfRedefinedClassifier();
+        }
+        else if ("_classifierTemplateParameterOfConstrainingClassifier".equals(featureName)) {
+            return get_classifierTemplateParameterOfConstrainingClassifier();
+        }
+        else if ("_collaborationUseOfType".equals(featureName)) {
+            return get_collaborationUseOfType();
+        }
+        else if ("_commentOfAnnotatedElement".equals(featureName)) {
+            return get_commentOfAnnotatedElement();
+        }
+        else if ("_componentOfPackagedElement".equals(featureName)) {
+            return get_componentOfPackagedElement();
+        }
+        else if ("_componentRealizationOfRealizingClassifier".equals(featureName)) {
+            return get_componentRealizationOfRealizingClassifier();
+        }
+        else if ("_considerIgnoreFragmentOfMessage".equals(featureName)) {
+            return get_considerIgnoreFragmentOfMessage();
+        }
+        else if ("_constraintOfConstrainedElement".equals(featureName)) {
+            return get_constraintOfConstrainedElement();
+        }
+        else if ("_createObjectActionOfClassifier".equals(featureName)) {
+            return get_createObjectActionOfClassifier();
+        }
+        else if ("_diagramOfContext".equals(featureName)) {
+            return get_diagramOfContext();
+        }
+        else if ("_directedRelationshipOfSource".equals(featureName)) {
+            return get_directedRelationshipOfSource();
+        }
+        else if ("_directedRelationshipOfTarget".equals(featureName)) {
+            return get_directedRelationshipOfTarget();
+        }
+        else if ("_durationObservationOfEvent".equals(featureName)) {
+            return get_durationObservationOfEvent();
+        }
+        else if ("_elementImportOfImportedElement".equals(featureName)) {
+            return get_elementImportOfImportedElement();
+        }
+        else if ("_elementValueOfElement".equals(featureName)) {
+            return get_elementValueOfElement();
+        }
+        else if ("_exceptionHandlerOfExceptionType".equals(featureName)) {
+            return get_exceptionHandlerOfExceptionType();
+        }
+        else if ("_generalizationOfGeneral".equals(featureName)) {
+            return get_generalizationOfGeneral();
+        }
+        else if ("_informationFlowOfConveyed".equals(featureName)) {
+            return get_informationFlowOfConveyed();
+        }
+        else if ("_informationFlowOfInformationSource".equals(featureName)) {
+            return get_informationFlowOfInformationSource();
+        }
+        else if ("_informationFlowOfInformationTarget".equals(featureName)) {
+            return get_informationFlowOfInformationTarget();
+        }
+        else if ("_informationItemOfRepresented".equals(featureName)) {
+            return get_informationItemOfRepresented();
+        }
+        else if ("_instanceSpecificationOfClassifier".equals(featureName)) {
+            return get_instanceSpecificationOfClassifier();
+        }
+        else if ("_interfaceOfNestedClassifier".equals(featureName)) {
+            return get_interfaceOfNestedClassifier();
+        }
+        else if ("_manifestationOfUtilizedElement".equals(featureName)) {
+            return get_manifestationOfUtilizedElement();
+        }
+        else if ("_namespaceOfMember".equals(featureName)) {
+            return get_namespaceOfMember();
+        }
+        else if ("_operationOfRaisedException".equals(featureName)) {
+            return get_operationOfRaisedException();
+        }
+        else if ("_readExtentActionOfClassifier".equals(featureName)) {
+            return get_readExtentActionOfClassifier();
+        }
+        else if ("_readIsClassifiedObjectActionOfClassifier".equals(featureName)) {
+            return get_readIsClassifiedObjectActionOfClassifier();
+        }
+        else if ("_reclassifyObjectActionOfNewClassifier".equals(featureName)) {
+            return get_reclassifyObjectActionOfNewClassifier();
+        }
+        else if ("_reclassifyObjectActionOfOldClassifier".equals(featureName)) {
+            return get_reclassifyObjectActionOfOldClassifier();
+        }
+        else if ("_redefinableElementOfRedefinedElement".equals(featureName)) {
+            return get_redefinableElementOfRedefinedElement();
+        }
+        else if ("_redefinableElementOfRedefinitionContext".equals(featureName)) {
+            return get_redefinableElementOfRedefinitionContext();
+        }
+        else if ("_relationshipOfRelatedElement".equals(featureName)) {
+            return get_relationshipOfRelatedElement();
+        }
+        else if ("_substitutionOfContract".equals(featureName)) {
+            return get_substitutionOfContract();
+        }
+        else if ("_templateParameterOfDefault".equals(featureName)) {
+            return get_templateParameterOfDefault();
+        }
+        else if ("_templateParameterOfOwnedDefault".equals(featureName)) {
+            return get_templateParameterOfOwnedDefault();
+        }
+        else if ("_templateParameterSubstitutionOfActual".equals(featureName)) {
+            return get_templateParameterSubstitutionOfActual();
+        }
+        else if ("_templateParameterSubstitutionOfOwnedActual".equals(featureName)) {
+            return get_templateParameterSubstitutionOfOwnedActual();
+        }
+        else if ("_timeObservationOfEvent".equals(featureName)) {
+            return get_timeObservationOfEvent();
+        }
+        else if ("_typedElementOfType".equals(featureName)) {
+            return get_typedElementOfType();
+        }
+        else if ("_unmarshallActionOfUnmarshallType".equals(featureName)) {
+            return get_unmarshallActionOfUnmarshallType();
+        }
+        else if ("appliedStereotypeInstance".equals(featureName)) {
+            return getAppliedStereotypeInstance();
+        }
+        else if ("attribute".equals(featureName)) {
+            return getAttribute();
+        }
+        else if ("classifierBehavior".equals(featureName)) {
+            return getClassifierBehavior();
+        }
+        else if ("clientDependency".equals(featureName)) {
+            return getClientDependency();
+        }
+        else if ("collaborationRole".equals(featureName)) {
+            return getCollaborationRole();
+        }
+        else if ("collaborationUse".equals(featureName)) {
+            return getCollaborationUse();
+        }
+        else if ("elementImport".equals(featureName)) {
+            return getElementImport();
+        }
+        else if ("feature".equals(featureName)) {
+            return getFeature();
+        }
+        else if ("general".equals(featureName)) {
+            return getGeneral();
+        }
+        else if ("generalization".equals(featureName)) {
+            return getGeneralization();
+        }
+        else if ("importedMember".equals(featureName)) {
+            return getImportedMember();
+        }
+        else if ("inheritedMember".equals(featureName)) {
+            return getInheritedMember();
+        }
+        else if ("interfaceRealization".equals(featureName)) {
+            return getInterfaceRealization();
+        }
+        else if ("isAbstract".equals(featureName)) {
+            return isAbstract();
+        }
+        else if ("isLeaf".equals(featureName)) {
+            return isLeaf();
+        }
+        else if ("member".equals(featureName)) {
+            return getMember();
+        }
+        else if ("name".equals(featureName)) {
+            return getName();
+        }
+        else if ("nameExpression".equals(featureName)) {
+            return getNameExpression();
+        }
+        else if ("namespace".equals(featureName)) {
+            return getNamespace();
+        }
+        else if ("ownedAttribute".equals(featureName)) {
+            return getOwnedAttribute();
+        }
+        else if ("ownedBehavior".equals(featureName)) {
+            return getOwnedBehavior();
+        }
+        else if ("ownedComment".equals(featureName)) {
+            return getOwnedComment();
+        }
+        else if ("ownedConnector".equals(featureName)) {
+            return getOwnedConnector();
+        }
+        else if ("ownedDiagram".equals(featureName)) {
+            return getOwnedDiagram();
+        }
+        else if ("ownedElement".equals(featureName)) {
+            return getOwnedElement();
+        }
+        else if ("ownedMember".equals(featureName)) {
+            return getOwnedMember();
+        }
+        else if ("ownedRule".equals(featureName)) {
+            return getOwnedRule();
+        }
+        else if ("ownedTemplateSignature".equals(featureName)) {
+            return getOwnedTemplateSignature();
+        }
+        else if ("ownedTrigger".equals(featureName)) {
+            return getOwnedTrigger();
+        }
+        else if ("ownedUseCase".equals(featureName)) {
+            return getOwnedUseCase();
+        }
+        else if ("owner".equals(featureName)) {
+            return getOwner();
+        }
+        else if ("owningPackage".equals(featureName)) {
+            return getOwningPackage();
+        }
+        else if ("owningTemplateParameter".equals(featureName)) {
+            return getOwningTemplateParameter();
+        }
+        else if ("package".equals(featureName)) {
+            return getPackage();
+        }
+        else if ("packageImport".equals(featureName)) {
+            return getPackageImport();
+        }
+        else if ("part".equals(featureName)) {
+            return getPart();
+        }
+        else if ("powertypeExtent".equals(featureName)) {
+            return getPowertypeExtent();
+        }
+        else if ("qualifiedName".equals(featureName)) {
+            return getQualifiedName();
+        }
+        else if ("redefinedClassifier".equals(featureName)) {
+            return getRedefinedClassifier();
+        }
+        else if ("redefinedElement".equals(featureName)) {
+            return getRedefinedElement();
+        }
+        else if ("redefinitionContext".equals(featureName)) {
+            return getRedefinitionContext();
+        }
+        else if ("representation".equals(featureName)) {
+            return getRepresentation();
+        }
+        else if ("role".equals(featureName)) {
+            return getRole();
+        }
+        else if ("substitution".equals(featureName)) {
+            return getSubstitution();
+        }
+        else if ("supplierDependency".equals(featureName)) {
+            return getSupplierDependency();
+        }
+        else if ("templateBinding".equals(featureName)) {
+            return getTemplateBinding();
+        }
+        else if ("templateParameter".equals(featureName)) {
+            return getTemplateParameter();
+        }
+        else if ("useCase".equals(featureName)) {
+            return getUseCase();
+        }
+        else if ("visibility".equals(featureName)) {
+            return getVisibility();
+        }
+        else {
+            throw new InvalidCallException(featureName, this, "no such feature: " + featureName);
+        }
+    }
 }

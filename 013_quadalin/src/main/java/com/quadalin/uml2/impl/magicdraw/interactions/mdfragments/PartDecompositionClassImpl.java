@@ -34,7 +34,7 @@ public class PartDecompositionClassImpl extends AbstractRefClass implements Part
     @InternalApi(reason = "No Magic internal API. This code can change without any notification.")
     @Deprecated
     public static final Collection<String> DERIVED_FEATURES = new HashSet<String>(Arrays.asList(
-        "namespace", "qualifiedName", "_classifierOfInheritedMember", "_namespaceOfMember", "ownedElement", "owner", "_relationshipOfRelatedElement", "_directedRelationshipOfSource", 
+        "namespace", "qualifiedName", "_namespaceOfMember", "ownedElement", "owner", "_relationshipOfRelatedElement", "_directedRelationshipOfSource", 
         "_directedRelationshipOfTarget"));
 
     /**
@@ -59,7 +59,7 @@ public class PartDecompositionClassImpl extends AbstractRefClass implements Part
      */ 
     @InternalApi(reason = "No Magic internal API. This code can change without any notification.")
     @Deprecated
-    public static final Collection<String> SUBSETS_OF__NAMESPACE_OF_MEMBER = Arrays.asList("namespace", "_classifierOfInheritedMember");
+    public static final Collection<String> SUBSETS_OF__NAMESPACE_OF_MEMBER = Arrays.asList("namespace");
 
     /**
      * Constant field which contains names of elements from parent's metaclass 
@@ -83,7 +83,7 @@ public class PartDecompositionClassImpl extends AbstractRefClass implements Part
      */ 
     @InternalApi(reason = "No Magic internal API. This code can change without any notification.")
     @Deprecated
-    public static final Collection<String> SUBSETS_OF_OWNED_ELEMENT = Arrays.asList("nameExpression", "actualGate", "ownedComment", "taggedValue", "generalOrdering", "returnValue", "argument");
+    public static final Collection<String> SUBSETS_OF_OWNED_ELEMENT = Arrays.asList("nameExpression", "actualGate", "ownedComment", "generalOrdering", "argument");
 
     /**
      * Constant field which contains names of elements from parent's metaclass 

@@ -4287,4 +4287,25 @@ public class StateMachineImpl extends BehaviorImpl implements StateMachine
         unlink(((MdkernelPackageImpl) ((TASRepository) repository).getMdkernelPackage()).getA_unmarshallType_unmarshallAction(), 1);
         unlink(((MdbasicbehaviorsPackageImpl) ((TASRepository) repository).getMdbasicbehaviorsPackage()).getA_redefinedBehavior_behavior(), 1);
     }
+
+    public void refSetValue(String featureName, Object value) throws JmiException {
+        if ("_stateMachineOfExtendedStateMachine".equals(featureName)) {
+            set_stateMachineOfExtendedStateMachine((com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.StateMachine) value);
+        }
+        else if ("connectionPoint".equals(featureName)) {
+            ((Collection) refGetValue("connectionPoint")).add(value);
+        }
+        else if ("extendedStateMachine".equals(featureName)) {
+            ((Collection) refGetValue("extendedStateMachine")).add(value);
+        }
+        else if ("region".equals(featureName)) {
+            ((Collection) refGetValue("region")).add(value);
+        }
+        else if ("submachineState".equals(featureName)) {
+            ((Collection) refGetValue("submachineState")).add(value);
+        }
+        else {
+            super.refSetValue(featureName, value);
+        }
+    }
 }
