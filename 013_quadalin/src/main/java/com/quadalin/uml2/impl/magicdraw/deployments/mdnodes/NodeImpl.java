@@ -218,11 +218,6 @@ public class NodeImpl extends ClassImpl implements Node
         return hasDeployment() || hasNestedNode() || super.hasOwnedElement();
     }
 
-    public boolean hasClientDependency() throws JmiException
-    {
-        return hasDeployment() || super.hasClientDependency();
-    }
-
     public Collection getSubsetsOfnamespace()
     {
         return NodeClassImpl.getSubsetsOfnamespace();
