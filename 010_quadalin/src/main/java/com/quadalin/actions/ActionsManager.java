@@ -308,6 +308,14 @@ public class ActionsManager implements Cloneable
 	}
 
 	/**
+	 * The same as makeCopy.
+	 */
+	public Object clone()
+	{
+		return makeCopy();
+	}
+
+	/**
 	 * A manager of the same class and parent with copies of the categories and their actions.
 	 */
 	public ActionsManager makeCopy()

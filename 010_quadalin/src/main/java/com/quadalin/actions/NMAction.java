@@ -682,10 +682,10 @@ public abstract class NMAction extends AbstractAction implements Comparable
      * Overwrite this method if table header menu item must be created in different way. Implementation default return
      * null, mens use standart creator logic.
      *
-     * @param model the specified component model, which wants to create header popure menu.
+     * @param factory the factory of the menu creator that asks for the item
      * @return m menu item
      */
-    public JMenuItem createMenuItem(Object model)
+    public JMenuItem createMenuItem(f factory)
     {
         return null;
     }

@@ -19,7 +19,7 @@ public class MenuCreatorFactory
 	 */
 	public static ActionsMenuCreator getMenuCreator() {
 		a menuCreator = new a();
-		menuCreator.setFactory(new com.quadalin.actions.f() {
+		menuCreator.setFactory(new com.quadalin.actions.MenuFactory() {
 			public JMenu createJMenu(String text, Component parent) {
 				// Menus placed on a CommandMenuBar are created as JideMenu; others use the
 				// default.
