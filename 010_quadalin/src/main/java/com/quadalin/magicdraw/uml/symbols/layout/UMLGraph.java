@@ -1036,13 +1036,13 @@ public class UMLGraph extends n {
                 bl = (Point) bends2.get(bends2.size() - 1);
             }
 
-            Point source = c.a(r(edge));
+            Point sourcePoint = c.a(r(edge));
             Point target = new Point(bl.x, desiredY);
             Collections.reverse(bends2);
 
             o.rememberBounds();
 
-            setPathBreakPoints(o, bends2, source, target, command);
+            setPathBreakPoints(o, bends2, sourcePoint, target, command);
             o.boundsChanged();
         }
 

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Vector;
 
 public abstract class BaseCompartmentView extends ContainerShapeView
-		implements CompartmentHolder, Compartment
+		implements CompartmentHolder, CompartmentView
 {
 	/**
 		* Attribute that is being used to remember if compartment has been just

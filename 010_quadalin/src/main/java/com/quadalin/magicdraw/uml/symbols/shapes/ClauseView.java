@@ -120,7 +120,7 @@ public class ClauseView extends AbstractHeaderShapeView {
             getNameLabel().sSetVisible(false);
             // The region compartment is given a weight of 1.0 in the layout helper, so it takes
             // all the space the hidden name label leaves free.
-            getLayoutHelper().a(regionCompartment, Double.valueOf(1.0));
+            getLayoutHelper().setWeight(regionCompartment, Double.valueOf(1.0));
         }
 
         public TestBodyViewCompartment getAreaViewCompartment() {

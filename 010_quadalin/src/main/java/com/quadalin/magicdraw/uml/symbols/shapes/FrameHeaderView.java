@@ -28,7 +28,7 @@ public class FrameHeaderView extends HeaderView
 		addObject(iv,LABEL_ICON);
 		
 		super.construct();
-		getLayoutHelper().a(new i(5,true,true));
+		getLayoutHelper().setLayout(new i(5,true,true));
 		
 	}
 	

@@ -76,7 +76,7 @@ public abstract class PathToSelfShape extends ShapeWithLabels implements PathCus
 										 int aStyle, Rectangle aBounds, int aLineWidth)
 	{
 		Point point;
-		StereotypeIcon stereotypeIcon = getCustomStereotypeIcon();
+		com.quadalin.imageio.e.a stereotypeIcon = getCustomStereotypeIcon();
 		// A custom stereotype icon overrides aStyle with the icon's own drawing.
 		if (stereotypeIcon != null)
 		{
@@ -252,7 +252,7 @@ public abstract class PathToSelfShape extends ShapeWithLabels implements PathCus
 		}
 	}
 
-	public StereotypeIcon getCustomStereotypeIcon()
+	public com.quadalin.imageio.e.a getCustomStereotypeIcon()
 	{
 		return PathElement.getCustomStereotypeIcon(getElement());
 	}

@@ -15,6 +15,7 @@ import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
 import com.quadalin.magicdraw.uml.symbols.actions.cc;
 import com.quadalin.magicdraw.uml.symbols.layout.d;
+import com.quadalin.magicdraw.uml.symbols.layout.LayoutHelper;
 import com.quadalin.magicdraw.uml.symbols.layout.f;
 import com.quadalin.magicdraw.uml.symbols.layout.g;
 import com.quadalin.magicdraw.uml.symbols.layout.j;
@@ -256,7 +257,7 @@ public class SwimlaneHeaderView extends HeaderShapeView implements SwimlaneHeade
     protected void preferredSize(Dimension dim, int wHint, int hHint)
     {
         // first call without own layout helper, so the swimlanes geometry (order and size) is not overridden
-        d tmp = getLayoutHelper();
+        LayoutHelper tmp = getLayoutHelper();
         setLayoutHelper(null);
         super.preferredSize(dim, wHint, hHint);
         setLayoutHelper(tmp);
@@ -518,7 +519,7 @@ public class SwimlaneHeaderView extends HeaderShapeView implements SwimlaneHeade
     public void internalLayoutChildren(boolean afterDataUpdate)
     {
         // first call without own layout helper, so the swimlanes geometry (order and size) is not overridden
-        d tmp = getLayoutHelper();
+        LayoutHelper tmp = getLayoutHelper();
         setLayoutHelper(null);
         internalLayoutChildren(afterDataUpdate, true, false, true, false);
         setLayoutHelper(tmp);
