@@ -1153,7 +1153,7 @@ public final class ImageMap16 {
      * Returns the icon corresponding to given diagram type.
      */
     public static ResizableIcon getIconByDiagramType(String diagramType) {
-        return DiagramIconRegistry.getIcon(diagramType);
+        return hb.c(diagramType);
     }
 
     /**

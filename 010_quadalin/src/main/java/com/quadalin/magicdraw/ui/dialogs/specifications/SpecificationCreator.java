@@ -185,7 +185,7 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 	protected void addCustomPropertyNodes(Element element) {
 		Map<String, List<String>> propertyGroups = new HashMap<String, List<String>>();
 		Map<String, Banner> propertyGroupBanners = new HashMap<String, Banner>();
-		List<PropertyGroup> possibleGroups =
+		Collection<PropertyGroup> possibleGroups =
 				DSLManager.getPropertyGroups(element, true);
 
 		for (PropertyGroup group: possibleGroups) {

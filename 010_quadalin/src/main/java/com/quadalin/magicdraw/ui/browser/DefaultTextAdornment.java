@@ -1,0 +1,4 @@
+package com.quadalin.magicdraw.ui.browser;
+
+public class DefaultTextAdornment {
+}

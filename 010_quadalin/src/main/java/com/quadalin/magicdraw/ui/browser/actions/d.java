@@ -1,0 +1,4 @@
+package com.quadalin.magicdraw.ui.browser.actions;
+
+public class d {
+}

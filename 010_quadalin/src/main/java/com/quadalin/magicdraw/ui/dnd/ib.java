@@ -1,0 +1,4 @@
+package com.quadalin.magicdraw.ui.dnd;
+
+public class ib {
+}

@@ -1,0 +1,4 @@
+package com.quadalin.magicdraw.ui.rssreader.model;
+
+public class RSSChannel {
+}

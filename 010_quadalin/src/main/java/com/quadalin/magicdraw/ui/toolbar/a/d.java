@@ -1,0 +1,4 @@
+package com.quadalin.magicdraw.ui.toolbar.a;
+
+public class d {
+}
