@@ -1,0 +1,46 @@
+package com.quadalin.magicdraw.properties;
+
+/**
+ * An external tool of the options: its name (also the value), the action it runs, its save mode
+ * and its icon image data.
+ */
+public class k extends Property
+{
+    private String mAction;
+    private String mSaveMode;
+    private byte[] mIconData;
+
+    public k()
+    {
+    }
+
+    /**
+     * Sets the tool's name, action, save mode and icon data.
+     */
+    public void a(String name, String action, String saveMode, byte[] iconData)
+    {
+        setID(name);
+        setValue(name);
+        mAction = action;
+        mSaveMode = saveMode;
+        mIconData = iconData;
+    }
+
+    @Override
+    public String getName()
+    {
+        return getID();
+    }
+
+    @Override
+    public void accept(PropertyVisitor visitor) throws Exception
+    {
+        visitor.visit(this);
+    }
+
+    @Override
+    public String getClassType()
+    {
+        return "k";
+    }
+}
