@@ -138,7 +138,7 @@ public class TeamworkUtils {
             // server project has the descriptor's remote ID.
             String remoteProjectID = ProjectDescriptorsFactory.getRemoteID(remote.getURI());
             if (remoteProjectID.equals(projectInfo.getID())) {
-                MUProjectManager muProjectManager = muManager.createMUPManagerFor(projectInfo, null);
+                MUPManager muProjectManager = muManager.createMUPManagerFor(projectInfo, null);
                 return muProjectManager.getVersions();
             }
         }
@@ -173,7 +173,7 @@ public class TeamworkUtils {
         setActiveProject(project);
         List list = getElements(element, inDepth);
         MUManager manager = MUManager.getInstance();
-        MUProjectManager muProjectManager = manager.getMUProjectManager(project);
+        MUPManager muProjectManager = manager.getMUProjectManager(project);
         CheckoutManager checkoutManager = muProjectManager.getCheckoutManager();
         boolean show = checkoutManager.isSilent();
         checkoutManager.setSilent(true);
@@ -218,7 +218,7 @@ public class TeamworkUtils {
     public static Collection getLockedElement(Project project, String userName) {
         setActiveProject(project);
         MUManager manager = MUManager.getInstance();
-        MUProjectManager muProjectManager = manager.getMUProjectManager(project);
+        MUPManager muProjectManager = manager.getMUProjectManager(project);
         CheckoutManager checkoutManager = muProjectManager.getCheckoutManager();
         boolean b = checkoutManager.isSilent();
         checkoutManager.setSilent(true);
@@ -234,7 +234,7 @@ public class TeamworkUtils {
         setActiveProject(project);
         checkModuleUsage(project);
         MUManager manager = MUManager.getInstance();
-        MUProjectManager muProjectManager = manager.getMUProjectManager(project);
+        MUPManager muProjectManager = manager.getMUProjectManager(project);
         CommitManager commitManager = muProjectManager.getCommitManager();
         // Silent mode is held only around silentCommit, then the previous value is restored.
         // checkModuleUsage runs first, so a failing check throws before anything is committed.

@@ -37,31 +37,40 @@ public class CheckoutData implements Serializable
 	}
 
 	/**
-	 * The lock of the element in any project, or null.
+	 * The locks of the element in every project.
 	 */
-	public ElementCheckoutData getElementCheckoutDataFor( String elementID )
+	public List<ElementCheckoutData> getElementCheckoutDataFor( String elementID )
 	{
-		return find( mElements, elementID, null, false );
+		List<ElementCheckoutData> result = new ArrayList<ElementCheckoutData>();
+		for( ElementCheckoutData data : mElements )
+		{
+			if( Objects.equals( data.getElementID(), elementID ) )
+			{
+				result.add( data );
+			}
+		}
+		return result;
 	}
 
 	/**
-	 * The lock of the element in the project, or null; a null project matches locks of no project.
+	 * The lock of the element in the project, or null; a null project matches the lock in any
+	 * project.
 	 */
 	public ElementCheckoutData getElementCheckoutDataFor( String elementID, String projectID )
 	{
-		return find( mElements, elementID, projectID, true );
+		return find( mElements, elementID, projectID );
 	}
 
 	public ElementCheckoutData getModuleCheckoutDataFor( String moduleID, String projectID )
 	{
-		return find( mModules, moduleID, projectID, true );
+		return find( mModules, moduleID, projectID );
 	}
 
-	private static ElementCheckoutData find( List<ElementCheckoutData> locks, String id, String projectID, boolean byProject )
+	private static ElementCheckoutData find( List<ElementCheckoutData> locks, String id, String projectID )
 	{
 		for( ElementCheckoutData data : locks )
 		{
-			if( Objects.equals( data.getElementID(), id ) && ( !byProject || Objects.equals( data.getProjectID(), projectID ) ) )
+			if( Objects.equals( data.getElementID(), id ) && ( projectID == null || Objects.equals( data.getProjectID(), projectID ) ) )
 			{
 				return data;
 			}

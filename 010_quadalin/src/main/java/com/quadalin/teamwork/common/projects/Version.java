@@ -12,7 +12,7 @@ import java.util.Map;
  * A committed version of a server project: its number, who committed it and when, its comment and
  * tags, the module versions it used, and the version it was reverted from.
  */
-public class Version implements Serializable
+public class Version implements Serializable, Cloneable
 {
 	private static final long serialVersionUID = 1L;
 
@@ -124,6 +124,24 @@ public class Version implements Serializable
 	public void setHasSharedPackages( boolean hasSharedPackages )
 	{
 		mHasSharedPackages = hasSharedPackages;
+	}
+
+	/**
+	 * A copy whose tags and used modules can be changed apart from this version's.
+	 */
+	public Version clone()
+	{
+		try
+		{
+			Version copy = (Version)super.clone();
+			copy.mTags = new ArrayList<String>( mTags );
+			copy.mUsedModules = new HashMap<String, Integer>( mUsedModules );
+			return copy;
+		}
+		catch( CloneNotSupportedException e )
+		{
+			throw new AssertionError( e );
+		}
 	}
 
 	public String toString()

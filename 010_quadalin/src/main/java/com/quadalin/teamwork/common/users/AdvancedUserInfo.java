@@ -74,6 +74,20 @@ public class AdvancedUserInfo implements Serializable
 	}
 
 	/**
+	 * Gives the user the rights in projects that the list names, in place of his own.
+	 */
+	public void setProjectUserRights( List<ProjectUserRights> projectUserRights )
+	{
+		mProjectUserRights.clear();
+		for( ProjectUserRights rights : projectUserRights )
+		{
+			UserRights copy = new UserRights();
+			copy.setRights( rights.getUserRights().getRights() );
+			mProjectUserRights.add( new ProjectUserRights( rights.getProjectId(), copy ) );
+		}
+	}
+
+	/**
 	 * Sets the user's rights in the project; null takes him off the project.
 	 */
 	public void setProjectUserRights( String projectId, UserRights rights )

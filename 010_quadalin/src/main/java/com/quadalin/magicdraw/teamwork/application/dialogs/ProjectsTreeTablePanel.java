@@ -289,7 +289,7 @@ public class ProjectsTreeTablePanel extends be<CategorizedTreeTable> implements 
      */
     public void updateList(List<ProjectInfo> projects) throws RemoteException {
         List<CategoryInfo> categories = getCategories();
-        Map<String, String> categoryMap = MUManager.getInstance().getProjectsManager().getProjectCategoryMap();
+        Map<CategoryInfo, Collection<ProjectInfo>> categoryMap = MUManager.getInstance().getProjectsManager().getProjectCategoryMap();
         mModel.setData(categories, projects, categoryMap, getEditor().getHelper());
         if (mToolbar.getCategorizedViewButton().isSelected()) {
             restoreExpandedCategories();

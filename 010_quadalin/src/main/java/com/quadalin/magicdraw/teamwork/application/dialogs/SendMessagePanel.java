@@ -95,7 +95,7 @@ public class SendMessagePanel extends ExtendedPanel
 	
 		try
 		{
-			MUManager.getInstance().getUsersManager().sendMessageToUser(text, user);
+			MUManager.getInstance().getUsersManager().sendMessageToUser(user, text);
 	
 			MUManager.getInstance().getPinger().doPing();
 		}

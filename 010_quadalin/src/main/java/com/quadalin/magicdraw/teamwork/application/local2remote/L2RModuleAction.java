@@ -12,7 +12,7 @@ import java.util.Collection;
  * One step in moving a local project's modules to the server: resolve applies it, unResolve undoes
  * it using state saved by resolve, isValid checks it beforehand.
  */
-public abstract class L2RModuleAction
+public abstract class L2RModuleAction implements ResolveLocal
 {
   private ModuleDescriptor mDescriptor;
   
@@ -24,6 +24,14 @@ public abstract class L2RModuleAction
   public ModuleDescriptor getDescriptor()
   {
     return this.mDescriptor;
+  }
+
+  /**
+   * The action resolves its module itself.
+   */
+  public L2RModuleAction getAction()
+  {
+    return this;
   }
   
   public abstract boolean resolve(Project paramProject);

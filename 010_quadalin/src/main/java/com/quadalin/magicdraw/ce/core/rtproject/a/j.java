@@ -1,0 +1,5 @@
+package com.quadalin.magicdraw.ce.core.rtproject.a;
+
+public class j
+{
+}

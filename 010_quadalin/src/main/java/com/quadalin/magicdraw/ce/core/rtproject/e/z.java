@@ -1,0 +1,5 @@
+package com.quadalin.magicdraw.ce.core.rtproject.e;
+
+public class z
+{
+}

@@ -1,0 +1,5 @@
+package com.quadalin.magicdraw.ce.ddl;
+
+public class u
+{
+}

@@ -1,0 +1,5 @@
+package com.quadalin.magicdraw.persistence.b;
+
+public class l
+{
+}

@@ -1,0 +1,5 @@
+package com.quadalin.magicdraw.persistence.xmi.convert.load;
+
+public class z
+{
+}

@@ -1,0 +1,5 @@
+package com.quadalin.magicdraw.persistence.xmi;
+
+public class hb
+{
+}

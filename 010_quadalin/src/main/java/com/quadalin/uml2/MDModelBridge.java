@@ -1,0 +1,5 @@
+package com.quadalin.uml2;
+
+public class MDModelBridge
+{
+}

@@ -1,0 +1,5 @@
+package com.quadalin.uml2.ext.jmi.helpers;
+
+public class b_2
+{
+}

@@ -1,0 +1,5 @@
+package com.quadalin.uml2.ext.jmi.session;
+
+public class ModelSessionManager
+{
+}

@@ -1,0 +1,5 @@
+package com.quadalin.uml2.ext.magicdraw.extensions;
+
+public class MDExtension
+{
+}

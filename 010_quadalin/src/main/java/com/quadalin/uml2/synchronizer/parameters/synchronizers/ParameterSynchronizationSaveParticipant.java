@@ -1,0 +1,5 @@
+package com.quadalin.uml2.synchronizer.parameters.synchronizers;
+
+public class ParameterSynchronizationSaveParticipant
+{
+}
