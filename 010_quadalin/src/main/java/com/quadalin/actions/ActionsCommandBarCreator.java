@@ -164,7 +164,7 @@ public abstract class ActionsCommandBarCreator implements ActionsVisitor, i
 		{
 			// Listens to every item as well, so that "state" changes on single items reach
 			// propertyChange. Listeners on items from an earlier list are not removed here.
-			List<? extends ListItem> actions = action == null ? Collections.EMPTY_LIST : action.getActions();
+			List<? extends ListItem> actions = action == null ? Collections.EMPTY_LIST : (List)action.getActions();
 			Vector<Object> obs = new Vector<Object>( actions.size() );
 			for( ListItem item : actions )
 			{

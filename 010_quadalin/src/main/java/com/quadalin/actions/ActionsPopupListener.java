@@ -7,7 +7,8 @@ import javax.swing.event.PopupMenuListener;
 
 /**
  * Keeps a popup menu built from actions current: the actions update their state as the menu
- * opens, and the menu is released from them once it has closed (after the chosen item has run).
+ * opens, and the menu items are released from them once it has closed (after the chosen item
+ * has run).
  */
 public class ActionsPopupListener implements PopupMenuListener
 {
@@ -33,7 +34,7 @@ public class ActionsPopupListener implements PopupMenuListener
 			{
 				if( !mPopup.isVisible() )
 				{
-					e.a( mPopup, mActions );
+					b_2.a( mPopup );
 				}
 			}
 		} );

@@ -52,7 +52,7 @@ public abstract class ActionsToolbarsCreator implements ActionsVisitor, i
 	 */
 	protected void acceptChildren(ActionsManager actionManager)
 	{
-		List<NMAction> categories = actionManager.getCategories();
+		List<ActionsCategory> categories = actionManager.getCategories();
 		for (NMAction action : categories)
 			action.accept(this);
 	}

@@ -7,16 +7,19 @@ import java.beans.PropertyChangeListener;
 import javax.swing.AbstractButton;
 import javax.swing.Action;
 import javax.swing.JComboBox;
+import javax.swing.JMenu;
 
 /**
- * Releases a tool bar built from actions before it is thrown away: each button and list of the
- * bar stops listening to its action, so the actions, which live on, no longer hold the bar.
+ * Releases a tool bar or menu built from actions before it is thrown away: each button, menu
+ * item and list in it (submenus included) stops listening to its action, so the actions, which
+ * live on, no longer hold it.
  */
 public class b_2
 {
 	public static void a( Container bar )
 	{
-		for( Component component : bar.getComponents() )
+		Component[] components = bar instanceof JMenu ? ((JMenu)bar).getMenuComponents() : bar.getComponents();
+		for( Component component : components )
 		{
 			if( component instanceof AbstractButton )
 			{

@@ -1,12 +1,8 @@
 package com.quadalin.actions;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.beans.PropertyChangeListener;
 import java.util.List;
-
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 
 /**
  * Releases a menu (bar or popup) built from actions before it is thrown away: each item stops
@@ -17,7 +13,7 @@ public class e
 {
 	public static void a( Container menu, ActionsManager actions )
 	{
-		releaseItems( menu );
+		b_2.a( menu );
 		for( ActionsCategory category : actions.getCategories() )
 		{
 			releaseCategory( category );
@@ -27,23 +23,6 @@ public class e
 				{
 					releaseCategory( (ActionsCategory)action );
 				}
-			}
-		}
-	}
-
-	private static void releaseItems( Container container )
-	{
-		Component[] components = container instanceof JMenu ? ((JMenu)container).getMenuComponents()
-				: container.getComponents();
-		for( Component component : components )
-		{
-			if( component instanceof JMenuItem )
-			{
-				((JMenuItem)component).setAction( null );
-			}
-			if( component instanceof Container )
-			{
-				releaseItems( (Container)component );
 			}
 		}
 	}
