@@ -180,7 +180,7 @@ public abstract class BaseDialog extends Dialog
 			}
 
 			@Override
-			public Color getForegroudAt(int index)
+			public Color getForegroundAt(int index)
 			{
 				return BaseDialog.this.getForeground();
 			}

@@ -454,14 +454,14 @@ public class SelectElementPanel extends ExtendedPanel implements ElementCreation
 			Iterator i = ct.iterator();
 			while (i.hasNext()) {
 				Object object = i.next();
-				if (object instanceof java.lang.Class && ElementExclusions.isExcluded((java.lang.Class<?>) object)) {
+				if (object instanceof java.lang.Class && ElementTypeChecks.isExcludedType((java.lang.Class<?>) object)) {
 					i.remove();
 				}
 			}
 			result = ModelElementWrapper.getWrappers(ct);
 			for (int j = result.size() - 1; j >= 0; j--) {
 				ModelElementWrapper wrapper = (ModelElementWrapper) result.get(j);
-				if (ElementExclusions.isExcluded(wrapper.getElementClass())) {
+				if (ElementTypeChecks.isExcludedType(wrapper.getElementClass())) {
 					result.remove(j);
 				}
 			}

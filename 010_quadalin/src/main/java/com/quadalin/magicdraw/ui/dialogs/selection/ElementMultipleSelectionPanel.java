@@ -352,7 +352,7 @@ public class ElementMultipleSelectionPanel extends ExpandablePanel implements Ac
         Object[] objects = mList.getList().getSelectedValues();
         if(objects != null)
         {
-            mListModel.removeAll(objects);
+            mListModel.removeAll(Arrays.asList(objects));
             updateButtons();
         }
     }

@@ -123,7 +123,7 @@ public class ElementSelectionComponentTree extends AbstractElementSelectionCompo
 	protected CollectionProvider<Object, Object> createRecursiveProvider()
 	{
 		// For a node, returns that node itself plus every suggestion element it contains, sorted
-		// by qualified name. A null object, or one that d.b does not map to an element, yields an
+		// by qualified name. A null object, or one that SelectionHelper does not map to an element, yields an
 		// empty list.
 		return new CollectionProvider()
 		{
@@ -134,7 +134,7 @@ public class ElementSelectionComponentTree extends AbstractElementSelectionCompo
 				{
 					return Collections.emptyList();
 				}
-				BaseElement element = d.b(object);
+				BaseElement element = SelectionHelper.resolveElement(object);
 				if (element == null)
 				{
 					return Collections.emptyList();
@@ -430,7 +430,7 @@ public class ElementSelectionComponentTree extends AbstractElementSelectionCompo
 
 		private static String getQualifiedName(Object object)
 		{
-			String name = d.d(object);
+			String name = SelectionHelper.getQualifiedName(object);
 			return name != null ? name : "";
 		}
 	}

@@ -476,7 +476,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
       if (elements != null) {
         List<BaseElement> actualElements = new ArrayList<BaseElement>();
         for (int i = 0; i < elements.length; i++) {
-          BaseElement elem = d.b(elements[i]);
+          BaseElement elem = SelectionHelper.resolveElement(elements[i]);
           if (elem != null) {
             actualElements.add(elem);
           }
@@ -705,7 +705,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
   private void updateStandardButtons(Object[] selected) {
     BaseElement selection = null;
     if (selected != null && selected.length == 1) {
-      selection = d.b(selected[0]);
+      selection = SelectionHelper.resolveElement(selected[0]);
     }
     if (mCreateButton != null) {
       CreateElementMultiAction createAction = mEmptyAction;
@@ -785,7 +785,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
    * checked against the current selectable filter.
    */
   boolean isAcceptableObject(Object object) {
-    BaseElement element = d.b(object);
+    BaseElement element = SelectionHelper.resolveElement(object);
     return element == null || (mCurrentData.getSelectableFilter()).accept(element);
   }
 
@@ -1046,7 +1046,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
         if (elements != null) {
           boolean hasProxies = false;
           for (int i = 0; i < elements.length && !hasProxies; i++) {
-            BaseElement base = d.b(elements[i]);
+            BaseElement base = SelectionHelper.resolveElement(elements[i]);
             hasProxies = base instanceof Element && MountHelper.isElementProxy((Element) base);
           }
           return hasProxies;
@@ -1059,9 +1059,9 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
     public void actionPerformed(ObjectsModel<Object> componentModel) {
       List<BaseElement> actualElements = getCurrentElements(componentModel);
       int size = actualElements.size();
-      // Modules are loaded only when at least one element resolved and d.e() holds. All components
+      // Modules are loaded only when at least one element resolved and SelectionHelper.isResolvingAllowed() holds. All components
       // are then refreshed in full, and the same elements are selected again.
-      if (size > 0 && d.e()) {
+      if (size > 0 && SelectionHelper.isResolvingAllowed()) {
         for (int i = size - 1; i >= 0; i--) {
           ModuleDescriptor descriptor = MountHelper.getModuleDescriptorFor(actualElements.get(i));
           if (descriptor != null) {
@@ -1086,7 +1086,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
       if (provider != null) {
         Object[] elements = provider.getObjects();
         if (elements != null && elements.length == 1) {
-          BaseElement base = d.b(elements[0]);
+          BaseElement base = SelectionHelper.resolveElement(elements[0]);
           if (base instanceof Element) {
             element = (Element) base;
           }

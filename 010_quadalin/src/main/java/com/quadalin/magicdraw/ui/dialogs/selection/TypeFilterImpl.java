@@ -29,7 +29,7 @@ public class TypeFilterImpl implements TypeFilter
 		if(types != null)
 		{
 			List<Object> objects = new ArrayList<Object>(types);
-			List<Class<? extends Element>> elementTypes = ClassTypes.getSubtypes(Element.class);
+			List<Class> elementTypes = ClassTypes.getSubtypes(Element.class);
 
 			// Comparing sizes first avoids calling removeAll when the lists cannot match.
 			boolean allTypesAccepted = elementTypes.size() == objects.size();

@@ -1,0 +1,9 @@
+package com.quadalin.magicdraw.ui.dialogs.selection;
+
+/**
+ * Source of objects, e.g. the current selection of a selection component.
+ */
+public interface ObjectsProvider<T>
+{
+	T[] getObjects();
+}
