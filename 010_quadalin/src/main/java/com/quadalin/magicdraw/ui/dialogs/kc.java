@@ -114,11 +114,20 @@ public class kc extends SimpleBaseDialog
 		}
 	}
 
+	/**
+	 * Whether the items may be moved.
+	 */
+	protected boolean isOrderable()
+	{
+		return true;
+	}
+
 	protected void updateButtons()
 	{
 		int index = mList.getSelectedIndex();
-		mUp.setEnabled(mList.isEnabled() && index > 0);
-		mDown.setEnabled(mList.isEnabled() && index >= 0 && index < mModel.size() - 1);
+		boolean orderable = mList.isEnabled() && isOrderable();
+		mUp.setEnabled(orderable && index > 0);
+		mDown.setEnabled(orderable && index >= 0 && index < mModel.size() - 1);
 	}
 
 	/**

@@ -1,0 +1,12 @@
+package com.quadalin.magicdraw.ui.dialogs;
+
+/**
+ * Tree renderer of elements, with or without their UML path and colours.
+ */
+public class ElementTreeRenderer extends wc
+{
+	public ElementTreeRenderer(boolean showPath, boolean showColor)
+	{
+		super(showPath, showColor);
+	}
+}
