@@ -15,9 +15,11 @@ import com.quadalin.uml2.impl.jmi.UML2ModelHelper;
 import com.quadalin.uml2.transaction.ModelValidationResult;
 import com.quadalin.uml2.transaction.ModelValidator;
 
+import java.beans.PropertyChangeEvent;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.omg.mof.model.Reference;
@@ -34,7 +36,14 @@ public class RepositoryModelValidator implements ModelValidator {
         mProject = i_Project;
     }
 
-    public Collection<ModelValidationResult> validateChanges(Collection<Element> i_Changes) {
+    public Collection<ModelValidationResult> validateChanges(Collection<PropertyChangeEvent> i_Events) {
+        // The transaction hands over its change events; the elements they come from are validated.
+        Collection<Element> i_Changes = new LinkedHashSet<Element>();
+        for (PropertyChangeEvent event : i_Events) {
+            if (event.getSource() instanceof Element) {
+                i_Changes.add((Element) event.getSource());
+            }
+        }
         MDLog.getModelLog().debug("model validation started. Validating " + i_Changes.size() + " elements.");
         // The result is null, not empty, when nothing fails, and null is also what gets returned.
         List<ModelValidationResult> l_bogusElements = new ModelIntegrityValidator(false).validate(i_Changes);

@@ -1,0 +1,17 @@
+package com.quadalin.magicdraw.commands;
+
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+
+import java.awt.Rectangle;
+
+/**
+ * Records a change of bounds that was already made: redo sets the bounds after the change, undo
+ * the bounds before it.
+ */
+public class BoundsCommand extends zb
+{
+    public BoundsCommand(PresentationElement element, Rectangle boundsBefore, Rectangle boundsAfter)
+    {
+        super(element, boundsAfter, boundsBefore);
+    }
+}

@@ -1,0 +1,14 @@
+package com.quadalin.magicdraw.commands;
+
+import com.quadalin.magicdraw.uml.symbols.shapes.TextShapeView;
+
+/**
+ * Changes the text of a text shape (see {@link ab}).
+ */
+public class TextChangeCommand extends ab
+{
+    public TextChangeCommand(TextShapeView shape, String newText, String oldText)
+    {
+        super(shape, newText, oldText);
+    }
+}

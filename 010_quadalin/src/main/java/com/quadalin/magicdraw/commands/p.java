@@ -1,0 +1,57 @@
+package com.quadalin.magicdraw.commands;
+
+import com.quadalin.magicdraw.resources.CommandResource;
+import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
+
+import java.awt.Point;
+import java.util.List;
+
+/**
+ * Changes the line style of a path (oblique, rectilinear, bezier); undo gives back the old style
+ * and points.
+ */
+public class p extends Command
+{
+    private final PathElement mPath;
+    private final String mStyle;
+    private String mOldStyle;
+    private List<Point> mOldPoints;
+    private List<Point> mNewPoints;
+
+    public p(PathElement path, String style)
+    {
+        mPath = path;
+        mStyle = style;
+        setName(CommandResource.getString("TOGGLE_LINK_STYLE"));
+    }
+
+    public void execute()
+    {
+        if (mNewPoints == null)
+        {
+            mOldStyle = mPath.getLinkLineStyle();
+            mOldPoints = gc.copy(mPath.getAllBreakPoints());
+            mPath.setLinkLineStyle(mStyle);
+            mNewPoints = gc.copy(mPath.getAllBreakPoints());
+        }
+        else
+        {
+            mPath.sSetLinkLineStyle(mStyle);
+            l.setPoints(mPath, mNewPoints);
+        }
+        super.execute();
+    }
+
+    public void undo()
+    {
+        super.undo();
+        mPath.sSetLinkLineStyle(mOldStyle);
+        l.setPoints(mPath, mOldPoints);
+    }
+
+    public BaseElement getObjectOfThisCommand()
+    {
+        return mPath;
+    }
+}

@@ -1,0 +1,14 @@
+package com.quadalin.magicdraw.uml;
+
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+/**
+ * A model element as an item of a compartment (see {@link m}).
+ */
+public class CompartmentElementIdProvider extends m
+{
+    public CompartmentElementIdProvider(Element element)
+    {
+        super(element);
+    }
+}

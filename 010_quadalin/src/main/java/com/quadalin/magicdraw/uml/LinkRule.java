@@ -1,0 +1,8 @@
+package com.quadalin.magicdraw.uml;
+
+/**
+ * A rule that tells which relationships of an element are collected.
+ */
+public abstract class LinkRule extends q
+{
+}

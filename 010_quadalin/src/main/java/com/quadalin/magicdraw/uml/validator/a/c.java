@@ -1,0 +1,21 @@
+package com.quadalin.magicdraw.uml.validator.a;
+
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
+
+/**
+ * A named element owned by a namespace must be a member of it (have it as its namespace).
+ */
+public class c implements d
+{
+    public String a(Element element)
+    {
+        if (element instanceof NamedElement && element.getOwner() instanceof Namespace
+                && ((NamedElement) element).getNamespace() == null)
+        {
+            return "element is not a member of its owning namespace";
+        }
+        return null;
+    }
+}
