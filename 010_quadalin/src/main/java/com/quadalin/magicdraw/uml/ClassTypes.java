@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,7 @@ public class ClassTypes {
      * @return List of classes which implements NameSpace interface.
      */
     public static List<Class> getNameSpaces() {
-        return com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getNameSpaces();
+        return new ArrayList<Class>(com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getNameSpaces());
     }
 
     /**
@@ -40,11 +41,14 @@ public class ClassTypes {
      */
 
     public static List<Class> getClassifiers() {
-        return com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getClassifiers();
+        return new ArrayList<Class>(com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getClassifiers());
     }
 
     public static Collection<Class> getPackagesNotProfile() {
-        return com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getPackagesNotProfile();
+        // the metamodel knows no such list: packages of every kind but profiles
+        List<Class> packages = getSubtypes(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package.class);
+        packages.removeAll(getSubtypes(com.quadalin.uml2.ext.magicdraw.mdprofiles.Profile.class));
+        return packages;
     }
 
     public static Set<Class> getSubtypes(Collection<Class> list) {
@@ -73,7 +77,14 @@ public class ClassTypes {
     }
 
     public static List<Class> getDirectSubtypes(Class classType, boolean extend) {
-        return com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getDirectSubtypes(classType,extend);
+        // the subtypes that name classType among their own supertypes
+        List<Class> direct = new ArrayList<Class>();
+        for (Class subtype : getSubtypes(classType, extend)) {
+            if (subtype != classType && java.util.Arrays.asList(subtype.getInterfaces()).contains(classType)) {
+                direct.add(subtype);
+            }
+        }
+        return direct;
     }
 
     /**
@@ -139,15 +150,15 @@ public class ClassTypes {
     }
 
     public static Set<Class> getClassTypesForElements(Collection<? extends BaseElement> baseElements) {
-        return  com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getClassTypesForElements(baseElements);
+        return new HashSet<Class>(com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getClassTypesForElements(baseElements));
     }
 
     public static Set<String> getShortNameForClassTypes(Collection<Class> classTypes) {
-        return com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getShortNameForClassTypes(classTypes);
+        return new HashSet<String>(com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getShortNameForClassTypes(classTypes));
     }
 
     public static Set<Class> getClassTypeForShortNames(Collection<String> shortNames) {
-        return com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getClassTypeForShortNames(shortNames);
+        return new HashSet<Class>(com.quadalin.uml2.ext.jmi.reflect.ClassTypes.getClassTypeForShortNames(shortNames));
     }
 
     public static void removeAbstract(Collection<Class> classTypes) {
@@ -190,7 +201,12 @@ public class ClassTypes {
     }
 
     public static Collection<Class> expandToConcreteMetaClasses(Collection<Class> basicTypeList) {
-        return com.quadalin.uml2.ext.jmi.reflect.ClassTypes.expandToConcreteMetaClasses(basicTypeList);
+        // each type gives its concrete subtypes (itself too, when concrete)
+        Set<Class> concrete = new java.util.LinkedHashSet<Class>();
+        for (Class type : basicTypeList) {
+            concrete.addAll(getSubtypes(type, false));
+        }
+        return concrete;
     }
 
     /**
