@@ -1,13 +1,16 @@
 package com.quadalin.rcpf.product;
 
+import com.quadalin.rcpf.product.a.b.a.a.g;
 import com.quadalin.rcpf.product.a.t;
 
 /**
- * The running product's version manager, known once the product is set up (see {@link p}).
+ * The running product's version manager, known once the product is set up (see {@link p}), and
+ * its floating licence.
  */
 public class o
 {
    private static t mVersionManager;
+   private static final g mFloatingLicense = new g();
 
    static void a(t versionManager)
    {
@@ -18,5 +21,11 @@ public class o
    public static t j()
    {
       return mVersionManager;
+   }
+
+   /** The floating licence taken from a licence server (none is held until one is granted). */
+   public static g m()
+   {
+      return mFloatingLicense;
    }
 }

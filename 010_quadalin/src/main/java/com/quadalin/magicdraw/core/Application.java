@@ -432,7 +432,7 @@ public class Application {
         }
         
         if (!silentMode) {
-            a.H().a(new com.quadalin.a.n() {
+            a.H().a(new com.quadalin.autoupdate.SwingInstallerUI() {
                 public Frame getDialogParent() {
                     return MDDialogParentProvider.getProvider().getDialogParent();
                 }

@@ -98,7 +98,7 @@ class MDInformation extends cc
 		return new MDNetworkProperties(Application.getInstance().getEnvironmentOptions().getNetworkOptions());
 	}
 
-	public com.quadalin.rcpf.product.k getFloatingOption()
+	public com.quadalin.rcpf.product.FloatingOption getFloatingOption()
 	{
 		return new MDProductFloatingOption();
 	}

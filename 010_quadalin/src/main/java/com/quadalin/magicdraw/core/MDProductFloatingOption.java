@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-class MDProductFloatingOption implements com.quadalin.rcpf.product.k
+class MDProductFloatingOption implements com.quadalin.rcpf.product.FloatingOption
 {
 	/**
 	 * Maps the generic floating property ids to the names used in the floating options group; ids

@@ -2,6 +2,7 @@ package com.quadalin.rcpf.product.a;
 
 import com.quadalin.e.j;
 import com.quadalin.e.kb;
+import com.quadalin.rcpf.product.h;
 
 /**
  * The version manager of the running product: whether a valid licence key is loaded, and the
@@ -14,4 +15,10 @@ public interface t extends s
 
    /** Records the version as the installed one. */
    void e(kb version);
+
+   /** The product's licence (its key, edition and type). */
+   com.quadalin.rcpf.product.a.j getLicense();
+
+   /** The edition in force: the licence's. */
+   h J();
 }

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.core.options;
 
-import com.quadalin.magicdraw.c.OptionsSource;
+import com.quadalin.magicdraw.c.f;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.QPropertiesModes;
 import com.quadalin.magicdraw.properties.BooleanProperty;
@@ -337,12 +337,12 @@ public class BrowserOptionsGroup extends AbstractPropertyOptionsGroup {
      * true when missing and supported, and removed when unsupported. A null source leaves
      * everything as loaded.
      */
-    protected void afterLoad(final OptionsSource loadedFrom, final boolean asInt) {
+    protected void afterLoad(final f loadedFrom, final boolean asInt) {
         super.afterLoad(loadedFrom, asInt);
         if (loadedFrom != null) {
             // Read before the branch; it is used only to decide whether to add a default.
             Property pp = getProperty("SHOW_CODE_ENGINEERING_SETS");
-            if (loadedFrom.supportsCodeEngineering()) {
+            if (loadedFrom.Y()) {
                 if (pp == null) {
                     // An existing loaded value is kept; only a missing property is filled with
                     // true.

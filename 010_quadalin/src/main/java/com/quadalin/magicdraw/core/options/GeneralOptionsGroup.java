@@ -2,8 +2,8 @@ package com.quadalin.magicdraw.core.options;
 
 import com.quadalin.awt.FontCash;
 import com.quadalin.license.VersionNumberMap;
-import com.quadalin.magicdraw.c.LoadContext;
-import com.quadalin.magicdraw.c.VersionManager;
+import com.quadalin.magicdraw.c.f;
+import com.quadalin.magicdraw.c.g;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationConstants;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
@@ -60,7 +60,7 @@ import javax.print.PrintService;
 import javax.swing.UIManager;
 
 @SuppressWarnings( {"ConstantConditions"})
-public class GeneralOptionsGroup extends AbstractPropertyOptionsGroup {
+public class GeneralOptionsGroup extends AbstractPropertyOptionsGroup implements GeneralOptions {
 
     public static final String ID = "GENERAL";
 
@@ -390,7 +390,7 @@ public class GeneralOptionsGroup extends AbstractPropertyOptionsGroup {
         // Repeats the earlier call from this method; harmless since the value is the same.
         setPFitInPage(true);
 
-        VersionManager vm = null;
+        g vm = null;
         vm = Application.getInstance().getVersionManager();
         if (vm != null) {
             vm.initialize();
@@ -860,7 +860,7 @@ public class GeneralOptionsGroup extends AbstractPropertyOptionsGroup {
 
     // Migration steps run only when a context is given, i.e. when options were read from storage.
     @Override
-    protected void afterLoad(LoadContext context, boolean isLoaded) {
+    protected void afterLoad(f context, boolean isLoaded) {
         super.afterLoad(context, isLoaded);
         
         if (context != null) {

@@ -1,0 +1,126 @@
+package com.quadalin.magicdraw.core;
+
+import com.quadalin.magicdraw.actions.ActionsExecuter;
+import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
+import com.quadalin.magicdraw.properties.StyleManager;
+import com.quadalin.magicdraw.ui.MainFrame;
+import com.quadalin.magicdraw.ui.ad;
+import com.quadalin.magicdraw.ui.bc;
+import com.quadalin.magicdraw.ui.diagrams.CustomizableDiagramsManager;
+import com.quadalin.magicdraw.utils.MDLog;
+import com.quadalin.utils.Utilities;
+
+/**
+ * The rest of the start, once the licence gate let it through: plug-ins start, the options are
+ * applied again (now with the plug-ins' groups and the licensed edition), aliases and diagram
+ * types are loaded, the main window is made and shown, and the start-up activities run (open the
+ * file or URL given, tip of the day, first start dialog, then those that plug-ins added).
+ */
+class j implements Runnable
+{
+	private final Application mApplication;
+	private final double mStep;
+	private final boolean mVisible;
+	private final boolean mSilentMode;
+	private final bc mStartupWindow;
+	private final Application.MainFrameContoller mController;
+	private final StyleManager mLoadedOptions;
+	private final StartupParticipant mStartupParticipant;
+	private final long mStartTime;
+
+	j(Application application, double step, boolean visible, boolean silentMode, bc startupWindow,
+	  Application.MainFrameContoller controller, StyleManager loadedOptions, StartupParticipant startupParticipant,
+	  long startTime)
+	{
+		mApplication = application;
+		mStep = step;
+		mVisible = visible;
+		mSilentMode = silentMode;
+		mStartupWindow = startupWindow;
+		mController = controller;
+		mLoadedOptions = loadedOptions;
+		mStartupParticipant = startupParticipant;
+		mStartTime = startTime;
+	}
+
+	private void progress(String text, int step)
+	{
+		mStartupWindow.a(text);
+		ad.a(text, step * mStep);
+	}
+
+	public void run()
+	{
+		progress("Loading plugins...", 2);
+		mApplication.getPluginManager().a();
+
+		progress("Applying options...", 5);
+		mApplication.getEnvironmentOptions().applyLoadedData(mApplication.getVersionManager().T(), mLoadedOptions, mSilentMode);
+		GeneralOptionsGroup general = mApplication.getEnvironmentOptions().getGeneralOptions();
+		general.setRunCounter(general.getRunCount() + 1);
+
+		progress("Loading aliases...", 6);
+		try
+		{
+			mApplication.loadAliases();
+		}
+		catch (Exception e)
+		{
+			MDLog.getGeneralLog().error("Aliases not loaded", e);
+		}
+
+		progress("Loading diagrams...", 7);
+		CustomizableDiagramsManager.getInstance().init(mStartupWindow);
+
+		mApplication.notifyPluginsInitialized();
+		mApplication.trackPlugins(mApplication.getVersionManager().T());
+
+		progress("Creating main window...", 10);
+		Utilities.invokeAndWaitOnDispatcher(new Runnable()
+		{
+			public void run()
+			{
+				MainFrame frame = new MainFrame(mController);
+				mApplication.setMainFrame(frame);
+				frame.createGUI();
+			}
+		});
+
+		if (mStartupParticipant != null)
+		{
+			mStartupParticipant.beforeMainWindow();
+		}
+		final MainFrame frame = mApplication.getMainFrame();
+		if (mVisible)
+		{
+			progress("Opening main window...", 14);
+			Utilities.invokeAndWaitOnDispatcher(new Runnable()
+			{
+				public void run()
+				{
+					frame.setVisible(true);
+				}
+			});
+		}
+		if (mStartupParticipant != null)
+		{
+			mStartupParticipant.afterMainWindow();
+		}
+
+		// inserted before the activities that plug-ins added, in the reverse of their order
+		ActionsExecuter executer = mApplication.getActionsManager().getActionsExecuter();
+		if (mVisible && !mSilentMode)
+		{
+			mApplication.insertActivityAfterStartup(executer.createTipOfTheDayAction());
+			mApplication.insertActivityAfterStartup(executer.createFirstStartupAction());
+		}
+		if (mApplication.isTryToLoadProject())
+		{
+			mApplication.insertActivityAfterStartup(executer.createLoadOnStartupAction());
+		}
+		mApplication.insertActivityAfterStartup(frame.createStartupActivity());
+		progress("Started", 17);
+		mApplication.executeActivitiesAfterStartup();
+		MDLog.getGeneralLog().info("Started in " + (System.currentTimeMillis() - mStartTime) + " ms");
+	}
+}
