@@ -255,7 +255,7 @@ public class ActiveValidationManager
 			if( rule instanceof AbstractElementValidationRule )
 			{
 				AbstractElementValidationRule elementRule = (AbstractElementValidationRule)rule;
-				List<Annotation> results = elementRule.run( mProject, constraint );
+				Set<Annotation> results = elementRule.run( mProject, constraint );
 				// A set drops duplicate annotations, so each target is updated only once for each
 				// annotation.
 				Set<Annotation> resultsSet = new HashSet<Annotation>( results );
@@ -298,7 +298,7 @@ public class ActiveValidationManager
 				if( rule instanceof AbstractElementValidationRule )
 				{
 					AbstractElementValidationRule elementRule = (AbstractElementValidationRule)rule;
-					List<Annotation> results = elementRule.run( mProject, constraint );
+					Set<Annotation> results = elementRule.run( mProject, constraint );
 					Set<Annotation> resultsSet = new HashSet<Annotation>( results );
 					for( Annotation result : resultsSet )
 					{
@@ -447,7 +447,7 @@ public class ActiveValidationManager
 				boolean validate = false;
 				// A constraint is registered if at least one of its selected suites passes the
 				// isAuthorNoMagic check.
-				Set<Package> suites = helper.getSuitesOfConstraint( applicableConstraint, activeValidationSuites );
+				Collection<Package> suites = helper.getSuitesOfConstraint( applicableConstraint, activeValidationSuites );
 				for( Package suite : suites )
 				{
 					if( helper.isAuthorNoMagic( suite ) )

@@ -6,6 +6,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.project.ProjectEventListener;
 import com.quadalin.magicdraw.resources.DialogResource;
+import com.quadalin.magicdraw.validation.RuleViolationResult;
 import com.quadalin.magicdraw.validation.ValidationResultProviderEvent;
 import com.quadalin.magicdraw.validation.ValidationResultProviderListener;
 import com.quadalin.magicdraw.validation.ValidationSuiteHelper;
@@ -54,7 +55,7 @@ public class ActiveValidationResultsIndicator extends NMJideButton
         String labelText = "";
         // Assumes an active project; a null project here would throw.
         Project project = Application.getInstance().getProject();
-        List<Annotation> unignoredResults = project.getValidationResultProvider().getActiveValidationResults( true );
+        List<RuleViolationResult> unignoredResults = project.getValidationResultProvider().getActiveValidationResults( true );
         collectedAnnotations = ValidationSuiteHelper.collectAndSortAnnotations( unignoredResults );
         
         // With no unignored results the ignored ones are used for the icon and visibility, under a
@@ -62,7 +63,7 @@ public class ActiveValidationResultsIndicator extends NMJideButton
         if ( collectedAnnotations.isEmpty() ) {
           labelText = DialogResource.getString( "validation.justignore" );
 
-          List<Annotation> ignoredResults = project.getValidationResultProvider().getActiveValidationResults( false );
+          List<RuleViolationResult> ignoredResults = project.getValidationResultProvider().getActiveValidationResults( false );
           collectedAnnotations = ValidationSuiteHelper.collectAndSortAnnotations( ignoredResults );          
         } else {
           // count annotations per severity, e.g. "3 E, 2 W"
@@ -115,7 +116,7 @@ public class ActiveValidationResultsIndicator extends NMJideButton
   private void showResults( boolean showInfoMessages )
   {
     Project project = Application.getInstance().getProject();
-    List<Annotation> activeValidationResults = project.getValidationResultProvider().getActiveValidationResults( false );
+    List<RuleViolationResult> activeValidationResults = project.getValidationResultProvider().getActiveValidationResults( false );
     // With no results, a click shows a message instead of opening an empty window; the refresh
     // path always updates the window.
     if ( !showInfoMessages && activeValidationResults.isEmpty() ) {
