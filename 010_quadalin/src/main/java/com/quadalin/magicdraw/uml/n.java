@@ -2,6 +2,7 @@ package com.quadalin.magicdraw.uml;
 
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.Property;
+import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
 import com.quadalin.uml2.ext.jmi.reflect.ModelReflection;
 import com.quadalin.uml2.ext.jmi.reflect.RepositoryReflection;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -43,9 +44,9 @@ public class n
         }
         beforeSetting();
         Object current = element.refGetValue(featureName);
-        if (value instanceof String && reflection.isFeatureEnumeration(featureName, element))
+        if (value instanceof String && reflection.isFeatureEnumeration(featureName, (AbstractRefObject) element))
         {
-            RepositoryReflection.setEnumProperty(feature, (String) value, element);
+            RepositoryReflection.setEnumProperty(feature, (String) value, (AbstractRefObject) element);
         }
         else if (current instanceof Collection)
         {
