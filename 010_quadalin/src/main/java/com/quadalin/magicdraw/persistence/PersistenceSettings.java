@@ -1,5 +1,19 @@
 package com.quadalin.magicdraw.persistence;
 
-public class PersistenceSettings
+/**
+ * The reading settings used when nothing else is asked for: everything is read at once.
+ */
+public class PersistenceSettings implements f
 {
+	private static final PersistenceSettings DEFAULT = new PersistenceSettings();
+
+	public static PersistenceSettings getDefault()
+	{
+		return DEFAULT;
+	}
+
+	public boolean d()
+	{
+		return true;
+	}
 }

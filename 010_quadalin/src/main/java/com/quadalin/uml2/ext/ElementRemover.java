@@ -181,7 +181,7 @@ public class ElementRemover
     }
 
     // nullify all non-derived outgoing properties
-    List<StructuralFeature> features = ReflectionHelper.getReferences(cl);
+    List<? extends StructuralFeature> features = ReflectionHelper.getReferences(cl);
     // Derived features cannot be unset, so they are skipped along with unchangeable ones.
     Collection<String> derivedNames = element.getDerivedFeatures();
     for (int i = features.size() - 1; i >= 0; --i)

@@ -1,5 +1,40 @@
 package com.quadalin.magicdraw.persistence.xmi;
 
+import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
+import com.quadalin.magicdraw.core.modules.MountHelper;
+import com.quadalin.magicdraw.uml.BaseElement;
+
+/**
+ * What a document written of a project part holds: the part's own elements are written into it;
+ * elements of the modules it uses are only referred to.
+ */
 public class o
 {
+	private ModuleDescriptor mSavedModule;
+
+	/**
+	 * The module whose part is written, null for the project's own part.
+	 */
+	public void a(ModuleDescriptor savedModule)
+	{
+		mSavedModule = savedModule;
+	}
+
+	public boolean mustBeSaved(Object object)
+	{
+		return !isExternalReference(object);
+	}
+
+	/**
+	 * Whether the object belongs to another part than the one written.
+	 */
+	public boolean isExternalReference(Object object)
+	{
+		if (!(object instanceof BaseElement))
+		{
+			return false;
+		}
+		ModuleDescriptor module = MountHelper.getModuleDescriptorFor((BaseElement) object);
+		return module != mSavedModule;
+	}
 }

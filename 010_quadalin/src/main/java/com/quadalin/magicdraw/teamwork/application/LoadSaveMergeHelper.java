@@ -239,7 +239,7 @@ public class LoadSaveMergeHelper
         Collection<DiagramPresentationElement> all = prj.getDiagrams();
         for (DiagramPresentationElement diagramPresentationElement : all)
         {
-            Collection<BaseElement> allInDiagram = new PresentationElementCollector(diagramPresentationElement).getAllObjectsRecursively();
+            Collection<? extends BaseElement> allInDiagram = new PresentationElementCollector(diagramPresentationElement).getAllObjectsRecursively();
             ret.addAll(allInDiagram);
         }
         return ret;

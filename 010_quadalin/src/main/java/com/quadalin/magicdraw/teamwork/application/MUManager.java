@@ -639,7 +639,7 @@ public class MUManager
         // work on the rest of that project's modules, while other IO errors only skip one module.
         for (int i = 0; i < projects.size(); i++) {
             Project project = (Project)projects.get(i);
-            List<ModuleDescriptor> descriptors = MountHelper.getAllModules(project);
+            Collection<ModuleDescriptor> descriptors = MountHelper.getAllModules(project);
             for(ModuleDescriptor desc : descriptors)
             {
                 if(!desc.isLoaded())

@@ -34,7 +34,7 @@ import com.quadalin.task.TaskConfig;
 import com.quadalin.teamwork.common.projects.ProjectData;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 import com.quadalin.uml2.transaction.RollbackException;
 import com.quadalin.uml2.transaction.TransactionAlreadyCommitedException;
@@ -658,7 +658,7 @@ public class UpdateManager extends BaseProjectManager
                 continue;
             }
             // keep the elements shown on this diagram
-            Vector<BaseElement> elements =
+            Vector<? extends BaseElement> elements =
                     new PresentationElementCollector(diagram).getAllObjectsRecursively();
             for (int i = 0; i < elements.size(); i++)
             {
@@ -697,7 +697,7 @@ public class UpdateManager extends BaseProjectManager
      */
     private void leaveElementsOnlyFromProject1(final Project prj, Set deleteIds)
     {
-        for (NamedElement root : MountHelper.getAllRoots(prj.getMountTable()).keySet())
+        for (Element root : MountHelper.getAllRoots(prj.getMountTable()).keySet())
         {
             if (root == null)
             {

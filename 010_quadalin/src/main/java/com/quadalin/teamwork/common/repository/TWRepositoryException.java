@@ -3,7 +3,7 @@ package com.quadalin.teamwork.common.repository;
 /**
  * The team server's project repository failed.
  */
-public class TWRepositoryException extends Exception
+public class TWRepositoryException extends java.rmi.RemoteException
 {
 	private static final long serialVersionUID = 1L;
 

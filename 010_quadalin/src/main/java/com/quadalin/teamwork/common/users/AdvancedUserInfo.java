@@ -61,7 +61,7 @@ public class AdvancedUserInfo implements Serializable
 	/**
 	 * The user's rights in the project, null when he is not assigned to it.
 	 */
-	public UserRights getProjectUserRights( String projectId )
+	public UserRights getProjectUserRights( String projectId ) throws java.rmi.RemoteException
 	{
 		for( ProjectUserRights rights : mProjectUserRights )
 		{

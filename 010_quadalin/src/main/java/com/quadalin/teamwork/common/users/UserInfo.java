@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A user of the team server: login name, real name and where the user is known.
  */
-public class UserInfo implements Serializable
+public class UserInfo implements Serializable, Cloneable
 {
 	private static final long serialVersionUID = 1L;
 
@@ -53,5 +53,13 @@ public class UserInfo implements Serializable
 	public String toString()
 	{
 		return mLoginName;
+	}
+
+	/**
+	 * A copy to edit apart from this user.
+	 */
+	public UserInfo clone() throws CloneNotSupportedException
+	{
+		return (UserInfo)super.clone();
 	}
 }

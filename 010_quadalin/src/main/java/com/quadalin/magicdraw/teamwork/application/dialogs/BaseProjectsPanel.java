@@ -356,7 +356,7 @@ public class BaseProjectsPanel extends ExtendedPanel implements ActionListener, 
 	{
 		// One rights set per selected project; a remote failure adds an empty set so that project
 		// still counts, as having no rights.
-		final Collection<Collection<String>> userRights = new ArrayList<Collection<String>>();
+		final Collection<Set<String>> userRights = new ArrayList<Set<String>>();
 		for (ProjectInfo info : mProjectsList.getSelectedProjectInfos())
 		{
 			try

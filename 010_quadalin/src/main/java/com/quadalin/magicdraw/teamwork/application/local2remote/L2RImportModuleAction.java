@@ -52,8 +52,7 @@ public class L2RImportModuleAction
         MountTable mountTable = project.getMountTable();
         // A fresh descriptor is built from the old URI because the imported one no longer refers
         // to a mounted module.
-        ModuleDescriptor descriptor = ProjectDescriptorsFactory.createProjectDescriptor(this.mURI);
-        descriptor = mountTable.mountModule(descriptor);
+        ModuleDescriptor descriptor = mountTable.mountModule(ProjectDescriptorsFactory.createProjectDescriptor(this.mURI));
         mountTable.loadModule(descriptor, progressStatus);
       }
       catch (IOException e)

@@ -1912,9 +1912,9 @@ public class InteractionHelper
 
 	public static Constraint getStateInvariantConstraint(StateInvariant inv, boolean create)
 	{
-		if(inv.getInvariant() != null)
+		if(!inv.getInvariant().isEmpty())
 		{
-			return inv.getInvariant();
+			return inv.getInvariant().iterator().next();
 		}
 		if(create)
 		{
@@ -1927,7 +1927,7 @@ public class InteractionHelper
 
 	public static State getStateInvariantState(StateInvariant inv)
 	{
-		if(inv.getInvariant() != null)
+		if(!inv.getInvariant().isEmpty())
 		{
 			Constraint constraint = getStateInvariantConstraint(inv, false);
 			ValueSpecification specification = constraint.getSpecification();

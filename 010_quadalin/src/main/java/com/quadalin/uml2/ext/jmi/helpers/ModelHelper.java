@@ -48,7 +48,6 @@ import com.quadalin.magicdraw.uml.ModelElementWrapper;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.uml2.MagicDrawProfile;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
-import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObjectImpl;
 import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityParameterNode;
 import com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram;
@@ -1826,7 +1825,7 @@ public class ModelHelper {
 		// True when the metamodel has a composite reference from this kind of classifier to
 		// Operation, that is, when it can own operations. The classifier must be an
 		// AbstractRefObject.
-		return AbstractRefObjectImpl.getCompositeReferenceName(((AbstractRefObject) classifier).getRepository(), classifier.getClassType(), Operation.class) != null;
+		return AbstractRefObject.getCompositeReferenceName(((AbstractRefObject) classifier).getRepository(), classifier.getClassType(), Operation.class).length() > 0;
 	}
 
     public static EncapsulatedClassifier getEncapsulatedClassifierForProperty(Property property) {
@@ -2770,7 +2769,7 @@ public class ModelHelper {
                     propertyName = ReflectionHelper.getCompositeRelationPropertyName(element.getOwner(), element.getClassType());
                     // Conflicts are looked up only when the owning composite property subsets
                     // "member", that is, when the element is a member of its namespace owner.
-                    if (ReflectionHelper.getFeatureSubsetsDeep("member", element.getOwner()).contains(propertyName))
+                    if (ReflectionHelper.getFeatureSubsetsDeep("member", (AbstractRefObject) element.getOwner()).contains(propertyName))
                     {
                         conflictingElement = element.getOwner() != null ? ElementFinder.find(element.getOwner(),
                                                                                              element.getClassType(),
@@ -7760,7 +7759,7 @@ public class ModelHelper {
         // collectBaseElements. recurse controls whether base classifiers are included.
         collectBaseElements(cls, result, new ModelHelper.ElementsGetter<Relationship>() {
             public Collection<? extends Relationship> getElements(Classifier cls) {
-                return RelationshipCollector.collectLinks((Element) cls);
+                return (Collection) RelationshipCollector.collectLinks((Element) cls);
             }
         }, recurse);
     }
@@ -8405,7 +8404,7 @@ public class ModelHelper {
 			@Override
 			public Collection<T> getSuperElements(T element)
 			{
-				return element.getGeneral();
+				return (Collection<T>) element.getGeneral();
 			}
 		});
 	}

@@ -1,5 +1,77 @@
 package com.quadalin.uml2.ext.jmi.helpers;
 
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.modules.IProject;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Profile;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Base of the classes that give the stereotypes of one profile by name: the stereotypes are looked
+ * up in the project's profile of that name once and kept while they stay in the project. One
+ * instance of each such class is kept per project.
+ */
 public class StereotypeByProfileCach
 {
+	private static final Map<Project, Map<Class<?>, StereotypeByProfileCach>> INSTANCES =
+		new WeakHashMap<Project, Map<Class<?>, StereotypeByProfileCach>>();
+
+	private final Project mProject;
+	private final String mProfileName;
+	private final Map<String, Stereotype> mStereotypes = new HashMap<String, Stereotype>();
+
+	protected StereotypeByProfileCach(IProject project, String profileName)
+	{
+		mProject = project.getBelongsTo();
+		mProfileName = profileName;
+		synchronized (INSTANCES)
+		{
+			Map<Class<?>, StereotypeByProfileCach> instances = INSTANCES.get(mProject);
+			if (instances == null)
+			{
+				instances = new HashMap<Class<?>, StereotypeByProfileCach>();
+				INSTANCES.put(mProject, instances);
+			}
+			instances.put(getClass(), this);
+		}
+	}
+
+	/**
+	 * The instance of the class kept for the project, null when none was made yet.
+	 */
+	protected static <T extends StereotypeByProfileCach> T _getInstance(Class<T> type, Project project)
+	{
+		synchronized (INSTANCES)
+		{
+			Map<Class<?>, StereotypeByProfileCach> instances = INSTANCES.get(project);
+			return instances == null ? null : type.cast(instances.get(type));
+		}
+	}
+
+	/**
+	 * The profile's stereotype of that name, null when the project has no such profile or the
+	 * profile no such stereotype.
+	 */
+	public Stereotype getStereotype(String name)
+	{
+		synchronized (mStereotypes)
+		{
+			Stereotype stereotype = mStereotypes.get(name);
+			if (stereotype != null && mProject.getElementByID(stereotype.getID()) == stereotype)
+			{
+				return stereotype;
+			}
+			mStereotypes.remove(name);
+			Profile profile = StereotypesHelper.getProfile(mProject, mProfileName);
+			stereotype = profile == null ? null : StereotypesHelper.getStereotype(mProject, name, profile);
+			if (stereotype != null)
+			{
+				mStereotypes.put(name, stereotype);
+			}
+			return stereotype;
+		}
+	}
 }

@@ -207,7 +207,7 @@ public class StereotypesHelper {
         if (hasStereotype(d)) {
             // This is a read-only view of the live classifier list, so it follows later changes to
             // the element.
-            return Collections.unmodifiableList(d.getAppliedStereotypeInstance().getClassifier());
+            return Collections.unmodifiableList((List<Stereotype>) (List<?>) d.getAppliedStereotypeInstance().getClassifier());
         }
         return Collections.emptyList();
     }
@@ -1210,7 +1210,7 @@ public class StereotypesHelper {
     public static List<Model> getAllMetaModels(Project p) {
         ArrayList<Model> resultList = null;
 
-        for (Model model : p.getElementsFactory().getModelClass().refAllOfClass()) {
+        for (Model model : (Collection<Model>) p.getElementsFactory().getModelClass().refAllOfClass()) {
             if (StereotypesHelper.hasStereotype(model, METAMODEL)) {
                 if (resultList == null) {
                     resultList = new ArrayList<Model>();
@@ -2474,7 +2474,7 @@ public class StereotypesHelper {
     }
 
     public static PrimitiveType getPrimitiveByName(Project p, String name) {
-        for (PrimitiveType type : p.getElementsFactory().getPrimitiveTypeClass().refAllOfClass()) {
+        for (PrimitiveType type : (Collection<PrimitiveType>) p.getElementsFactory().getPrimitiveTypeClass().refAllOfClass()) {
             if (type.getName().equals(name) && isFromPrimitiveTypes(type)) {
                 return type;
             }
@@ -2997,7 +2997,7 @@ public class StereotypesHelper {
     }
 
     public static Element findElementIncludingSuperClasses(Project p, Class c, String name) {
-        Collection<Element> elements = new HashSet<Element>();
+        Collection<Stereotype> elements = new HashSet<Stereotype>();
         elements.addAll(getSettableStereotypes(p, c.getName(), true));
         return ModelHelper.findElementInCollection(elements, name);
     }
@@ -3233,7 +3233,7 @@ public class StereotypesHelper {
             List<Stereotype> stereotypes = getStereotypesByProfile(profile);
 
             // Required stereotypes are applied to every element found under the package.
-            Collection<Element> elements = ModelHelper.getElementsRecursivelly(pkg, false, true);
+            Collection<Element> elements = (Collection) ModelHelper.getElementsRecursivelly(pkg, false, true);
             for (Stereotype st : stereotypes) {
                 for (Element e : elements) {
                     if (isRequiredStereotypeForElement(st, e)) {
@@ -3249,7 +3249,7 @@ public class StereotypesHelper {
         // package.
         if (canRemoveProfile(pkg, profile) && getAppliedProfiles(pkg).contains(profile)) {
             List<Stereotype> stereotypes = getStereotypesByProfile(profile);
-            Iterable<Element> elements = ModelHelper.getElementsRecursivelly(pkg, false, true);
+            Iterable<Element> elements = (Collection) ModelHelper.getElementsRecursivelly(pkg, false, true);
             for (Stereotype st : stereotypes) {
                 for (Element e : elements) {
                     if (hasStereotype(e, st)) {

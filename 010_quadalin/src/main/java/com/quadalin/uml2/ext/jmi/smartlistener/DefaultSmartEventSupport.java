@@ -119,7 +119,7 @@ class DefaultSmartEventSupport implements SmartEventSupport
             // stores each subtype separately.
             Class[] metaClassesArray = elementClasses.toArray(new Class[allMetaClasses.size()]);
 
-            Collection<Element> elements = ModelHelper.getElementsOfType(mRoot, metaClassesArray, true);
+            Collection<? extends Element> elements = ModelHelper.getElementsOfType(mRoot, metaClassesArray, true);
             for (Element element : elements)
             {
                 Class elementType = element.getClassType();
@@ -199,7 +199,7 @@ class DefaultSmartEventSupport implements SmartEventSupport
                 data.add(futureAddition);
 
                 Class[] array = new Class[] { type };
-                Collection<Element> results = ModelHelper.getElementsOfType(mRoot, array, true);
+                Collection<? extends Element> results = ModelHelper.getElementsOfType(mRoot, array, true);
                 for (Element element : results)
                 {
                     registerListeners(element, data);
@@ -225,7 +225,7 @@ class DefaultSmartEventSupport implements SmartEventSupport
         {
             List<RegistryData> data = getRegistryData(type);
             data.remove(new RegistryData(configs, listener));
-            Collection<Element> results =
+            Collection<? extends Element> results =
                     ModelHelper.getElementsOfType(mRoot, new Class[] { type }, true);
             for (Element element : results)
             {

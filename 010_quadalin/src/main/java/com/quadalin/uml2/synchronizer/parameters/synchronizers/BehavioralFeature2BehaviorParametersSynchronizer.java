@@ -63,7 +63,7 @@ public class BehavioralFeature2BehaviorParametersSynchronizer extends ParameterS
      */
     private void synchronizeParameterTypes(ParameterTransactionChanges parameterTransactionChanges)
     {
-        Map<Parameter, Object> parameterTypeChanges = parameterTransactionChanges.getParameterTypeChanges();
+        Map<Parameter, Type> parameterTypeChanges = parameterTransactionChanges.getParameterTypeChanges();
         Set<Parameter> changedParameters = parameterTypeChanges.keySet();
         for (Parameter param : changedParameters)
         {

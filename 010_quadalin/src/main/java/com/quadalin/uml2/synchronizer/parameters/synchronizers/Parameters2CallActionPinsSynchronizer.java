@@ -218,7 +218,7 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 
 	@Override
 	protected void synchronizeParameters(ParameterTransactionChanges changes) {
-		Set<ParameterProvider> affectedProviders = getAffectedParameterProviders(changes);
+		List<ParameterProvider> affectedProviders = getAffectedParameterProviders(changes);
 		for (ParameterProvider provider : affectedProviders) {
 			List<Parameter> initialParameters = changes.getInitialParameters(provider);
 			for (CallAction action : getSynchronizedCallActions(provider)) {
@@ -256,7 +256,7 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 					&& oldInputParameterPosition < inputPins.size()) {
 				Collections.swap(inputPins, newInputParameterPosition, oldInputParameterPosition);
 				action.getArgument().clear();
-				action.getArgument().addAll(inputPins);
+				action.getArgument().addAll((List) inputPins);
 			}
 
 			int newOutputParameterPosition = filterParameters(false, parameters,
@@ -270,13 +270,13 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 					&& oldOutputParameterPosition < outputPins.size()) {
 				Collections.swap(outputPins, newOutputParameterPosition, oldOutputParameterPosition);
 				action.getOutput().clear();
-				action.getOutput().addAll(outputPins);
+				action.getOutput().addAll((List) outputPins);
 			}
 			return;
 		}
 
-		List<Pin> actionInputPins = action.getArgument();
-		List<Pin> actionOutputPins = action.getResult();
+		List<Pin> actionInputPins = (List) action.getArgument();
+		List<Pin> actionOutputPins = (List) action.getResult();
 
 		for (Parameter parameter : initialParameters) {
 			NamedElement owner = (NamedElement) provider.getElement();
@@ -534,10 +534,10 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 	public static List<CallAction> getSynchronizedCallActions(Project project) {
 		List<CallAction> synchronizedActions = new ArrayList<CallAction>();
 		List<CallAction> allActions = new ArrayList<CallAction>();
-		allActions.addAll(
+		allActions.addAll((Collection)
 				ModelHelper.getElementsOfType(project.getModel(), new Class[] { CallOperationAction.class }, false,
 						true));
-		allActions.addAll(ModelHelper.getElementsOfType(project.getModel(), new Class[] { CallBehaviorAction.class },
+		allActions.addAll((Collection) ModelHelper.getElementsOfType(project.getModel(), new Class[] { CallBehaviorAction.class },
 				false, true));
 
 		for (CallAction callAction : allActions) {
@@ -576,7 +576,7 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 		ParameterProvider parameterProvider = getParameterProvider(callAction);
 		List<Parameter> inputParameters = filterParameters(true, parameterProvider.getParameters(),
 				Collections.<Parameter, ParameterDirectionKind>emptyMap());
-		List<Pin> argumentPins = callAction.getArgument();
+		List<Pin> argumentPins = (List) callAction.getArgument();
 		for (int i = 0; i < argumentPins.size(); i++) {
 			InputPin inputPin = (InputPin) argumentPins.get(i);
 			Parameter parameter = inputParameters.get(i);
@@ -586,7 +586,7 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 		}
 		List<Parameter> outputParameters = filterParameters(false, parameterProvider.getParameters(),
 				Collections.<Parameter, ParameterDirectionKind>emptyMap());
-		List<Pin> outputPins = callAction.getOutput();
+		List<Pin> outputPins = (List) callAction.getOutput();
 		for (int i = 0; i < outputPins.size(); i++) {
 			OutputPin outputPin = (OutputPin) outputPins.get(i);
 			Parameter parameter = outputParameters.get(i);
@@ -994,7 +994,7 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 							}
 							int newIndex = filterParameters(true, parameterProvider.getParameters(),
 									Collections.<Parameter, ParameterDirectionKind>emptyMap()).indexOf(parameter);
-							callAction.getArgument().add(newIndex, newPin);
+							callAction.getArgument().add(newIndex, (InputPin) newPin);
 							if (ParameterDirectionKindEnum.IN.equals(oldParameterDirection)) {
 								pin.dispose();
 							}
@@ -1070,8 +1070,8 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 				Collections.<Parameter, ParameterDirectionKind>emptyMap());
 		List<Parameter> outputParameters = filterParameters(false, allParameters,
 				Collections.<Parameter, ParameterDirectionKind>emptyMap());
-		List<Pin> inputPins = callAction.getArgument();
-		List<Pin> outputPins = callAction.getResult();
+		List<Pin> inputPins = (List) callAction.getArgument();
+		List<Pin> outputPins = (List) callAction.getResult();
 		boolean mustReorderInputs = false;
 		// Reordering is checked only when counts match and there are at least two items. The call
 		// with true only tests and reports whether a reorder is needed.

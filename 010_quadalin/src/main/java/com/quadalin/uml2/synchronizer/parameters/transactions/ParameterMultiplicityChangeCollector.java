@@ -22,14 +22,14 @@ import java.util.Set;
 public class ParameterMultiplicityChangeCollector implements TransactionChangeCollector
 {
 
-    private Set<Class> mParameterOwnerTypes = new HashSet<Class>();
+    private Set<? extends Class> mParameterOwnerTypes = new HashSet<Class>();
 
     /**
      * Construct transaction change collector for parameters of given owner types.
      *
      * @param parameterOwnerTypes allowed parameter owner types.
      */
-    public ParameterMultiplicityChangeCollector(Set<Class> parameterOwnerTypes)
+    public ParameterMultiplicityChangeCollector(Set<? extends Class> parameterOwnerTypes)
     {
         mParameterOwnerTypes = parameterOwnerTypes;
     }

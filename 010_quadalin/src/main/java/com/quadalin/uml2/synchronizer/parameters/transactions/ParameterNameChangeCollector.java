@@ -20,14 +20,14 @@ import java.util.Set;
 public class ParameterNameChangeCollector implements TransactionChangeCollector
 {
 
-    private Set<Class> mParameterOwnerTypes = new HashSet<Class>();
+    private Set<? extends Class> mParameterOwnerTypes = new HashSet<Class>();
 
     /**
      * Construct transaction change collector for parameters of given owner types.
      *
      * @param parameterOwnerTypes allowed parameter owner types.
      */
-    public ParameterNameChangeCollector(Set<Class> parameterOwnerTypes)
+    public ParameterNameChangeCollector(Set<? extends Class> parameterOwnerTypes)
     {
         mParameterOwnerTypes = parameterOwnerTypes;
     }

@@ -1,5 +1,35 @@
 package com.quadalin.magicdraw.ce.core.rtproject.a;
 
-public class d
+import com.quadalin.magicdraw.actions.MDAction;
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.Project;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.KeyStroke;
+
+/**
+ * Generates the code of all the code engineering sets of the active project into their working
+ * directories.
+ */
+public class d extends MDAction
 {
+	public d(String id, String name, KeyStroke keyStroke)
+	{
+		super(id, name, keyStroke, null);
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e)
+	{
+		super.actionPerformed(e);
+		j.generate(Application.getInstance().getProject(), null);
+	}
+
+	@Override
+	public void updateState()
+	{
+		Project project = Application.getInstance().getProject();
+		setEnabled(project != null && a.a(project));
+	}
 }

@@ -1,5 +1,12 @@
 package com.quadalin.magicdraw.ce.core.rtproject.objects;
 
-public class h
+/**
+ * A file of code; the entities in it stand for model elements.
+ */
+public class h extends d
 {
+	public h(String name)
+	{
+		super(name, null);
+	}
 }

@@ -1,5 +1,12 @@
 package com.quadalin.magicdraw.ce.core.rtproject.objects;
 
-public class j
+/**
+ * A directory of a set's code.
+ */
+public class j extends d
 {
+	public j(String name)
+	{
+		super(name, null);
+	}
 }

@@ -1,5 +1,20 @@
 package com.quadalin.magicdraw.persistence.xmi.convert.load;
 
-public class z
+import com.quadalin.magicdraw.persistence.r;
+import com.quadalin.persistence.XmiExporterDescription;
+
+/**
+ * Brings stored data written by an older version of the tool to the form this one reads.
+ */
+public abstract class z
 {
+	/**
+	 * Whether data written so needs this conversion.
+	 */
+	public abstract boolean a(XmiExporterDescription writer);
+
+	/**
+	 * Converts the stored node and what it holds, in place.
+	 */
+	public abstract void a(r node);
 }

@@ -1,5 +1,121 @@
 package com.quadalin.magicdraw.persistence.xmi.uml20.a;
 
+import com.quadalin.magicdraw.persistence.xmi.gb;
+import com.quadalin.magicdraw.persistence.xmi.r;
+import com.quadalin.magicdraw.properties.Property;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.magicdraw.uml.symbols.ViewHelper;
+import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
+
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.io.IOException;
+
+import javax.xml.stream.XMLOutputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Writes the views of a diagram: each symbol a user sees as one (no compartments, headers or
+ * labels, which a symbol makes itself) with its kind, the model element it shows, where it is, its
+ * own properties and the symbols inside it; a path also with its two ends and its points.
+ */
 public class f
 {
+	public static final String VIEW = "view";
+	public static final String BOUNDS = "bounds";
+	public static final String CLIENT = "client";
+	public static final String SUPPLIER = "supplier";
+	public static final String POINTS = "points";
+
+	private final r mContext;
+	private XMLStreamWriter mOut;
+
+	public f(r context)
+	{
+		mContext = context;
+	}
+
+	/**
+	 * Writes into a document being written instead of to the context's writer.
+	 */
+	public void a(XMLStreamWriter out)
+	{
+		mOut = out;
+	}
+
+	/**
+	 * Writes the views the symbol holds.
+	 */
+	public void b(PresentationElement symbol) throws XMLStreamException, IOException
+	{
+		boolean own = mOut == null;
+		if (own)
+		{
+			mOut = XMLOutputFactory.newInstance().createXMLStreamWriter(mContext.d);
+			if (mContext.e == null)
+			{
+				mOut.writeStartDocument("UTF-8", "1.0");
+			}
+		}
+		writeViews(symbol);
+		if (own)
+		{
+			mOut.writeEndDocument();
+			mOut.flush();
+			mContext.d.flush();
+		}
+	}
+
+	private void writeViews(PresentationElement symbol) throws XMLStreamException
+	{
+		mOut.writeStartElement(gb.OWNED_VIEWS);
+		for (PresentationElement view : symbol.getPresentationElements())
+		{
+			if (ViewHelper.isUserFriendlySymbol(view) && mContext.c.mustBeSaved(view))
+			{
+				writeView(view);
+			}
+		}
+		mOut.writeEndElement();
+	}
+
+	private void writeView(PresentationElement view) throws XMLStreamException
+	{
+		mOut.writeStartElement(VIEW);
+		mOut.writeAttribute("class", view.getClass().getName());
+		mOut.writeAttribute(gb.XMI_ID, view.getID());
+		if (view.getElement() != null)
+		{
+			mOut.writeAttribute(gb.ELEMENT, view.getElement().getID());
+		}
+		if (view instanceof PathElement)
+		{
+			PathElement path = (PathElement) view;
+			mOut.writeAttribute(CLIENT, path.getClient().getID());
+			mOut.writeAttribute(SUPPLIER, path.getSupplier().getID());
+			StringBuilder points = new StringBuilder();
+			for (Point point : path.getAllBreakPoints())
+			{
+				points.append(point.x).append(' ').append(point.y).append(' ');
+			}
+			mOut.writeAttribute(POINTS, points.toString().trim());
+		}
+		else
+		{
+			Rectangle bounds = view.getBounds();
+			mOut.writeAttribute(BOUNDS, bounds.x + " " + bounds.y + " " + bounds.width + " " + bounds.height);
+		}
+		if (view.getRealPropertyManager() != null)
+		{
+			mOut.writeStartElement(gb.PROPERTY_MANAGER);
+			for (Property property : view.getPropertyManager().getOwnProperties())
+			{
+				gb.writeProperty(mOut, property);
+			}
+			mOut.writeEndElement();
+		}
+		writeViews(view);
+		mOut.writeEndElement();
+	}
 }

@@ -1,5 +1,35 @@
 package com.quadalin.magicdraw.persistence.xmi.uml20.load.a;
 
-public class i
+import com.quadalin.magicdraw.core.modules.IProject;
+import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
+import com.quadalin.magicdraw.persistence.PersistenceSettings;
+
+/**
+ * Options of loading a module into the project that uses it: its elements keep their IDs and go
+ * below the project's model as the module's part.
+ */
+public class i extends a
 {
+	private final ModuleDescriptor mModule;
+
+	public i(ModuleDescriptor module)
+	{
+		super(PersistenceSettings.getDefault());
+		mModule = module;
+		e(false);
+	}
+
+	@Override
+	public IProject H()
+	{
+		return mModule;
+	}
+
+	/**
+	 * Whether every view of the project is brought up to date once the module is loaded.
+	 */
+	public boolean shouldUpdateAllViewsAfterLoad()
+	{
+		return true;
+	}
 }

@@ -1,5 +1,14 @@
 package com.quadalin.magicdraw.persistence.xmi.uml20.load.a;
 
-public class k
+import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
+
+/**
+ * Options of updating a module of a server project to another version of it.
+ */
+public class k extends i
 {
+	public k(ModuleDescriptor module)
+	{
+		super(module);
+	}
 }

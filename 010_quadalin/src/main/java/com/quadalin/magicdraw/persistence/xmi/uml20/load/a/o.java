@@ -1,5 +1,41 @@
 package com.quadalin.magicdraw.persistence.xmi.uml20.load.a;
 
-public class o
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.persistence.k;
+
+/**
+ * Options of loading a project: diagram contents are read at once unless the user's load mode says
+ * to leave them until a diagram is opened.
+ */
+public class o extends a
 {
+	private final boolean mUserConfiguration;
+
+	private o(boolean readDiagramContents, boolean userConfiguration)
+	{
+		super(new k(readDiagramContents));
+		mUserConfiguration = userConfiguration;
+	}
+
+	public static o e()
+	{
+		String mode = Application.getInstance().getEnvironmentOptions().getGeneralOptions().getLoadMode();
+		return new o(!"LOAD_MODE_NO_DIAGRAMS".equals(mode), false);
+	}
+
+	/**
+	 * Options of a reload of a server project: with open models the diagrams are read as the load
+	 * mode says, else left unread; a user's configuration is applied afterwards when there is one.
+	 */
+	public static o b(boolean openModels, boolean userConfiguration)
+	{
+		boolean read = openModels && !"LOAD_MODE_NO_DIAGRAMS".equals(
+			Application.getInstance().getEnvironmentOptions().getGeneralOptions().getLoadMode());
+		return new o(read, userConfiguration);
+	}
+
+	public boolean i()
+	{
+		return mUserConfiguration;
+	}
 }

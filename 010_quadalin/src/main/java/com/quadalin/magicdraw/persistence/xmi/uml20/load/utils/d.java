@@ -1,5 +1,475 @@
 package com.quadalin.magicdraw.persistence.xmi.uml20.load.utils;
 
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.modules.IProject;
+import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
+import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
+import com.quadalin.magicdraw.core.project.ProjectsManager;
+import com.quadalin.magicdraw.persistence.PersistenceHelper;
+import com.quadalin.magicdraw.persistence.r;
+import com.quadalin.magicdraw.persistence.xmi.IOInfo;
+import com.quadalin.magicdraw.persistence.xmi.b.l;
+import com.quadalin.magicdraw.persistence.xmi.fb;
+import com.quadalin.magicdraw.persistence.xmi.gb;
+import com.quadalin.magicdraw.persistence.xmi.ib;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.a;
+import com.quadalin.magicdraw.properties.StyleManager;
+import com.quadalin.magicdraw.resources.DialogResource;
+import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.magicdraw.uml.DiagramType;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.transaction.TransactionHelper;
+import com.quadalin.magicdraw.utils.FileManager;
+import com.quadalin.magicdraw.utils.MDLog;
+import com.quadalin.persistence.XmiExporterDescription;
+import com.quadalin.task.TaskConfig;
+import com.quadalin.uml2.ext.jmi.reflect.AbstractRefClass;
+import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
+import com.quadalin.uml2.ext.jmi.reflect.RepositoryReflection;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
+import com.quadalin.uml2.transaction.TransactionManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.omg.mof.model.Reference;
+import org.omg.mof.model.StructuralFeature;
+
+/**
+ * Loads stored projects (what {@link gb} writes): the model, made through the metamodel's classes
+ * with its values and references, the project's styles and its diagrams, whose views are read at
+ * once or when a diagram is opened, as the options say. The loader for updates of server projects
+ * takes elements that exist already as they are, and changes them.
+ */
 public class d
 {
+	private static final d LOADER = new d(false);
+	private static final d UPDATER = new d(true);
+
+	private final boolean mUpdate;
+
+	private d(boolean update)
+	{
+		mUpdate = update;
+	}
+
+	public static d e()
+	{
+		return LOADER;
+	}
+
+	public static d f()
+	{
+		return UPDATER;
+	}
+
+	/**
+	 * Every extension the map's keys name, the default ones of a file dialog.
+	 */
+	public static List<String> a(HashMap<List<String>, String> extensions)
+	{
+		Set<String> result = new LinkedHashSet<String>();
+		for (List<String> key : extensions.keySet())
+		{
+			result.addAll(key);
+		}
+		return new ArrayList<String>(result);
+	}
+
+	/**
+	 * Opens the file as a new project, made the active one.
+	 */
+	public boolean a(FileManager fileManager, a options, TaskConfig config)
+	{
+		String path = fileManager.getAbsoluteFileName();
+		Project project = new Project();
+		boolean loaded;
+		try
+		{
+			loaded = a(project, PersistenceHelper.createIOInfoForLocalProject(path), options, config);
+		}
+		catch (java.io.IOException e)
+		{
+			MDLog.getLoadLog().error("Can not open " + path, e);
+			Application.getInstance().getGUILog().showError(DialogResource.getString("LOAD_ERROR") + ": " + e.getMessage(), e);
+			loaded = false;
+		}
+		if (!loaded)
+		{
+			project.dispose();
+			return false;
+		}
+		ProjectsManager manager = Application.getInstance().getProjectsManager();
+		if (options.f())
+		{
+			project.setDirectory(fileManager.getDirectory());
+			project.setName(fileManager.getFileName());
+			project.setExtension(fileManager.getExtension());
+			project.setLoadedFrom(ProjectDescriptorsFactory.createProjectDescriptor(new File(path).toURI()));
+			Application.getInstance().getEnvironmentOptions().getGeneralOptions().addRecentFile(path);
+		}
+		else
+		{
+			project.setName(manager.getNameForProject());
+		}
+		project.setType(2);
+		manager.addProject(project);
+		manager.setActiveProject(project);
+		if (options.m().d())
+		{
+			for (DiagramPresentationElement diagram : new ArrayList<DiagramPresentationElement>(project.getDiagrams()))
+			{
+				diagram.ensureLoaded();
+			}
+		}
+		project.setDirty(false);
+		project.getStateChangeHandler().clearDirty(project);
+		manager.fireProjectModelLoaded(project);
+		return true;
+	}
+
+	/**
+	 * Loads the stored data into the project as the options say: as the project's own content, as a
+	 * module's part or imported below its model.
+	 */
+	public boolean a(Project project, IOInfo info, a options, TaskConfig config)
+	{
+		boolean transaction = false;
+		try
+		{
+			com.quadalin.magicdraw.persistence.xmi.uml20.load.b.d handler = new com.quadalin.magicdraw.persistence.xmi.uml20.load.b.d();
+			new ib(null, handler).a(info);
+			r tree = handler.j();
+			if (tree == null || !gb.XMI.equals(tree.b()))
+			{
+				throw new java.io.IOException(DialogResource.getString("FILE_IS_NOT_A_PROJECT"));
+			}
+			transaction = TransactionHelper.startTransaction(project, TransactionManager.TransactionOptions.NO_POSTCOMMIT);
+			new Reader(project, options).read(tree);
+			return true;
+		}
+		catch (Exception e)
+		{
+			MDLog.getLoadLog().error("Can not load " + info.getResourceName(), e);
+			Application.getInstance().getGUILog().showError(DialogResource.getString("LOAD_ERROR") + ": " + e.getMessage(), e);
+			return false;
+		}
+		finally
+		{
+			try
+			{
+				TransactionHelper.commitTransaction(project, transaction);
+			}
+			catch (Exception e)
+			{
+				MDLog.getLoadLog().error("Can not finish loading " + info.getResourceName(), e);
+			}
+			try
+			{
+				info.close();
+			}
+			catch (java.io.IOException e)
+			{
+				MDLog.getLoadLog().warn("Can not close " + info.getResourceName());
+			}
+		}
+	}
+
+	/**
+	 * One load: makes the elements of the stored tree, then sets the references among them.
+	 */
+	private class Reader
+	{
+		private final Project mProject;
+		private final a mOptions;
+		private final Map<String, AbstractRefClass> mProxies = new HashMap<String, AbstractRefClass>();
+		private final Map<String, AbstractRefObject> mMade = new HashMap<String, AbstractRefObject>();
+		private final List<Object[]> mReferences = new ArrayList<Object[]>();
+
+		Reader(Project project, a options)
+		{
+			mProject = project;
+			mOptions = options;
+			for (Object proxy : RepositoryReflection.getAllClassProxies(project.getRepository()))
+			{
+				AbstractRefClass refClass = (AbstractRefClass) proxy;
+				mProxies.put(((org.omg.mof.model.Class) refClass.refMetaObject()).getName(), refClass);
+			}
+		}
+
+		void read(r tree) throws Exception
+		{
+			XmiExporterDescription exporter = readExporter(tree.f(gb.DOCUMENTATION));
+			r model = tree.f(gb.MODEL);
+			IProject part = mOptions.H();
+			List<AbstractRefObject> roots = new ArrayList<AbstractRefObject>();
+			if (model != null)
+			{
+				if (mOptions.h(mProject))
+				{
+					AbstractRefObject root = (AbstractRefObject) mProject.getModel();
+					if (mOptions.g() && model.d(gb.XMI_ID) != null)
+					{
+						root.setMofID(model.d(gb.XMI_ID));
+					}
+					mMade.put(model.d(gb.XMI_ID), root);
+					readContent(model, root);
+				}
+				else
+				{
+					for (r child : model.h())
+					{
+						if (child.d(gb.XMI_TYPE) != null)
+						{
+							AbstractRefObject made = make(child);
+							add((AbstractRefObject) mProject.getModel(), child.b(), made);
+							roots.add(made);
+						}
+					}
+				}
+			}
+			setReferences();
+			if (part instanceof ModuleDescriptor)
+			{
+				ModuleDescriptor module = (ModuleDescriptor) part;
+				for (AbstractRefObject root : roots)
+				{
+					if (root instanceof Package)
+					{
+						module.addMount((Package) root, ((Package) root).getQualifiedName());
+					}
+				}
+				module.setLoaded(true);
+			}
+			r extension = tree.f(gb.EXTENSION);
+			if (extension != null)
+			{
+				r styles = extension.f(gb.STYLE_MANAGER);
+				if (styles != null && part == null && mOptions.h(mProject))
+				{
+					StyleManager read = new l(mProject, null, null, mOptions.m()).readStyleManager(styles);
+					mProject.getStyleManager().setStyles(read.getStyles());
+					if (read.getDefaultStyle() != null)
+					{
+						mProject.getStyleManager().setDefaultStyle(read.getDefaultStyle());
+					}
+				}
+				r diagrams = extension.f(gb.DIAGRAMS);
+				if (diagrams != null)
+				{
+					for (r diagram : diagrams.g(gb.DIAGRAM))
+					{
+						readDiagram(diagram, exporter);
+					}
+				}
+			}
+			if (part == null && mOptions.h(mProject) && exporter != null)
+			{
+				mProject.setExporterDescription(exporter);
+			}
+		}
+
+		private XmiExporterDescription readExporter(r documentation)
+		{
+			if (documentation == null || documentation.f(gb.EXPORTER) == null)
+			{
+				return null;
+			}
+			r version = documentation.f(gb.EXPORTER_VERSION);
+			return new XmiExporterDescription(documentation.f(gb.EXPORTER).i(), version == null ? "" : version.i());
+		}
+
+		private AbstractRefObject make(r node)
+		{
+			String type = node.d(gb.XMI_TYPE);
+			String id = node.d(gb.XMI_ID);
+			AbstractRefObject made = null;
+			if (mUpdate && id != null)
+			{
+				BaseElement existing = mProject.getElementByID(id);
+				made = existing instanceof AbstractRefObject ? (AbstractRefObject) existing : null;
+			}
+			if (made == null)
+			{
+				AbstractRefClass proxy = mProxies.get(type.startsWith(gb.UML_PREFIX) ? type.substring(gb.UML_PREFIX.length()) : type);
+				if (proxy == null)
+				{
+					throw new IllegalStateException("Unknown kind of element " + type);
+				}
+				made = (AbstractRefObject) proxy.refCreateInstance(null);
+				if (mOptions.g() && id != null)
+				{
+					made.setMofID(id);
+				}
+			}
+			mMade.put(id, made);
+			readContent(node, made);
+			return made;
+		}
+
+		private void readContent(r node, AbstractRefObject element)
+		{
+			AbstractRefClass refClass = (AbstractRefClass) element.refClass();
+			for (Map.Entry<String, String> attribute : node.e().entrySet())
+			{
+				String name = attribute.getKey();
+				if (name.startsWith("xmi:") || name.equals(gb.HREF))
+				{
+					continue;
+				}
+				StructuralFeature feature = RepositoryReflection.getFeature(name, refClass);
+				if (feature instanceof Reference)
+				{
+					mReferences.add(new Object[]{element, name, attribute.getValue().split(" ")});
+				}
+				else if (feature != null)
+				{
+					setAttribute(element, feature, attribute.getValue());
+				}
+			}
+			for (r child : node.h())
+			{
+				StructuralFeature feature = RepositoryReflection.getFeature(child.b(), refClass);
+				if (feature == null || child.d(gb.HREF) != null)
+				{
+					continue;
+				}
+				if (child.d(gb.XMI_TYPE) != null)
+				{
+					add(element, child.b(), make(child));
+				}
+				else
+				{
+					add(element, child.b(), convert(feature, child.i()));
+				}
+			}
+		}
+
+		private void add(AbstractRefObject owner, String name, Object value)
+		{
+			StructuralFeature feature = RepositoryReflection.getFeature(name, (AbstractRefClass) owner.refClass());
+			if (RepositoryReflection.isMultiple(feature))
+			{
+				Collection values = (Collection) owner.refGetValue(name);
+				if (!values.contains(value))
+				{
+					values.add(value);
+				}
+			}
+			else
+			{
+				owner.refSetValue(name, value);
+			}
+		}
+
+		private void setAttribute(AbstractRefObject element, StructuralFeature feature, String text)
+		{
+			try
+			{
+				if (RepositoryReflection.isFeatureEnumeration(feature))
+				{
+					RepositoryReflection.setEnumProperty(feature, text, element);
+				}
+				else
+				{
+					element.refSetValue(feature.getName(), convert(feature, text));
+				}
+			}
+			catch (RuntimeException e)
+			{
+				MDLog.getLoadLog().warn("Value " + feature.getName() + "=" + text + " of " + element.getID() + " not read: " + e);
+			}
+		}
+
+		private Object convert(StructuralFeature feature, String text)
+		{
+			if (RepositoryReflection.isBoolean(feature))
+			{
+				return Boolean.valueOf(text.trim());
+			}
+			if (RepositoryReflection.isInteger(feature))
+			{
+				return Integer.valueOf(text.trim());
+			}
+			return text;
+		}
+
+		/**
+		 * Sets the stored references: to elements made by this load, else to elements the project
+		 * has (of its modules); references to elements found nowhere are left unset.
+		 */
+		private void setReferences()
+		{
+			for (Object[] reference : mReferences)
+			{
+				AbstractRefObject element = (AbstractRefObject) reference[0];
+				String name = (String) reference[1];
+				for (String id : (String[]) reference[2])
+				{
+					Object target = mMade.get(id);
+					if (target == null)
+					{
+						target = mProject.getElementByID(id);
+					}
+					if (target == null)
+					{
+						MDLog.getLoadLog().warn("Reference " + name + " of " + element.getID() + " to missing " + id);
+						continue;
+					}
+					try
+					{
+						add(element, name, target);
+					}
+					catch (RuntimeException e)
+					{
+						MDLog.getLoadLog().warn("Reference " + name + " of " + element.getID() + " not set: " + e);
+					}
+				}
+			}
+		}
+
+		/**
+		 * Makes the diagram's symbol and gives it its stored views, to be read when it is opened.
+		 */
+		private void readDiagram(r node, XmiExporterDescription exporter)
+		{
+			Object element = mMade.get(node.d(gb.ELEMENT));
+			if (!(element instanceof Diagram))
+			{
+				return;
+			}
+			Diagram diagram = (Diagram) element;
+			DiagramPresentationElement symbol = mProject.getDiagram(diagram);
+			if (symbol == null)
+			{
+				symbol = new DiagramPresentationElement(null, diagram, DiagramType.createDiagramType(node.d("diagramType")));
+				if (mOptions.g() && node.d(gb.XMI_ID) != null)
+				{
+					symbol.setID(node.d(gb.XMI_ID));
+				}
+				mProject.addDiagram(symbol);
+			}
+			r views = node.f(gb.OWNED_VIEWS);
+			if (views == null)
+			{
+				views = new r(gb.OWNED_VIEWS);
+			}
+			DiagramPresentationElement.NotLoadedData stored = new DiagramPresentationElement.NotLoadedData(views);
+			Set<String> ids = new HashSet<String>();
+			ib.a(views, ids);
+			stored.setModelElemenIDS(ids);
+			stored.setExporterDescription(exporter);
+			stored.setXMIVersion(fb.i());
+			symbol.setNotLoadedData(stored);
+		}
+	}
 }

@@ -1,5 +1,0 @@
-package com.quadalin.magicdraw.persistence.b.a;
-
-public class b_2
-{
-}

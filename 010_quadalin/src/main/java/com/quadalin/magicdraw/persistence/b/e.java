@@ -1,5 +1,0 @@
-package com.quadalin.magicdraw.persistence.b;
-
-public class e
-{
-}

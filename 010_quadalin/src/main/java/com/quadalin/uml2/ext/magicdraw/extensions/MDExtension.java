@@ -1,5 +1,0 @@
-package com.quadalin.uml2.ext.magicdraw.extensions;
-
-public class MDExtension
-{
-}
