@@ -33,6 +33,8 @@ public class tb extends JPanel implements DocumentListener
 {
     private static final KeyStroke COMMIT = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, InputEvent.CTRL_DOWN_MASK);
     private static final KeyStroke CANCEL = KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0);
+    private static final KeyStroke SUGGEST = KeyStroke.getKeyStroke(KeyEvent.VK_SPACE, InputEvent.CTRL_DOWN_MASK);
+    private static final String WORD_SEPARATORS = " \t:,([{<\u00AB";
 
     private final JComponent mView;
     private final JTextComponent mTextComponent;
@@ -60,6 +62,14 @@ public class tb extends JPanel implements DocumentListener
         textComponent.getDocument().addDocumentListener(this);
         bindKey(COMMIT, "commit", true);
         bindKey(CANCEL, "cancel", false);
+        textComponent.getInputMap(JComponent.WHEN_FOCUSED).put(SUGGEST, "suggest");
+        textComponent.getActionMap().put("suggest", new AbstractAction()
+        {
+            public void actionPerformed(ActionEvent e)
+            {
+                showSuggestions();
+            }
+        });
         textComponent.addFocusListener(new FocusAdapter()
         {
             public void focusLost(FocusEvent e)
@@ -151,6 +161,83 @@ public class tb extends JPanel implements DocumentListener
         finish(true, null);
     }
 
+    /**
+     * Offers the text editor's suggestions in a popup at the caret: the words completing the word
+     * before the caret, and the existing elements whose name starts with the whole text (choosing
+     * one ends the editing with that element).
+     */
+    private void showSuggestions()
+    {
+        if (mTextEditor == null)
+        {
+            return;
+        }
+        final int caret = mTextComponent.getCaretPosition();
+        String text = mTextComponent.getText();
+        int start = caret;
+        while (start > 0 && WORD_SEPARATORS.indexOf(text.charAt(start - 1)) < 0)
+        {
+            start--;
+        }
+        final int wordStart = start;
+        javax.swing.JPopupMenu menu = new javax.swing.JPopupMenu();
+        for (final Object word : mTextEditor.createSuggestingWords().getSuggestions(text.substring(wordStart, caret)))
+        {
+            menu.add(new AbstractAction(nb.getText(word))
+            {
+                public void actionPerformed(ActionEvent e)
+                {
+                    mTextComponent.select(wordStart, caret);
+                    mTextComponent.replaceSelection(nb.getText(word));
+                }
+            });
+        }
+        if (mTextEditor.isUseSuggestedElements())
+        {
+            for (final Object element : mTextEditor.createSuggestedElements().getSuggestions(text.trim()))
+            {
+                menu.add(new AbstractAction(nb.getText(element) + " (" + element.getClass().getSimpleName() + ")")
+                {
+                    public void actionPerformed(ActionEvent e)
+                    {
+                        finishWith(element, null);
+                    }
+                });
+            }
+        }
+        if (menu.getComponentCount() == 0)
+        {
+            return;
+        }
+        try
+        {
+            Rectangle at = mTextComponent.modelToView(caret);
+            boolean finishOnFocusLost = o();
+            // The popup takes the focus for a moment; that does not end the editing.
+            d(false);
+            menu.addPopupMenuListener(new javax.swing.event.PopupMenuListener()
+            {
+                public void popupMenuWillBecomeVisible(javax.swing.event.PopupMenuEvent e)
+                {
+                }
+
+                public void popupMenuWillBecomeInvisible(javax.swing.event.PopupMenuEvent e)
+                {
+                    d(finishOnFocusLost);
+                }
+
+                public void popupMenuCanceled(javax.swing.event.PopupMenuEvent e)
+                {
+                }
+            });
+            menu.show(mTextComponent, at == null ? 0 : at.x, at == null ? 0 : at.y + at.height);
+        }
+        catch (javax.swing.text.BadLocationException e)
+        {
+            // The caret is always inside the text.
+        }
+    }
+
     /** The text to hand over when the editing ends. */
     protected String getEditedText()
     {
@@ -163,12 +250,19 @@ public class tb extends JPanel implements DocumentListener
      */
     protected void finish(boolean commit, KeyStroke key)
     {
+        finishWith(commit ? getEditedText() : mOriginalText, key);
+    }
+
+    /**
+     * Ends the editing once with the given result: a text, or an element the symbol is to show.
+     */
+    private void finishWith(Object newValue, KeyStroke key)
+    {
         if (mFinished)
         {
             return;
         }
         mFinished = true;
-        String newText = commit ? getEditedText() : mOriginalText;
         Container parent = getParent();
         if (parent != null)
         {
@@ -177,7 +271,7 @@ public class tb extends JPanel implements DocumentListener
         }
         if (mTextEditor != null)
         {
-            mTextEditor.textEditorFinished(new TextEditingResult(newText, mOriginalText,
+            mTextEditor.textEditorFinished(new TextEditingResult(newValue, mOriginalText,
                     Collections.EMPTY_LIST, mTextEditor.createSuggestingWords(), key));
         }
         else if (TextObject.getEditorComponent() == this)

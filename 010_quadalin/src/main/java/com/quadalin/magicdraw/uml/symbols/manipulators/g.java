@@ -1,0 +1,91 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators;
+
+import com.quadalin.magicdraw.commands.MacroCommand;
+import com.quadalin.magicdraw.uml.ModelElementWrapper;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.magicdraw.uml.symbols.SymbolCreator;
+import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AdditionalDrawAction;
+
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
+
+/**
+ * Draws a shape (or a symbol placed on a shape, such as a path to self): a click places the
+ * symbol at the point with its size (or the given default size), a drag places it in the dragged
+ * rectangle; the symbol goes into the innermost symbol at the start point that can hold it.
+ */
+public class g extends b_2
+{
+    /** A drag smaller than this (in both directions) counts as a click. */
+    private static final int MIN_DRAG = 5;
+
+    private final boolean mResizable;
+    private final Dimension mDefaultSize;
+
+    /**
+     * @param resizable   whether the symbol takes the dragged size
+     * @param defaultSize size of a symbol placed by a click, null for its own size
+     */
+    public g(ModelElementWrapper wrapper, AdditionalDrawAction drawAction, boolean resizable, String actionID,
+             Dimension defaultSize)
+    {
+        super(wrapper, drawAction, actionID);
+        mResizable = resizable;
+        mDefaultSize = defaultSize;
+    }
+
+    public boolean doMouseUp(MouseEvent e)
+    {
+        setDragAction(false);
+        if (mStart == null)
+        {
+            return false;
+        }
+        mCurrent = e.getPoint();
+        PresentationElement view = getView();
+        Rectangle drawn = getDrawnRectangle();
+        Rectangle bounds;
+        if (!mResizable || (drawn.width < MIN_DRAG && drawn.height < MIN_DRAG))
+        {
+            Dimension size = mDefaultSize != null ? mDefaultSize : view.getBounds().getSize();
+            bounds = new Rectangle(mStart.x, mStart.y, size.width, size.height);
+        }
+        else
+        {
+            bounds = drawn;
+        }
+        PresentationElement target = findTarget(mStart);
+        MacroCommand command = beginCommand();
+        boolean drawn2 = false;
+        try
+        {
+            placeElement(target);
+            view.sSetBounds(bounds);
+            boolean handled = false;
+            for (ShapeDrawHandler handler : ShapeDrawHandlersRegistry.getHandlers())
+            {
+                if (handler.draw(view, target, bounds, command))
+                {
+                    handled = true;
+                    break;
+                }
+            }
+            if (!handled)
+            {
+                new SymbolCreator(target).addSymbol(command, view);
+            }
+            drawn2 = runDrawAction(view, mStart);
+        }
+        finally
+        {
+            endCommand(drawn2);
+            mStart = null;
+        }
+        if (drawn2)
+        {
+            afterDraw(view, e.getPoint());
+        }
+        return drawn2;
+    }
+}

@@ -1,0 +1,45 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators;
+
+import com.quadalin.magicdraw.uml.DiagramType;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.magicdraw.uml.symbols.SequenceViewHelper;
+import com.quadalin.magicdraw.uml.symbols.paths.ConnectionChecker;
+import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
+
+/**
+ * Checks, for the diagram type a path is drawn in, which symbols the path may connect: the
+ * general connection rules, and on sequence diagrams messages between lifelines only.
+ */
+public class j
+{
+    private final String mDiagramType;
+    private final String mActionID;
+
+    public j(String diagramType, String actionID)
+    {
+        mDiagramType = diagramType;
+        mActionID = actionID;
+    }
+
+    /**
+     * @param source the symbol the path is drawn from
+     * @param target the symbol it is drawn to, null while not known
+     * @return whether the path may connect them
+     */
+    public boolean a(PathElement path, PresentationElement source, PresentationElement target)
+    {
+        if (source == null)
+        {
+            return false;
+        }
+        if (DiagramType.isTypeOf(mDiagramType, "Sequence Diagram") && mActionID != null && mActionID.contains("MESSAGE"))
+        {
+            if (SequenceViewHelper.getSequenceLifeline(source) == null ||
+                    (target != null && SequenceViewHelper.getSequenceLifeline(target) == null))
+            {
+                return false;
+            }
+        }
+        return ConnectionChecker.getInstance().isConnectable2Obj(path, source, target);
+    }
+}
