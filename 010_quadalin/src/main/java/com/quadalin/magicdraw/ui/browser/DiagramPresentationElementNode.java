@@ -1,4 +1,14 @@
 package com.quadalin.magicdraw.ui.browser;
 
-public class DiagramPresentationElementNode {
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+
+/**
+ * The node that the browser's node creator makes for an opened diagram.
+ */
+public class DiagramPresentationElementNode extends fb
+{
+	public DiagramPresentationElementNode(DiagramPresentationElement diagram)
+	{
+		super(diagram);
+	}
 }

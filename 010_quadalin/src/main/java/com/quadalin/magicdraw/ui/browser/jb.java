@@ -1,4 +1,34 @@
 package com.quadalin.magicdraw.ui.browser;
 
-public class jb {
+/**
+ * The diagrams node of the diagrams tree and of the element choosers (see {@link DiagramsNode}).
+ */
+public class jb extends DiagramsNode
+{
+	public jb()
+	{
+		super();
+	}
+
+	public jb(boolean groupByType)
+	{
+		super(groupByType);
+	}
+
+	/**
+	 * Lists the project's diagrams again.
+	 */
+	public void e()
+	{
+		updateNode();
+	}
+
+	/**
+	 * @param editable whether the diagrams may be renamed and deleted through this node
+	 */
+	public void c(boolean editable)
+	{
+		setEditable(editable);
+		setCanDelete(editable);
+	}
 }

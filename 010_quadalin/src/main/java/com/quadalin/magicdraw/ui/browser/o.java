@@ -1,4 +1,0 @@
-package com.quadalin.magicdraw.ui.browser;
-
-public class o {
-}
