@@ -64,7 +64,7 @@ public class SpellCheckValidationRuleImpl implements ElementValidationRuleImpl, 
                 new HashMap<Class<? extends Element>, Collection<SmartListenerConfig>>();
 
         HashMap<Class<? extends Element>, List<String>> checkableProperties =
-                SpellCheckerManager.getInstance().getCheckableProperties();
+                (HashMap) SpellCheckerManager.getInstance().getCheckableProperties();
 
         Collection<SmartListenerConfig> configs;
 
@@ -149,7 +149,7 @@ public class SpellCheckValidationRuleImpl implements ElementValidationRuleImpl, 
     private Set<Annotation> collectAnnotations(Constraint constraint, Collection<? extends Element> elements) {
         Set<Annotation> annotations = new HashSet<Annotation>();
         HashMap<Class<? extends Element>, List<String>> checkableProperties =
-                SpellCheckerManager.getInstance().getCheckableProperties();
+                (HashMap) SpellCheckerManager.getInstance().getCheckableProperties();
         for (Element element : elements) {
             // Tagged-value values and applied-stereotype slots are left to the tagged-value rule,
             // so they are not reported twice.

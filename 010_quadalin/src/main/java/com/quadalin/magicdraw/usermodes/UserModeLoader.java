@@ -1,0 +1,125 @@
+package com.quadalin.magicdraw.usermodes;
+
+import com.quadalin.magicdraw.core.ApplicationEnvironment;
+import com.quadalin.magicdraw.properties.BooleanProperty;
+import com.quadalin.magicdraw.properties.Property;
+import com.quadalin.magicdraw.properties.PropertyManager;
+import com.quadalin.magicdraw.properties.Style;
+import com.quadalin.magicdraw.utils.MDLog;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Loads user modes from ".umd" files (a style: one manager per action group, named by the group's
+ * ID or "group/nested group"; a boolean property set to true marks its action as for experts; the
+ * manager "USER_MODE" holds the mode's own properties). The user's modes are in the user data
+ * directory, the defaults in the installation's defaults.
+ */
+public class UserModeLoader
+{
+	private static final String DIRECTORY = "usermodes";
+	private static final String EXTENSION = ".umd";
+	private static final String MODE_PROPERTIES = "USER_MODE";
+
+	public List<UserMode> loadUserModes()
+	{
+		List<UserMode> modes = load(new File(ApplicationEnvironment.getUserDataDirectory(), DIRECTORY));
+		return modes.isEmpty() ? loadDefaultUserModes() : modes;
+	}
+
+	public List<UserMode> loadDefaultUserModes()
+	{
+		return load(new File(ApplicationEnvironment.getDefaultsDataDirectory(), DIRECTORY));
+	}
+
+	private static List<UserMode> load(File directory)
+	{
+		List<UserMode> modes = new ArrayList<UserMode>();
+		File[] files = directory.listFiles();
+		if (files == null)
+		{
+			return modes;
+		}
+		Arrays.sort(files);
+		for (File file : files)
+		{
+			if (file.getName().endsWith(EXTENSION))
+			{
+				try
+				{
+					modes.add(new UserMode(file));
+				}
+				catch (IOException e)
+				{
+					MDLog.getGeneralLog().error("user mode " + file, e);
+				}
+			}
+		}
+		return modes;
+	}
+
+	/**
+	 * Sets the user mode's properties and the expert actions of its groups from the style.
+	 */
+	public void applyStyle(UserMode userMode, Style style)
+	{
+		for (PropertyManager manager : style.getManagers())
+		{
+			String name = manager.getName();
+			if (MODE_PROPERTIES.equals(name))
+			{
+				userMode.getProperties().apply(manager);
+				continue;
+			}
+			int slash = name.indexOf('/');
+			UserModeActionGroup group = userMode.getUserModeActionGroup(slash < 0 ? name : name.substring(0, slash));
+			if (group != null && slash >= 0)
+			{
+				group = group.getChild(name.substring(slash + 1));
+			}
+			if (group != null)
+			{
+				setExpertActions(group, manager);
+			}
+		}
+	}
+
+	private static void setExpertActions(d group, PropertyManager manager)
+	{
+		group.i().clear();
+		for (Property property : manager.getProperties())
+		{
+			if (property instanceof BooleanProperty && ((BooleanProperty) property).getBoolean())
+			{
+				group.i().add(property.getID());
+			}
+		}
+	}
+
+	/**
+	 * Applies a group a customizer added to the user mode: for a default mode the group is kept
+	 * as the customizer made it; otherwise the expert actions the mode already had for a group of
+	 * the same ID stay.
+	 */
+	public void applyActionGroup(UserMode userMode, boolean addToDefault, UserModeActionGroup group)
+	{
+		if (addToDefault)
+		{
+			return;
+		}
+		for (Object other : userMode.getUserModeActionGroups())
+		{
+			UserModeActionGroup existing = (UserModeActionGroup) other;
+			if (existing != group && existing.getId().equals(group.getId()))
+			{
+				group.i().addAll(existing.i());
+				userMode.remove(existing);
+				return;
+			}
+		}
+	}
+}
