@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui;
 
-import com.quadalin.magicdraw.e.ElementFormat;
+import com.quadalin.magicdraw.e.a;
 import com.quadalin.magicdraw.ui.dialogs.ElementListRenderer;
 import com.quadalin.magicdraw.utils.CanceledException;
 import com.quadalin.magicdraw.utils.CommonUtility;
@@ -338,7 +338,7 @@ public class DefaultObjectFilter
 			this(new ElementListRenderer.ElementListFormat());
 		}
 
-		public DefaultObjectFilterElementRenderer(ElementFormat format){
+		public DefaultObjectFilterElementRenderer(a format){
 			super(format);
 		}
 	}

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.properties.l;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
 import com.quadalin.ui.banners.Banner;
-import com.quadalin.utils.b.h;
+import com.quadalin.utils.SHAEncoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,7 +112,7 @@ public class TeamworkOptionsGroup extends AbstractPropertyOptionsGroup {
     }
 
     public void setMUUserPasswordAndEncrypt(String password) {
-        setMUUserPassword(h.f(password));
+        setMUUserPassword(SHAEncoder.encrypt(password));
     }
 
     public void setMUUserPassword(String password) {

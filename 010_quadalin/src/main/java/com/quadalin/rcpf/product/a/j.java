@@ -56,4 +56,10 @@ public class j
       }
       return info.getExpirationTime() != 0 ? EVALUATION : COMMERCIAL;
    }
+
+   /** When the licence expires (milliseconds), 0 for one without end or no licence. */
+   public long c()
+   {
+      return mKey == null ? 0 : mKey.getInfo().getExpirationTime();
+   }
 }
