@@ -2,14 +2,17 @@ package com.quadalin.magicdraw.ce.core.d;
 
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.PropertyManager;
-import com.quadalin.magicdraw.uml.ElementImpl;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
 /**
- * A model element as the owner of its language properties, which a command changes by the
- * property's name (see {@link com.quadalin.magicdraw.ce.core.r#j}).
+ * A model element as the owner of its language properties: a change of the property named for a
+ * language (see {@link com.quadalin.magicdraw.ce.core.r#j}) sets the element's properties of that
+ * language, so a command can change them and undo the change.
  */
-public class d extends ElementImpl
+public class d implements PropertyChangeListener
 {
 	private final Element mElement;
 
@@ -18,27 +21,12 @@ public class d extends ElementImpl
 		mElement = element;
 	}
 
-	public Element b()
+	public void propertyChange(PropertyChangeEvent event)
 	{
-		return mElement;
-	}
-
-	/**
-	 * Sets the language properties the name stands for.
-	 */
-	public void a(String propertyName, Object value)
-	{
-		String language = com.quadalin.magicdraw.ce.core.r.k(propertyName);
+		String language = com.quadalin.magicdraw.ce.core.r.k(event.getPropertyName());
 		if (language.length() > 0)
 		{
-			Project.getProject(mElement).getRTManager().a(mElement, language, (PropertyManager) value);
-			firePropertyChange(propertyName, null, value);
+			Project.getProject(mElement).getRTManager().a(mElement, language, (PropertyManager) event.getNewValue());
 		}
-	}
-
-	public Object a(String propertyName)
-	{
-		String language = com.quadalin.magicdraw.ce.core.r.k(propertyName);
-		return language.length() == 0 ? null : Project.getProject(mElement).getRTManager().b(mElement, language);
 	}
 }

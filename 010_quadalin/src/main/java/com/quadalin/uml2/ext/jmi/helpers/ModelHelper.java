@@ -422,8 +422,8 @@ public class ModelHelper {
 		return false;
 	}
 
-	public static Element findParentOfType(Element element,
-										   Class parentType) {
+	public static <T extends Element> T findParentOfType(Element element,
+										   Class<T> parentType) {
 		Element parent = element;
 		// The walk stops at the root. If the start element already matches, it is returned itself.
 		// An element that owns itself would loop forever, so the walk logs an error and gives up.
@@ -434,7 +434,7 @@ public class ModelHelper {
 			}
 			parent = (Element) parent.getOwner();
 		}
-		return parentType.isInstance(parent) ? parent : null;
+		return parentType.isInstance(parent) ? parentType.cast(parent) : null;
 	}
 
 	/**
@@ -2207,7 +2207,7 @@ public class ModelHelper {
 	 */
     public static String buildStereotypeRepresentation(Stereotype st) {
 		StringBuilder sb = new StringBuilder("");
-		Profile p = st.getProfile();
+		Profile p = getElementProfile(st);
 		if (p != null) {
 			sb.append(p.getName());
 		}
@@ -6506,7 +6506,7 @@ public class ModelHelper {
      * @param instanceSpec
      * @return classifiers of this InstanceSpecification, or an empty list.
      */
-    public static Collection<Classifier> getClassifiersOfInstanceSpecification(InstanceSpecification instanceSpec)
+    public static List<Classifier> getClassifiersOfInstanceSpecification(InstanceSpecification instanceSpec)
     {
         return instanceSpec.hasClassifier() ? instanceSpec.getClassifier() : Collections.<Classifier>emptyList();
     }

@@ -52,6 +52,14 @@ public class StereotypeByProfileCach
 	}
 
 	/**
+	 * The project's profile of this class's name, null when the project has none.
+	 */
+	public Profile getProfile()
+	{
+		return StereotypesHelper.getProfile(mProject, mProfileName);
+	}
+
+	/**
 	 * The profile's stereotype of that name, null when the project has no such profile or the
 	 * profile no such stereotype.
 	 */
@@ -65,7 +73,7 @@ public class StereotypeByProfileCach
 				return stereotype;
 			}
 			mStereotypes.remove(name);
-			Profile profile = StereotypesHelper.getProfile(mProject, mProfileName);
+			Profile profile = getProfile();
 			stereotype = profile == null ? null : StereotypesHelper.getStereotype(mProject, name, profile);
 			if (stereotype != null)
 			{

@@ -464,7 +464,7 @@ public class StereotypesHelper {
      * @param list the stereotypes to apply to the element
      * @throws IllegalArgumentException if element or collection of stereotypes is null
      */
-    public static void addStereotypes(Element d, Collection<? extends Stereotype> list) throws IllegalArgumentException {
+    public static void addStereotypes(Element d, Collection<?> list) throws IllegalArgumentException {
         if (d == null || list == null) {
             throw new IllegalArgumentException();
         }
@@ -474,7 +474,7 @@ public class StereotypesHelper {
             }
             // Unlike addStereotype, this does not check for duplicates, so a stereotype already
             // applied may be added again.
-            d.getAppliedStereotypeInstance().getClassifier().addAll(list);
+            d.getAppliedStereotypeInstance().getClassifier().addAll((Collection) list);
         }
     }
 
@@ -2245,7 +2245,7 @@ public class StereotypesHelper {
                     return result;
                 }
                 // When either slot has no defining feature, the slots' own ordering decides.
-                return slot1.compareTo(slot2);
+                return getElementsComparator().compare(slot1, slot2);
             }
         });
     }
@@ -3897,11 +3897,11 @@ public class StereotypesHelper {
         }
     }
 
-    public static Collection<? extends Element> filterVisibleElement(Collection<? extends Element> ownedElement) {
+    public static <T extends Element> Collection<T> filterVisibleElement(Collection<? extends T> ownedElement) {
         if (ownedElement != null) {
             Stereotype invisibleStereotype = null;
-            ArrayList<Element> list = new ArrayList<Element>(ownedElement.size());
-            for (Element element : ownedElement) {
+            ArrayList<T> list = new ArrayList<T>(ownedElement.size());
+            for (T element : ownedElement) {
                 // The invisible stereotype is looked up once, from the first element, and reused
                 // for the rest.
                 if (invisibleStereotype == null) {
