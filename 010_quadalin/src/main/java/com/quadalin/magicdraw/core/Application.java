@@ -567,7 +567,7 @@ public class Application {
              descriptor.isCreatable());
        }
        
-       DiagramDescriptor.DiagramWrapper diagramWrapper = descriptor.getDiagramWrapper();
+       ModelElementWrapper.DiagramWrapper diagramWrapper = descriptor.getDiagramWrapper();
        if (descriptor.isCreatable() && (diagramWrapper != null)) {
           ModelElementWrapper.addDiagramWrapper(diagramWrapper);
        }

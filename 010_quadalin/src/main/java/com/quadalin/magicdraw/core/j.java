@@ -43,23 +43,23 @@ class j implements Runnable
 		mStartTime = startTime;
 	}
 
-	private void progress(String text, int step)
+	/** Tells the splash the next step of the start. */
+	private void progress(String text)
 	{
-		mStartupWindow.a(text);
-		ad.a(text, step * mStep);
+		ad.a(text, mStep);
 	}
 
 	public void run()
 	{
-		progress("Loading plugins...", 2);
+		progress("Loading plugins...");
 		mApplication.getPluginManager().a();
 
-		progress("Applying options...", 5);
+		progress("Applying options...");
 		mApplication.getEnvironmentOptions().applyLoadedData(mApplication.getVersionManager().T(), mLoadedOptions, mSilentMode);
 		GeneralOptionsGroup general = mApplication.getEnvironmentOptions().getGeneralOptions();
 		general.setRunCounter(general.getRunCount() + 1);
 
-		progress("Loading aliases...", 6);
+		progress("Loading aliases...");
 		try
 		{
 			mApplication.loadAliases();
@@ -69,13 +69,13 @@ class j implements Runnable
 			MDLog.getGeneralLog().error("Aliases not loaded", e);
 		}
 
-		progress("Loading diagrams...", 7);
+		progress("Loading diagrams...");
 		CustomizableDiagramsManager.getInstance().init(mStartupWindow);
 
 		mApplication.notifyPluginsInitialized();
 		mApplication.trackPlugins(mApplication.getVersionManager().T());
 
-		progress("Creating main window...", 10);
+		progress("Creating main window...");
 		Utilities.invokeAndWaitOnDispatcher(new Runnable()
 		{
 			public void run()
@@ -93,7 +93,7 @@ class j implements Runnable
 		final MainFrame frame = mApplication.getMainFrame();
 		if (mVisible)
 		{
-			progress("Opening main window...", 14);
+			progress("Opening main window...");
 			Utilities.invokeAndWaitOnDispatcher(new Runnable()
 			{
 				public void run()
@@ -119,7 +119,7 @@ class j implements Runnable
 			mApplication.insertActivityAfterStartup(executer.createLoadOnStartupAction());
 		}
 		mApplication.insertActivityAfterStartup(frame.createStartupActivity());
-		progress("Started", 17);
+		ad.a("Started", 1d);
 		mApplication.executeActivitiesAfterStartup();
 		MDLog.getGeneralLog().info("Started in " + (System.currentTimeMillis() - mStartTime) + " ms");
 	}
