@@ -26,6 +26,7 @@ import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdinformationflows.InformationFlow;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
 import java.awt.Dimension;
 import java.awt.Frame;
@@ -34,6 +35,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -203,7 +205,7 @@ public class AddConveyedInformationDlg extends SimpleBaseDialog
 				s = ((ExtendedAddConveyedInformationCustomizator) customizator).createRepresentationText
 						(mRelationship, mConveyedInformation);
 			if (s == null)
-				s = RepresentationTextCreator.createNamedElementListText(mConveyedInformation);
+				s = RepresentationTextCreator.createNamedElementListText(new ArrayList<NamedElement>(mConveyedInformation));
 			mConveyedInformationComponent.a(s, null);
 			updateButtons();
 		}

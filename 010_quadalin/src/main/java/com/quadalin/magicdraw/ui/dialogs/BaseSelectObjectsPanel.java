@@ -560,7 +560,7 @@ public class BaseSelectObjectsPanel extends ExtendedPanel implements ActionListe
         return false;
     }
 
-    public void addElements(Collection<BaseElement> objects)
+    public void addElements(Collection<? extends BaseElement> objects)
     {
         if (objects == null || objects.isEmpty())
         {
@@ -636,7 +636,7 @@ public class BaseSelectObjectsPanel extends ExtendedPanel implements ActionListe
 
     protected void onAddRecursively()
     {
-        Set<Element> addedList = new HashSet<Element>();
+        Set<BaseElement> addedList = new HashSet<BaseElement>();
         Tree tree = getActiveAllBrowser();
         if (tree == null)
         {
@@ -659,7 +659,7 @@ public class BaseSelectObjectsPanel extends ExtendedPanel implements ActionListe
         addElements(addedList);
     }
 
-    public Collection<? extends Element> collectRecursively(Element element)
+    public Collection<? extends BaseElement> collectRecursively(Element element)
     {
         return ProjectElementIndexProvider.getElementsOfTypes(Project.getProject(element), element,
             getSelectableTypesArray());

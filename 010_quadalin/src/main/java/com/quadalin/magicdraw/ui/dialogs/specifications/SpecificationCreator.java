@@ -185,7 +185,7 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 	protected void addCustomPropertyNodes(Element element) {
 		Map<String, List<String>> propertyGroups = new HashMap<String, List<String>>();
 		Map<String, Banner> propertyGroupBanners = new HashMap<String, Banner>();
-		List<PropertyGroup> possibleGroups =
+		Collection<PropertyGroup> possibleGroups =
 				DSLManager.getPropertyGroups(element, true);
 
 		for (PropertyGroup group: possibleGroups) {
@@ -246,13 +246,13 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 							// property group without properties.
 							add(new lb(groupName, NameUtilities.makeRepresentable(groupName)), element);
 						} else {
-							List<String> groupFilter = group.getGroupFilter();
+							List<Class> groupFilter = group.getGroupFilter();
 							Collection<Class<?>> propertyClasses;
 							if (groupFilter != null && !groupFilter.isEmpty()) {
 								propertyClasses = DSLHelper.getFilteredNodeProperties(groupFilter);
 							} else {
 								Class<?> propertyType = com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.c.a(element, nodeProperty);
-								propertyClasses = propertyType == null ? Collections.<Class<?>>emptyList() : ClassTypes.getSubtypes(propertyType);
+								propertyClasses = propertyType == null ? Collections.<Class<?>>emptyList() : (Collection) ClassTypes.getSubtypes(propertyType);
 							}
 							// property group with only one property.
 							try {

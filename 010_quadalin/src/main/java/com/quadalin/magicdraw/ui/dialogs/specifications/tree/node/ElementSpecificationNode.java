@@ -91,6 +91,11 @@ public class ElementSpecificationNode extends MDSpecificationNode
 	protected void updateRootNode()
 	{
 		SpecificationNode rootNode = (SpecificationNode)getRoot();
+		// The tree is built again by the dialog of the root, as the mode decides which nodes show.
+		if(rootNode instanceof ElementSpecificationNode && ((ElementSpecificationNode)rootNode).getDialog() != null)
+		{
+			((ElementSpecificationNode)rootNode).getDialog().e();
+		}
 	}
 
 	public Element getElement()
