@@ -1,4 +1,9 @@
 package com.quadalin.magicdraw.ui;
 
-public interface ObjectNameProvider {
+/**
+ * Gives the text an object is found by in a filtered list.
+ */
+public interface ObjectNameProvider
+{
+	String getObjectName(Object object);
 }

@@ -173,6 +173,10 @@ public class kc implements ProjectWindowsManager
 		mBrowserSplit.setOneTouchExpandable(true);
 		mRoot = new JPanel(new BorderLayout());
 		mRoot.add(mBrowserSplit, BorderLayout.CENTER);
+		if (frame.getProgressBar() != null)
+		{
+			mRoot.add(frame.getProgressBar(), BorderLayout.SOUTH);
+		}
 		Container main = frame.getDockableBarManager().getMainContainer();
 		main.setLayout(new BorderLayout());
 		main.add(mRoot, BorderLayout.CENTER);

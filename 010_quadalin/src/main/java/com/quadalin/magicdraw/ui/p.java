@@ -35,6 +35,10 @@ public class p
 	 */
 	public String getIDByNameString(String name)
 	{
+		if ("Custom".equals(name))
+		{
+			return "CUSTOM";
+		}
 		for (Map.Entry<String, MetalTheme> entry : mThemes.entrySet())
 		{
 			if (entry.getValue().getName().equals(name))
@@ -50,6 +54,11 @@ public class p
 	 */
 	public MetalTheme a(String id)
 	{
+		if ("CUSTOM".equals(id))
+		{
+			return com.quadalin.magicdraw.core.Application.getInstance().getEnvironmentOptions()
+					.getCustomMetalThemeOptions().getMetalTheme();
+		}
 		return id == null ? null : mThemes.get(id);
 	}
 }

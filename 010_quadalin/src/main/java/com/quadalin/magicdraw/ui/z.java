@@ -1,4 +1,20 @@
 package com.quadalin.magicdraw.ui;
 
-public class z {
+import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
+
+import java.awt.Color;
+import java.awt.Component;
+
+import javax.swing.Icon;
+
+/**
+ * Marks the namespaces that own constraints.
+ */
+public class z implements IconAdornment
+{
+	public Icon adorn(Component c, Icon icon, BaseElement base)
+	{
+		return base instanceof Namespace && ((Namespace) base).hasOwnedRule() ? MarkedIcon.mark(icon, "!", new Color(192, 96, 0)) : icon;
+	}
 }
