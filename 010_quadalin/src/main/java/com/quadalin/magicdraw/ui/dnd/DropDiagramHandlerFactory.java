@@ -1,4 +1,10 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class DropDiagramHandlerFactory {
+/**
+ * Makes a drop handler for each diagram window (plug-ins register factories with
+ * {@link DropDiagramListener#addHandlerFactory}).
+ */
+public interface DropDiagramHandlerFactory
+{
+	DropDiagramHandler createHandler();
 }
