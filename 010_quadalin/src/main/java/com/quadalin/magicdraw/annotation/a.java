@@ -1,6 +1,7 @@
 package com.quadalin.magicdraw.annotation;
 
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.magicdraw.uml.symbols.a.SymbolAdornments;
 
 import java.awt.BasicStroke;
 import java.awt.Color;
@@ -14,7 +15,7 @@ import java.util.List;
  * Highlights annotated symbols on diagrams: a frame in the color of the most severe annotation
  * of the symbol (or of what it shows inside it).
  */
-public class a
+public class a implements SymbolAdornments
 {
     private static final int MARGIN = 2;
 
@@ -28,7 +29,7 @@ public class a
     /**
      * Paints the highlight of the symbol, when it has annotations.
      */
-    public void a(Graphics g, PresentationElement symbol)
+    public void paintAdornments(Graphics g, PresentationElement symbol)
     {
         List<Annotation> annotations = mManager.getAnnotations(symbol);
         if (annotations.isEmpty())

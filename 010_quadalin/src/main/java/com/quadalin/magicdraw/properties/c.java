@@ -12,6 +12,7 @@ import com.quadalin.uml2.ext.jmi.reflect.VisitorContext;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import org.omg.mof.model.EnumerationType;
+import org.omg.mof.model.MofAttribute;
 import org.omg.mof.model.StructuralFeature;
 
 import java.util.ArrayList;
@@ -29,6 +30,8 @@ public class c extends InheritanceVisitor implements com.quadalin.magicdraw.uml.
 {
 	private final Project mProject;
 	private final PropertyNameValidator mFilter;
+	private boolean mShowDerived = true;
+	private boolean mShowInner;
 	private PropertyManager mProperties;
 
 	/**
@@ -116,14 +119,33 @@ public class c extends InheritanceVisitor implements com.quadalin.magicdraw.uml.
 		return false;
 	}
 
-	protected Project j()
+	/**
+	 * Sets whether derived features (and derived tags) get properties too.
+	 */
+	public void c(boolean showDerived)
 	{
-		return mProject;
+		mShowDerived = showDerived;
 	}
 
-	protected ModelReflection l()
+	/**
+	 * Sets whether the metamodel's inner features (named from "_", the opposite ends kept for
+	 * navigation) get properties too.
+	 */
+	public void d(boolean showInner)
 	{
-		return getModelReflection(mProject);
+		mShowInner = showInner;
+	}
+
+	/** Whether derived features get properties. */
+	protected boolean j()
+	{
+		return mShowDerived;
+	}
+
+	/** Whether inner features get properties. */
+	protected boolean l()
+	{
+		return mShowInner;
 	}
 
 	protected ModelReflection getModelReflection(Project project)
@@ -136,8 +158,27 @@ public class c extends InheritanceVisitor implements com.quadalin.magicdraw.uml.
 	 */
 	protected List<String> getPropertyNames(Element element)
 	{
-		return RepositoryReflection.convertFeaturesToNames(RepositoryReflection.getAttributesAndReferences(
-				(org.omg.mof.model.Class) element.refMetaObject(), false));
+		return a(element, j(), l());
+	}
+
+	/**
+	 * The names of the features of the element's metaclass, without the derived ones and the inner
+	 * ones unless asked for.
+	 */
+	public static List<String> a(Element element, boolean showDerived, boolean showInner)
+	{
+		List<String> names = new ArrayList<String>();
+		for (StructuralFeature feature : RepositoryReflection.getAttributesAndReferences(
+				(org.omg.mof.model.Class) element.refMetaObject(), false))
+		{
+			boolean derived = feature instanceof MofAttribute ? ((MofAttribute) feature).isDerived() : !feature.isChangeable();
+			String name = feature.getName();
+			if ((showDerived || !derived) && (showInner || name == null || !name.startsWith("_")))
+			{
+				names.add(name);
+			}
+		}
+		return names;
 	}
 
 	/**
@@ -186,6 +227,18 @@ public class c extends InheritanceVisitor implements com.quadalin.magicdraw.uml.
 		}
 		Property property = createProperty(featureName, feature, element.refGetValue(featureName));
 		property.addSource(element);
+		return property;
+	}
+
+	/**
+	 * Adds a one-line text property (min, max, the element's ID ...) with the given value.
+	 *
+	 * @return the added property
+	 */
+	public Property a(String id, String value)
+	{
+		Property property = f().createStringProperty(id, value, false);
+		addProperty(property);
 		return property;
 	}
 

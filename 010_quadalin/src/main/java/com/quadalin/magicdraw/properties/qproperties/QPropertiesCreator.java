@@ -509,7 +509,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 	public void visitStereotype(Stereotype stereotype, VisitorContext context) {
 		super.visitStereotype(stereotype, context);
 		if (isAcceptable("metaclass")) {
-			List<Class<?>> props = StereotypesHelper.getBaseClasses(stereotype);
+			List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class> props = StereotypesHelper.getBaseClasses(stereotype);
 			ElementListProperty prop = f().createElementListProperty("metaclass", props,
 					ClassTypes.getSubtypes(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class.class), true);
 			prop.addSource(stereotype);

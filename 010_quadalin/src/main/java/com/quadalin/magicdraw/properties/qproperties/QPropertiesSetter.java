@@ -225,7 +225,7 @@ public class QPropertiesSetter extends ExtendedPropertiesSetter
 		{
 			beforeSetting();
 			// Applied stereotypes are added to what is already applied. Nothing is removed here.
-			StereotypesHelper.addStereotypes(element, Arrays.asList(((ElementListProperty)property).getElements()));
+			StereotypesHelper.addStereotypes(element, (List<Stereotype>) (List) Arrays.asList(((ElementListProperty)property).getElements()));
 			afterSetting();
 		}
 
