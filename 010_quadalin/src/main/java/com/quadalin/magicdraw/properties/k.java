@@ -26,6 +26,24 @@ public class k extends Property
         mIconData = iconData;
     }
 
+    /** The command line the tool runs. */
+    public String getAction()
+    {
+        return mAction;
+    }
+
+    /** The ID of what is saved before the tool runs. */
+    public String getSaveMode()
+    {
+        return mSaveMode;
+    }
+
+    /** The image data of the tool's icon; null for none. */
+    public byte[] getIconData()
+    {
+        return mIconData;
+    }
+
     @Override
     public String getName()
     {

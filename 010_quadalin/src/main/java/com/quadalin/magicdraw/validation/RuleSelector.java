@@ -152,7 +152,7 @@ public class RuleSelector {
 	}
 
 	protected boolean isInstanceOfClassifier(InstanceSpecification elem, Classifier classifier) {
-		List<Classifier> containedClassifiers = ModelHelper.getClassifiersOfInstanceSpecification(elem);
+		Collection<Classifier> containedClassifiers = ModelHelper.getClassifiersOfInstanceSpecification(elem);
 		for (Classifier containedClassifier : containedClassifiers) {
 			if (ModelHelper.isClassifierOfType(containedClassifier, classifier)) {
        				return true;

@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.validation;
 
+import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
 import com.quadalin.magicdraw.core.MDCounter;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.utils.StandardObjectHolder;
@@ -69,7 +70,7 @@ public class Scratchpad extends StandardObjectHolder {
         SCRATCHPAD.setTransactionModelListener(new ModelListener() {
             // Both callbacks are left empty so that changes on the scratchpad are not reported as
             // model transactions.
-            public void beforeChange(RefObject elem, String err) {
+            public void beforeChange(AbstractRefObject elem, String err) {
             }
 
             public void modelChanged(PropertyChangeEvent ev) {

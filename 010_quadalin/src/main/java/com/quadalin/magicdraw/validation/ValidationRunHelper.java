@@ -297,7 +297,7 @@ public class ValidationRunHelper
     Set<Element> elements = new HashSet<Element>();
     for ( Element selectedElement : (Collection<Element>) selectedElements)
     {
-      elements.addAll(ModelHelper.getElementsRecursivelly(
+      elements.addAll((Collection) ModelHelper.getElementsRecursivelly(
           selectedElement,
           false,
           true));

@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.validation.ui;
 
+import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.annotation.Annotation;
@@ -79,7 +80,7 @@ public class ValidationCategory extends MDActionsCategory {
         }
         setNested(true);
         //get all actions from annotations
-        Element anyElement = mAllAnnotations.get(0).getTarget();
+        BaseElement anyElement = mAllAnnotations.get(0).getTarget();
         Project project = Project.getProject(anyElement);
         ValidationResultProvider rp = project.getValidationResultProvider();
         createActionToAnnotationMap(rp);
@@ -139,14 +140,14 @@ public class ValidationCategory extends MDActionsCategory {
                     //find original action for this target.
                     if (relevantTargetsForAction.size() == 1) {//first try on target. as priority is higher
                         Annotation annotation = relevantTargetsForAction.iterator().next();
-                        List<NMAction> actions = annotation.getActions();
+                        List<? extends NMAction> actions = annotation.getActions();
                         int idx = actions.indexOf(actionToAdd);
                         if (idx != -1) {
                             actionToAdd = actions.get(idx);
                         }
                     } else if (relevantChildrenForAction.size() > 0) {
                         Annotation annotation = relevantChildrenForAction.iterator().next();
-                        List<NMAction> actions = annotation.getActions();
+                        List<? extends NMAction> actions = annotation.getActions();
                         int idx = actions.indexOf(actionToAdd);
                         if (idx != -1) {
                             actionToAdd = actions.get(idx);
@@ -177,7 +178,7 @@ public class ValidationCategory extends MDActionsCategory {
     private Collection<Annotation> filterAnnotationByConstraint(Collection<Annotation> annotations, Constraint constraint) {
         List<Annotation> fileredAnnotations = new ArrayList<Annotation>(annotations);
         if (fileredAnnotations.size() > 0) {
-            Element e = fileredAnnotations.get(0).getTarget();
+            BaseElement e = fileredAnnotations.get(0).getTarget();
             Project project = Project.getProject(e);
             ValidationResultProvider rp = project.getValidationResultProvider();
             for (Iterator<Annotation> iterator = fileredAnnotations.iterator(); iterator.hasNext(); ) {

@@ -396,7 +396,7 @@ public class ValidationDlg extends BaseDialog {
       // selection is kept, and the OK state is refreshed either way.
       if (dlg.getResult() == 1) {
          mSelectedElements.clear();
-         mSelectedElements.addAll(dlg.getSelectedElements());
+         mSelectedElements.addAll((List) dlg.getSelectedElements());
       }
       fireUpdateValidationButtonState();
    }

@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.properties.ui.jideui;
 
+import java.util.Collection;
 import com.quadalin.magicdraw.properties.ElementProperty;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association;
@@ -42,7 +43,7 @@ public class ConnectorTypeEditor extends ReferencedElementEditor {
     }
 
     private Set collectAssociations(ElementProperty p) {
-        Set sources = p.getSources();
+        Collection sources = p.getSources();
         Iterator itr = sources.iterator();
         // Only the first source is considered. No source, or a source that is not a Connector,
         // gives an empty set, so nothing is selectable.

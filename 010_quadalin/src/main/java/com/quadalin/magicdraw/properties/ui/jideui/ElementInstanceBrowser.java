@@ -51,7 +51,7 @@ public class ElementInstanceBrowser
 			dialog.setVisible(true);
 			if (dialog.getResult() == 1)
 			{
-				selectedValues = dialog.getSelectedElements();
+				selectedValues = (List) dialog.getSelectedElements();
 			}
 		}
 		else

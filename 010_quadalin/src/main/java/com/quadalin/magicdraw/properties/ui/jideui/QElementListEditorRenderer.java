@@ -312,7 +312,7 @@ public class QElementListEditorRenderer extends QAbstractElementListEditorRender
 		// Result 1 is the accepting close; any other result leaves the property untouched.
 		if( dialog.getResult() == 1 )
 		{
-			java.util.List<Element> elements = dialog.getSelectedElements();
+			java.util.List<Element> elements = (java.util.List) dialog.getSelectedElements();
 			// The whole selected list replaces the property value inside one named command.
 			startCommand( property );
 			setElementsExplicitly( property, elements.toArray(new Element[ elements.size() ]) );

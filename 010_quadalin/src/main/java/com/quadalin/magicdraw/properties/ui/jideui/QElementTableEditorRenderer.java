@@ -294,7 +294,7 @@ public class QElementTableEditorRenderer extends QAbstractElementTableEditorRend
 		// Only result 1 applies the selection, replacing the whole list in one command.
 		if( dialog.getResult() == 1 )
 		{
-			java.util.List<Element> elements = dialog.getSelectedElements();
+			java.util.List<Element> elements = (java.util.List) dialog.getSelectedElements();
 			startCommand( property );
 			setElementsExplicitly( property, elements.toArray(new Element[ elements.size() ]) );
 			executeCommand();

@@ -25,7 +25,7 @@ public class TypeRenderer extends ElementRenderer
             label.setIcon(null);
             label.parseColorAndText(actualValue == null ? "" : actualValue.toString());
             label.setFont(table.getFont());
-            label.setForeground(getPreferredColor(value, table.getForeground()));
+            label.setForeground(AbstractTableCellRenderer.getPreferredColor(value, table.getForeground()));
             label.setBackground(table.getBackground());
         }        
     }

@@ -1,0 +1,139 @@
+package com.quadalin.magicdraw.derivedproperty.b;
+
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The derived properties one customization adds to its target (a UML metaclass or a stereotype).
+ * Customizations of the same target are merged into one, and the customization of a more general
+ * target is linked as general, so lookups reach its properties too.
+ */
+public class q
+{
+	private final String mName;
+	private final String mID;
+	private final com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class mTarget;
+	private final List<s> mSpecifications = new ArrayList<s>();
+	private final List<q> mGenerals = new ArrayList<q>();
+
+	/**
+	 * The derived properties the customization class specifies (its attributes marked as derived
+	 * property specifications) for the target.
+	 */
+	public q(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class customization,
+			com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class target)
+	{
+		this(customization.getName(), customization.getID(), target);
+		for (Property attribute : customization.getOwnedAttribute())
+		{
+			if (s.isSpecification(attribute))
+			{
+				a(new s(attribute));
+			}
+		}
+	}
+
+	/**
+	 * An empty customization of the target; its derived properties are added.
+	 */
+	public q(String name, String id, com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class target)
+	{
+		mName = name;
+		mID = id;
+		mTarget = target;
+	}
+
+	/** Whether the customization adds anything to a target. */
+	public boolean h()
+	{
+		return mTarget != null && !mSpecifications.isEmpty();
+	}
+
+	/** The key customizations of the same target share. */
+	public String g()
+	{
+		return mTarget != null ? mTarget.getID() : "";
+	}
+
+	/** Takes the derived properties of another customization of the same target (not those it has by name). */
+	public void c(q other)
+	{
+		for (s specification : other.mSpecifications)
+		{
+			if (j(specification.getName()) == null)
+			{
+				mSpecifications.add(specification);
+			}
+		}
+		for (q general : other.mGenerals)
+		{
+			a(general);
+		}
+	}
+
+	/** The target. */
+	public com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class m()
+	{
+		return mTarget;
+	}
+
+	/** Links the customization of a more general target. */
+	public void a(q general)
+	{
+		if (general != this && !mGenerals.contains(general))
+		{
+			mGenerals.add(general);
+		}
+	}
+
+	/** Adds a derived property. */
+	public void a(s specification)
+	{
+		mSpecifications.add(specification);
+	}
+
+	/** The customization's name. */
+	public String i()
+	{
+		return mName;
+	}
+
+	/** The customization's ID. */
+	public String l()
+	{
+		return mID;
+	}
+
+	/** The derived properties. */
+	public List<s> j()
+	{
+		return Collections.unmodifiableList(mSpecifications);
+	}
+
+	/** The derived property of that name; null when none. */
+	public s j(String name)
+	{
+		for (s specification : mSpecifications)
+		{
+			if (specification.getName() != null && specification.getName().equals(name))
+			{
+				return specification;
+			}
+		}
+		return null;
+	}
+
+	/** The customizations of more general targets. */
+	public List<q> k()
+	{
+		return Collections.unmodifiableList(mGenerals);
+	}
+
+	public String toString()
+	{
+		return mName + " -> " + (mTarget != null ? mTarget.getName() : null);
+	}
+}

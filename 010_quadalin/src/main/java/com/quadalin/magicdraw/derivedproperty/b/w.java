@@ -1,0 +1,61 @@
+package com.quadalin.magicdraw.derivedproperty.b;
+
+/**
+ * One property an expression reads, written "Metaclass.property" (the metaclass a UML metaclass
+ * or a stereotype).
+ */
+public class w
+{
+	private final String mMetaclassName;
+	private final String mPropertyName;
+
+	public w(String metaclassName, String propertyName)
+	{
+		mMetaclassName = metaclassName;
+		mPropertyName = propertyName;
+	}
+
+	/**
+	 * Reads "Metaclass.property".
+	 *
+	 * @return the property; null when the text is not of that form
+	 */
+	public static w a(String text)
+	{
+		if (text == null)
+		{
+			return null;
+		}
+		int dot = text.indexOf('.');
+		if (dot <= 0 || dot == text.length() - 1)
+		{
+			return null;
+		}
+		return new w(text.substring(0, dot).trim(), text.substring(dot + 1).trim());
+	}
+
+	public String getMetaclassName()
+	{
+		return mMetaclassName;
+	}
+
+	public String getPropertyName()
+	{
+		return mPropertyName;
+	}
+
+	public boolean equals(Object o)
+	{
+		return o instanceof w && mMetaclassName.equals(((w) o).mMetaclassName) && mPropertyName.equals(((w) o).mPropertyName);
+	}
+
+	public int hashCode()
+	{
+		return mMetaclassName.hashCode() * 31 + mPropertyName.hashCode();
+	}
+
+	public String toString()
+	{
+		return mMetaclassName + "." + mPropertyName;
+	}
+}
