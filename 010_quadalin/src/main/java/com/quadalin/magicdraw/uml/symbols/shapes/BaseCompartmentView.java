@@ -10,6 +10,7 @@ import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.Visitor;
+import com.quadalin.magicdraw.uml.f;
 import com.quadalin.magicdraw.uml.CompartmentCollection;
 import com.quadalin.magicdraw.uml.CompartmentHolder;
 import com.quadalin.magicdraw.uml.CompartmentElementHelper;
@@ -458,11 +459,15 @@ public abstract class BaseCompartmentView extends ContainerShapeView
 	/**
 	 * @see com.quadalin.magicdraw.uml.symbols.PresentationElement#setCollections(List, MacroCommand)
 	 */
-	public void setCollections( final List<CompartmentCollection> list, final MacroCommand macroCommand )
+	public void setCollections( final List<f> list, final MacroCommand macroCommand )
 	{
 		//get list with collections for this compartment
-		List<CompartmentCollection> correctCollections = CompartmentHelper.getRightCollection( list,
-				getCompartmentID() );
+		f rightCollection = CompartmentHelper.getRightCollection( list, getCompartmentID() );
+		List<CompartmentCollection> correctCollections = new ArrayList<CompartmentCollection>();
+		if( rightCollection instanceof CompartmentCollection )
+		{
+			correctCollections.add( (CompartmentCollection)rightCollection );
+		}
 
 		//makes command
 		CompartmentCollectionCommand cmd = new CompartmentCollectionCommand( this, correctCollections );
@@ -759,9 +764,9 @@ public abstract class BaseCompartmentView extends ContainerShapeView
 	{
 	}
 
-	public List<CompartmentCollection> getCollections()
+	public List<f> getCollections()
 	{
-		List<CompartmentCollection> list = new ArrayList<CompartmentCollection>();
+		List<f> list = new ArrayList<f>();
 		List<PresentationElement> invisibleList = new ArrayList<PresentationElement>();
 		List<PresentationElement> visibleList = new ArrayList<PresentationElement>();
 		List<PresentationElement> pes = getViews();

@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
+import com.quadalin.magicdraw.uml.f;
 import com.quadalin.magicdraw.actions.MDStateAction;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
@@ -8,7 +9,6 @@ import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
-import com.quadalin.magicdraw.uml.CompartmentCollection;
 import com.quadalin.magicdraw.uml.CompartmentOwner;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
@@ -348,12 +348,12 @@ public abstract class LinkEndView extends ContainerShapeView implements Compartm
         return mLabelHandler.areLabelsInDefaults();
     }
 
-    public List<CompartmentCollection> getCollections()
+    public List<f> getCollections()
     {
         return mLabelHandler.getCompartmentCollections();
     }
 
-    public void setCollections(List<CompartmentCollection> collections, MacroCommand macro)
+    public void setCollections(List<f> collections, MacroCommand macro)
     {
         mLabelHandler.setCollections(this, collections, macro);
     }

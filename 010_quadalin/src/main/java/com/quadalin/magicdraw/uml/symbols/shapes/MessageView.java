@@ -94,6 +94,15 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
     getLabelHandler().setLabelLayouter(new MessageLabelLayouter());
   }
 
+  /** TOLEFT or TORIGHT: which way the arrow of the message points along its connector. */
+  public int getDirection() {
+    return mDirection;
+  }
+
+  public void setDirection(int direction) {
+    mDirection = direction;
+  }
+
   public MessageNameLabelWrapper getNameLabelWrapper() {
     return (MessageNameLabelWrapper)super.getNameLabelWrapper();
   }

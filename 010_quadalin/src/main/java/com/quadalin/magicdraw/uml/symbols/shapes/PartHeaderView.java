@@ -21,7 +21,7 @@ public class PartHeaderView extends TypedElementHeaderView
 
         // The inherited tagged values compartment is made read-only, and a second, line-separated
         // one is added after it.
-        TaggedValuesCompartmentView taggedValuesView2 = getTaggedValuesView();
+        TaggedValuesView taggedValuesView2 = getTaggedValuesView();
         taggedValuesView2.setCompartmentEditable(false);
 
         TaggedValuesCompartmentView taggedValuesView = new TaggedValuesCompartmentView();

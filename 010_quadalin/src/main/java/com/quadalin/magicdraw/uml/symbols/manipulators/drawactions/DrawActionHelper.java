@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
+import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.ElementListProperty;
 import com.quadalin.magicdraw.properties.Property;
@@ -86,7 +87,7 @@ public class DrawActionHelper
         // displayable subtype of Type in the element's project.
         if (selectElementTypes == null)
         {
-            List<Class<? extends Type>> subtypesList = ClassTypes.getSubtypes(Type.class);
+            List<Class> subtypesList = ClassTypes.getSubtypes(Type.class);
             selectElementTypes = new SelectElementTypes(ModelHelper.getDisplayableTypes(Project.getProject(presentationElement), subtypesList),
                     subtypesList, subtypesList, true);
         }
@@ -129,7 +130,7 @@ public class DrawActionHelper
         // A result code of 1 is treated as the user confirming the dialog.
         if( dlg.getResult() == 1 )
         {
-            List<Element> sel = dlg.getSelectedElements();
+            List sel = dlg.getSelectedElements();
             if (sel != null) {
                 elements.addAll(sel);
             }
@@ -139,5 +140,41 @@ public class DrawActionHelper
         {
             return null;
         }
+    }
+
+    /**
+     * Asks the user for the value of an element property (one element, or several for a list
+     * property) and sets it in one undoable command named after the property. Nothing changes when
+     * the dialog is cancelled or nothing is chosen.
+     *
+     * @return whether a value was set
+     */
+    public static boolean selectAndSet(String title, Element element, String propertyName, ElementSelectionContext context)
+    {
+        List<Element> selected = showSelectElementDlg(title, element, propertyName, context);
+        if (selected == null || selected.isEmpty())
+        {
+            return false;
+        }
+        CommandHistory history = Project.getProject(element).getCommandHistory();
+        history.startCommand().setName(ModelHelper.constructEditCommandName(propertyName));
+        Object current = element.refGetValue(propertyName);
+        if (current instanceof Collection)
+        {
+            Collection<Element> values = (Collection<Element>) current;
+            for (Element value : selected)
+            {
+                if (!values.contains(value))
+                {
+                    values.add(value);
+                }
+            }
+        }
+        else
+        {
+            element.refSetValue(propertyName, selected.get(0));
+        }
+        history.execute();
+        return true;
     }
 }

@@ -1,0 +1,8 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
+
+/**
+ * The artifact draw step for custom diagram tools (see {@link i}).
+ */
+public class ArtifactViewDrawAction extends i
+{
+}

@@ -1,0 +1,8 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
+
+/**
+ * The class draw step for custom diagram tools (see {@link f}).
+ */
+public class ClassDrawAction extends f
+{
+}

@@ -1,0 +1,8 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
+
+/**
+ * The connection point reference draw step for custom diagram tools (see {@link h}).
+ */
+public class ConnectionPointDrawAction extends h
+{
+}

@@ -1,0 +1,8 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
+
+/**
+ * The extend draw step for custom diagram tools (see {@link n}).
+ */
+public class ExtendDrawAction extends n
+{
+}

@@ -1,0 +1,8 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
+
+/**
+ * The extension draw step for custom diagram tools (see {@link o}).
+ */
+public class ExtensionDrawAction extends o
+{
+}

@@ -1,0 +1,16 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
+
+import com.quadalin.magicdraw.resources.DialogResource;
+import com.quadalin.uml2.UML2Constants;
+
+/**
+ * The instance specification draw step for custom diagram tools: any kind of classifier can be
+ * chosen (see {@link j}).
+ */
+public class InstanceSpecificationDrawAction extends j
+{
+    public InstanceSpecificationDrawAction()
+    {
+        super(DialogResource.getString("SELECT_CLASSIFIERS"), UML2Constants.AVAILABLE_ANY_INSTANCE_CLASSIFIERS);
+    }
+}

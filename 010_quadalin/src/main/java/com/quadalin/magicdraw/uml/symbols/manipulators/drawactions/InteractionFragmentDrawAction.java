@@ -1,0 +1,8 @@
+package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
+
+/**
+ * The interaction fragment draw step for custom diagram tools (see {@link q}).
+ */
+public class InteractionFragmentDrawAction extends q
+{
+}
