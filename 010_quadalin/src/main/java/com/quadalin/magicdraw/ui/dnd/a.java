@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class a {
+/**
+ * Drops any model element onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class a extends SymbolDropHandler
+{
+	public a()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element.class);
+	}
 }

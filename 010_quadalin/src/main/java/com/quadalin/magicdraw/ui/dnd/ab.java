@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class ab {
+/**
+ * Drops collaboration uses onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class ab extends SymbolDropHandler
+{
+	public ab()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.CollaborationUse.class);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class bb {
+/**
+ * Drops behaviors onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class bb extends SymbolDropHandler
+{
+	public bb()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdbasicbehaviors.Behavior.class);
+	}
 }

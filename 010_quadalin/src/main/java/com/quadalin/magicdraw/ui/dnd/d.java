@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class d {
+/**
+ * Drops regions onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class d extends SymbolDropHandler
+{
+	public d()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Region.class);
+	}
 }

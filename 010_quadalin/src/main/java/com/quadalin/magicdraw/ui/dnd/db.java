@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class db {
+/**
+ * Drops data types onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class db extends SymbolDropHandler
+{
+	public db()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType.class);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class eb {
+/**
+ * Drops actors onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class eb extends SymbolDropHandler
+{
+	public eb()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.mdusecases.Actor.class);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class f {
+/**
+ * Drops classifiers of the given kind onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class f extends SymbolDropHandler
+{
+	public f(Class type)
+	{
+		super(type);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class fb {
+/**
+ * Drops associations (a path between the symbols of their ends) onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class fb extends SymbolDropHandler
+{
+	public fb()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association.class);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class g {
+/**
+ * Drops components onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class g extends SymbolDropHandler
+{
+	public g()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.Component.class);
+	}
 }

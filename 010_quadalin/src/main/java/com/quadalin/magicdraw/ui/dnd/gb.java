@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class gb {
+/**
+ * Drops enumerations onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class gb extends SymbolDropHandler
+{
+	public gb()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Enumeration.class);
+	}
 }

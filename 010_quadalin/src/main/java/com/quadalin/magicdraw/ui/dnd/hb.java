@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class hb {
+/**
+ * Drops collaborations onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class hb extends SymbolDropHandler
+{
+	public hb()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.Collaboration.class);
+	}
 }

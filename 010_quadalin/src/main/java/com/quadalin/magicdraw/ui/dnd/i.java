@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class i {
+/**
+ * Drops signals onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class i extends SymbolDropHandler
+{
+	public i()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Signal.class);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class j {
+/**
+ * Drops nodes onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class j extends SymbolDropHandler
+{
+	public j()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Node.class);
+	}
 }

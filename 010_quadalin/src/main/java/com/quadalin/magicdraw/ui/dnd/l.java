@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class l {
+/**
+ * Drops generalizations (a path between the symbols of their ends) onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class l extends SymbolDropHandler
+{
+	public l()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Generalization.class);
+	}
 }

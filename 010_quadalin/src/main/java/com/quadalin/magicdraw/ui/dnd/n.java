@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class n {
+/**
+ * Drops activities onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class n extends SymbolDropHandler
+{
+	public n()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity.class);
+	}
 }

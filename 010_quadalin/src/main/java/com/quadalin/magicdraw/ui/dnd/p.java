@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class p {
+/**
+ * Drops artifacts onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class p extends SymbolDropHandler
+{
+	public p()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Artifact.class);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class r {
+/**
+ * Drops instance specifications onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class r extends SymbolDropHandler
+{
+	public r()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification.class);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class t {
+/**
+ * Drops classes onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class t extends SymbolDropHandler
+{
+	public t()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class.class);
+	}
 }

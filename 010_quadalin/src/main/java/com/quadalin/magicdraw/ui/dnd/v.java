@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class v {
+/**
+ * Drops constraints onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class v extends SymbolDropHandler
+{
+	public v()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Constraint.class);
+	}
 }

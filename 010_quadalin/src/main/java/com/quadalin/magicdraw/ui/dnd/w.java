@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class w {
+/**
+ * Drops lifelines onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class w extends SymbolDropHandler
+{
+	public w()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Lifeline.class);
+	}
 }

@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class y {
+/**
+ * Drops state machines onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class y extends SymbolDropHandler
+{
+	public y()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.StateMachine.class);
+	}
 }

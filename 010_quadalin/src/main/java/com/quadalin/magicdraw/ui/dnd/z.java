@@ -1,4 +1,12 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-public class z {
+/**
+ * Drops interfaces onto a diagram (see {@link SymbolDropHandler}).
+ */
+public class z extends SymbolDropHandler
+{
+	public z()
+	{
+		super(com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.Interface.class);
+	}
 }
