@@ -1,4 +1,8 @@
 package com.quadalin.magicdraw.ui.icons;
 
-public class a {
+/**
+ * The "add" icon of the list editors of the property tables (see {@link AddIcon}).
+ */
+public class a extends AddIcon
+{
 }

@@ -1,4 +1,8 @@
 package com.quadalin.magicdraw.ui.icons;
 
-public class d {
+/**
+ * The "remove" icon of the list editors of the property tables (see {@link RemoveIcon}).
+ */
+public class d extends RemoveIcon
+{
 }
