@@ -1,0 +1,78 @@
+package com.quadalin.magicdraw.ui.dialogs.specifications.panels.b;
+
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.ui.DSLManager;
+import com.quadalin.magicdraw.uml.ClassTypes;
+import com.quadalin.uml2.MagicDrawProfile;
+import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.jmi.reflect.AbstractRefClass;
+import com.quadalin.uml2.ext.jmi.reflect.ModelReflection;
+import com.quadalin.uml2.ext.jmi.reflect.RepositoryReflection;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
+
+import org.omg.mof.model.StructuralFeature;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.SortedSet;
+import java.util.TreeSet;
+
+/**
+ * The properties a DSL customization can refer to by name (in its meta properties): those of its
+ * customization targets, the features of a target metaclass and the tags of a target stereotype.
+ */
+public class d
+{
+	/**
+	 * @return whether the element is a DSL customization with targets
+	 */
+	public static boolean a(Element customization)
+	{
+		return !getTargets(customization).isEmpty();
+	}
+
+	/**
+	 * @return the names of the properties of the customization's targets, sorted
+	 */
+	public static SortedSet<String> c(Element customization)
+	{
+		SortedSet<String> names = new TreeSet<String>();
+		for (Object target : getTargets(customization))
+		{
+			if (target instanceof Stereotype)
+			{
+				for (Property tag : StereotypesHelper.getPropertiesWithDerived((Stereotype) target))
+				{
+					names.add(tag.getName());
+				}
+			}
+			else if (target instanceof NamedElement)
+			{
+				Class<?> metaclass = ClassTypes.getClassType(((NamedElement) target).getName());
+				AbstractRefClass proxy = metaclass == null ? null
+						: ModelReflection.getInstance(Project.getProject(customization)).getMetamodelClassProxy(metaclass);
+				if (proxy != null)
+				{
+					for (StructuralFeature feature : RepositoryReflection.getAttributesAndReferences((org.omg.mof.model.Class) proxy.refMetaObject()))
+					{
+						names.add(feature.getName());
+					}
+				}
+			}
+		}
+		return names;
+	}
+
+	private static List<?> getTargets(Element element)
+	{
+		Stereotype customization = element == null ? null : MagicDrawProfile.getInstance(element).getCustomization();
+		if (customization == null || !StereotypesHelper.hasStereotype(element, customization))
+		{
+			return Collections.emptyList();
+		}
+		return StereotypesHelper.getStereotypePropertyValue(element, customization, DSLManager.getTagNameCustomizationTarget());
+	}
+}
