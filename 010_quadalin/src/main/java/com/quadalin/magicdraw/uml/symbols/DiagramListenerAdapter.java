@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols;
 
+import java.util.Collection;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.ui.DiagramWindow;
 
@@ -49,7 +50,7 @@ public class DiagramListenerAdapter
     public void install(Project project)
     {
         project.addPropertyChangeListener(projectListener);
-        DiagramPresentationElement[] diagrams = project.getDiagrams();
+        Collection<DiagramPresentationElement> diagrams = project.getDiagrams();
         for (DiagramPresentationElement diagramElement : diagrams)
         {
             // Only diagrams that already have a surface get the delegate; others are handled when
@@ -64,7 +65,7 @@ public class DiagramListenerAdapter
     public void uninstall(Project project)
     {
         project.removePropertyChangeListener(projectListener);
-        DiagramPresentationElement[] diagrams = project.getDiagrams();
+        Collection<DiagramPresentationElement> diagrams = project.getDiagrams();
         for (DiagramPresentationElement diagramElement : diagrams)
         {
             if (diagramElement.hasDiagramSurface())

@@ -1285,7 +1285,7 @@ public class PropertiesHelper
 
   public static PropertyManagerByStereotype getPropertyManagerByStereotype(String stereotypeID, Style style)
   {
-    final List<PropertyManager> managers = style.getManagers();
+    final Collection<PropertyManager> managers = style.getManagers();
     PropertyManagerByStereotype tempStereotypePM;
     for(PropertyManager manager : managers)
     {

@@ -729,7 +729,7 @@ public class SequenceViewHelper
 	 */
 	public static SeqBaseMessageView getSequenceMessageByName(DiagramPresentationElement diagramPE, String signature)
 	{
-		List<Object> children = new ArrayList<Object>();
+		List<PresentationElement> children = new ArrayList<PresentationElement>();
 		diagramPE.collectSubPresentationElements(children);
 		return (SeqBaseMessageView)ViewHelper.getSymbolByElementName(ViewHelper.filterObjects(children,
 		    SeqBaseMessageView.class, true), signature);

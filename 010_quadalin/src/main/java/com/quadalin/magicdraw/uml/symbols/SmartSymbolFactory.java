@@ -276,7 +276,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitParameter(Parameter p, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram") && p.getOwner() instanceof Activity) {
-            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild() && p.getOwner() == activity) {
                 ActivityParameterNode node = ActionHelper.findActivityParameterNode(p, activity);
                 // An existing parameter node is reused and marked as not created, so createCommand
@@ -299,7 +299,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitSignal(Signal signal, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 SendSignalAction action =
                         Project.getProject(signal).getElementsFactory().createSendSignalActionInstance();
@@ -315,7 +315,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitEvent(Event event, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 ElementsFactory factory = Project.getProject(event).getElementsFactory();
                 AcceptEventAction action = factory.createAcceptEventActionInstance();
@@ -336,7 +336,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitBehavior(Behavior behavior, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 CallBehaviorAction action =
                         Project.getProject(behavior).getElementsFactory().createCallBehaviorActionInstance();
@@ -352,7 +352,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitStateMachine(StateMachine sm, VisitorContext context) {
         if (getDiagramType().isTypeOf("State Machine Diagram")) {
-            StateMachine machine = ModelHelper.findParentOfType(mDiagram.getDiagram(), StateMachine.class);
+            StateMachine machine = (StateMachine) ModelHelper.findParentOfType(mDiagram.getDiagram(), StateMachine.class);
             if (machine != null) {
                 // Only the first region of the machine receives the state; a machine with no
                 // region gets no result.
@@ -372,7 +372,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitType(Type type, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 CentralBufferNode centralBufferNode =
                         Project.getProject(type).getElementsFactory().createCentralBufferNodeInstance();
@@ -393,7 +393,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     public void visitState(State state, VisitorContext context) {
         DiagramType type = getDiagramType();
         if (type.isTypeOf("Activity Diagram")) {
-            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 CentralBufferNode centralBufferNode =
                         Project.getProject(state).getElementsFactory().createCentralBufferNodeInstance();
@@ -402,7 +402,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
                 centralBufferNode.getInState().add(state);
             }
         } else if (type.isTypeOf("Sequence Diagram")) {
-            Interaction interaction = ModelHelper.findParentOfType(mDiagram.getDiagram(), Interaction.class);
+            Interaction interaction = (Interaction) ModelHelper.findParentOfType(mDiagram.getDiagram(), Interaction.class);
             if (interaction.canAddChild()) {
                 StateInvariant invariant = Project.getProject(state).getElementsFactory().createStateInvariantInstance();
                 InteractionHelper.setStateForStateInvariant(invariant, state, false);
@@ -420,7 +420,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitOperation(Operation operation, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 CallOperationAction action =
                         Project.getProject(operation).getElementsFactory().createCallOperationActionInstance();
@@ -454,7 +454,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitInteractionUse(InteractionUse interactionUse, VisitorContext context) {
         if (getDiagramType().isTypeOf("Interaction Overview Diagram")) {
-            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 Project project = Project.getProject(interactionUse);
                 CallBehaviorAction action = project.getElementsFactory().createCallBehaviorActionInstance();

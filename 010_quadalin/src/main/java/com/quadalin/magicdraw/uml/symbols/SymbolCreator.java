@@ -1245,7 +1245,7 @@ public class SymbolCreator {
      */
     private void registerSymbolInTable(PresentationElement symbol, Map<Element, Object> symbolsTable) {
         if (symbol != null && symbolsTable != null) {
-            Collection<Element> linkedElements = symbol.getElementsForLinkConnecting();
+            Collection<? extends Element> linkedElements = symbol.getElementsForLinkConnecting();
             // Symbols with no elements for link connecting are never registered, so they cannot be
             // found as path ends.
             if (!linkedElements.isEmpty()) {
@@ -1304,7 +1304,7 @@ public class SymbolCreator {
                                  Collection<? extends PresentationElement> subManipulatedElements ) {
         if (subManipulatedElements != null) {
             for (PresentationElement presentationElement : subManipulatedElements) {
-                Collection<Element> elements = presentationElement.getElementsForLinkConnecting();
+                Collection<? extends Element> elements = presentationElement.getElementsForLinkConnecting();
 
                 for (Element element : elements) {
                     if (element != null) {

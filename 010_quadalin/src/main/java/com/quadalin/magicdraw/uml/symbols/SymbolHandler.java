@@ -73,11 +73,11 @@ public class SymbolHandler {
      * places those earlier symbols and ignores openSymbols. Returns null when nothing could be
      * created.
      */
-    public Collection createAndAdd(PresentationElement pe, Layout layout, List<? extends Element> openSymbols,
+    public Collection createAndAdd(PresentationElement pe, Layout layout, Collection<? extends Element> openSymbols,
                                    Collection<? extends PresentationElement> openEnds) {
         Collection result = null;
         if (mSymbols == null) {
-            createSymbols(openSymbols, pe, false, openEnds);
+            createSymbols(new ArrayList<Element>(openSymbols), pe, false, openEnds);
         }
         if (mSymbols != null) {
             result = addCreatedSymbols(layout, pe, false);

@@ -358,7 +358,7 @@ public class TreeViewHelper
 	}
 
 	public static boolean treeHasGeneralizationsWithDifferentSets(TreeView treeView) {
-		List<? extends PathElement> treeConnectors = treeView.getTreeConnectors();
+		List<? extends PathElement> treeConnectors = (List<? extends PathElement>) (List) treeView.getTreeConnectors();
 		List<GeneralizationView> gens = (List<GeneralizationView>)(List)
 				ViewHelper.getSymbolsByClass(treeConnectors, GeneralizationView.class, false);
 		if (gens.size() > 0) {
@@ -492,7 +492,7 @@ public class TreeViewHelper
 
 	private static TreeViewKind getTreeViewKind(TreeView treeView)
 	{
-		List<? extends PathElement> connectors = treeView.getTreeConnectors();
+		List<? extends PathElement> connectors = (List<? extends PathElement>) (List) treeView.getTreeConnectors();
 		GeneralizationSet set = getCommonGeneralizationSet(connectors);
 		// An empty tree view has no kind, so its connectors never match one and it is never
 		// reused.

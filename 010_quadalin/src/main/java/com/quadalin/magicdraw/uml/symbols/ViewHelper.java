@@ -3163,7 +3163,7 @@ public class ViewHelper
 	 */
 	public static List<PresentationElement> getClientPathElements(ShapeElement pe)
 	{
-		List<PresentationElement> clientPaths = pe.getConnectedPathElements();
+		List<PresentationElement> clientPaths = new ArrayList<PresentationElement>(pe.getConnectedPathElements());
 		List<PresentationElement> result = new ArrayList<PresentationElement>();
 		for(Iterator<PresentationElement> it = clientPaths.iterator(); it.hasNext();)
 		{
@@ -3195,7 +3195,7 @@ public class ViewHelper
 	 */
 	public static List<PresentationElement> getSupplierPathElements(ShapeElement pe)
 	{
-		List<PresentationElement> clientPaths = pe.getConnectedPathElements();
+		List<PresentationElement> clientPaths = new ArrayList<PresentationElement>(pe.getConnectedPathElements());
 		List<PresentationElement> result = new ArrayList<PresentationElement>();
 		for(Iterator<PresentationElement> it = clientPaths.iterator(); it.hasNext();)
 		{
@@ -3315,19 +3315,19 @@ public class ViewHelper
 	 * @param hierarchical - true if nested elements need to be iterated.
 	 * @return list of untyped! elements. List can be modified.
 	 */
-	public static List<? extends PresentationElement> getSymbolsByClass(List elementList,
-		Class<? extends PresentationElement> peClass, boolean hierarchical)
+	public static <T extends PresentationElement> List<T> getSymbolsByClass(List elementList,
+		Class<T> peClass, boolean hierarchical)
 	{
 		Iterator<PresentationElement> it = elementList.iterator();
 		if(it.hasNext())
 		{
-			List<PresentationElement> result = new ArrayList<PresentationElement>();
+			List<T> result = new ArrayList<T>();
 			while(it.hasNext())
 			{
 				PresentationElement tempPresentationElement = it.next();
 				if(peClass.isInstance(tempPresentationElement))
 				{
-					result.add(tempPresentationElement);
+					result.add(peClass.cast(tempPresentationElement));
 				}
 				if(hierarchical)
 				{
@@ -3352,7 +3352,11 @@ public class ViewHelper
 		ModelHelper.collectBaseClassInheritableAttributes(classifier, inheritableAtributes, false, true);
 
 		// add pure attributes, then drop ports
-		List<Property> pureAttributes = ModelHelper.pureAttributes(classifier);
+		List<Property> pureAttributes = new ArrayList<Property>();
+		for(Iterator<Property> pure = ModelHelper.pureAttributes(classifier); pure.hasNext();)
+		{
+			pureAttributes.add(pure.next());
+		}
 		// Pure attributes are appended to the inherited ones; ports are then removed from the
 		// result.
 		Utilities.append(inheritableAtributes, pureAttributes, false);
@@ -3397,7 +3401,7 @@ public class ViewHelper
 	public static Command copyNoteAnchors(ShapeElement source, ShapeElement target)
 	{
 		//copy anchor links
-		List<PresentationElement> pes = source.getConnectedPathElements();
+		List<PresentationElement> pes = new ArrayList<PresentationElement>(source.getConnectedPathElements());
 		PathElement pe;
 		for(int i = 0; i < pes.size(); i++)
 		{

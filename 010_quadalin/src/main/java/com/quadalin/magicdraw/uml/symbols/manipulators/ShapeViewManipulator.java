@@ -740,7 +740,7 @@ public class ShapeViewManipulator extends ViewManipulator
         // bounds.x is reduced by 15.
         if (oldBounds.width == bounds.width && oldBounds.height == bounds.height)
         {
-          List dependetElements = seqContainer.getDependentMessages((FragmentView)view);
+          List dependetElements = new ArrayList(seqContainer.getDependentMessages((FragmentView)view));
           dependetElements = new ArrayList(dependetElements);
           dependetElements.add(view);
 
@@ -1523,7 +1523,7 @@ public class ShapeViewManipulator extends ViewManipulator
   {
     if (!mPathsBreakPointsToRestore.isEmpty())
     {
-      Map<PathElement, List<Point>[]> pathToBreakPoints = new HashMap(mPathsBreakPointsToRestore.size());
+      Map<PathElement, List[]> pathToBreakPoints = new HashMap(mPathsBreakPointsToRestore.size());
 
       Iterator<PathElement> pathsItr = mPathsBreakPointsToRestore.keySet().iterator();
       while (pathsItr.hasNext())

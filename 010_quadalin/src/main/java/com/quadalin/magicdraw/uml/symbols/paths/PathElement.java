@@ -2588,7 +2588,7 @@ public abstract class PathElement extends PathConnector
         Rectangle bounds = super.getBoundsToRepaint();
         List<?> children = getVisiblePresentationElements();
         if (children != null && children.size() > 0) {
-            bounds.add(ViewHelper.getElementsBounds(children));
+            bounds.add(ViewHelper.getElementsBounds((List<? extends PresentationElement>) children));
         }
         return bounds;
     }

@@ -151,7 +151,7 @@ public class CallBehaviorActionView extends com.quadalin.magicdraw.uml.symbols.s
 		mainCategory.addAction( showLabelActions );
 
 		final CallBehaviorAction action = (CallBehaviorAction)getElement();
-		QPropertyAction qAction = QPropertyAction.createQPropertyAction( "behavior", action, new QPropertyAction.Participant()
+		QPropertyAction qAction = (QPropertyAction) QPropertyAction.createQPropertyAction( "behavior", action, new QPropertyAction.Participant()
 		{
 			public void afterSet( Element ownerElement, Property property )
 			{

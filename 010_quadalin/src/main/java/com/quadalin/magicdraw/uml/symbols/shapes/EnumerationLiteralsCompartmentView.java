@@ -85,10 +85,10 @@ public class EnumerationLiteralsCompartmentView extends BaseMembersCompartmentVi
      */
     public Element createNewItem(boolean es) {
         Enumeration parent = (Enumeration) getClassifier();
-        ModelElementWrapper<? extends EnumerationLiteral> wrapper =
+        ModelElementWrapper wrapper =
                 ModelElementWrapper.getWrapper(EnumerationLiteral.class);
 
-        EnumerationLiteral st = wrapper.createInstance(parent);
+        EnumerationLiteral st = (EnumerationLiteral) wrapper.createInstance(parent);
         return st;
     }
 

@@ -838,7 +838,7 @@ public class HeaderView extends BaseNameHeaderView implements StereotypesDisplay
 			boundingObject.addShape(iconBounds);
 			if (getStereotypesDisplayMode().equals("STEREOTYPE_DISPLAY_MODE_SHAPE_IMAGE_AND_TEXT") ||
 					getStereotypesDisplayMode().equals("STEREOTYPE_DISPLAY_MODE_SHAPE_IMAGE")) {
-				List<String> objectKeys = getObjectViewsFromHeaderKeys();
+				List<String> objectKeys = new ArrayList<String>(getObjectViewsFromHeaderKeys());
 				for (String key : objectKeys) {
 					PresentationElement view = getObjectViewFromHeader(key);
 					if (view != null && view.isVisibleInDiagram() && view.getName() != null && view.getName().length() > 0) {

@@ -50,7 +50,7 @@ public class InformationItemHeaderView extends ClassifierHeaderView
 
    private void updateSpaceVisibility()
    {
-      ShapeElement space = getObjectViewFromHeader(SPACE_BOX);
+      ShapeElement space = (ShapeElement) getObjectViewFromHeader(SPACE_BOX);
       // The spacer is shown only when no stereotype label is visible, so the header keeps its
       // height either way.
       space.sSetVisible(!areStereotypesVisible() ||  !getStereotypeLabel().isVisible());

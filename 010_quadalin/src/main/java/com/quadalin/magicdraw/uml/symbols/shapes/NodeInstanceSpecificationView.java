@@ -76,7 +76,7 @@ public class NodeInstanceSpecificationView extends InstanceSpecificationView
     {
         ActionsCategory category = new ActionsCategory("", "");
         inActionManager.addCategory(category);
-        QPropertyAction selectClassifierAction = QPropertyAction.createQPropertyAction(
+        QPropertyAction selectClassifierAction = (QPropertyAction) QPropertyAction.createQPropertyAction(
             getMetaClassifiersQPropertyName(), getElement(), new QPropertyAction.Participant()
         {
             public void configure(Property inProperty)

@@ -8,6 +8,7 @@ import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Collection;
 import java.util.List;
 
@@ -48,8 +49,11 @@ public class OperationsCompartmentView extends BehavioralFeatureCompartmentView
 	{
 		// Operations are gathered into an ArrayList, and the visibility filter works on that list.
 		// The returned list holds only operations that pass.
-		Collection operations = ModelHelper.operations( getClassifier() );
-		List filterList = ( List )CommonUtility.createCollection( ArrayList.class, operations );
+		List filterList = new ArrayList();
+		for( Iterator operations = ModelHelper.operations( getClassifier() ); operations.hasNext(); )
+		{
+			filterList.add( operations.next() );
+		}
 		filterFeaturesByVisibilityOption( filterList );
 		return filterList;
 	}

@@ -23,4 +23,14 @@ public interface OwnerNameLabelOwner
      * @return the current owner display mode, one of {@link #OWNER_DISPLAY_MODES}
      */
     public String getOwnerDisplayMode();
+
+    /**
+     * Sets the owner display mode without a command; an unknown mode is ignored.
+     */
+    public void sSetOwnerDisplayMode(String mode);
+
+    /**
+     * Sets the owner display mode, updating the symbol.
+     */
+    public void setOwnerDisplayMode(String mode);
 }

@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.actions.QPropertyAction;
 import com.quadalin.magicdraw.uml.SmartListenerUtils;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.SortKeys;
+import com.quadalin.magicdraw.uml.w;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Reception;
@@ -70,9 +70,9 @@ public class ReceptionView extends BehavioralFeatureView
         configs.add(config);
     }
 
-    protected SortKeys createSortKeys()
+    protected w createSortKeys()
     {
-        return new SortKeys(getElement())
+        return new w(getElement())
         {
             // Receptions sort by their signal's name; one with no signal gets an empty key and
             // sorts ahead of named ones.

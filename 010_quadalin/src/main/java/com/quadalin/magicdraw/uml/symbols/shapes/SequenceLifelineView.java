@@ -438,7 +438,7 @@ public class SequenceLifelineView extends BaseLifelineView
 	public int getMinimalDistanceFromTop()
 	{
 		SequenceObjectViewContainer thisContainer = (SequenceObjectViewContainer)getDiagramPresentationElement().getContainer();
-		Vector messages = thisContainer.getDependentMessages( getCreateMessage() );
+		Vector messages = new Vector( thisContainer.getDependentMessages( getCreateMessage() ) );
 
 		int possibleShift = thisContainer.getMinimalDistanceFromTop( messages );
 		Rectangle curFrame = getNotCopyBounds();
@@ -508,7 +508,7 @@ public class SequenceLifelineView extends BaseLifelineView
 
 		// Message shifting only runs within an appendable command, so it becomes part of undo
 		// history.
-		CommandHistory history = CommandHistory.getCommandForAppend( this );
+		Object history = CommandHistory.getCommandForAppend( this );
 		if (history == null)
 		{
 			return;

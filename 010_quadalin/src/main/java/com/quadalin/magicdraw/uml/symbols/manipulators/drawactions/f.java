@@ -1,5 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
+import com.quadalin.magicdraw.commands.MacroCommand;
+import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.uml.DiagramType;
@@ -39,7 +41,16 @@ public class f implements AdditionalDrawAction
             {
                 BooleanProperty shown = (BooleanProperty) property.clone();
                 shown.setValue(false);
-                presentationElement.changeProperty(shown);
+                // Inside the drawing command the change joins it, so it is undone with the symbol.
+                MacroCommand command = Project.getProject(presentationElement).getCommandHistory().getCommandForAppending();
+                if (command != null)
+                {
+                    command.add(presentationElement.constructChangePropertyCommand(shown));
+                }
+                else
+                {
+                    presentationElement.changeProperty(shown);
+                }
             }
         }
     }

@@ -1,0 +1,14 @@
+package com.quadalin.magicdraw.uml.symbols.actions;
+
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+
+/**
+ * Edits the stereotypes of the element of a symbol (see {@link v}).
+ */
+public class EditStereotypeAction extends v
+{
+    public EditStereotypeAction(PresentationElement view)
+    {
+        super(view, view.getElement());
+    }
+}

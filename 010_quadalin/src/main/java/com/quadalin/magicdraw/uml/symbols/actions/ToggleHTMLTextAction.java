@@ -1,0 +1,14 @@
+package com.quadalin.magicdraw.uml.symbols.actions;
+
+import com.quadalin.magicdraw.uml.symbols.shapes.PlainTextOrHTMLChangeable;
+
+/**
+ * Switches the text of a text shape between HTML and plain text (see {@link zc}).
+ */
+public class ToggleHTMLTextAction extends zc
+{
+    public ToggleHTMLTextAction(PlainTextOrHTMLChangeable symbol, boolean toPlain)
+    {
+        super(symbol, toPlain);
+    }
+}
