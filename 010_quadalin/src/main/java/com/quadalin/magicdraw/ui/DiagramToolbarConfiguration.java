@@ -2,6 +2,7 @@ package com.quadalin.magicdraw.ui;
 
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.NMAction;
+import com.quadalin.magicdraw.actions.ActionsProvider;
 import com.quadalin.magicdraw.actions.DiagramInnerToolbarConfiguration;
 import com.quadalin.magicdraw.actions.MDActionsManager;
 
@@ -87,5 +88,16 @@ public class DiagramToolbarConfiguration extends MDActionsManager
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Takes the actions of this configuration out of the available actions registered in the
+	 * actions provider; a diagram window registers its own copies of them.
+	 */
+	public void unregisterAllActions()
+	{
+		for(NMAction action : getAllActions()) {
+			ActionsProvider.getInstance().unregisterAction(action);
+		}
 	}
 }

@@ -3,6 +3,8 @@ package com.quadalin.magicdraw.ui;
 import com.jidesoft.grid.ExpandableCell;
 import com.jidesoft.grid.ExpandableRow;
 
+import java.util.List;
+
 /**
  * The MutableRow interface to user defined row.
  * 
@@ -15,4 +17,9 @@ public interface MutableRow<T> extends ExpandableRow, ExpandableCell
 	T getUserObject();
 
 	void setUserObject(T obj);
+
+	/**
+	 * Replaces the child rows of this row.
+	 */
+	void setChildren(List<?> children);
 }

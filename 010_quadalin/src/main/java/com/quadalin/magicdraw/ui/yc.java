@@ -1,4 +1,16 @@
 package com.quadalin.magicdraw.ui;
 
-public class yc {
+import com.quadalin.actions.NMAction;
+import com.quadalin.awt.NMActionJideButton;
+
+/**
+ * A tool bar button that shows its action's name beside its icon.
+ */
+public class yc extends NMActionJideButton
+{
+	public yc(NMAction action)
+	{
+		super(action);
+		setText(action.getName());
+	}
 }

@@ -4,6 +4,7 @@ import com.quadalin.actions.ActionsManager;
 import com.quadalin.awt.JideSearchableUtils;
 import com.quadalin.awt.NMTree;
 import com.quadalin.awt.PopupHandler;
+import com.quadalin.awt.PopupOwner;
 import com.quadalin.magicdraw.actions.MDActionsManager;
 import com.quadalin.magicdraw.actions.MenuCreatorFactory;
 import com.quadalin.magicdraw.core.Application;
@@ -54,7 +55,7 @@ import javax.swing.tree.TreeSelectionModel;
  * Base class for the trees shown as tabs in the browser.
  * 
  */
-public abstract class BrowserTabTree extends Tree implements WindowComponent, Activatable
+public abstract class BrowserTabTree extends Tree implements WindowComponent, Activatable, PopupOwner
 {
 	private boolean mNeedsInit = true;
 	/**

@@ -1,4 +1,37 @@
 package com.quadalin.magicdraw.ui.browser.actions;
 
-public class db {
+import com.quadalin.magicdraw.ui.browser.Tree;
+
+import java.awt.event.ActionEvent;
+
+/**
+ * The Specification item of a node's context menu: the browser's specification action under the
+ * same ID, name and shortcut, working in the tree the menu is shown for.
+ */
+public class db extends DefaultBrowserAction
+{
+	private final x mAction;
+
+	public db(x action)
+	{
+		super(action.getID(), action.getName(), action.getCommandKey(), null);
+		mAction = action;
+	}
+
+	public void setTree(Tree tree)
+	{
+		super.setTree(tree);
+		mAction.setTree(tree);
+	}
+
+	public void actionPerformed(ActionEvent e)
+	{
+		mAction.actionPerformed(e);
+	}
+
+	public void updateState()
+	{
+		mAction.updateState();
+		setEnabled(mAction.isEnabled());
+	}
 }

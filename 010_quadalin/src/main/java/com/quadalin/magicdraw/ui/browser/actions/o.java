@@ -1,4 +1,15 @@
 package com.quadalin.magicdraw.ui.browser.actions;
 
-public class o {
+import com.quadalin.actions.ActionsManager;
+import com.quadalin.magicdraw.ui.browser.Tree;
+
+/**
+ * Toolbar of the diagrams tree: Collapse All and Group Diagrams.
+ */
+public class o extends TreeActionsConfigurator
+{
+	public void configure(ActionsManager manager, Tree tree)
+	{
+		add(manager, "BROWSER_TOOLBAR", tree, false, new ab(), new BrowserOptionAction("GROUP_DIAGRAMS_IN_DIAGRAMS_TREE"));
+	}
 }
