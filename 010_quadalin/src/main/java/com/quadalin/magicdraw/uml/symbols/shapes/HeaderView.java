@@ -480,7 +480,7 @@ public class HeaderView extends BaseNameHeaderView implements StereotypesDisplay
 		ResizableIcon icon = null;
 		if (StereotypesHelper.hasStereotype(element) || element instanceof Stereotype) {
 			StereotypeIconSelector stereotypeIconSelector = StereotypeIconSelector.createStereotypeIconSelector(
-					element, stereotypes, displayInvisibleStereotypeIcon());
+					element, new ArrayList<Stereotype>(stereotypes), displayInvisibleStereotypeIcon());
 			if (stereotypeIconSelector.selectIcon()) {
 				icon = stereotypeIconSelector.getSelectedIcon();
 				// A selected stereotype icon overrides any built-in type.

@@ -496,7 +496,7 @@ public class ActivityDecompositionHierarchyVisualizationTool extends Visualizati
 
 						// create the undo item description using the name of the diagram
 						// that was created
-						MacroCommand diagramUndo = DiagramCreator.createDiagram(
+						DiagramCreator.DiagramCreateResult diagramUndo = DiagramCreator.createDiagram(
 							new DiagramCreator.DiagramCreatorHelper()
 							{
 								public Collection getModelElements(ProgressStatus status)
