@@ -480,7 +480,7 @@ public class HeaderView extends BaseNameHeaderView implements StereotypesDisplay
 		ResizableIcon icon = null;
 		if (StereotypesHelper.hasStereotype(element) || element instanceof Stereotype) {
 			StereotypeIconSelector stereotypeIconSelector = StereotypeIconSelector.createStereotypeIconSelector(
-					element, stereotypes, displayInvisibleStereotypeIcon());
+					element, new ArrayList<Stereotype>(stereotypes), displayInvisibleStereotypeIcon());
 			if (stereotypeIconSelector.selectIcon()) {
 				icon = stereotypeIconSelector.getSelectedIcon();
 				// A selected stereotype icon overrides any built-in type.
@@ -838,7 +838,7 @@ public class HeaderView extends BaseNameHeaderView implements StereotypesDisplay
 			boundingObject.addShape(iconBounds);
 			if (getStereotypesDisplayMode().equals("STEREOTYPE_DISPLAY_MODE_SHAPE_IMAGE_AND_TEXT") ||
 					getStereotypesDisplayMode().equals("STEREOTYPE_DISPLAY_MODE_SHAPE_IMAGE")) {
-				List<String> objectKeys = getObjectViewsFromHeaderKeys();
+				List<String> objectKeys = new ArrayList<String>(getObjectViewsFromHeaderKeys());
 				for (String key : objectKeys) {
 					PresentationElement view = getObjectViewFromHeader(key);
 					if (view != null && view.isVisibleInDiagram() && view.getName() != null && view.getName().length() > 0) {
