@@ -1,4 +1,32 @@
 package com.quadalin.magicdraw.ui.diagrams;
 
-public class s {
+import com.quadalin.magicdraw.actions.DiagramInnerToolbarConfiguration;
+
+/**
+ * A tool bar (group of tools) of a customizable diagram type, with its icon kept as image data so
+ * that it can be saved with the type.
+ */
+public class s extends DiagramInnerToolbarConfiguration
+{
+	private o mIcon;
+
+	/**
+	 * @param id             the ID of the tool bar, null for the type's own tool bar
+	 * @param icon           the icon of the tool bar, may be null
+	 * @param name           the name shown
+	 * @param expandByDefault whether the tool bar starts expanded
+	 */
+	public s(String id, o icon, String name, boolean expandByDefault)
+	{
+		super(id, icon == null ? null : icon.getIcon(16), name, expandByDefault);
+		mIcon = icon;
+	}
+
+	/**
+	 * @return the icon of the tool bar, null when it has none
+	 */
+	public o i()
+	{
+		return mIcon;
+	}
 }
