@@ -8,6 +8,7 @@ import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.browser.BrowserPanel;
 import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
 import com.quadalin.magicdraw.ui.browser.WindowComponent;
+import com.quadalin.ui.ExtendedPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -495,8 +496,8 @@ public class kc implements ProjectWindowsManager
 	}
 
 	/**
-	 * Shows (and selects) the window of the component with the ID: a browser tree or panel, or a
-	 * window added to this manager.
+	 * Shows (and selects) the window of the component with the ID: a browser tree or panel (zoom,
+	 * documentation, properties), or a window added to this manager.
 	 */
 	public void a(String id)
 	{
@@ -518,6 +519,22 @@ public class kc implements ProjectWindowsManager
 						panel.addBrowserWindow(tree);
 					}
 					c(tree);
+					return;
+				}
+			}
+			for (ExtendedPanel browserPanel : project.getBrowser().getPanels())
+			{
+				if (browserPanel instanceof WindowComponent && id.equals(((WindowComponent) browserPanel).getInfo().getId()))
+				{
+					if (!mBrowserShown)
+					{
+						openBrowser();
+					}
+					BrowserPanel panel = mBrowserPanels.get(project.getBrowser());
+					if (panel != null && panel.getBottomTabs().indexOfComponent(browserPanel) >= 0)
+					{
+						panel.getBottomTabs().setSelectedComponent(browserPanel);
+					}
 					return;
 				}
 			}

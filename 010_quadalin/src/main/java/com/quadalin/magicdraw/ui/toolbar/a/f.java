@@ -1,4 +1,14 @@
 package com.quadalin.magicdraw.ui.toolbar.a;
 
-public class f {
+import javax.swing.DefaultComboBoxModel;
+
+/**
+ * The choices of the filter of ignored validation results: the active results or the ignored ones.
+ */
+public class f extends DefaultComboBoxModel
+{
+	public f(String activeText, String ignoredText)
+	{
+		super(new Object[]{activeText, ignoredText});
+	}
 }

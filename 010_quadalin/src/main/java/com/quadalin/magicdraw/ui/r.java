@@ -1,4 +1,0 @@
-package com.quadalin.magicdraw.ui;
-
-public class r {
-}
