@@ -402,12 +402,12 @@ public class DSLHelper
 			}
 		}
 		info.allMetaclasses.addAll(metaclasses);
-		boolean types = !metaclasses.isEmpty();
+		boolean allTypes = !metaclasses.isEmpty();
 		for (Class metaclass : metaclasses)
 		{
-			types &= Type.class.isAssignableFrom(metaclass);
+			allTypes &= Type.class.isAssignableFrom(metaclass);
 		}
-		info.typeClassType = types;
+		info.typeClassType = allTypes;
 		return info;
 	}
 

@@ -1,6 +1,8 @@
 package com.quadalin.magicdraw.ui;
 
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.derivedproperty.DerivedPropertyManager;
+import com.quadalin.magicdraw.derivedproperty.PropertyDescriptor;
 import com.quadalin.magicdraw.license.utils.LicenseUtils;
 import com.quadalin.magicdraw.properties.NumberProperty;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -26,6 +28,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Slot;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Type;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
+import com.quadalin.task.EmptyProgressStatus;
 
 import java.awt.Dimension;
 import java.awt.GraphicsEnvironment;
@@ -62,6 +65,7 @@ public class DSLManager implements ResetableCache
 
 	private final Project mProject;
 	private Map<Element, Object[]> mRecords;
+	private DerivedPropertyManager mDerivedProperties;
 
 	public DSLManager(Project project)
 	{
@@ -440,6 +444,29 @@ public class DSLManager implements ResetableCache
 	public boolean isEditionSupported(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class customization)
 	{
 		return !customization.isEditable() || LicenseUtils.isStandardEditionOrHigher() || LicenseUtils.isReaderEdition();
+	}
+
+	/**
+	 * @return the derived property that the customizations define by the name for the metaclass or
+	 * stereotype, or for one it specializes; null when none does
+	 */
+	public PropertyDescriptor getPropertyDescriptor(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class type, String name)
+	{
+		return getDerivedProperties().getPropertyDescriptor(type, name);
+	}
+
+	/**
+	 * The derived properties of the project's customizations, read at the first use (the manager is
+	 * kept before it is read, so the expressions it reads may already ask it).
+	 */
+	private synchronized DerivedPropertyManager getDerivedProperties()
+	{
+		if (mDerivedProperties == null)
+		{
+			mDerivedProperties = new DerivedPropertyManager(mProject);
+			mDerivedProperties.init(EmptyProgressStatus.getDefault());
+		}
+		return mDerivedProperties;
 	}
 
 	/**

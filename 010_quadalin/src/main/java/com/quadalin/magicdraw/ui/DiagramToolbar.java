@@ -33,6 +33,7 @@ public class DiagramToolbar extends h
 		super();
 		mActions = actions;
 		mPanel = panel;
+		setFloatable(false);
 		setLayout(new BorderLayout());
 		c(false);
 	}

@@ -9,38 +9,30 @@ import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.JTree;
-import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.JList;
 
 /**
- * Shows a list of elements as a tree of one level, under a header that tells how many there are.
+ * Shows a list of elements under a header that tells how many there are.
  */
 public abstract class ElementListView extends JPanel
 {
-	private final JTree mTree;
+	private final JList mList;
 	private final JPanel mHeaderPanel;
 
 	public ElementListView(Element[] elements)
 	{
 		super(new BorderLayout());
-		DefaultMutableTreeNode root = new DefaultMutableTreeNode();
-		for (Element element : elements)
-		{
-			root.add(new DefaultMutableTreeNode(element, false));
-		}
-		mTree = new JTree(root);
-		mTree.setRootVisible(false);
-		mTree.setShowsRootHandles(false);
+		mList = new JList(elements);
 		mHeaderPanel = new JPanel(new BorderLayout());
 		mHeaderPanel.setBorder(BorderFactory.createEmptyBorder(2, 2, 2, 2));
 		mHeaderPanel.add(new JLabel(DialogResource.getString("ELEMENTS") + ": " + elements.length), BorderLayout.WEST);
 		add(mHeaderPanel, BorderLayout.NORTH);
-		add(new JScrollPane(mTree), BorderLayout.CENTER);
+		add(new JScrollPane(mList), BorderLayout.CENTER);
 	}
 
-	public JTree getTree()
+	public JList getTree()
 	{
-		return mTree;
+		return mList;
 	}
 
 	public JPanel getHeaderPanel()

@@ -1,12 +1,12 @@
 package com.quadalin.magicdraw.ui;
 
-import javax.swing.JPanel;
+import javax.swing.JToolBar;
 
 /**
  * A tool bar of a diagram window that can be made again from its actions (after the options of
  * its buttons changed).
  */
-public abstract class h extends JPanel
+public abstract class h extends JToolBar
 {
 	/**
 	 * Makes the buttons again.

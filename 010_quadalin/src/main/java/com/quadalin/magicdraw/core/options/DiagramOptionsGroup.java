@@ -18,7 +18,7 @@ public class DiagramOptionsGroup extends AbstractPropertyOptionsGroup {
     public static final List RECTANGULAR_SELECTION_MODES =
             Arrays.asList("RECTANGULAR_SELECTION_MODE_COMPLETE", "RECTANGULAR_SELECTION_MODE_PARTITIAL");
     public static final List SHAPE_INSERT_MODES =
-            Arrays.asList("ASK_WHERE_TO_INSERT_SHAPE", "INSERT_SHAPE", "DO_NOT_INSERT_SHAPE");
+            Arrays.asList("ASK_WHERE_TO_INSERT_SHAPE", "INSERT_SHAPE_BEFORE", "INSERT_SHAPE_AFTER", "DO_NOT_INSERT_SHAPE");
     public static final List COMPARTMENT_HIDING_RESIZE_MODES = Arrays.asList("COMPARTMENT_HIDING_RESIZE_NO_PATHS",
             "COMPARTMENT_HIDING_RESIZE_ALWAYS", "COMPARTMENT_HIDING_RESIZE_NEVER");
 
@@ -120,6 +120,11 @@ public class DiagramOptionsGroup extends AbstractPropertyOptionsGroup {
         return choice("SHAPE_INSERT_MODE");
     }
 
+    /** @param mode one of {@link #SHAPE_INSERT_MODES} */
+    public void setShapeInsertMode(String mode) {
+        getProperty("SHAPE_INSERT_MODE").setValue(mode);
+    }
+
     /** @return one of {@link #COMPARTMENT_HIDING_RESIZE_MODES} */
     public String getCompartmentHidingResizeMode() {
         return choice("COMPARTMENT_HIDING_RESIZE_MODE");
@@ -131,6 +136,10 @@ public class DiagramOptionsGroup extends AbstractPropertyOptionsGroup {
 
     public boolean isUseSmartPathLayout() {
         return is("USE_SMART_PATH_LAYOUT");
+    }
+
+    public void setUseSmartPathLayout(boolean use) {
+        getProperty("USE_SMART_PATH_LAYOUT").setValue(Boolean.valueOf(use));
     }
 
     public boolean isEditNameWithStereotypes() {

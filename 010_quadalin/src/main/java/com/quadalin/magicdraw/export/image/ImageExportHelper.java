@@ -65,12 +65,34 @@ class ImageExportHelper
 	 */
 	static BufferedImage createImage(DiagramPresentationElement diagram, boolean onlySelected, Integer format) throws IOException
 	{
+		return createImage(diagram, onlySelected, format, null);
+	}
+
+	/**
+	 * @param maxSize the largest size of the image (it is scaled down to fit); null for no limit
+	 */
+	static BufferedImage createImage(DiagramPresentationElement diagram, boolean onlySelected, Integer format, Dimension maxSize) throws IOException
+	{
 		Rectangle bounds = getBounds(diagram, onlySelected);
 		if (bounds == null)
 		{
 			return null;
 		}
-		return render(diagram, onlySelected, bounds, getScale(), format != null && format.intValue() == ImageExporter.JPEG);
+		return render(diagram, onlySelected, bounds, fit(bounds, getScale(), maxSize), format != null && format.intValue() == ImageExporter.JPEG);
+	}
+
+	/** The scale, made smaller when the bounds would not fit into the largest size. */
+	static double fit(Rectangle bounds, double scale, Dimension maxSize)
+	{
+		if (maxSize != null && bounds.width * scale > maxSize.width)
+		{
+			scale = maxSize.width / (double) bounds.width;
+		}
+		if (maxSize != null && bounds.height * scale > maxSize.height)
+		{
+			scale = maxSize.height / (double) bounds.height;
+		}
+		return scale;
 	}
 
 	/** Whether the diagram has selected symbols that can be drawn alone. */

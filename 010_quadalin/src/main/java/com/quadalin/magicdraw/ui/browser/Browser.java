@@ -465,12 +465,12 @@ public class Browser implements HelpSource {
         return mTreeActivationHistory;
     }
 
-    public List<BrowserTabTree> getTreeActivationHistory(String treeGroup) {
+    public <T extends BrowserTabTree> List<T> getTreeActivationHistory(String treeGroup) {
         List<BrowserTabTree> history = getTreeActivationHistory();
-        List<BrowserTabTree> list = new ArrayList<BrowserTabTree>();
+        List<T> list = new ArrayList<T>();
         for (BrowserTabTree element : history) {
             if (treeGroup.equals(element.getBrowserTreeGroup())) {
-                list.add(element);
+                list.add((T) element);
             }
         }
         return list;

@@ -73,7 +73,7 @@ public class Node extends DefaultMutableTreeNode implements PropertyChangeListen
     }
 
     public List<Node> getChildren() {
-        return children == null ? Collections.<Node>emptyList() : CommonUtility.unmodifiableList(children);
+        return children == null ? Collections.<Node>emptyList() : CommonUtility.unmodifiableList((List) children);
     }
 
     public void setUserObject(Object val) {

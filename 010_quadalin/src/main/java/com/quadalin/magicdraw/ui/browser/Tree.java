@@ -153,12 +153,39 @@ public class Tree extends AbstractTree
 		{
 			root = new Node(null, null);
 		}
+		List<Element> additional = getAdditionalRootElements();
+		if (!additional.isEmpty())
+		{
+			// the roots stand side by side under a hidden node
+			Node top = new Node(null, null);
+			top.add(root);
+			for (Element element : additional)
+			{
+				Node node = model.getNodeCreator().createNode(element);
+				if (node != null)
+				{
+					node.setTreeModel(model);
+					top.add(node);
+				}
+			}
+			root.setTreeModel(model);
+			root = top;
+		}
 		root.setTreeModel(model);
 		model.setRoot(root);
-		getTree().setRootVisible(rootElement != null);
+		getTree().setRootVisible(rootElement != null && additional.isEmpty());
 		root.expand(true);
 		root.updateNode();
 		getTree().expandRow(0);
+	}
+
+	/**
+	 * @return the elements shown as roots beside the root element, each with its containment; a
+	 * plain tree has none
+	 */
+	protected List<Element> getAdditionalRootElements()
+	{
+		return java.util.Collections.emptyList();
 	}
 
 	private void registerShortcuts()

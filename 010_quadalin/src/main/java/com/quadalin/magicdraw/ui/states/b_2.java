@@ -24,6 +24,14 @@ public class b_2 extends SelectState
 	private final Icon mIcon;
 	private final ViewManipulator mManipulator;
 
+	/**
+	 * A drawing state with the plain cross hair pointer.
+	 */
+	public b_2(DiagramCanvas canvas, PresentationElement symbol, ViewManipulator manipulator)
+	{
+		this(canvas, symbol, null, manipulator);
+	}
+
 	public b_2(DiagramCanvas canvas, PresentationElement symbol, Icon icon, ViewManipulator manipulator)
 	{
 		super(canvas);

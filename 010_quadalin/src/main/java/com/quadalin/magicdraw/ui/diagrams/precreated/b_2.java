@@ -3,7 +3,6 @@ package com.quadalin.magicdraw.ui.diagrams.precreated;
 import com.quadalin.magicdraw.actions.DiagramToolbarConfigurationCreator;
 import com.quadalin.magicdraw.ui.DiagramToolbarConfiguration;
 import com.quadalin.magicdraw.ui.diagrams.o;
-import com.quadalin.magicdraw.ui.diagrams.precreated.a.a;
 import com.quadalin.magicdraw.ui.hb;
 import com.quadalin.magicdraw.uml.diagrams.UMLDiagramDescriptor;
 import com.quadalin.ui.SwingImageIcon;

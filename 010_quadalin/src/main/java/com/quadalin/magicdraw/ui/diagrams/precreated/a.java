@@ -1,4 +1,4 @@
-package com.quadalin.magicdraw.ui.diagrams.precreated.a;
+package com.quadalin.magicdraw.ui.diagrams.precreated;
 
 import com.quadalin.magicdraw.ui.diagrams.o;
 import com.quadalin.magicdraw.ui.hb;
