@@ -288,7 +288,7 @@ public class CopyPasteManager {
                     continue;
                 }
 
-                String type = ModelHelper.getDiagramType(clonedDiagram);
+                String type = ModelHelper.getDiagramType(clonedDiagram).getType();
                 if (com.quadalin.magicdraw.uml.symbols.manipulators.a.f.a(type)) {
                     DiagramPresentationElement dpe =
                             Project.getProject(clonedDiagram).getDiagram(clonedDiagram);

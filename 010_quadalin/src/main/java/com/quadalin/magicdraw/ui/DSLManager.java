@@ -1,6 +1,8 @@
 package com.quadalin.magicdraw.ui;
 
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.derivedproperty.DerivedPropertyManager;
+import com.quadalin.magicdraw.derivedproperty.PropertyDescriptor;
 import com.quadalin.magicdraw.license.utils.LicenseUtils;
 import com.quadalin.magicdraw.properties.NumberProperty;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -16,6 +18,7 @@ import com.quadalin.magicdraw.uml.symbols.PresentationHelper;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.utils.ModelRepositoryCacheValidator;
 import com.quadalin.magicdraw.utils.ResetableCache;
+import com.quadalin.task.EmptyProgressStatus;
 import com.quadalin.uml2.MagicDrawProfile;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
@@ -62,6 +65,7 @@ public class DSLManager implements ResetableCache
 
 	private final Project mProject;
 	private Map<Element, Object[]> mRecords;
+	private DerivedPropertyManager mDerivedProperties;
 
 	public DSLManager(Project project)
 	{
@@ -75,6 +79,22 @@ public class DSLManager implements ResetableCache
 	public synchronized void invalidateCache()
 	{
 		mRecords = null;
+	}
+
+	/**
+	 * @return the derived property of that name which the project's customizations give the metaclass or
+	 * stereotype (or the nearest one it specializes), null when there is none. The derived properties are
+	 * read from the customizations on the first call.
+	 */
+	public synchronized PropertyDescriptor getPropertyDescriptor(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class type,
+			String propertyName)
+	{
+		if (mDerivedProperties == null)
+		{
+			mDerivedProperties = new DerivedPropertyManager(mProject);
+			mDerivedProperties.init(EmptyProgressStatus.getDefault());
+		}
+		return mDerivedProperties.getPropertyDescriptor(type, propertyName);
 	}
 
 	private synchronized Map<Element, Object[]> records()

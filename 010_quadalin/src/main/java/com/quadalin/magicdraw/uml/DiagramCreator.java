@@ -571,8 +571,8 @@ public class DiagramCreator {
 		List<Class> allowedClasses = ClassTypes.getSubtypes(StructuredClassifier.class);
 		// Passes a copy, so the configuration cannot change the list of allowed classes used for
 		// the search below.
-		List<Class> contextTypes = DiagramType.configureContextTypeByDiagramType( project, diagramType, new ArrayList<Class>(allowedClasses) );
-		Collection<StructuredClassifier> semanticContexts = (Collection<StructuredClassifier>) ModelHelper.getElementsOfType(
+		List<?> contextTypes = DiagramType.configureContextTypeByDiagramType( project, diagramType, new ArrayList<Class>(allowedClasses) );
+		Collection<StructuredClassifier> semanticContexts = ModelHelper.getElementsOfType(
 				project.getModel(),
 				allowedClasses.toArray(new Class[allowedClasses.size()]), false, true );
 		DefaultElementFilter filter = new DefaultElementFilter( contextTypes )

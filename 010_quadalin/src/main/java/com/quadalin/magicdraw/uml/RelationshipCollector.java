@@ -55,8 +55,8 @@ public class RelationshipCollector extends InheritanceVisitor
 		Collection<Element> returned = null;
 		// Links of all elements backing the symbol are merged; the first non-empty set is reused
 		// as the result.
-		Collection<Element> elems = pe.getElementsForLinkConnecting();
-		for (Iterator<Element> it = elems.iterator(); it.hasNext(); )
+		Collection<? extends Element> elems = pe.getElementsForLinkConnecting();
+		for (Iterator<? extends Element> it = elems.iterator(); it.hasNext(); )
 		{
 			Element element = it.next();
 			Collection<Element> toAdd = collectLinks(element, null);

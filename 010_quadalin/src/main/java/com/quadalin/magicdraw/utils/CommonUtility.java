@@ -149,7 +149,7 @@ public class CommonUtility extends Utilities
 
             if (actualFile.exists() && success)
             {
-                success = copyFile(actualFile.getAbsolutePath(), tmpFile.getAbsolutePath());
+                success = copyFile(actualFile, tmpFile);
             }
             if (!success)
             {

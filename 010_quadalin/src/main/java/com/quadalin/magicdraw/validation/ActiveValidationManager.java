@@ -192,7 +192,6 @@ public class ActiveValidationManager
 		}
 	}
 
-	@Override
 	public synchronized void dispose()
 	{
 		// Calling dispose on a manager that was never initialized, or was already disposed, throws

@@ -3,7 +3,6 @@ package com.quadalin.uml2.synchronizer;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.uml2.ext.jmi.RepositoryChangesRegistry;
-import com.quadalin.uml2.ext.jmi.reflect.AbstractRefBaseObject;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartPropertyChangeListener;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.Action;
@@ -17,6 +16,7 @@ import java.beans.PropertyChangeListener;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.jmi.reflect.RefBaseObject;
 
 public class DecisionPinSynchronizer implements ModelSynchronizerListener, RepositoryChangesRegistry
 {
@@ -43,7 +43,7 @@ public class DecisionPinSynchronizer implements ModelSynchronizerListener, Repos
 	}
 
 	@Override
-	public void registerChange( AbstractRefBaseObject aRefBaseObject, String aEventType, Object aOldValue, Object aNewValue,
+	public void registerChange( RefBaseObject aRefBaseObject, String aEventType, Object aOldValue, Object aNewValue,
 			int aExtentId,  int aFlags)
 	{
 		// Only clause and loop node objects are tracked; every other change is ignored early.

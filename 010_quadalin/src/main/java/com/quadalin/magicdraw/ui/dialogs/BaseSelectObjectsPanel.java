@@ -112,7 +112,7 @@ public class BaseSelectObjectsPanel extends ExtendedPanel implements ActionListe
                         boolean showRelations,
                         float factor,
                         boolean showUpDown,
-                        Collection<? extends Class> displayTypes)
+                        Collection<String> displayTypes)
     {
         init(types, showRelations, factor, showUpDown, displayTypes, true, null);
     }
@@ -131,7 +131,7 @@ public class BaseSelectObjectsPanel extends ExtendedPanel implements ActionListe
                         boolean showRelations,
                         float factor,
                         boolean showUpDown,
-                        Collection<? extends Class> displayTypes,
+                        Collection<String> displayTypes,
                         boolean hideAllowedTypes,
                         BaseElement defaultSelectedElement)
     {
@@ -321,7 +321,7 @@ public class BaseSelectObjectsPanel extends ExtendedPanel implements ActionListe
 
     protected ElementFilter createElementFilter(SelectElementTypes types,
                                                 boolean showRelations,
-                                                Collection<? extends Class> displayTypes,
+                                                Collection<String> displayTypes,
                                                 boolean hideAllowedTypes)
     {
         // The two-argument filter is used when no display types are given and allowed types are

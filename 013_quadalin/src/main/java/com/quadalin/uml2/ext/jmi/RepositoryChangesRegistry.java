@@ -1,6 +1,6 @@
 package com.quadalin.uml2.ext.jmi;
 
-import com.quadalin.uml2.ext.jmi.reflect.AbstractRefBaseObject;
+import javax.jmi.reflect.RefBaseObject;
 
 /**
  * Single point through which metamodel changes reach listeners.
@@ -21,6 +21,6 @@ public interface RepositoryChangesRegistry
     * @param position - position in collectin
     * @param oldPosition - old position in collection
     */
-   void registerChange(AbstractRefBaseObject object, String propertyName,
+   void registerChange(RefBaseObject object, String propertyName,
                        Object oldValue, Object newValue, int position, int oldPosition);
 }

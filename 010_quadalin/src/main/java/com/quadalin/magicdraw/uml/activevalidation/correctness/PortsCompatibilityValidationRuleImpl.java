@@ -69,8 +69,8 @@ public class PortsCompatibilityValidationRuleImpl extends DefaultSolvingValidati
     {
         Project project = Project.getProject(p1);
         SymbolElementMap map = project.getSymbolElementMap();
-        PortView pv1 = map.getPresentationElement(p1, PortView.class);
-        PortView pv2 = map.getPresentationElement(p2, PortView.class);
+        PortView pv1 = (PortView) map.getPresentationElement(p1, PortView.class);
+        PortView pv2 = (PortView) map.getPresentationElement(p2, PortView.class);
 
         // Without a port symbol on the diagram there is no layout to contradict an assembly, so
         // the connector is checked.

@@ -1725,7 +1725,7 @@ public class ModelHelper {
 		}
 	}
 
-    public static Collection<? extends Element> getElementsOfType(Element element, Class[] ofTypes, boolean includeInputElement){
+    public static <T extends Element> Collection<T> getElementsOfType(Element element, Class[] ofTypes, boolean includeInputElement){
 		return getElementsOfType(element, ofTypes, includeInputElement, true);
 	}
 
@@ -1738,7 +1738,7 @@ public class ModelHelper {
 	 * @param recursive search recursively
 	 * @return elements of given types
 	 */
-    public static Collection<? extends Element> getElementsOfType(Element element, Class[] ofTypes, boolean includeInputElement, boolean recursive) {
+    public static <T extends Element> Collection<T> getElementsOfType(Element element, Class[] ofTypes, boolean includeInputElement, boolean recursive) {
 		Project project = Project.getProject(element);
 		Model model = project.getModel();
 		// Null means every Element subtype listed by ClassTypes.
@@ -1775,7 +1775,7 @@ public class ModelHelper {
 			// whole-model shortcut.
 			result.remove(element);
 		}
-		return result;
+		return (Collection<T>) result;
 	}
 
     public static boolean isTypeIconHolder(Type type) {
@@ -2050,7 +2050,7 @@ public class ModelHelper {
 			for (StateMachine stateMachine : stateMachines) {
 				// The three-argument overload searches recursively, so regions at any depth under
 				// each state machine are collected.
-				sm.addAll((Collection<? extends Region>) getElementsOfType(stateMachine,new Class[]{Region.class}, false));
+				sm.addAll(ModelHelper.<Region>getElementsOfType(stateMachine,new Class[]{Region.class}, false));
 			}
 			for (Region region : sm) {
 				if (region.hasOwnedElement()) {
@@ -2065,7 +2065,7 @@ public class ModelHelper {
 
     public static Collection<StateMachine> getClassifierStateMachines(Classifier classifier, boolean createNew) {
 		// Recursive search: state machines owned anywhere under the classifier count.
-		Collection<StateMachine> stateMachines = (Collection<StateMachine>) getElementsOfType(classifier, new Class[]{StateMachine.class}, false);
+		Collection<StateMachine> stateMachines = getElementsOfType(classifier, new Class[]{StateMachine.class}, false);
 		// A state machine owned by the classifier and named after it is created only when none
 		// exists and createNew is set; it is added to the returned set.
 		if (stateMachines.isEmpty() && createNew) {
@@ -7777,7 +7777,7 @@ public class ModelHelper {
     public static Collection<Classifier> getAllCoreClassifiers(Project project) {
         // Both flags are passed as true to getElementsOfType for the core classifier types under
         // the project model.
-        return (Collection<Classifier>) getElementsOfType(project.getModel(), UML2Constants.CORE_CLASSIFIERS,
+        return getElementsOfType(project.getModel(), UML2Constants.CORE_CLASSIFIERS,
                 true, true);
     }
 

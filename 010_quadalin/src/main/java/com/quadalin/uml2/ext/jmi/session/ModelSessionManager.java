@@ -3,7 +3,6 @@ package com.quadalin.uml2.ext.jmi.session;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.uml2.ext.jmi.RepositoryChangesRegistry;
-import com.quadalin.uml2.ext.jmi.reflect.AbstractRefBaseObject;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefClass;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
 import com.quadalin.uml2.ext.jmi.reflect.RepositoryReflection;
@@ -11,6 +10,8 @@ import com.quadalin.uml2.ext.jmi.reflect.RepositoryReflection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import javax.jmi.reflect.RefBaseObject;
 
 import org.omg.mof.model.StructuralFeature;
 
@@ -141,10 +142,10 @@ public class ModelSessionManager implements RepositoryChangesRegistry
 		mCheckModelAccess = check;
 	}
 
-	public void registerChange(AbstractRefBaseObject object, String propertyName, Object oldValue, Object newValue,
+	public void registerChange(RefBaseObject object, String propertyName, Object oldValue, Object newValue,
 		int position, int newPosition)
 	{
-		if (mApplying || !(object instanceof AbstractRefObject) || object.getRepository() != mProject.getRepository())
+		if (mApplying || !(object instanceof AbstractRefObject) || ((AbstractRefObject) object).getRepository() != mProject.getRepository())
 		{
 			return;
 		}

@@ -23,6 +23,18 @@ public interface Classifier
 	 */
 	public void setAbstract(boolean isAbstract) throws javax.jmi.reflect.JmiException;
 	/**
+	 * If true, the Classifier cannot be specialized by generalization.
+	 * @return boolean
+	 * @exception JmiException
+	 */
+	public boolean isFinalSpecialization() throws javax.jmi.reflect.JmiException;
+	/**
+	 * If true, the Classifier cannot be specialized by generalization.
+	 * @param isFinalSpecialization If true, the Classifier cannot be specialized by generalization.
+	 * @exception JmiException
+	 */
+	public void setFinalSpecialization(boolean isFinalSpecialization) throws javax.jmi.reflect.JmiException;
+	/**
 	 * Gets generalizations.
 	 * @return java.util.Collection
 	 * @exception JmiException

@@ -31,6 +31,18 @@ public interface Port extends com.quadalin.uml2.ext.magicdraw.classes.mdkernel.P
         throws javax.jmi.reflect.JmiException;
 
     /**
+     * @attribute Attribute: isConjugated
+     */
+    boolean isConjugated()
+        throws javax.jmi.reflect.JmiException;
+
+    /**
+     * @attribute Attribute: isConjugated
+     */
+    void setConjugated( boolean value )
+        throws javax.jmi.reflect.JmiException;
+
+    /**
      * Following association ends are produced for MOF Association: a_required_port
      */
     java.util.Collection<com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.Interface> getRequired()

@@ -344,6 +344,39 @@ public class AssociationImpl extends AbstractRefObject  implements Association {
 	   }
     }
 
+	private static int mIsFinalSpecialization_const = 84;
+
+	/**
+	 * If true, the classifier cannot be specialized by generalization; a classifier on which it was
+	 * never set reads false.
+	 */
+	public boolean isFinalSpecialization() throws javax.jmi.reflect.JmiException {
+		synchronized (this) {
+			Boolean value = (Boolean) getValue(mIndex, mValues, mIsFinalSpecialization_const);
+			return value != null && value.booleanValue();
+		}
+	}
+
+	public void setFinalSpecialization(boolean newValue) throws javax.jmi.reflect.JmiException {
+		beforeChange("isFinalSpecialization");
+		boolean oldValue = isFinalSpecialization();
+		if (oldValue != newValue) {
+			getRepository().getEventSupport().startLogEvents();
+			try {
+				__setFinalSpecialization(newValue);
+				getRepository().getEventSupport().firePropertyChange(this, "isFinalSpecialization", Boolean.valueOf(oldValue), Boolean.valueOf(newValue));
+			} finally {
+				getRepository().getEventSupport().stopLogEvents();
+			}
+		}
+	}
+
+	public void __setFinalSpecialization(boolean newValue) throws javax.jmi.reflect.JmiException {
+		synchronized (this) {
+			mValues = setValue(mIndex, mValues, mIsFinalSpecialization_const, newValue);
+		}
+	}
+
 	public void __setLeaf(boolean newValue) throws JmiException {
 	   synchronized (this) {
 		mValues = setValue(mIndex, mValues, mIsLeaf_const, Boolean.valueOf(newValue));

@@ -61,7 +61,7 @@ import javax.jmi.reflect.JmiException;
 
 /**
  * Port-specific values live in per-instance slot storage (mIndex and mValues), addressed by the
- * static slot constants 0 to 6. Each constant must stay unique within this class.
+ * static slot constants 0 to 7. Each constant must stay unique within this class.
  */
 public class PortImpl extends PropertyImpl implements Port {
    /**
@@ -230,6 +230,40 @@ public class PortImpl extends PropertyImpl implements Port {
    public void __setService( boolean newValue ) throws JmiException {
       synchronized( this ) {
          mValues = setValue( mIndex , mValues , mIsService_const , newValue );
+      }
+   }
+
+   private static int mIsConjugated_const = 7;
+
+   /**
+    * A conjugated port swaps its provided and required interfaces; a port on which it was never set
+    * reads false.
+    */
+   public boolean isConjugated() throws JmiException {
+      synchronized( this ) {
+         Boolean value = (Boolean)getValue( mIndex , mValues , mIsConjugated_const );
+         return value != null && value.booleanValue();
+      }
+   }
+
+   public void setConjugated( boolean newValue ) throws JmiException {
+      beforeChange( "isConjugated" );
+      boolean oldisConjugated = isConjugated();
+      if( oldisConjugated != newValue ) {
+         getRepository().getEventSupport().startLogEvents();
+         try {
+            __setConjugated( newValue );
+            getRepository().getEventSupport().firePropertyChange( this , "isConjugated" , Boolean.valueOf( oldisConjugated ) ,
+                                                                  Boolean.valueOf( newValue ) );
+         } finally {
+            getRepository().getEventSupport().stopLogEvents();
+         }
+      }
+   }
+
+   public void __setConjugated( boolean newValue ) throws JmiException {
+      synchronized( this ) {
+         mValues = setValue( mIndex , mValues , mIsConjugated_const , newValue );
       }
    }
 

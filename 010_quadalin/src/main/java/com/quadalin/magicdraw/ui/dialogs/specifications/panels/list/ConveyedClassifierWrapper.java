@@ -2,6 +2,7 @@ package com.quadalin.magicdraw.ui.dialogs.specifications.panels.list;
 
 import com.quadalin.magicdraw.uml.AbstractVisitor;
 import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
 import com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.ReadExtentAction;
 import com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.ReadIsClassifiedObjectAction;
 import com.quadalin.uml2.ext.magicdraw.actions.mdcompleteactions.ReclassifyObjectAction;
@@ -51,7 +52,6 @@ import com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.Component;
 import com.quadalin.uml2.ext.magicdraw.components.mdbasiccomponents.ComponentRealization;
 import com.quadalin.uml2.ext.magicdraw.compositestructures.mdcollaborations.CollaborationUse;
 import com.quadalin.uml2.ext.magicdraw.deployments.mdartifacts.Manifestation;
-import com.quadalin.uml2.ext.magicdraw.extensions.MDExtension;
 import com.quadalin.uml2.ext.magicdraw.interactions.mdfragments.ConsiderIgnoreFragment;
 import com.quadalin.uml2.ext.magicdraw.mdusecases.UseCase;
 
@@ -906,7 +906,7 @@ public class ConveyedClassifierWrapper implements Classifier
    */
   public void removeAllPropertyChangeListeners()
   {
-    mClassifier.removeAllPropertyChangeListeners();
+    ((AbstractRefObject) mClassifier).removeAllPropertyChangeListeners();
   }
 
   /**
@@ -1011,7 +1011,7 @@ public class ConveyedClassifierWrapper implements Classifier
    */
   public Object clone() throws CloneNotSupportedException
   {
-    return mClassifier.clone();
+    return ((AbstractRefObject) mClassifier).clone();
   }
 
   /**
@@ -1020,7 +1020,7 @@ public class ConveyedClassifierWrapper implements Classifier
    */
   public int compareTo(Object o)
   {
-    return mClassifier.compareTo(o);
+    return ((AbstractRefObject) mClassifier).compareTo(o);
   }
 
   /**
@@ -1275,22 +1275,6 @@ public class ConveyedClassifierWrapper implements Classifier
   public void setFinalSpecialization(boolean finalSpecialization) throws JmiException
   {
     mClassifier.setFinalSpecialization(finalSpecialization);
-  }
-
-  public List<MDExtension> getMdExtensions()
-  {
-    return mClassifier.getMdExtensions();
-  }
-
-  public MDExtension getMDExtension(String typeName)
-  {
-    // The lookup by type name is done entirely by the wrapped classifier.
-    return mClassifier.getMDExtension(typeName);
-  }
-
-  public boolean hasMdExtensions() throws JmiException
-  {
-    return mClassifier.hasMdExtensions();
   }
 
   public EObject eContainer()

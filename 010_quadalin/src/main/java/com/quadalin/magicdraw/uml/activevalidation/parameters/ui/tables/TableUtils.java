@@ -40,7 +40,7 @@ public class TableUtils {
      * With no dependencies the move goes ahead at once; otherwise it waits on the warning, and
      * Cancel leaves the order as it is.
      */
-    public static void moveParameterswithDialog(Parameter currentParameter, boolean up, List<Element> dependencies) {
+    public static void moveParameterswithDialog(Parameter currentParameter, boolean up, List<? extends Element> dependencies) {
         if (dependencies.size() > 0) {
             boolean canMove = showParameterIsDependantMessage(dependencies);
             if (canMove) {
@@ -168,7 +168,7 @@ public class TableUtils {
      * Returns true with no dialog when the warning is turned off in the general options; otherwise
      * returns true only when the user presses OK.
      */
-    public static boolean showParameterIsDependantMessage(List<Element> dependencies) {
+    public static boolean showParameterIsDependantMessage(List<? extends Element> dependencies) {
         GeneralOptionsGroup generalOptionsGroup = Application.getInstance().getEnvironmentOptions().getGeneralOptions();
         if (generalOptionsGroup.isSynchronizeDialogParameterHasReference()) {
             // One slot more than the dependencies. Slot 1 is preset to empty, so a single
