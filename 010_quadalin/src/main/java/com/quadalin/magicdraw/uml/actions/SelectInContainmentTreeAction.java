@@ -85,7 +85,7 @@ public class SelectInContainmentTreeAction extends SingleModelElementAction {
         if(browser != null) {
         	// The history is walked from the last entry back, so the most recently activated
         	// containment tree is tried first.
-        	List<ContainmentTree> history = browser.getTreeActivationHistory("CONTAINMENT_TREE");
+        	List<?> history = browser.getTreeActivationHistory("CONTAINMENT_TREE");
 	        for(int i = history.size() - 1; i >= 0; i--) {
 	        	final ContainmentTree containmentTree = (ContainmentTree)history.get(i);
 	            //check only visible (or first) trees
