@@ -2324,7 +2324,7 @@ public class MountHelper {
   public static boolean isModuleElementsDirty(ModuleDescriptor descriptor) {
     Project project = descriptor.getBelongsTo();
     String resourceID = getResourceID(descriptor);
-    Set<String> allChangedElementsIDS = project.getStateChangeHandler().getAllChangedElementsIDS();
+    Collection<String> allChangedElementsIDS = project.getStateChangeHandler().getAllChangedElementsIDS();
     // Changed IDs that no longer resolve are skipped. Any copy of the module with the same
     // resource ID counts.
     for (String eid : allChangedElementsIDS) {
@@ -2618,7 +2618,7 @@ public class MountHelper {
             refsIter.remove();
           }
         }
-        Set<AbstractRefObject> referencedObjects = RepositoryReflection.getReferencedObjects(each, refs);
+        Set<AbstractRefObject> referencedObjects = RepositoryReflection.getReferencedObjects(each, (List) refs);
         // One back reference is enough: the element goes to dispItem.a, and its remaining
         // referenced objects are skipped.
         if (referencedObjects.contains(ref)) {

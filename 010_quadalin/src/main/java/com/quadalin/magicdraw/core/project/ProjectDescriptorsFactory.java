@@ -64,6 +64,14 @@ public final class ProjectDescriptorsFactory
 	}
 
 	/**
+	 * The server descriptor of a version of a project (a negative version: the latest).
+	 */
+	public static RemoteProjectDescriptor createRemoteProjectDescriptor( String remoteID, String qualifiedName, int version )
+	{
+		return new RemoteProjectDescriptor( constructRemoteURI( remoteID, qualifiedName, version ) );
+	}
+
+	/**
 	 * Where the project comes from: what it was loaded from, else its server or local descriptor.
 	 */
 	public static ProjectDescriptor getDescriptorForProject( Project project )

@@ -38,7 +38,6 @@ import com.quadalin.task.EmptyProgressStatus;
 import com.quadalin.task.ProgressStatus;
 import com.quadalin.task.RunnableWithProgress;
 import com.quadalin.task.TaskConfig;
-import com.quadalin.uml2.ext.magicdraw.metadata.UMLFactory;
 import com.quadalin.utils.Utilities;
 
 import java.io.File;
@@ -124,10 +123,8 @@ public class ProjectsManager
 			}
 			finally
 			{
-				// The UML factory repository is detached in finally, so it is cleared even if a
-				// listener or a GUI step throws. setActiveProject installs the new repository only
-				// after this call, so that order must be kept.
-				UMLFactory.eINSTANCE.setRepository( null );
+				// The model factories of the JMI generation take the repository of the active
+				// project (MDModelBridge), so none is detached here.
 			}
 		}
 	}
@@ -252,9 +249,6 @@ public class ProjectsManager
 					// is restored, so it can be reopened below once the windows are back.
 					DiagramPresentationElement activePD = project.getActiveDiagram();
 					deactivateProject( mActivatedProject );
-					// This must run after deactivateProject, because that method's finally block
-					// sets the repository to null.
-					UMLFactory.eINSTANCE.setRepository( project.getRepository() );
 					fireProjectPreActivated( project );
 					mActivatedProject = project;
 					// The dirty flag is saved here and written back below, so the GUI restore

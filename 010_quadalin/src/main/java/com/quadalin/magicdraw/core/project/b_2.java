@@ -1,6 +1,12 @@
 package com.quadalin.magicdraw.core.project;
 
+import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.o;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d;
+import com.quadalin.magicdraw.utils.FileManager;
+import com.quadalin.task.ProgressStatus;
+import com.quadalin.task.TaskConfig;
 
 import java.io.File;
 import java.net.URI;
@@ -47,5 +53,41 @@ public class b_2 implements ProjectDescriptor
 	public String toString()
 	{
 		return getRepresentationString();
+	}
+
+	/**
+	 * Opens the project file as a new project, made the active one.
+	 */
+	public static void a( b_2 descriptor, ProgressStatus status )
+	{
+		FileManager file = new FileManager( new File( descriptor.getURI() ) );
+		d.e().a( file, o.e(), new TaskConfig( status ) );
+	}
+
+	/**
+	 * Saves the descriptor's project (else the open project stored there) to the descriptor's file.
+	 *
+	 * @param silent whether nobody is asked (about overwriting the file) and no save listeners are told
+	 * @return whether it was saved
+	 */
+	public static boolean a( b_2 descriptor, ProgressStatus status, boolean silent )
+	{
+		if( descriptor.getURI() == null )
+		{
+			throw new IllegalArgumentException( "The project " + descriptor + " has no location" );
+		}
+		File file = new File( descriptor.getURI() );
+		Project project = descriptor.getProject();
+		if( project == null )
+		{
+			project = Application.getInstance().getProjectsManager().getProject( file.getAbsolutePath() );
+		}
+		if( project == null )
+		{
+			throw new IllegalArgumentException( "No open project is stored in " + file );
+		}
+		return Application.getInstance().getActionsManager().getActionsExecuter().saveProject(
+			project, new FileManager( file ), new com.quadalin.magicdraw.persistence.b.p(), new TaskConfig( status ),
+			silent, !silent, false );
 	}
 }

@@ -125,7 +125,7 @@ public class n
 			DialogResource.getString("SHARED_PACKAGES_REFER_TO_OUTER_ELEMENTS") + " " + outer.size());
 	}
 
-	private static void collect(Element element, Set<Element> into)
+	static void collect(Element element, Set<Element> into)
 	{
 		if (into.add(element))
 		{
@@ -139,7 +139,7 @@ public class n
 	/**
 	 * The elements the element refers to by its stored, non-owning references.
 	 */
-	private static Collection<Element> references(Element element)
+	static Collection<Element> references(Element element)
 	{
 		if (!(element instanceof AbstractRefObject))
 		{

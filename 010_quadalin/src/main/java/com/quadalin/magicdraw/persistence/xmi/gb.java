@@ -64,6 +64,10 @@ public class gb
 	public static final String OWNED_VIEWS = "mdOwnedViews";
 	public static final String ELEMENT = "element";
 	public static final String EXPORTER_NAME = "MagicDraw UML";
+	public static final String SHARE_TABLE = "mdShareTable";
+	public static final String SHARE = "share";
+	public static final String MOUNT_TABLE = "mdMountTable";
+	public static final String MODULE = "module";
 
 	private final r mContext;
 	private final boolean mFragment;
@@ -134,6 +138,7 @@ public class gb
 		{
 			writeStyleManager(project.getStyleManager());
 		}
+		writeModulesTables(mContext.g() != null ? mContext.g() : project);
 		mOut.writeStartElement(DIAGRAMS);
 		for (DiagramPresentationElement diagram : new ArrayList<DiagramPresentationElement>(project.getDiagrams()))
 		{
@@ -145,6 +150,39 @@ public class gb
 		mOut.writeEndElement();
 		mOut.writeEndElement();
 		end();
+	}
+
+	/**
+	 * The packages the part shares (with its description as a module) and the modules it uses.
+	 */
+	private void writeModulesTables(com.quadalin.magicdraw.core.modules.IProject part) throws XMLStreamException
+	{
+		com.quadalin.magicdraw.core.modules.ShareTable shares = part.getShareTable();
+		if (shares != null)
+		{
+			mOut.writeStartElement(SHARE_TABLE);
+			mOut.writeAttribute("description", shares.getShareDescription() == null ? "" : shares.getShareDescription());
+			mOut.writeAttribute("standardSystemProfile", String.valueOf(shares.isStandardSystemProfile()));
+			for (com.quadalin.magicdraw.core.modules.ShareInfo share : shares.getShares())
+			{
+				mOut.writeStartElement(SHARE);
+				mOut.writeAttribute(ELEMENT, share.getSharedPackageID());
+				mOut.writeAttribute("preferredPath", share.getPreferredPath() == null ? "" : share.getPreferredPath());
+				mOut.writeEndElement();
+			}
+			mOut.writeEndElement();
+		}
+		if (part.getMountTable() != null)
+		{
+			mOut.writeStartElement(MOUNT_TABLE);
+			for (com.quadalin.magicdraw.core.modules.ModuleDescriptor module : part.getMountTable().getModules())
+			{
+				mOut.writeStartElement(MODULE);
+				mOut.writeAttribute(HREF, module.getURI().toString());
+				mOut.writeEndElement();
+			}
+			mOut.writeEndElement();
+		}
 	}
 
 	private void begin() throws XMLStreamException

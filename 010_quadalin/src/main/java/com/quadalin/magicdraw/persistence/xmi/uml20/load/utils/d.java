@@ -276,6 +276,12 @@ public class d
 			{
 				mProject.setExporterDescription(exporter);
 			}
+			if (part != null || mOptions.h(mProject))
+			{
+				// the packages the part shares and the modules it uses (they are loaded when asked for)
+				com.quadalin.magicdraw.persistence.b.l.a(part != null ? part : mProject,
+					com.quadalin.magicdraw.persistence.b.l.a(mProject, tree));
+			}
 		}
 
 		private XmiExporterDescription readExporter(r documentation)
