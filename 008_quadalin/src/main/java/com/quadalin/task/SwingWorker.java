@@ -42,6 +42,13 @@ public abstract class SwingWorker
       });
    }
 
+   /** The thread that runs construct(): the worker thread, or the caller's when it runs construct() itself. */
+   public Thread getThread()
+   {
+      Thread thread = mThread;
+      return thread != null ? thread : Thread.currentThread();
+   }
+
    public void setPriority(int aPriority)
    {
       mPriority = aPriority;

@@ -693,7 +693,7 @@ public abstract class AbstractUpdater<M extends Product>
     return ts;
   }
 
-  final String getServerUrl()
+  public final String getServerUrl()
   {
     String magicDrawServer = getEnvironment().getMagicDrawServer();
     HttpSecurity.configure(false);

@@ -73,6 +73,26 @@ public abstract class TreeTableModel<T extends Row> extends AbstractTableModel {
         return _rows;
     }
 
+    /** The shown rows, or with all set every row of the tree, collapsed ones' children too (each row before its children). */
+    @SuppressWarnings("unchecked")
+    public List<T> getRows(boolean all) {
+        if (!all) {
+            return getRows();
+        }
+        List<T> result = new ArrayList<T>();
+        List<Object> pending = new ArrayList<Object>(_originalRows);
+        while (!pending.isEmpty()) {
+            Object row = pending.remove(0);
+            if (row instanceof Row) {
+                result.add((T) row);
+                if (row instanceof Expandable && ((Expandable) row).getChildren() != null) {
+                    pending.addAll(0, ((Expandable) row).getChildren());
+                }
+            }
+        }
+        return result;
+    }
+
     public int getRowCount() {
         return _rows.size();
     }
@@ -152,6 +172,11 @@ public abstract class TreeTableModel<T extends Row> extends AbstractTableModel {
         }
     }
 
+    /** Adds a row after the last of the original rows. */
+    public void addRow(T row) {
+        addRow(null, row);
+    }
+
     /** Adds a row as the last child of parent (of the original rows where parent is null). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addRow(T parent, T row) {
@@ -187,7 +212,11 @@ public abstract class TreeTableModel<T extends Row> extends AbstractTableModel {
 
     /** Removes the shown row (with the rows under it) from its parent or from the original rows. */
     public void removeRow(int rowIndex) {
-        T row = getRowAt(rowIndex);
+        removeRow(getRowAt(rowIndex));
+    }
+
+    /** Removes the row (with the rows under it) from its parent or from the original rows. */
+    public void removeRow(T row) {
         if (row == null) {
             return;
         }

@@ -78,6 +78,12 @@ public class f implements kb
 		return edition().v(e.a_.e);
 	}
 
+	/** Projects made from a template file: Standard edition and up. */
+	public boolean X()
+	{
+		return edition().v(e.a_.d);
+	}
+
 	/** Teamwork. */
 	public boolean ab()
 	{

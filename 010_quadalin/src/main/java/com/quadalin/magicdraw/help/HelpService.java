@@ -40,8 +40,6 @@ import javax.swing.UIManager;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 import javax.swing.plaf.metal.MetalTheme;
 
-import sun.awt.AppContext;
-
 public class HelpService
 {
     private static HelpService mHelpService;
@@ -514,8 +512,7 @@ public class HelpService
             String metalTheme = null;
             if (lf instanceof MetalLookAndFeel)
             {
-                MetalTheme t =
-                        (MetalTheme) AppContext.getAppContext().get("currentMetalTheme");
+                MetalTheme t = MetalLookAndFeel.getCurrentTheme();
                 if (t instanceof wd)
                 {
                     try

@@ -161,7 +161,7 @@ class CreateBranchDialog extends StandardDialog
 		// Lays out banner, content, details and buttons top to bottom. The details panel is built
 		// and added here, hidden, so the checkbox listener can show it later; only the details
 		// panel takes the extra height (VARY).
-		StandardDialogPane panel = new DefaultStandardDialogPane(this)
+		StandardDialogPane panel = new DefaultStandardDialogPane()
 		{
 			@Override protected void layoutComponents(Component banner, Component contentPanel, ButtonPanel buttonPanel)
 			{

@@ -83,7 +83,7 @@ public class TeamworkProjectsModel extends CategorizedTreeTableModel
 	{
 		MutableRow<CategoryInfo> categoryRow = createCategoryRow(categoryInfo);
 
-		List<MutableRow<?>> rows = getOriginalRows();
+		List<MutableRow> rows = getOriginalRows();
 		int uncategorizedIndex = rows.indexOf(mUncategorized);
 		// Keeps the uncategorized row last, below every category.
 		if(uncategorizedIndex >= 0)

@@ -1,0 +1,85 @@
+package com.quadalin.magicdraw.resourcemanager;
+
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.resourcemanager.b.a.a;
+import com.quadalin.magicdraw.resourcemanager.b.j;
+import com.quadalin.magicdraw.resources.DialogResource;
+import com.quadalin.magicdraw.utils.MDLog;
+import com.quadalin.licensing.ConnectionSettings;
+import com.quadalin.utils.http.HttpHelper;
+
+import java.io.IOException;
+
+/**
+ * The resource manager: the catalogue of resources (plug-ins, profiles, templates ...) that the
+ * vendor's server offers. The server answers the action RESOURCES with one resource a line:
+ * id, name and kind, separated by tabs.
+ */
+public class u
+{
+	private static u mInstance;
+
+	private j mCatalogue = new j(null);
+	private boolean mLoaded;
+
+	public static synchronized u e()
+	{
+		if (mInstance == null)
+		{
+			mInstance = new u();
+		}
+		return mInstance;
+	}
+
+	/** True once the catalogue was asked for. */
+	public synchronized boolean l()
+	{
+		return mLoaded;
+	}
+
+	/** The catalogue: a root whose nodes are the offered resources. */
+	public synchronized j m()
+	{
+		return mCatalogue;
+	}
+
+	/**
+	 * Asks the vendor's server for the catalogue; when it can not be reached the catalogue is
+	 * empty.
+	 *
+	 * @param silent whether a failure is only logged, else it is shown too
+	 */
+	public void c(boolean silent)
+	{
+		j catalogue = new j(null);
+		com.quadalin.magicdraw.b.a updater = com.quadalin.magicdraw.b.a.H();
+		ConnectionSettings settings = updater.getProduct().getConnectionSettings();
+		try
+		{
+			String reply = HttpHelper.request(updater.getServerUrl(), updater.buildUrl("RESOURCES"),
+					settings.getHttpProxy(), settings.getTimeout());
+			for (String line : reply.split("\r?\n"))
+			{
+				String[] fields = line.split("\t");
+				if (fields.length == 3 && fields[0].trim().matches("\\d+"))
+				{
+					catalogue.a(new j(new a(Integer.parseInt(fields[0].trim()), fields[1].trim(), fields[2].trim())));
+				}
+			}
+		}
+		catch (IOException e)
+		{
+			MDLog.getGeneralLog().error(e.getMessage(), e);
+			if (!silent)
+			{
+				Application.getInstance().getGUILog().showError(
+						DialogResource.getString("RESOURCE_MANAGER_CANNOT_CONNECT"));
+			}
+		}
+		synchronized (this)
+		{
+			mCatalogue = catalogue;
+			mLoaded = true;
+		}
+	}
+}
