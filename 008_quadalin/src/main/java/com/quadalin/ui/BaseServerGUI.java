@@ -2,9 +2,6 @@ package com.quadalin.ui;
 
 import com.quadalin.a.d;
 import com.quadalin.e.kb;
-import com.quadalin.rcpf.product.a.g;
-import com.quadalin.rcpf.product.a.i;
-import com.quadalin.rcpf.product.a.j;
 import com.quadalin.rcpf.product.a.t;
 import com.quadalin.rcpf.product.o;
 import com.quadalin.runtime.RuntimeEnvironment;
@@ -33,8 +30,7 @@ import javax.swing.JOptionPane;
  * service, change the key or port, check for updates and quit. Subclasses supply the
  * server-specific actions.
  */
-public abstract class BaseServerGUI<T extends i<j>,
-V extends t<g, T>> {
+public abstract class BaseServerGUI<V extends t> {
 
 	private Image mIcon;
 	protected int mPort;

@@ -1,5 +1,6 @@
 package com.quadalin.rcpf.product;
 
+import com.quadalin.e.kb;
 import com.quadalin.rcpf.product.a.b.a.a.g;
 import com.quadalin.rcpf.product.a.t;
 
@@ -21,6 +22,12 @@ public class o
    public static t j()
    {
       return mVersionManager;
+   }
+
+   /** The running product's name and version, null before the product is set up. */
+   public static kb e()
+   {
+      return mVersionManager == null ? null : mVersionManager.j();
    }
 
    /** The floating licence taken from a licence server (none is held until one is granted). */

@@ -170,6 +170,12 @@ public class g implements t
 		return true;
 	}
 
+	/** The licence manager: asks for another key file and tries it. */
+	public void q()
+	{
+		a(mVersion);
+	}
+
 	/** Records the version as the installed one. */
 	public void e(kb version)
 	{

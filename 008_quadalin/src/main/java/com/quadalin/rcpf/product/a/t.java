@@ -13,6 +13,9 @@ public interface t extends s
    /** True only when a licence key valid for this product and version is loaded. */
    boolean g() throws j;
 
+   /** Lets the user give another licence key (the licence manager); only a verified key is applied. */
+   void q();
+
    /** Records the version as the installed one. */
    void e(kb version);
 
