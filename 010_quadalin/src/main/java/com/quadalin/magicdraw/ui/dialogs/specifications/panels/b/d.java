@@ -16,7 +16,9 @@ import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 import org.omg.mof.model.StructuralFeature;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
@@ -40,8 +42,27 @@ public class d
 	public static SortedSet<String> c(Element customization)
 	{
 		SortedSet<String> names = new TreeSet<String>();
+		for (SortedSet<String> targetNames : b(customization).values())
+		{
+			names.addAll(targetNames);
+		}
+		return names;
+	}
+
+	/**
+	 * @return the names of the properties of each of the customization's targets, sorted, by the
+	 * target's name
+	 */
+	public static Map<String, SortedSet<String>> b(Element customization)
+	{
+		Map<String, SortedSet<String>> result = new LinkedHashMap<String, SortedSet<String>>();
 		for (Object target : getTargets(customization))
 		{
+			if (!(target instanceof NamedElement))
+			{
+				continue;
+			}
+			SortedSet<String> names = new TreeSet<String>();
 			if (target instanceof Stereotype)
 			{
 				for (Property tag : StereotypesHelper.getPropertiesWithDerived((Stereotype) target))
@@ -49,7 +70,7 @@ public class d
 					names.add(tag.getName());
 				}
 			}
-			else if (target instanceof NamedElement)
+			else
 			{
 				Class<?> metaclass = ClassTypes.getClassType(((NamedElement) target).getName());
 				AbstractRefClass proxy = metaclass == null ? null
@@ -62,8 +83,9 @@ public class d
 					}
 				}
 			}
+			result.put(((NamedElement) target).getName(), names);
 		}
-		return names;
+		return result;
 	}
 
 	private static List<?> getTargets(Element element)
