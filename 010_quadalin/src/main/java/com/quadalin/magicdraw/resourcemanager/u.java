@@ -1,19 +1,20 @@
 package com.quadalin.magicdraw.resourcemanager;
 
 import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.options.NetworkOptionsGroup;
 import com.quadalin.magicdraw.resourcemanager.b.a.a;
 import com.quadalin.magicdraw.resourcemanager.b.j;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.utils.MDLog;
-import com.quadalin.licensing.ConnectionSettings;
 import com.quadalin.utils.http.HttpHelper;
 
 import java.io.IOException;
 
 /**
  * The resource manager: the catalogue of resources (plug-ins, profiles, templates ...) that the
- * vendor's server offers. The server answers the action RESOURCES with one resource a line:
- * id, name and kind, separated by tabs.
+ * vendor's server (the update server) offers, asked for through the network options' proxy and
+ * timeout. The server answers the action RESOURCES with one resource a line: id, name and kind,
+ * separated by tabs.
  */
 public class u
 {
@@ -53,11 +54,11 @@ public class u
 	{
 		j catalogue = new j(null);
 		com.quadalin.magicdraw.b.a updater = com.quadalin.magicdraw.b.a.H();
-		ConnectionSettings settings = updater.getProduct().getConnectionSettings();
+		NetworkOptionsGroup network = Application.getInstance().getEnvironmentOptions().getNetworkOptions();
 		try
 		{
 			String reply = HttpHelper.request(updater.getServerUrl(), updater.buildUrl("RESOURCES"),
-					settings.getHttpProxy(), settings.getTimeout());
+					network.getHttpProxy(), network.getTimeout());
 			for (String line : reply.split("\r?\n"))
 			{
 				String[] fields = line.split("\t");
