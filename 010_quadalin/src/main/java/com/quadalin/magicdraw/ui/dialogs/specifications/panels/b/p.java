@@ -1,105 +1,78 @@
 package com.quadalin.magicdraw.ui.dialogs.specifications.panels.b;
 
-import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.derivedproperty.b.w;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.f.cb;
 import com.quadalin.uml2.MagicDrawProfile;
-import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Slot;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.SortedSet;
 
 /**
- * The expressions of a derived property specification: the "expression" tag of the
- * «derivedPropertySpecification» stereotype on an attribute of a customization class, whose values
- * name properties of the customization's targets ("Target.property").
+ * The expressions of a derived property specification (the "expression" tag of an attribute of a
+ * DSL customization, stereotyped derivedPropertySpecification), chosen among the properties of the
+ * customization's targets, each written "Target.property".
  */
 public class p
 {
-	private p()
-	{
-	}
-
 	/**
-	 * @return whether the tag of the stereotype on the element holds the expressions of a derived
-	 * property specification
+	 * @return whether the tag holds the expressions of a derived property specification whose
+	 * customization has targets
 	 */
 	public static boolean a(Element element, Stereotype stereotype, String tagName)
 	{
-		Project project = Project.getProject(element);
-		return project != null && element instanceof Property
-				&& MagicDrawProfile.DERIVEDPROPERTYSPECIFICATION_EXPRESSION_PROPERTY.equals(tagName)
-				&& stereotype == MagicDrawProfile.getInstance(project).getDerivedPropertySpecification();
+		return MagicDrawProfile.DERIVEDPROPERTYSPECIFICATION_EXPRESSION_PROPERTY.equals(tagName)
+				&& stereotype.equals(MagicDrawProfile.getInstance(element).getDerivedPropertySpecification())
+				&& d.a(element.getOwner());
 	}
 
 	/**
-	 * @param existing the expressions the slot has now
-	 * @return the dialog that chooses the expressions of the slot's derived property among the
-	 * properties of the targets of its customization
+	 * @return the dialog choosing the expressions of the slot's attribute, with the existing ones
+	 * chosen
 	 */
 	public static cb a(Slot slot, List<w> existing)
 	{
-		List<w> candidates = new ArrayList<w>();
 		Element attribute = slot.getOwningInstance().getStereotypedElement();
-		Element customization = attribute != null ? attribute.getOwner() : null;
-		Project project = customization != null ? Project.getProject(customization) : null;
-		Stereotype customizationStereotype = project != null ? MagicDrawProfile.getInstance(project).getCustomization() : null;
-		if (customizationStereotype != null)
+		List<w> choices = new ArrayList<w>();
+		for (Map.Entry<String, SortedSet<String>> target : d.b(attribute.getOwner()).entrySet())
 		{
-			for (Object target : StereotypesHelper.getStereotypePropertyValue(customization, customizationStereotype,
-					DSLManager.getTagNameCustomizationTarget()))
+			for (String property : target.getValue())
 			{
-				if (target instanceof Classifier)
-				{
-					List<Property> properties = new ArrayList<Property>();
-					ModelHelper.collectBaseClassAttributes((Classifier) target, properties, true);
-					for (Property property : properties)
-					{
-						String name = property.getName();
-						w candidate = name != null && name.length() > 0 ? new w(((Classifier) target).getName(), name) : null;
-						if (candidate != null && !candidates.contains(candidate))
-						{
-							candidates.add(candidate);
-						}
-					}
-				}
+				choices.add(new w(target.getKey(), property));
 			}
 		}
-		return new cb(MDDialogParentProvider.getProvider().getDialogParent(),
-				DialogResource.getString("DERIVED_PROPERTY_EXPRESSIONS"), candidates, existing);
+		return new cb(MDDialogParentProvider.getProvider().getDialogParent(), choices, existing);
 	}
 
 	/**
-	 * Sets the chosen expressions as the values of the slot (in one command).
+	 * Writes the chosen expressions to the slot's tag, as text, in place of the ones it held.
 	 */
 	public static void b(Slot slot, List<?> chosen)
 	{
-		List<String> texts = new ArrayList<String>();
+		Element attribute = slot.getOwningInstance().getStereotypedElement();
+		List<String> expressions = new ArrayList<String>();
 		for (Object expression : chosen)
 		{
-			texts.add(String.valueOf(expression));
+			expressions.add(expression.toString());
 		}
-		Element element = slot.getOwningInstance().getStereotypedElement();
-		Stereotype stereotype = (Stereotype) slot.getDefiningFeature().getOwner();
 		SessionManager sessions = SessionManager.getInstance();
 		boolean own = !sessions.isSessionCreated();
 		if (own)
 		{
-			sessions.createSession(DialogResource.getString("DERIVED_PROPERTY_EXPRESSIONS"));
+			sessions.createSession(DialogResource.getString("EXPRESSION"));
 		}
 		try
 		{
-			StereotypesHelper.setStereotypePropertyValue(element, stereotype, slot.getDefiningFeature().getName(), texts);
+			StereotypesHelper.setStereotypePropertyValue(attribute, (Stereotype) slot.getDefiningFeature().getOwner(),
+					slot.getDefiningFeature().getName(), expressions);
 		}
 		finally
 		{
