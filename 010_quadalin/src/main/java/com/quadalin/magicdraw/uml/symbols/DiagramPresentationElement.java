@@ -2674,6 +2674,14 @@ public class DiagramPresentationElement extends PresentationElement implements D
     }
 
     /**
+     * @param needsUpdate whether the diagram frame still takes the visible area as its bounds when it
+     * is shown; false keeps the bounds it has (e.g. those a layout gave it)
+     */
+    public void setInitialBoundsNeedsUpdate(boolean needsUpdate){
+        setInitialFrameSizeSet(!needsUpdate);
+    }
+
+    /**
      * Serializes the diagram's presentation elements into an in-memory XMI document (UTF-8), then
      * parses it back into a property tree. That tree, plus the IDs of referenced model elements,
      * becomes the unloaded representation. A diagram with no symbols gets an empty tree named
