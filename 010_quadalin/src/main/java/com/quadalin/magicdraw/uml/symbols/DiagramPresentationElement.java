@@ -1038,7 +1038,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
      * Loads the content first if needed. It matches the model element by identity, returns the
      * first match of the requested type (any type when null), and returns null when there is none.
      */
-    public final PresentationElement findPresentationElement(Element el, Class type){
+    public final <T extends PresentationElement> T findPresentationElement(Element el, Class<T> type){
         ensureLoaded();
         List<PresentationElement> allElements = new ArrayList<PresentationElement>();
         getContainer().collectSubManipulatedElements(allElements);
@@ -1047,12 +1047,12 @@ public class DiagramPresentationElement extends PresentationElement implements D
             if (element.getElement() == el){
                 if (type != null){
                     if (type.isInstance(element)){
-                        return element;
+                        return type.cast(element);
                     }else{
                         continue;
                     }
                 }else{
-                    return element;
+                    return (T) element;
                 }
             }
         }
