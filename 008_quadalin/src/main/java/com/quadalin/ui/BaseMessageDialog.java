@@ -163,10 +163,8 @@ public class BaseMessageDialog extends SimpleBaseDialog
         mMessagePanel = createTextPanel(text, alignment);
 
         JLabel label = new JLabel();
-        if(iconImageSource != null)
+        if(iconImageSource != null && getClass().getResource(iconImageSource) != null)
         {
-            // getResource returns null for a missing resource name, which the ImageIcon
-            // constructor does not accept.
             label.setIcon(new ImageIcon(getClass().getResource(iconImageSource)));
         }
 

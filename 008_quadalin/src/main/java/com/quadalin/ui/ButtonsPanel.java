@@ -112,10 +112,10 @@ public class ButtonsPanel extends JPanel
       return new ArrayList<AbstractButton>(mButtons);
    }
 
-   /** The button at the index, null when there is none. */
-   public AbstractButton getButton(int index)
+   /** The button by its number, counted from 1 (as the action maps number them), null when there is none. */
+   public AbstractButton getButton(int number)
    {
-      return index >= 0 && index < mButtons.size() ? mButtons.get(index) : null;
+      return number >= 1 && number <= mButtons.size() ? mButtons.get(number - 1) : null;
    }
 
    /** The first button with the given action command, null when there is none. */
