@@ -124,6 +124,12 @@ public class gb
 		{
 			mContext.b.init(mContext.b.getDescription(), 0, roots.size(), 0);
 		}
+		if (mContext.g() != null)
+		{
+			// a module's packages go into a model of their own, as the loader reads them
+			mOut.writeStartElement(MODEL);
+			mOut.writeAttribute(XMI_TYPE, MODEL);
+		}
 		for (BaseElement root : roots)
 		{
 			writeElement(mContext.g() != null ? "packagedElement" : MODEL, (AbstractRefObject) root);
@@ -131,6 +137,10 @@ public class gb
 			{
 				mContext.b.increase();
 			}
+		}
+		if (mContext.g() != null)
+		{
+			mOut.writeEndElement();
 		}
 		mOut.writeStartElement(EXTENSION);
 		mOut.writeAttribute("extender", EXPORTER_NAME);

@@ -16,9 +16,6 @@ public class c
 
 	public c(NMAction copyAction)
 	{
-		if (!copyAction.getShortcuts().contains(COPY_SHORTCUT))
-		{
-			copyAction.addShotcut(COPY_SHORTCUT);
-		}
+		copyAction.addShotcut(COPY_SHORTCUT);
 	}
 }

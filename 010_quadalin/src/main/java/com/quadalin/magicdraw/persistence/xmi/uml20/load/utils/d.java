@@ -53,6 +53,17 @@ import org.omg.mof.model.StructuralFeature;
 public class d
 {
 	private static final d LOADER = new d(false);
+
+	/**
+	 * The modules being loaded by this thread, by resource ID.
+	 */
+	private static final ThreadLocal<Set<String>> LOADING = new ThreadLocal<Set<String>>()
+	{
+		protected Set<String> initialValue()
+		{
+			return new HashSet<String>();
+		}
+	};
 	private static final d UPDATER = new d(true);
 
 	private final boolean mUpdate;
@@ -211,6 +222,29 @@ public class d
 			XmiExporterDescription exporter = readExporter(tree.f(gb.DOCUMENTATION));
 			r model = tree.f(gb.MODEL);
 			IProject part = mOptions.H();
+			if (part != null || mOptions.h(mProject))
+			{
+				// the packages the part shares and the modules it uses; the modules are read
+				// first, so that the part's references to their elements can be set
+				IProject target = part != null ? part : mProject;
+				com.quadalin.magicdraw.persistence.b.l.a(target, com.quadalin.magicdraw.persistence.b.l.a(mProject, tree));
+				if (!mUpdate)
+				{
+					String own = part instanceof ModuleDescriptor ? com.quadalin.magicdraw.core.modules.MountHelper.getResourceID((ModuleDescriptor) part) : null;
+					boolean marked = own != null && LOADING.get().add(own);
+					try
+					{
+						loadUsedModules(target);
+					}
+					finally
+					{
+						if (marked)
+						{
+							LOADING.get().remove(own);
+						}
+					}
+				}
+			}
 			List<AbstractRefObject> roots = new ArrayList<AbstractRefObject>();
 			if (model != null)
 			{
@@ -276,11 +310,34 @@ public class d
 			{
 				mProject.setExporterDescription(exporter);
 			}
-			if (part != null || mOptions.h(mProject))
+		}
+
+		/**
+		 * Loads the modules the part uses that are loaded always (each once, also when modules use
+		 * one another).
+		 */
+		private void loadUsedModules(IProject part)
+		{
+			for (ModuleDescriptor module : new ArrayList<ModuleDescriptor>(part.getMountTable().getModules()))
 			{
-				// the packages the part shares and the modules it uses (they are loaded when asked for)
-				com.quadalin.magicdraw.persistence.b.l.a(part != null ? part : mProject,
-					com.quadalin.magicdraw.persistence.b.l.a(mProject, tree));
+				String id = com.quadalin.magicdraw.core.modules.MountHelper.getResourceID(module);
+				if (module.isLoaded() || module.getAutoLoadType() != com.quadalin.magicdraw.core.modules.AutoLoadKind.ALWAYS_LOAD
+					|| !LOADING.get().add(id))
+				{
+					continue;
+				}
+				try
+				{
+					part.getMountTable().loadModule(module, null);
+				}
+				catch (java.io.IOException e)
+				{
+					MDLog.getLoadLog().warn("Used module not loaded: " + module.getRepresentationString() + ": " + e.getMessage());
+				}
+				finally
+				{
+					LOADING.get().remove(id);
+				}
 			}
 		}
 
