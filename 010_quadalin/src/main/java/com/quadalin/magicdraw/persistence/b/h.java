@@ -80,7 +80,10 @@ public class h
 		return module;
 	}
 
-	private static void share(ModuleDescriptor module, Collection roots)
+	/**
+	 * The packages among the roots become the module's shared packages, mounted where they are.
+	 */
+	static void share(ModuleDescriptor module, Collection roots)
 	{
 		for (Object root : roots)
 		{

@@ -16,7 +16,6 @@ import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.projects.Version;
 import com.quadalin.teamwork.common.users.TWSIDGenerator;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -67,16 +66,7 @@ public class i
 		else
 		{
 			module = project.getMountTable().createModule(ProjectDescriptorsFactory.createProjectDescriptor(remote));
-			for (Object root : roots)
-			{
-				if (root instanceof Package)
-				{
-					Package pkg = (Package) root;
-					String preferred = pkg.getOwner() instanceof Package ? MountHelper.getPreferredPath((Package) pkg.getOwner()) : "";
-					module.getShareTable().addShare(pkg, preferred);
-					module.addMount(pkg, pkg.getQualifiedName());
-				}
-			}
+			h.share(module, roots);
 			project.getMountTable().addModule(module);
 			module.setLoaded(true);
 		}
