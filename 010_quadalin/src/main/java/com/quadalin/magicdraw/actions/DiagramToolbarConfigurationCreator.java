@@ -511,10 +511,10 @@ public class DiagramToolbarConfigurationCreator
     }
 
     /**
-     * Looks the icon up by diagram type name through the precreated a.a.g helper.
+     * Looks the icon up by diagram type name through the precreated a.g helper.
      */
     private o getDiagramIconData(String diagramName) {
-        return com.quadalin.magicdraw.ui.diagrams.precreated.a.a.g(diagramName);
+        return com.quadalin.magicdraw.ui.diagrams.precreated.a.g(diagramName);
     }
 
     /**
@@ -522,7 +522,7 @@ public class DiagramToolbarConfigurationCreator
      */
     private o getDiagramIconData(ResizableIcon icon) {
         if (icon instanceof SwingImageIcon) {
-            return com.quadalin.magicdraw.ui.diagrams.precreated.a.a.a((SwingImageIcon) icon);
+            return com.quadalin.magicdraw.ui.diagrams.precreated.a.a((SwingImageIcon) icon);
         }
 
         return null;

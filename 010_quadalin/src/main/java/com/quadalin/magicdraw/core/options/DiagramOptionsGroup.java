@@ -133,10 +133,6 @@ public class DiagramOptionsGroup extends AbstractPropertyOptionsGroup {
         return is("USE_SMART_PATH_LAYOUT");
     }
 
-    public void setUseSmartPathLayout(boolean use) {
-        addProperty(new BooleanProperty("USE_SMART_PATH_LAYOUT", use));
-    }
-
     public boolean isEditNameWithStereotypes() {
         return is("EDIT_NAME_WITH_STEREOTYPES");
     }
