@@ -1,72 +1,85 @@
 package com.quadalin.magicdraw.ui.dialogs.f;
 
 import com.quadalin.magicdraw.derivedproperty.b.w;
-import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.ui.SimpleBaseDialog;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.Frame;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JList;
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.ListSelectionModel;
 
 /**
- * Chooses the expressions of a derived property among the properties it may read
- * ("Metaclass.property"); several can be chosen.
+ * Chooses the expressions of a derived property: properties of the targets of its customization
+ * ("Target.property"), each with a check box. The result is 1 when the user pressed OK.
  */
 public class cb extends SimpleBaseDialog
 {
-	private final JList<w> mChoices;
+	private final List<w> mCandidates = new ArrayList<w>();
+	private final List<JCheckBox> mBoxes = new ArrayList<JCheckBox>();
 
 	/**
-	 * @param choices  the properties that can be chosen
-	 * @param existing the ones chosen now (offered too when they are not among the choices)
+	 * @param candidates the properties to choose among
+	 * @param chosen     the properties chosen now (shown even when they are no candidates)
 	 */
-	public cb(Frame parent, List<w> choices, List<w> existing)
+	public cb(Frame parent, String title, List<w> candidates, List<w> chosen)
 	{
-		super(parent, DialogResource.getString("EXPRESSION"), true, OK_CANCEL_LABELS, OK_CANCEL_ARMAP);
-		choices = new ArrayList<w>(choices);
-		for (w chosen : existing)
+		super(parent, title, true, OK_CANCEL_LABELS, OK_CANCEL_ARMAP);
+		mCandidates.addAll(candidates);
+		for (w property : chosen)
 		{
-			if (!choices.contains(chosen))
+			if (!mCandidates.contains(property))
 			{
-				choices.add(chosen);
+				mCandidates.add(property);
 			}
 		}
-		mChoices = new JList<w>(choices.toArray(new w[0]));
-		mChoices.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-		for (w chosen : existing)
+		JPanel boxes = new JPanel();
+		boxes.setLayout(new BoxLayout(boxes, BoxLayout.Y_AXIS));
+		for (w property : mCandidates)
 		{
-			int index = choices.indexOf(chosen);
-			if (index >= 0)
-			{
-				mChoices.addSelectionInterval(index, index);
-			}
+			JCheckBox box = new JCheckBox(property.toString(), chosen.contains(property));
+			mBoxes.add(box);
+			boxes.add(box);
 		}
+		boxes.add(Box.createVerticalGlue());
+		JScrollPane scroll = new JScrollPane(boxes);
+		scroll.setPreferredSize(new Dimension(350, 300));
 		JPanel contents = getContents();
 		contents.setLayout(new BorderLayout());
-		contents.add(new JScrollPane(mChoices), BorderLayout.CENTER);
-		addListeners();
+		contents.add(scroll, BorderLayout.CENTER);
 		pack();
+		setLocationRelativeTo(parent);
 	}
 
 	/**
-	 * Reads an expression as the list shows it.
+	 * Reads the text of an expression.
 	 *
-	 * @return null when the text is not of the form "Metaclass.property"
+	 * @return the property it names; null when the text is no "Target.property"
 	 */
 	public static w b(String text)
 	{
 		return w.a(text);
 	}
 
-	/** The chosen expressions, in the order of the list. */
+	/**
+	 * @return the properties checked, in the order shown
+	 */
 	public List<w> f()
 	{
-		return mChoices.getSelectedValuesList();
+		List<w> chosen = new ArrayList<w>();
+		for (int i = 0; i < mBoxes.size(); i++)
+		{
+			if (mBoxes.get(i).isSelected())
+			{
+				chosen.add(mCandidates.get(i));
+			}
+		}
+		return chosen;
 	}
 }
