@@ -99,6 +99,28 @@ public class h
 	}
 
 	/**
+	 * The module uses the modules that its packages depend on, so that they are loaded with it.
+	 */
+	private static void useDependedOnModules(ModuleDescriptor module, j packager) throws IOException
+	{
+		for (r dependency : packager.a(true, true, null))
+		{
+			ModuleDescriptor target = dependency.o() ? MountHelper.getModuleDescriptorFor(dependency.b()) : null;
+			boolean used = target == null || target == module;
+			for (ModuleDescriptor each : module.getMountTable().getModules())
+			{
+				used |= each.equalsIgnoreVersion(target);
+			}
+			if (!used)
+			{
+				ModuleDescriptor copy = module.getMountTable().createModule(target);
+				copy.setLoaded(target.isLoaded());
+				module.getMountTable().addModule(copy);
+			}
+		}
+	}
+
+	/**
 	 * Stores the module (with the packager's packages and those taken along) and makes the project
 	 * use it.
 	 *
@@ -112,6 +134,7 @@ public class h
 		{
 			return false;
 		}
+		useDependedOnModules(module, packager);
 		project.getMountTable().addModule(module);
 		module.setLoaded(true);
 		e saver = new e(project);

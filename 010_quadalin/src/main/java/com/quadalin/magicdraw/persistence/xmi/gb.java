@@ -333,6 +333,8 @@ public class gb
 				mOut.writeAttribute(name, value.toString());
 			}
 		}
+		// an owned element held by several owning features (a subset and its superset) is written once
+		java.util.Set<Object> owned = new java.util.HashSet<Object>();
 		for (StructuralFeature feature : nested)
 		{
 			String name = feature.getName();
@@ -340,7 +342,10 @@ public class gb
 			{
 				if (value instanceof AbstractRefObject)
 				{
-					writeElement(name, (AbstractRefObject) value);
+					if (owned.add(value))
+					{
+						writeElement(name, (AbstractRefObject) value);
+					}
 				}
 				else if (value != null)
 				{
