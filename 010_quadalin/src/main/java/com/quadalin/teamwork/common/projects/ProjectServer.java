@@ -51,6 +51,12 @@ public interface ProjectServer extends Remote
 	 */
 	void waitForLockEnd() throws RemoteException;
 
+	/**
+	 * Sets the comment, tags, used modules and shared packages flag of the version, as the
+	 * connected user.
+	 */
+	void setVersionProperties( Version version ) throws RemoteException;
+
 	void setVersionProperties( Version version, String user ) throws RemoteException;
 
 	void commit( CommitData commitData, String userName, String correlatorID ) throws RemoteException;
