@@ -80,7 +80,10 @@ public class h
 		return module;
 	}
 
-	private static void share(ModuleDescriptor module, Collection roots)
+	/**
+	 * The packages among the roots become the module's shared packages, mounted where they are.
+	 */
+	static void share(ModuleDescriptor module, Collection roots)
 	{
 		for (Object root : roots)
 		{
@@ -91,6 +94,28 @@ public class h
 				String path = owner instanceof Package ? MountHelper.getPreferredPath((Package) owner) : "";
 				module.getShareTable().addShare(pkg, path);
 				module.addMount(pkg, pkg.getQualifiedName());
+			}
+		}
+	}
+
+	/**
+	 * The module uses the modules that its packages depend on, so that they are loaded with it.
+	 */
+	private static void useDependedOnModules(ModuleDescriptor module, j packager) throws IOException
+	{
+		for (r dependency : packager.a(true, true, null))
+		{
+			ModuleDescriptor target = dependency.o() ? MountHelper.getModuleDescriptorFor(dependency.b()) : null;
+			boolean used = target == null || target == module;
+			for (ModuleDescriptor each : module.getMountTable().getModules())
+			{
+				used |= each.equalsIgnoreVersion(target);
+			}
+			if (!used)
+			{
+				ModuleDescriptor copy = module.getMountTable().createModule(target);
+				copy.setLoaded(target.isLoaded());
+				module.getMountTable().addModule(copy);
 			}
 		}
 	}
@@ -109,6 +134,7 @@ public class h
 		{
 			return false;
 		}
+		useDependedOnModules(module, packager);
 		project.getMountTable().addModule(module);
 		module.setLoaded(true);
 		e saver = new e(project);

@@ -124,6 +124,12 @@ public class gb
 		{
 			mContext.b.init(mContext.b.getDescription(), 0, roots.size(), 0);
 		}
+		if (mContext.g() != null)
+		{
+			// a module's packages go into a model of their own, as the loader reads them
+			mOut.writeStartElement(MODEL);
+			mOut.writeAttribute(XMI_TYPE, MODEL);
+		}
 		for (BaseElement root : roots)
 		{
 			writeElement(mContext.g() != null ? "packagedElement" : MODEL, (AbstractRefObject) root);
@@ -131,6 +137,10 @@ public class gb
 			{
 				mContext.b.increase();
 			}
+		}
+		if (mContext.g() != null)
+		{
+			mOut.writeEndElement();
 		}
 		mOut.writeStartElement(EXTENSION);
 		mOut.writeAttribute("extender", EXPORTER_NAME);
@@ -323,6 +333,8 @@ public class gb
 				mOut.writeAttribute(name, value.toString());
 			}
 		}
+		// an owned element held by several owning features (a subset and its superset) is written once
+		java.util.Set<Object> owned = new java.util.HashSet<Object>();
 		for (StructuralFeature feature : nested)
 		{
 			String name = feature.getName();
@@ -330,7 +342,10 @@ public class gb
 			{
 				if (value instanceof AbstractRefObject)
 				{
-					writeElement(name, (AbstractRefObject) value);
+					if (owned.add(value))
+					{
+						writeElement(name, (AbstractRefObject) value);
+					}
 				}
 				else if (value != null)
 				{
