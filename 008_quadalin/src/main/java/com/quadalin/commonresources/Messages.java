@@ -31,7 +31,7 @@ public class Messages extends a {
 		// different class loader but the same locale keeps the old bundle.
 		if (!Utilities.isEqual(locale, mLocale)) {
 			mLocale = locale;
-			RESOURCE_BUNDLE = ResourceBundle.getBundle(BUNDLE_NAME, locale, classLoader);
+			RESOURCE_BUNDLE = ResourceBundle.getBundle(BUNDLE_NAME, locale, classLoader != null ? classLoader : e());
 		}
 	}
 	

@@ -112,10 +112,13 @@ public class ButtonsPanel extends JPanel
       return new ArrayList<AbstractButton>(mButtons);
    }
 
-   /** The button at the index, null when there is none. */
-   public AbstractButton getButton(int index)
+   /**
+    * The button at the place, counted from 1 as the dialogs count their buttons (in OK, Cancel,
+    * Help: 1 is OK, 3 is Help); null when there is none.
+    */
+   public AbstractButton getButton(int place)
    {
-      return index >= 0 && index < mButtons.size() ? mButtons.get(index) : null;
+      return place >= 1 && place <= mButtons.size() ? mButtons.get(place - 1) : null;
    }
 
    /** The first button with the given action command, null when there is none. */
