@@ -97,7 +97,7 @@ public class a extends AbstractUpdater<Product>
 	public void b(boolean promptForProxy, boolean showAlways)
 	{
 		NetworkOptionsGroup network = Application.getInstance().getEnvironmentOptions().getNetworkOptions();
-		getProduct().getConnectionSettings().setTimeout(network.getTimeout());
+		getProduct().getConnectionSettings().setTimeout(network.getTimeout() * 1000);
 		getProduct().getConnectionSettings().setHttpProxy(network.getHttpProxy());
 		checkForUpdates(promptForProxy, showAlways);
 	}

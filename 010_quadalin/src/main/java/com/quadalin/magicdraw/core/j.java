@@ -3,6 +3,7 @@ package com.quadalin.magicdraw.core;
 import com.quadalin.magicdraw.actions.ActionsExecuter;
 import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
 import com.quadalin.magicdraw.properties.StyleManager;
+import com.quadalin.magicdraw.resourcemanager.ResourceDownloadAdvisor;
 import com.quadalin.magicdraw.ui.MainFrame;
 import com.quadalin.magicdraw.ui.ad;
 import com.quadalin.magicdraw.ui.bc;
@@ -74,6 +75,8 @@ class j implements Runnable
 
 		mApplication.notifyPluginsInitialized();
 		mApplication.trackPlugins(mApplication.getVersionManager().T());
+		// warns, on each project opened, of the custom diagrams, plug-ins and profiles it needs but lacks
+		new ResourceDownloadAdvisor().start();
 
 		progress("Creating main window...");
 		Utilities.invokeAndWaitOnDispatcher(new Runnable()

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * The resource manager: the catalogue of resources (plug-ins, profiles, templates ...) that the
  * vendor's server (the update server) offers, asked for through the network options' proxy and
- * timeout. The server answers the action RESOURCES with one resource a line: id, name and kind,
+ * timeout (in seconds). The server answers the action RESOURCES with one resource a line: id, name and kind,
  * separated by tabs.
  */
 public class u
@@ -58,7 +58,7 @@ public class u
 		try
 		{
 			String reply = HttpHelper.request(updater.getServerUrl(), updater.buildUrl("RESOURCES"),
-					network.getHttpProxy(), network.getTimeout());
+					network.getHttpProxy(), network.getTimeout() * 1000);
 			for (String line : reply.split("\r?\n"))
 			{
 				String[] fields = line.split("\t");
