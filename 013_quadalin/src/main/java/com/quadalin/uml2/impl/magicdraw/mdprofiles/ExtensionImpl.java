@@ -383,6 +383,11 @@ public class ExtensionImpl extends AssociationImpl implements Extension {
      */
     @Override
     public void refSetValue(String featureName, Object value) throws JmiException{
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The branches form a hand-built binary search tree over feature names, ordered by
         // String.compareTo. That order compares UTF-16 code units, so it is case-sensitive and not
         // locale-aware: uppercase letters sort before '_' (95), and '_' sorts before lowercase
@@ -1195,6 +1200,10 @@ public class ExtensionImpl extends AssociationImpl implements Extension {
     public Object refGetValue(String featureName)
       throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
       // A null featureName throws NullPointerException here, because String.compareTo dereferences
       // its argument. The search never reaches InvalidCallException for a null name.
       int cmpVal = "clientDependency".compareTo(featureName);
@@ -1803,6 +1812,10 @@ public class ExtensionImpl extends AssociationImpl implements Extension {
   public boolean isSet(String featureName)
     throws JmiException
   {
+      // isFinalSpecialization is not in the search below.
+      if ("isFinalSpecialization".equals(featureName)) {
+          return isFinalSpecialization();
+      }
     // Names are matched with String.compareTo, which compares UTF-16 code units and is
     // case-sensitive. A null name therefore throws NullPointerException here, before any lookup,
     // and "Attribute" does not match "attribute".
@@ -2573,6 +2586,11 @@ public class ExtensionImpl extends AssociationImpl implements Extension {
     @Override
 public void set(String featureName, Object value) throws JmiException
   {
+    // isFinalSpecialization is not in the search below.
+    if ("isFinalSpecialization".equals(featureName)) {
+        setFinalSpecialization(((Boolean) value).booleanValue());
+        return;
+    }
       // Each pivot is compared as pivot.compareTo(featureName), so a positive cmpVal means the
       // requested name sorts before the pivot and the search goes to smaller names. A negative
       // value sends it to larger names. The order is String.compareTo's UTF-16 code-unit order:
@@ -3588,6 +3606,11 @@ public void set(String featureName, Object value) throws JmiException
     public void unSet(String __name)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(__name)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // c holds the sign of literal.compareTo(__name). A positive value means __name sorts
         // before the literal, so the search moves into the first branch, toward earlier names. A
         // negative value moves it into the else branch. String.compareTo compares UTF-16 code

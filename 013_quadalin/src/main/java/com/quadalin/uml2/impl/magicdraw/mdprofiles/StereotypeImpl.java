@@ -503,6 +503,11 @@ public class StereotypeImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdk
      */
     @Override
     public void refSetValue(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The name is found by a hand-built binary search in String.compareTo order rather than a
         // linear scan. A positive cmpVal means featureName sorts before the key, and the search
         // goes into the first branch; a negative cmpVal goes into the else branch. Any lookup
@@ -1274,6 +1279,10 @@ public class StereotypeImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdk
     @Override
 	public Object refGetValue( String featureName ) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return Boolean.valueOf(isFinalSpecialization());
+		}
 		// Every step compares a fixed pivot name against featureName with String.compareTo. That
 		// is an exact, case-sensitive comparison by UTF-16 code unit, so uppercase letters sort
 		// before '_' and '_' sorts before lowercase letters. For example,
@@ -2486,6 +2495,10 @@ public class StereotypeImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdk
     public boolean isSet( String featureName )
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         //Property specific switch
         {
             // Each node compares the literal against the argument. So cmpVal > 0 means featureName
@@ -3359,6 +3372,11 @@ public class StereotypeImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdk
 	public void set( String feature, Object value )
 		throws javax.jmi.reflect.JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(feature)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// Root of the tree. A positive result means the feature sorts before "classifierBehavior"
 		// and is looked up in the first half; a negative one sends it to the second half. A null
 		// feature fails here with NullPointerException from compareTo, before any
@@ -4141,6 +4159,11 @@ public class StereotypeImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdk
     }
 
     public void unSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         if ("_extensionEndOfType".equals(featureName)) {
             Collection c = (Collection) get("_extensionEndOfType");
             c.clear();

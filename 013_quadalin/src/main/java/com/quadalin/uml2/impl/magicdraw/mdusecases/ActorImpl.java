@@ -454,6 +454,11 @@ public class ActorImpl extends com.quadalin.uml2.impl.magicdraw.commonbehaviors.
 			final String featureName,
 			final Object newValue)
 			throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) newValue).booleanValue());
+			return;
+		}
 		// Dispatch is a hand-built binary search over the sorted feature names. Each step computes
 		// pivot.compareTo(featureName): zero means this pivot is the feature, a positive value
 		// means the name sorts before the pivot, and a negative value means it sorts after. The
@@ -1410,6 +1415,10 @@ public class ActorImpl extends com.quadalin.uml2.impl.magicdraw.commonbehaviors.
     @Override
   public Object refGetValue(String featureName)
           throws JmiException {
+      // isFinalSpecialization is not in the search below.
+      if ("isFinalSpecialization".equals(featureName)) {
+          return Boolean.valueOf(isFinalSpecialization());
+      }
 
       // The nested tests form a hand-built balanced tree over the names in String.compareTo order,
       // which compares UTF-16 code units one by one and is case-sensitive. A positive result means
@@ -2103,6 +2112,10 @@ public class ActorImpl extends com.quadalin.uml2.impl.magicdraw.commonbehaviors.
     // and throws InvalidCallException for an unknown name.
     public boolean isSet(String featureName)
         throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         // Each node calls compareTo once and uses the sign three ways. Zero answers this feature.
         // Positive means featureName sorts before the pivot, so the search goes into the first
         // branch. Negative means it sorts after, so the search goes into the else branch. The
@@ -3026,6 +3039,11 @@ public class ActorImpl extends com.quadalin.uml2.impl.magicdraw.commonbehaviors.
 	public void set(String featureName, Object value)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// The pivots compare with String.compareTo, which orders by UTF-16 code unit. So '_' (95)
 		// sorts after every uppercase letter (65 to 90) and before every lowercase letter (97 to
 		// 122). The underscore-prefixed names therefore sit in the middle of the order, which is
@@ -4159,6 +4177,11 @@ public class ActorImpl extends com.quadalin.uml2.impl.magicdraw.commonbehaviors.
 	 */
     @Override
 	public void unSet(String featureName) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(false);
+			return;
+		}
 		// String.compareTo orders by UTF-16 code units, so an uppercase letter sorts before '_'
 		// (0x5F), and '_' sorts before the lowercase letters. This root pivot therefore splits the
 		// underscore names and "UMLClass" from the lowercase public names. A null featureName

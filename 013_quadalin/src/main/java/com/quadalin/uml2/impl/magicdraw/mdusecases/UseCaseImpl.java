@@ -655,6 +655,11 @@ public class UseCaseImpl extends com.quadalin.uml2.impl.magicdraw.commonbehavior
 	 */
     @Override
 	public void refSetValue(String featureName, Object value) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// The tree relies on String.compareTo order, which compares UTF-16 code units. Uppercase
 		// letters sort below '_' (0x5F), and '_' sorts below lowercase letters. This root
 		// therefore splits the names into two sets: "UMLClass" and the underscore-prefixed names
@@ -1432,6 +1437,10 @@ public class UseCaseImpl extends com.quadalin.uml2.impl.magicdraw.commonbehavior
     public Object refGetValue(String featureName)
         throws javax.jmi.reflect.JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         {
             // Each node compares a fixed name against featureName with String.compareTo, which
             // orders by UTF-16 char values. So uppercase letters (65-90) sort before '_' (95), and
@@ -2414,6 +2423,10 @@ public class UseCaseImpl extends com.quadalin.uml2.impl.magicdraw.commonbehavior
 	 */
     @Override
 	public boolean isSet(String feature) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(feature)) {
+			return isFinalSpecialization();
+		}
         // Names are located through a fixed tree of String.compareTo tests, so matching is
         // case-sensitive and follows UTF-16 code unit order. In that order uppercase letters
         // (0x41-0x5A) come before '_' (0x5F), which comes before lowercase letters (0x61-0x7A). So
@@ -3180,6 +3193,11 @@ public class UseCaseImpl extends com.quadalin.uml2.impl.magicdraw.commonbehavior
       public void set( java.lang.String p_strFeatureName, java.lang.Object p_value )
          throws javax.jmi.reflect.JmiException
       {
+          // isFinalSpecialization is not in the search below.
+          if ("isFinalSpecialization".equals(p_strFeatureName)) {
+              setFinalSpecialization(((Boolean) p_value).booleanValue());
+              return;
+          }
          // The nested branches form a hard-coded binary search over feature names, ordered by
          // String.compareTo. That method compares UTF-16 code units and is case-sensitive. When
          // cmpVal is positive, the requested name sorts before the literal, and control goes into
@@ -4421,6 +4439,11 @@ public class UseCaseImpl extends com.quadalin.uml2.impl.magicdraw.commonbehavior
    */
     @Override
   public void unSet(String featureName) throws JmiException {
+      // isFinalSpecialization is not in the search below.
+      if ("isFinalSpecialization".equals(featureName)) {
+          setFinalSpecialization(false);
+          return;
+      }
     // Each step is a String.compareTo against a pivot name. Zero means a match. A positive value
     // means featureName sorts before the pivot, so the left branch is taken. A negative value
     // means it sorts after, so the right branch is taken. A null featureName makes this first

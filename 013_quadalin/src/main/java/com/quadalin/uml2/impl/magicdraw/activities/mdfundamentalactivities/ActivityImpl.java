@@ -1212,6 +1212,11 @@ public class ActivityImpl
      */
     @Override
     public void refSetValue(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The names are arranged as a binary search tree ordered by String.compareTo, so each name
         // costs a few comparisons instead of one equals per feature. A positive result means
         // featureName sorts before the pivot and goes to the first branch; a negative result goes
@@ -2068,6 +2073,10 @@ public class ActivityImpl
   public Object refGetValue(String feature)
     throws JmiException
   {
+      // isFinalSpecialization is not in the search below.
+      if ("isFinalSpecialization".equals(feature)) {
+          return Boolean.valueOf(isFinalSpecialization());
+      }
     // Root of a hand-unrolled binary search tree over the feature names. At each node,
     // String.compareTo gives 0 for a match, a positive value when the name sorts before the pivot
     // (search the then-branch) and a negative value when it sorts after (search the else-branch).
@@ -3129,6 +3138,10 @@ public class ActivityImpl
     @Override
 	public boolean isSet(String anAttributeOrAssociationEndName)
 		throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(anAttributeOrAssociationEndName)) {
+			return isFinalSpecialization();
+		}
 		// Each step compares a pivot name with the argument, using String.compareTo order. A
 		// positive result means the argument sorts before the pivot, so the search goes down the
 		// first branch; a negative result goes to the else branch. A new feature name must be
@@ -4104,6 +4117,11 @@ public class ActivityImpl
      */
     @Override
     public void set(String featureName, Object attrValue) throws javax.jmi.reflect.JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) attrValue).booleanValue());
+            return;
+        }
      
     	// Each test compares the pivot name to featureName. A result above zero means featureName
     	// sorts before the pivot and the search goes to the first branch. A result below zero
@@ -5322,6 +5340,11 @@ public class ActivityImpl
     @Override
     public void unSet(String featureName)
         throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         int cmpVal;
         Collection c;
         // A null featureName fails right here with a NullPointerException from compareTo, before

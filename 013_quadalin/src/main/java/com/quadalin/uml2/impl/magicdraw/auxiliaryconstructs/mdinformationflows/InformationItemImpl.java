@@ -520,6 +520,11 @@ public class InformationItemImpl
     public void refSetValue( String featureName, Object value )
             throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Branches are tried top to bottom with an exact, case-sensitive match, and the first
         // match wins. featureName must not be null, because String.compareTo throws
         // NullPointerException on null before any branch or the final InvalidCallException is
@@ -1201,6 +1206,10 @@ return this.getVisibility();
     @Override
     public boolean isSet(String featureName) throws JmiException 
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         // Each comparison splits the remaining names in two. A positive val means featureName
         // sorts before the pivot and the search goes into the first branch; a negative val means
         // it sorts after and goes into the else branch. String.compareTo orders by UTF-16 code
@@ -2112,6 +2121,11 @@ return this.getVisibility();
     @Override
 	public void set(String featureName, Object value) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// The dispatch is a hand-unrolled binary search over the feature names in String.compareTo
 		// order. At each node a positive result means featureName sorts before the pivot and the
 		// search takes the first branch; a negative result means it sorts after and the search
@@ -2911,6 +2925,11 @@ return this.getVisibility();
      */
     @Override
     public void unSet(String feature) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(feature)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // The dispatch is a hand-built binary search over the accepted feature names. The literal
         // is the receiver of compareTo, so a positive ctrl means the requested name sorts before
         // the literal, and the "ctrl > 0" branch always holds the lower names. Ordering is by

@@ -4590,6 +4590,11 @@ public class AssociationClassImpl extends AbstractRefObject implements Associati
     public void refSetValue(String featureName, Object value)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The pivots are compared with String.compareTo, which orders by UTF-16 code unit and is
         // case-sensitive. Uppercase letters (65 to 90) sort before '_' (95), which sorts before
         // lowercase letters (97 to 122). Every pivot in the tree must respect that order, or a
@@ -5788,6 +5793,10 @@ public class AssociationClassImpl extends AbstractRefObject implements Associati
      */
     @Override
     public Object refGetValue(String attributeName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(attributeName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // Throughout this method cmpVal is always pivot.compareTo(attributeName). A positive value
         // means the requested name sorts before the pivot, and the search continues in the first
         // branch. A negative value means it sorts after, and the search continues in the final
@@ -6540,6 +6549,10 @@ public class AssociationClassImpl extends AbstractRefObject implements Associati
      */
     @Override
     public boolean isSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         // The nested tests form an unrolled binary search over the sorted feature names, so a
         // lookup takes about six comparisons instead of one per feature. cmpVal > 0 means
         // featureName sorts before the pivot, and cmpVal < 0 means it sorts after. The order is
@@ -7480,6 +7493,11 @@ public class AssociationClassImpl extends AbstractRefObject implements Associati
     public void set(final String featureName, Object value)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // A positive cmpVal means the literal sorts after featureName, so the search moves into
         // the branch of smaller names; a negative one moves into the branch of larger names.
         // Comparison is String.compareTo, so it is case-sensitive ("Name" matches nothing) and a
@@ -8429,6 +8447,11 @@ public class AssociationClassImpl extends AbstractRefObject implements Associati
      */
     @Override
     public void unSet( String attributeName ) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(attributeName)) {
+            setFinalSpecialization(false);
+            return;
+        }
 		// The whole method is a hand-unrolled binary search over the feature names in
 		// String.compareTo order. A positive result means attributeName sorts before the pivot, so
 		// the search goes to the first branch; a negative one sends it to the else. For "name",

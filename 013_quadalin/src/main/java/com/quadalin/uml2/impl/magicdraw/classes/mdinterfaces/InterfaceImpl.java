@@ -756,6 +756,11 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
   public void refSetValue(String featureName, Object value)
     throws JmiException
   {
+      // isFinalSpecialization is not in the search below.
+      if ("isFinalSpecialization".equals(featureName)) {
+          setFinalSpecialization(((Boolean) value).booleanValue());
+          return;
+      }
     int cmpVal = "_unmarshallActionOfUnmarshallType".compareTo(featureName);
     Collection collection;
     if (cmpVal == 0)
@@ -1703,6 +1708,10 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
     @Override
     public Object refGetValue(String featureName) throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         int cmpVal = "attribute".compareTo(featureName);
         if (cmpVal == 0)
         {
@@ -2678,6 +2687,10 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
     @Override
     public boolean isSet(java.lang.String fName) throws javax.jmi.reflect.JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(fName)) {
+            return isFinalSpecialization();
+        }
         int cmpVal = new java.lang.String("appliedStereotypeInstance").compareTo(fName);
         if (cmpVal == 0)
         {	// must be appliedStereotypeInstance
@@ -3545,6 +3558,11 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
      */
     @Override
     public void set(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         int cmpVal = "_unmarshallActionOfUnmarshallType".compareTo(featureName);
         if (cmpVal == 0) {
             Collection c = (Collection)get("_unmarshallActionOfUnmarshallType");
@@ -4156,6 +4174,11 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
     public void unSet(String featureName)
 		throws JmiException
 	{
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
 		Collection c;
 		int cmpVal;
 

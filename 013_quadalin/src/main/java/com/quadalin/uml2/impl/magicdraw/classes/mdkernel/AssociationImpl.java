@@ -4444,6 +4444,11 @@ public class AssociationImpl extends AbstractRefObject  implements Association {
 	 */
     @Override
 	public void refSetValue(String featureName, Object value) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// This is the root pivot of the tree. compareTo returns 0 on a match, a positive value
 		// when featureName sorts before the pivot, and a negative value when it sorts after. The
 		// comparison is by UTF-16 code unit, so it is case-sensitive: "Name" does not match
@@ -5195,6 +5200,10 @@ public class AssociationImpl extends AbstractRefObject  implements Association {
     @Override
 	public Object refGetValue(String featureName) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return Boolean.valueOf(isFinalSpecialization());
+		}
 		// The if/else tree is a hand-built binary search over the feature names in
 		// String.compareTo order. Each inner node compares one name: zero returns that feature,
 		// positive means featureName sorts before it and goes to the first branch, negative means
@@ -5977,6 +5986,10 @@ public class AssociationImpl extends AbstractRefObject  implements Association {
      */
     @Override
     public boolean isSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         // Root of the search tree. The order is String.compareTo, a case-sensitive order of UTF-16
         // code units, so names starting with an uppercase letter sort before '_' (95), and '_'
         // sorts before lowercase letters. Here that splits the keys into a '_' half (first branch)
@@ -6581,6 +6594,11 @@ public class AssociationImpl extends AbstractRefObject  implements Association {
     // Dispatches on the feature name as a binary search over the names in string order.
     @Override
    public void set(String featureName, Object value) throws JmiException {
+       // isFinalSpecialization is not in the search below.
+       if ("isFinalSpecialization".equals(featureName)) {
+           setFinalSpecialization(((Boolean) value).booleanValue());
+           return;
+       }
      // Every pivot must sit in String.compareTo order, which compares UTF-16 code units, so
      // uppercase letters sort before '_' and '_' sorts before lowercase letters. A positive result
      // means the pivot sorts after featureName, and the search moves to the earlier names. Zero is
@@ -7217,6 +7235,11 @@ public class AssociationImpl extends AbstractRefObject  implements Association {
 	 */
     @Override
 	public void unSet(String feature) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(feature)) {
+			setFinalSpecialization(false);
+			return;
+		}
 		// compareTo orders by UTF-16 code units. 'U' is 85, '_' is 95 and lowercase letters start
 		// at 97, so "UMLClass" sorts before every underscore name and every underscore name sorts
 		// before every lowercase one. This root therefore sends "UMLClass" and the underscore

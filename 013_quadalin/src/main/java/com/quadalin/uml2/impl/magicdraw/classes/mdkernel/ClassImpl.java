@@ -3885,6 +3885,11 @@ public class ClassImpl extends AbstractRefObject implements com.quadalin.uml2.ex
     // Dispatches by a binary search over the sorted feature names.
     @Override
     public void refSetValue(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Each level compares a fixed pivot name with featureName using String.compareTo, which is
         // case-sensitive and orders by UTF-16 code units. A positive result means featureName
         // sorts before the pivot, and the search goes into the first branch. A negative result
@@ -4598,6 +4603,10 @@ public class ClassImpl extends AbstractRefObject implements com.quadalin.uml2.ex
     public Object refGetValue(String featureName)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // Each step holds the sign of pivot.compareTo(featureName). A positive value means
         // featureName sorts before the pivot, so the search enters the following "> 0" block. A
         // negative value skips that block, and the code after it holds only names that sort after
@@ -5386,6 +5395,10 @@ public class ClassImpl extends AbstractRefObject implements com.quadalin.uml2.ex
 	 */
     @Override
 	public boolean isSet(String argName) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(argName)) {
+			return isFinalSpecialization();
+		}
 		// Each probe stores probe.compareTo(argName): zero is a match, positive means argName
 		// sorts before the probe and the search goes left, negative means it sorts after and the
 		// search goes right.
@@ -6263,6 +6276,11 @@ public class ClassImpl extends AbstractRefObject implements com.quadalin.uml2.ex
 	 */
     @Override
 	public void set(String name, Object value) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(name)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		int res = "classifierBehavior".compareTo(name);
 		if (res == 0) {
 			setClassifierBehavior((Behavior) value);
@@ -6834,6 +6852,11 @@ public class ClassImpl extends AbstractRefObject implements com.quadalin.uml2.ex
      */
     @Override
     public void unSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // Each step compares a fixed pivot with featureName using String.compareTo. A positive
         // cmpVal means featureName sorts before the pivot, and the search continues in the left
         // subtree. The order is by UTF-16 code unit, so 'U' (85) < '_' (95) < 'a' (97). That puts

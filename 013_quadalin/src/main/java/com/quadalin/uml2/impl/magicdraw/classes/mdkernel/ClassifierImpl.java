@@ -4036,6 +4036,11 @@ synchronized (this)
     @Override
     public void refSetValue(String attrName, Object newValue) throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(attrName)) {
+            setFinalSpecialization(((Boolean) newValue).booleanValue());
+            return;
+        }
         // cmpVal is reassigned at every level. It only ever holds the sign of the most recent
         // comparison, and no branch reads an earlier one.
         int cmpVal;
@@ -4607,6 +4612,10 @@ synchronized (this)
     // Looks up the feature by a binary search over the sorted feature names.
     @Override
 	public Object refGetValue(String featureName) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return Boolean.valueOf(isFinalSpecialization());
+		}
 		// A null featureName makes this compareTo throw NullPointerException before any lookup
 		// starts, so callers get that instead of InvalidCallException. Matching is exact and
 		// case-sensitive, because String.compareTo orders strings by UTF-16 code unit.
@@ -5023,6 +5032,10 @@ synchronized (this)
     public boolean isSet(String featureName)
             throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         // String.compareTo orders by UTF-16 code units, so 'U' (85) < '_' (95) < 'a' (97).
         // "UMLClass" and the underscore names therefore sort before every lowercase name. The
         // constant is the receiver, so a positive result means featureName sorts before it and the
@@ -5780,6 +5793,11 @@ synchronized (this)
     @Override
     public void set(final String featureName, final Object value)
             throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Root of the search. String.compareTo compares UTF-16 code units, so the order is
         // case-sensitive: uppercase letters sort before '_' (0x5F), and '_' sorts before lowercase
         // letters. So "UMLClass" < "_activityPartitionOfRepresents" < "appliedStereotypeInstance".
@@ -6422,6 +6440,11 @@ synchronized (this)
     // Feature names are dispatched by a binary search over their sorted order.
     @Override
 	public void unSet(String featureName) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(false);
+			return;
+		}
 		// featureName must not be null. String.compareTo dereferences its argument, so a null name
 		// fails here with a NullPointerException rather than an InvalidCallException. Matching is
 		// exact and case-sensitive. A positive cmpVal means the name sorts before the pivot, so

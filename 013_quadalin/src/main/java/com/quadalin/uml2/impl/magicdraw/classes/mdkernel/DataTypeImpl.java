@@ -514,6 +514,11 @@ public class DataTypeImpl extends ClassifierImpl implements DataType {
     // names and either adds the value to a collection or calls the matching setter.
     @Override
     public void refSetValue(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Each pivot is compared with featureName using String.compareTo, which orders by UTF-16
         // code units. A positive result means featureName sorts before the pivot and the first
         // branch is taken; a negative one means it sorts after and the else branch is taken.
@@ -1141,6 +1146,10 @@ public class DataTypeImpl extends ClassifierImpl implements DataType {
     @Override
 	public Object refGetValue(String name) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(name)) {
+			return Boolean.valueOf(isFinalSpecialization());
+		}
 		// Lookup is an exact, case-sensitive match using String.compareTo, which orders by UTF-16
 		// code unit. A null name throws NullPointerException here, before any feature is checked.
 		// An empty or differently cased name falls through to InvalidCallException.
@@ -1831,6 +1840,10 @@ public class DataTypeImpl extends ClassifierImpl implements DataType {
     @Override
     public boolean isSet(String featureName) throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         // Root of a hand-built binary search tree keyed by String.compareTo. A positive result
         // means the pivot sorts after featureName, so the search goes on among smaller names. A
         // negative result goes on among larger ones. The order is by UTF-16 code units and is
@@ -2790,6 +2803,11 @@ public class DataTypeImpl extends ClassifierImpl implements DataType {
     @Override
     public void set(String featureName, Object value)
                    throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The sign of pivot.compareTo(featureName) picks the branch: it is positive when the
         // requested name sorts before the pivot, so the positive branch always descends toward
         // smaller names and the final else toward larger ones. A null featureName fails here with
@@ -3554,6 +3572,11 @@ public class DataTypeImpl extends ClassifierImpl implements DataType {
 	}
 
     public void unSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         if ("ownedAttribute".equals(featureName)) {
             Collection c = (Collection) get("ownedAttribute");
             c.clear();

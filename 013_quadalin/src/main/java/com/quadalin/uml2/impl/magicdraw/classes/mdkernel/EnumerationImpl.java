@@ -467,6 +467,11 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
      */
     @Override
     public void refSetValue(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // feature lookup
         int cmpVal = "_typedElementOfType".compareTo(featureName);
         if (0 == cmpVal) {
@@ -1101,6 +1106,10 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
     @Override
     public Object refGetValue(String featureName)
         throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // Each node compares a fixed key with featureName using String.compareTo. A result of 0
         // picks that key's getter. A positive result means featureName sorts before the key, so
         // the search goes into the "cmpVal > 0" branch. A negative result means it sorts after the
@@ -2081,6 +2090,10 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
    public boolean isSet( String attrName )
       throws JmiException
    {
+       // isFinalSpecialization is not in the search below.
+       if ("isFinalSpecialization".equals(attrName)) {
+           return isFinalSpecialization();
+       }
       // Every test is pivot.compareTo(attrName), so a positive result means attrName sorts before
       // the pivot and the search continues among smaller names. Ordering is String.compareTo,
       // which compares UTF-16 code units and is case-sensitive. Uppercase letters sort before '_',
@@ -2740,6 +2753,11 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	public void set(String featureName, Object value)
 			throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// The feature name is found by a hand-built binary search over the sorted names, not a
 		// chain of equals tests. Each inner node compares one pivot name with featureName. A
 		// positive result sends the search to names that sort before the pivot, a negative one to
@@ -3524,6 +3542,11 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
    */
     @Override
 	public void unSet(String name) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(name)) {
+			setFinalSpecialization(false);
+			return;
+		}
     // binary search over the feature names by their lexical order
     int cmpVal = "_templateParameterSubstitutionOfOwnedActual".compareTo(name);
     // cmpVal follows String.compareTo: zero on an exact match, positive when name sorts before the

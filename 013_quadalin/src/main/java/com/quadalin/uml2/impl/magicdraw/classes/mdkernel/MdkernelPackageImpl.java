@@ -2887,6 +2887,11 @@ public class MdkernelPackageImpl
             realizationOfAttribute.setType(((MdprimitivetypesPackageImpl)((TASRepository)repository).getMdprimitivetypesPackage()).getMetaObjectForBoolean());
             classClass.getContents().add(realizationOfAttribute);
             name = new ArrayList();
+            name.add("isFinalSpecialization");
+            realizationOfAttribute = mof_getRepository().getMofRepository().getModelPackage().getMofAttributeClass().createMofAttribute("isFinalSpecialization", name, "", ScopeKindEnum.INSTANCE_LEVEL, VisibilityKindEnum.PUBLIC_VIS, mof_getRepository().getMofRepository().getModelPackage().createMultiplicityType(1, 1, false, true), true, false);
+            realizationOfAttribute.setType(((MdprimitivetypesPackageImpl)((TASRepository)repository).getMdprimitivetypesPackage()).getMetaObjectForBoolean());
+            classClass.getContents().add(realizationOfAttribute);
+            name = new ArrayList();
             name.add("generalization");
             realizationOfReference = mof_getRepository().getMofRepository().getModelPackage().getReferenceClass().createReference("generalization", name, "", ScopeKindEnum.INSTANCE_LEVEL, VisibilityKindEnum.PUBLIC_VIS, mof_getRepository().getMofRepository().getModelPackage().createMultiplicityType(0, -1, false, false), true);
             realizationOfReference.setReferencedEnd(getMetaObjectForAE_A_generalization_specific__generalization());

@@ -491,6 +491,11 @@ public class PrimitiveTypeImpl extends DataTypeImpl
      */
     @Override
     public void refSetValue(String attributeName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(attributeName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The pivots form a hand-built binary search tree over String.compareTo order. That order
         // compares UTF-16 code units, not dictionary order, so it is case-sensitive. Every
         // uppercase initial sorts before '_' (0x5F), and '_' sorts before every lowercase initial.
@@ -1117,6 +1122,10 @@ public class PrimitiveTypeImpl extends DataTypeImpl
      */
     @Override
     public Object refGetValue(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // Root of a hand-built binary search tree over the feature names. At each node, zero means
         // a hit. A positive value means the argument sorts before the key, so the search takes the
         // first branch; a negative value means it sorts after, so it takes the else branch. Any
@@ -2058,6 +2067,10 @@ public class PrimitiveTypeImpl extends DataTypeImpl
      */
     @Override
     public boolean isSet(String featureName) throws JmiException{
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         // The lookup is a hand-built binary search over the known feature names in
         // String.compareTo order. A positive result means featureName sorts before the key, so the
         // search continues in the block that follows. A negative result skips that block and moves
@@ -2779,6 +2792,11 @@ public class PrimitiveTypeImpl extends DataTypeImpl
     public void set( java.lang.String featureName, java.lang.Object newValue )
           throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) newValue).booleanValue());
+            return;
+        }
         // Each node compares its own name against featureName. A positive result means featureName
         // sorts before the node, so the search goes left; a negative result sends it right. The
         // order is String.compareTo: case-sensitive and by UTF-16 code unit, so uppercase letters
@@ -3548,6 +3566,11 @@ public class PrimitiveTypeImpl extends DataTypeImpl
      */
     @Override
     public void unSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // A null featureName throws NullPointerException from this first compareTo, not
         // InvalidCallException. Matching is case-sensitive and follows String.compareTo, so names
         // are ordered by UTF-16 code unit and not by locale. A positive cmpVal means featureName

@@ -1718,6 +1718,11 @@ public class BehaviorImpl
     // multi-valued features get the value added to their collection.
     @Override
     public void refSetValue(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Root of a hand-unrolled binary search over the feature names in String.compareTo order.
         // compareTo works on UTF-16 code units, so uppercase letters sort before '_' (0x5F), and
         // '_' sorts before lowercase letters. That is why "UMLClass" sits at the far left, the
@@ -3929,6 +3934,10 @@ public class BehaviorImpl
 	 */
     @Override
 	public boolean isSet(String featureName) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return isFinalSpecialization();
+		}
 		// Each pivot's compareTo is lexicographic by UTF-16 code unit and case-sensitive. A
 		// positive result means featureName sorts before the pivot, so the search continues in the
 		// earlier half. A negative result sends it to the later half. A null featureName makes
@@ -4497,6 +4506,11 @@ public class BehaviorImpl
     @Override
 	public void set( String feature, Object val ) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(feature)) {
+			setFinalSpecialization(((Boolean) val).booleanValue());
+			return;
+		}
 		// The value is overwritten at every level; only its sign after the latest comparison
 		// drives the next step.
 		int cmp = 0;
@@ -5529,6 +5543,11 @@ public class BehaviorImpl
     @Override
 	public void unSet(String name) throws javax.jmi.reflect.JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(name)) {
+			setFinalSpecialization(false);
+			return;
+		}
 		// Every comparison is "pivot".compareTo(name), so a positive result means the name sorts
 		// before the pivot and a negative one means it sorts after. Adding a feature means placing
 		// its literal in the branch its sort position selects; placed elsewhere, the name is never

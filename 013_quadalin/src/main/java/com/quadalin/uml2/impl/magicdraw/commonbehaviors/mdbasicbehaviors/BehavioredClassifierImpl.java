@@ -4937,6 +4937,11 @@ public class BehavioredClassifierImpl extends AbstractRefObject implements Behav
     @Override
     @SuppressWarnings("unchecked")
     public void refSetValue(String name, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(name)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Each pivot is compared with String.compareTo, so the order is by UTF-16 code unit. A
         // result greater than zero means the requested name sorts before the pivot, and the search
         // goes into the first branch. Zero selects the pivot. Less than zero goes into the else
@@ -5473,6 +5478,10 @@ public class BehavioredClassifierImpl extends AbstractRefObject implements Behav
      */
     @Override
     public Object refGetValue(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // Every node uses the same sign rule. If pivot.compareTo(featureName) > 0, the requested
         // name sorts before the pivot, so the "cmpVal > 0" branch always holds the lower half and
         // the final else holds the upper half. The tree stays correct only while each pivot splits
@@ -6168,6 +6177,10 @@ public class BehavioredClassifierImpl extends AbstractRefObject implements Behav
 	 */
     @Override
      public boolean isSet(String featureName) throws JmiException {
+         // isFinalSpecialization is not in the search below.
+         if ("isFinalSpecialization".equals(featureName)) {
+             return isFinalSpecialization();
+         }
 		 // Each node compares one literal with featureName using String.compareTo, which orders by
 		 // UTF-16 code unit and is case-sensitive. A positive result sends the search to the
 		 // branch of smaller names, a negative one to the larger names. For example,
@@ -6908,6 +6921,11 @@ public class BehavioredClassifierImpl extends AbstractRefObject implements Behav
     @Override
     @SuppressWarnings("unchecked")
     public void set(String featureName, Object newValue) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) newValue).booleanValue());
+            return;
+        }
         // Names are matched exactly and case-sensitively, and the first matching branch wins. A
         // null featureName makes compareTo throw NullPointerException here, so null never reaches
         // the InvalidCallException at the end.
@@ -7188,6 +7206,11 @@ public class BehavioredClassifierImpl extends AbstractRefObject implements Behav
      */
     @Override
     public void unSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // The lookup is a hand-built binary search over feature names in String order. Each node
         // compares a fixed name with featureName: zero is a hit, a positive value means
         // featureName sorts before the fixed name and takes the first branch, and a negative value

@@ -533,6 +533,11 @@ public class FunctionBehaviorImpl
     @Override
 	public void refSetValue(final String name, final Object value) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(name)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// The pivots form a balanced tree over the feature names in String.compareTo order, and
 		// every branch depends on that order. A positive cmpVal means the name sorts before the
 		// pivot; a negative one means it sorts after. The root pivot splits the "_" and uppercase
@@ -1553,6 +1558,10 @@ public class FunctionBehaviorImpl
     @Override
 	public Object refGetValue(java.lang.String featureName) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return Boolean.valueOf(isFinalSpecialization());
+		}
 		// The tree root is "clientDependency". String.compareTo throws NullPointerException on a
 		// null argument, so a null featureName fails here rather than producing
 		// InvalidCallException. The comparison is case-sensitive and exact, so "Name" or "name "
@@ -2213,6 +2222,10 @@ public class FunctionBehaviorImpl
      */
     @Override
     public boolean isSet(String feature) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(feature)) {
+            return isFinalSpecialization();
+        }
         // Root of the search tree. The order is that of String.compareTo, which compares UTF-16
         // code units. So uppercase letters sort before '_', and '_' sorts before lowercase
         // letters. A null name throws NullPointerException on this call, not InvalidCallException.
@@ -2942,6 +2955,11 @@ public class FunctionBehaviorImpl
 	 */
     @Override
 	public void set( String featureName, Object value ) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// Each level compares a pivot against featureName. A positive result means featureName
 		// sorts before the pivot and takes the first branch; a negative one means it sorts after
 		// and takes the else branch. The order is case-sensitive and by UTF-16 code unit:
@@ -3865,6 +3883,11 @@ public class FunctionBehaviorImpl
     // Resets the named feature; the name is located by a binary search over sorted feature names.
     @Override
 	public void unSet(String featureName) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(false);
+			return;
+		}
 		// Rules for every call. A null featureName throws NullPointerException at the first
 		// compareTo. An unknown name throws InvalidCallException before anything is changed,
 		// because no branch modifies state until a name has matched. A matched collection feature

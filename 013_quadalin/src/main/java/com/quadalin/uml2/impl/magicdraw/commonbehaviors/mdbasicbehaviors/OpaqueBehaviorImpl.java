@@ -657,6 +657,11 @@ public class OpaqueBehaviorImpl extends BehaviorImpl implements OpaqueBehavior
     @Override
 	public void refSetValue(String featureName, Object value) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// Each node compares one pivot name with featureName. A positive cmpVal means featureName
 		// sorts before the pivot, so the search goes into the "cmpVal > 0" branch. Otherwise it
 		// goes into the else branch. String.compareTo orders by UTF-16 code units, so uppercase
@@ -2094,6 +2099,10 @@ public class OpaqueBehaviorImpl extends BehaviorImpl implements OpaqueBehavior
     @Override
     public Object refGetValue(String featureName) throws javax.jmi.reflect.JmiException 
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // A null featureName throws NullPointerException here, before any feature is looked up,
         // because String.compareTo dereferences its argument. A callee cannot report a null name
         // as an InvalidCallException.
@@ -3436,7 +3445,11 @@ public class OpaqueBehaviorImpl extends BehaviorImpl implements OpaqueBehavior
 	public boolean isSet(
 		String attr)
 	throws javax.jmi.reflect.JmiException
-	{//NOPMD
+	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(attr)) {
+			return isFinalSpecialization();
+		}//NOPMD
 		// The comparisons below form a hand-built binary search over feature names in
 		// String.compareTo order. That order compares UTF-16 code units, so uppercase names come
 		// first, then names starting with '_' (code 95), then lowercase names. This is why
@@ -4672,6 +4685,11 @@ public class OpaqueBehaviorImpl extends BehaviorImpl implements OpaqueBehavior
 	 */
     @Override
 	public void set(String featureName, Object value) throws javax.jmi.reflect.JmiException{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// Root pivot. Names sorting before it are the underscore-prefixed features plus
 		// "UMLClass". Names sorting after it are the plain lowercase features. Adding a feature
 		// means placing it in the subtree whose range contains its name. Otherwise the search
@@ -5439,6 +5457,11 @@ public class OpaqueBehaviorImpl extends BehaviorImpl implements OpaqueBehavior
     public void unSet(String featureName)
 	    	throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
 	// Every probe uses String.compareTo, so a null featureName throws NullPointerException here
 	// before any feature is touched. Names are matched by exact UTF-16 code-unit order, which is
 	// case-sensitive: all underscore-prefixed names sort before lowercase ones because '_'

@@ -818,6 +818,11 @@ public class SignalImpl
 	// featureName throws NullPointerException at the first compareTo.
     @Override
 	public void refSetValue(String featureName, Object value) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// The tree follows UTF-16 code-unit order, not dictionary order. Uppercase letters such as
 		// 'U' (85) sort before '_' (95), which sorts before lowercase letters such as 'a' (97). So
 		// "UMLClass" and the underscore names up to this pivot go to the first branch, while the
@@ -1703,6 +1708,10 @@ public class SignalImpl
     public Object refGetValue(String attrName)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(attrName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // Every path either assigns result or throws. Java's definite-assignment rule therefore
         // rejects any new branch that forgets to set result before the return.
         Object result;
@@ -2661,6 +2670,10 @@ public class SignalImpl
     // and reports whether it is set; unknown names throw InvalidCallException.
     @Override
     public boolean isSet(String publicName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(publicName)) {
+            return isFinalSpecialization();
+        }
         // The names form a binary search tree keyed by String.compareTo, which compares UTF-16
         // code units and is case-sensitive. A new feature name must go where that order puts it. A
         // node on the wrong side is never reached, so its name throws InvalidCallException
@@ -3838,6 +3851,11 @@ public class SignalImpl
     public void set(String featureName, Object value)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Root of a hand-built binary search over the accepted names, ordered by String.compareTo.
         // A positive result means featureName sorts before the probe string, so the search takes
         // the first branch. A negative result means it sorts after, so the search takes the else
@@ -4849,6 +4867,11 @@ public class SignalImpl
      */
     public void unSet(String propName)
         throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(propName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // Every test has the form pivot.compareTo(propName). So sc>0 means propName sorts before
         // the pivot and the walk goes into the first branch, and sc<0 means it sorts after and the
         // walk goes into the else branch. String.compareTo compares UTF-16 code units, is

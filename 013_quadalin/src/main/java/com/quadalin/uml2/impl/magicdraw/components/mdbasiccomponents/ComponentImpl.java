@@ -4104,6 +4104,11 @@ public class ComponentImpl extends AbstractRefObject implements Component {
      */
     @Override
     public void refSetValue(String name, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(name)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         int cmpVal;
         cmpVal = "collaborationUse".compareTo(name);
         if (cmpVal == 0) {
@@ -4916,6 +4921,10 @@ public class ComponentImpl extends AbstractRefObject implements Component {
     @Override
      public Object refGetValue( String attributeName ) throws JmiException
     {
+         // isFinalSpecialization is not in the search below.
+         if ("isFinalSpecialization".equals(attributeName)) {
+             return Boolean.valueOf(isFinalSpecialization());
+         }
         int cmpVal = "generalization".compareTo(attributeName);
         if (cmpVal == 0)
             return getGeneralization();
@@ -5459,6 +5468,10 @@ public class ComponentImpl extends AbstractRefObject implements Component {
 
     @Override
     public boolean isSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         int cmpVal = "general".compareTo(featureName);
                 if (cmpVal == 0) {
                     if (getGeneral().size() > 0) {
@@ -6134,6 +6147,11 @@ public class ComponentImpl extends AbstractRefObject implements Component {
 	public void set(String featureName, Object value)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		int cmpVal = "collaborationUse".compareTo(featureName);
 
 		if (cmpVal == 0) {
@@ -7041,6 +7059,11 @@ public class ComponentImpl extends AbstractRefObject implements Component {
      */
     @Override
     public void unSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         int cmpVal = "classifierBehavior".compareTo(featureName);
         if (cmpVal == 0) {
             setClassifierBehavior(null);

@@ -4999,6 +4999,11 @@ public class CollaborationImpl
 	 */
     @Override
 	public void refSetValue(java.lang.String featureName, java.lang.Object value ) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		int cmpVal = 0;
 		// A null featureName fails here with a NullPointerException from compareTo, before any
 		// InvalidCallException can be thrown.
@@ -5965,6 +5970,10 @@ public class CollaborationImpl
 	public boolean isSet(String _feature)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(_feature)) {
+			return isFinalSpecialization();
+		}
 		// Returns whether the named feature currently holds a value. Single-valued references
 		// count as set when non-null, and multi-valued ones when non-empty. The boolean features
 		// isLeaf and isAbstract return their own value, so false reads as unset. A name that is
@@ -6889,6 +6898,11 @@ public class CollaborationImpl
 	 */
     @Override
 	public void set(String featureName, Object v) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) v).booleanValue());
+			return;
+		}
 		// Each node compares its own name with featureName using String.compareTo, which orders by
 		// UTF-16 code unit. A positive c means featureName sorts before the node name, and the
 		// search goes into the first branch. A negative c sends it into the else branch. Uppercase
@@ -7676,6 +7690,11 @@ public class CollaborationImpl
      */
     @Override
     public void unSet( String featureName ) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // Root pivot of the search tree. pivot.compareTo(featureName) > 0 means the name sorts
         // before the pivot, so the left subtree is searched; < 0 means the right subtree. A null
         // featureName throws NullPointerException here, before any feature is touched. Matching is
@@ -8519,6 +8538,10 @@ public class CollaborationImpl
     }
 
     public Object refGetValue(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         if ("UMLClass".equals(featureName)) {
             return getUMLClass();
         }

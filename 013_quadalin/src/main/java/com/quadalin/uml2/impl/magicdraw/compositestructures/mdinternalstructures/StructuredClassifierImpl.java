@@ -585,6 +585,11 @@ public class StructuredClassifierImpl extends com.quadalin.uml2.impl.magicdraw.c
      * names in String.compareTo order.
      */
     public void refSetValue(String featureName, Object value) throws javax.jmi.reflect.JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // A positive cmpVal means featureName sorts before the pivot, and the search goes down the
         // left branch. Zero is a hit. Otherwise the search continues with the next, higher pivot.
         // Names are ordered by UTF-16 code unit, so "UMLClass" (U = 0x55) sorts before every "_x"
@@ -1204,6 +1209,10 @@ public class StructuredClassifierImpl extends com.quadalin.uml2.impl.magicdraw.c
      * order. When a name is added, it must go into every dispatcher at its sorted place.
      */
     public Object refGetValue(String featureName) throws javax.jmi.reflect.JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // A positive cmpVal sends the search to names sorting before "attribute", which includes
         // "UMLClass" and every "_x" name.
         int cmpVal = "attribute".compareTo(featureName);
@@ -1780,6 +1789,10 @@ public class StructuredClassifierImpl extends com.quadalin.uml2.impl.magicdraw.c
      * set when non-null.
      */
     public boolean isSet(String featureName) throws javax.jmi.reflect.JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         int cmpVal = "appliedStereotypeInstance".compareTo(featureName);
         if (cmpVal == 0) {
             // Single-valued references count as set exactly when non-null.
@@ -2398,6 +2411,11 @@ public class StructuredClassifierImpl extends com.quadalin.uml2.impl.magicdraw.c
      */
     public void set(String featureName, Object value)
         throws javax.jmi.reflect.JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The pivots follow the same order as refSetValue, so the two methods can be checked side
         // by side.
         int cmpVal = "_typedElementOfType".compareTo(featureName);
@@ -3080,6 +3098,11 @@ public class StructuredClassifierImpl extends com.quadalin.uml2.impl.magicdraw.c
      */
     public void unSet(String featureName)
         throws javax.jmi.reflect.JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // This dispatcher has its own pivot order and also accepts derived names that the other
         // dispatchers reject.
         int cmpVal = "_templateParameterSubstitutionOfOwnedActual".compareTo(featureName);

@@ -551,6 +551,11 @@ public void setOwner(Element newValue)
 	public void refSetValue(  String featureName, Object value)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// feature names are matched by a binary search over their sort order
 		int cmpVal = "_typedElementOfType".compareTo(featureName);
 		// A new feature name must be placed in this tree at its sorted position, or the search
@@ -1501,6 +1506,10 @@ public void setOwner(Element newValue)
 	public Object refGetValue( String featureName)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return Boolean.valueOf(isFinalSpecialization());
+		}
 		// feature names are matched by a binary search over their sort order
 		int cmpVal = "attribute".compareTo(featureName);
 		if(cmpVal == 0)
@@ -2446,6 +2455,10 @@ public void setOwner(Element newValue)
 	public boolean isSet(String featureName)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return isFinalSpecialization();
+		}
 		// feature names are matched by a binary search over their sort order
 		int cmpVal = "attribute".compareTo(featureName);
 		if(cmpVal == 0)
@@ -3437,6 +3450,11 @@ public void setOwner(Element newValue)
 	public void set(String featureName, Object value)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// feature names are matched by a binary search over their sort order
 		int cmpVal = "_typedElementOfType".compareTo(featureName);
 		if(cmpVal == 0)
@@ -4377,6 +4395,11 @@ public void setOwner(Element newValue)
 	public void unSet(String featureName)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(false);
+			return;
+		}
 		// feature names are matched by a binary search over their sort order
 		int cmpVal = "_timeObservationOfEvent".compareTo(featureName);
 		if(cmpVal == 0)

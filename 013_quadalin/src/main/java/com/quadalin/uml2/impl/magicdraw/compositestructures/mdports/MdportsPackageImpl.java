@@ -243,6 +243,20 @@ public class MdportsPackageImpl
 			_isService.setType(((MdprimitivetypesPackageImpl)((TASRepository)repository).
 				getMdprimitivetypesPackage()).getMetaObjectForBoolean());
 			mo.getContents().add(_isService);
+			List _isConjugated_qualifiedName = new ArrayList();
+			_isConjugated_qualifiedName.add("isConjugated");
+			MofAttribute _isConjugated = mof_getRepository().getMofRepository().getModelPackage().getMofAttributeClass().createMofAttribute(
+				"isConjugated",
+				_isConjugated_qualifiedName,
+				"",
+				ScopeKindEnum.INSTANCE_LEVEL,
+				VisibilityKindEnum.PUBLIC_VIS,
+				mof_getRepository().getMofRepository().getModelPackage().createMultiplicityType(1, 1, false, true),
+				true,
+				false);
+			_isConjugated.setType(((MdprimitivetypesPackageImpl)((TASRepository)repository).
+				getMdprimitivetypesPackage()).getMetaObjectForBoolean());
+			mo.getContents().add(_isConjugated);
 			// references
 			List _required_qualifiedName = new ArrayList();
 			_required_qualifiedName.add("required");

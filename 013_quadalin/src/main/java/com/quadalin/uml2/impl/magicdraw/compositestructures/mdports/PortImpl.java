@@ -980,6 +980,11 @@ public class PortImpl extends PropertyImpl implements Port {
         // the subtree that its sort position selects. Placed anywhere else, the search never
         // reaches it and the call ends in InvalidCallException. A null featureName makes compareTo
         // throw NullPointerException here, before any lookup.
+        // isConjugated is not in the search tree below.
+        if ("isConjugated".equals(featureName)) {
+            this.setConjugated((Boolean) value);
+            return;
+        }
         int cmpVal = "associationEnd".compareTo(featureName);
         if (cmpVal == 0) {
             this.setAssociationEnd((Property) value);
@@ -1887,6 +1892,10 @@ public class PortImpl extends PropertyImpl implements Port {
         // "_artifactOfOwnedAttribute" and "_activityPartitionOfRepresents" and is then matched by
         // equals. Every path ends in a return or a throw, so nothing falls through to code after
         // the tree.
+        // isConjugated is not in the search tree below.
+        if ("isConjugated".equals(feature)) {
+            return Boolean.valueOf(this.isConjugated());
+        }
         int comparison;
         // The root splits the names at "default". A null feature name throws NullPointerException
         // from String.compareTo here, before any lookup happens, rather than the
@@ -2620,6 +2629,10 @@ public class PortImpl extends PropertyImpl implements Port {
         // minus 111, or -12, so the search goes to the else branch. A null fName throws
         // NullPointerException here, before any feature is tested. Matching is case-sensitive, so
         // "Name" is reported as no such feature.
+        // isConjugated is not in the search tree below.
+        if ("isConjugated".equals(fName)) {
+            return isConjugated();
+        }
         int cmpVal = "clientDependency".compareTo(fName);
         if (cmpVal == 0) {
             // Features with a has method leave the decision entirely to it.
@@ -3381,6 +3394,11 @@ public class PortImpl extends PropertyImpl implements Port {
 		// InvalidCallException can be raised. A new feature name must go at the position its sort
 		// order dictates, turning a leaf into a node if needed. Placed anywhere else it can never
 		// be reached, because no branch backtracks.
+		// isConjugated is not in the search tree below.
+		if ("isConjugated".equals(pFeatureName)) {
+			setConjugated((Boolean) pValue);
+			return;
+		}
 		int cmpVal = "associationEnd".compareTo(pFeatureName);
 		if (cmpVal == 0){
 			// Single-valued features cast pValue to the setter's parameter type. A value of the
@@ -3946,6 +3964,11 @@ public class PortImpl extends PropertyImpl implements Port {
        // "name" the result here is 'a' - 'n' = 97 - 110 = -13, so the search goes to the else
        // branch, which holds names after "associationEnd". A null featureName throws
        // NullPointerException at this first comparison, before any feature is changed.
+       // isConjugated is not in the search tree below.
+       if ("isConjugated".equals(featureName)) {
+           this.setConjugated( false );
+           return;
+       }
        int cmpVal = "associationEnd".compareTo(featureName);
        if( cmpVal == 0 ) {
           this.setAssociationEnd( null );

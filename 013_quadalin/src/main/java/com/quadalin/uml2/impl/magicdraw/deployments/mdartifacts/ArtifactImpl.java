@@ -3944,6 +3944,11 @@ public class ArtifactImpl extends AbstractRefObject implements com.quadalin.uml2
     public void refSetValue(String featureName, Object value)
             throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         int cmpVal = 0;
         // Root of a hand-unrolled binary search over the sorted feature names; a name is resolved
         // in at most seven comparisons. compareTo returns the difference of the first differing
@@ -4854,6 +4859,10 @@ public class ArtifactImpl extends AbstractRefObject implements com.quadalin.uml2
     public Object refGetValue( String featureName )
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // This is the root of a hand-built binary search tree over all feature names. Each node
         // compares with String.compareTo, so order is by UTF-16 code unit and case-sensitive. A
         // name differing only in case from a known one falls through to InvalidCallException. A
@@ -5659,6 +5668,10 @@ public class ArtifactImpl extends AbstractRefObject implements com.quadalin.uml2
     public boolean isSet(String feature)
 	throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(feature)) {
+            return isFinalSpecialization();
+        }
         // A null feature makes compareTo throw NullPointerException before any branch is taken.
         // Matching is case-sensitive and by char code: uppercase letters (65 to 90) sort before
         // '_' (95), which sorts before lowercase letters (97 to 122). So the tree holds uppercase
@@ -6067,7 +6080,12 @@ public class ArtifactImpl extends AbstractRefObject implements com.quadalin.uml2
      * unchanged.
      */
     @Override
-    public void set(String featureName, Object value) throws JmiException { 
+    public void set(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        } 
 	// The nested branches are an unrolled binary search over feature names. Each node compares a
 	// fixed key with featureName. Zero is a match. A positive result means featureName sorts
 	// before the key and the search continues in the next branch. A negative result falls to the
@@ -6936,6 +6954,11 @@ public class ArtifactImpl extends AbstractRefObject implements com.quadalin.uml2
     @Override
     public void unSet( String featureName ) throws JmiException 
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // Reused at every level. A positive value means featureName sorts before the pivot just
         // compared, so the search continues in the first branch. A negative value sends it to the
         // else branch.

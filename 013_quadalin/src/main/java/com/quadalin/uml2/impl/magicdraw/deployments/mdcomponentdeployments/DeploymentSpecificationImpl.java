@@ -640,6 +640,11 @@ public java.util.Collection getSubsetsOfmember() {
     public void refSetValue(String featureName, Object value)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // String.compareTo works on UTF-16 code units, so uppercase letters (0x41–0x5A) sort
         // before '_' (0x5F), and '_' sorts before lowercase letters (0x61–0x7A). A positive cmpVal
         // means featureName sorts before the pivot and the search goes into the first branch. A
@@ -1694,6 +1699,10 @@ public java.util.Collection getSubsetsOfmember() {
      */
     @Override
     public Object refGetValue(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // Each node compares its key with the requested name. A result of 0 is a hit. A positive
         // result means the name sorts before the key, so the search goes into the first branch; a
         // negative result goes into the else branch. The order is that of String.compareTo:
@@ -2353,6 +2362,10 @@ public java.util.Collection getSubsetsOfmember() {
     @Override
 	public boolean isSet(String propertyName)
 		throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(propertyName)) {
+			return isFinalSpecialization();
+		}
 		// i holds the sign of literal.compareTo(propertyName). A positive value means the
 		// requested name sorts before the literal, so the search goes into the inner "i > 0"
 		// block. Otherwise it goes into the "else" block. Each literal is tested once, so a lookup
@@ -3190,6 +3203,11 @@ public java.util.Collection getSubsetsOfmember() {
     @Override
     public void set(String featureName, Object newValue)
             throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) newValue).booleanValue());
+            return;
+        }
         // Root of a hand-built binary search over the feature names, ordered by String.compareTo.
         // That method compares UTF-16 code units, so uppercase letters (65 to 90) sort before '_'
         // (95), and '_' sorts before lowercase letters (97 to 122). A positive cmpVal means the
@@ -4131,6 +4149,11 @@ public java.util.Collection getSubsetsOfmember() {
     @Override
     public void unSet(final String propertyName)
         throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(propertyName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // Holds the result of comparing the current pivot with propertyName. Each level overwrites
         // it, so its sign only describes the most recent pivot.
         int inherCompareValue;

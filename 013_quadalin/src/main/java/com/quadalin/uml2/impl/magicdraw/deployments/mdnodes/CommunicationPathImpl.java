@@ -439,6 +439,11 @@ public class CommunicationPathImpl extends AssociationImpl implements Communicat
     @Override
     public void refSetValue(final String name, final Object value)
             throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(name)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Receives the live collection that refGetValue returns for a multi-valued feature; values
         // are added to it rather than swapped in.
         Collection c;
@@ -1383,6 +1388,10 @@ public class CommunicationPathImpl extends AssociationImpl implements Communicat
     // an unknown name throws InvalidCallException.
     @Override
     public Object refGetValue(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
           // Holds the latest String.compareTo result. A positive value means featureName sorts
           // before the probe name, so the search continues in the earlier half. A negative value
           // continues in the later half.
@@ -2183,6 +2192,10 @@ public class CommunicationPathImpl extends AssociationImpl implements Communicat
     public boolean isSet(String attrName)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(attrName)) {
+            return isFinalSpecialization();
+        }
         // This is the root of the search tree. Because compareTo sorts by UTF-16 code unit,
         // uppercase letters and '_' sort before lowercase. So "UMLClass" and every "_..." name
         // fall in the positive branch, and the lowercase names fall in the negative one. A new
@@ -2928,6 +2941,11 @@ public class CommunicationPathImpl extends AssociationImpl implements Communicat
 	 */
     @Override
 	public void set(String featureName, Object value) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		// The root splits the names by their first character. compareTo orders by UTF-16 code
 		// unit, and uppercase (0x41-0x5A) sorts before '_' (0x5F), which sorts before lowercase
 		// (0x61-0x7A). So "UMLClass" falls at the low end of the tree, the underscore-prefixed
@@ -3576,6 +3594,11 @@ public class CommunicationPathImpl extends AssociationImpl implements Communicat
 	public void unSet(String featureName)
 		throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(false);
+			return;
+		}
 		// This one variable holds whichever collection feature is matched; no branch reads it
 		// after returning.
 		Collection c = null;

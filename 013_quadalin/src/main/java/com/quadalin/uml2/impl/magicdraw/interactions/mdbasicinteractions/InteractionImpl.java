@@ -6218,6 +6218,11 @@ public class InteractionImpl extends AbstractRefObject implements Interaction {
     @Override
     public void refSetValue( String featureName, Object value ) throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The root of the search tree. Each node computes pivot.compareTo(featureName). A positive
         // result means the name sorts before the pivot and the search goes to the first branch. A
         // negative result sends it to the final else. Ordering is by UTF-16 code unit, so
@@ -7332,6 +7337,10 @@ public class InteractionImpl extends AbstractRefObject implements Interaction {
 
     @Override
 	public Object refGetValue(String attributeName) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(attributeName)) {
+			return Boolean.valueOf(isFinalSpecialization());
+		}
 		int cmpVal = ((String) "covered").compareTo(attributeName);
 
 		if (cmpVal == 0) {
@@ -8552,6 +8561,10 @@ public class InteractionImpl extends AbstractRefObject implements Interaction {
     @Override
     public boolean isSet( String featureName ) throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return isFinalSpecialization();
+        }
         // Sign rule for every node below: pivot.compareTo(featureName) > 0 means the requested
         // name sorts before the pivot, so the search goes into the first nested branch; < 0 means
         // it sorts after, so the search goes into the else branch. A null featureName makes this
@@ -10359,6 +10372,11 @@ public class InteractionImpl extends AbstractRefObject implements Interaction {
     @Override
     public void set(String featureName, Object value)
             throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // Feature names are matched by String.compareTo, which compares UTF-16 code units and is
         // case-sensitive. Uppercase letters (65 to 90) sort before '_' (95), and '_' sorts before
         // lowercase letters (97 to 122). So "UMLClass" < "_activityPartitionOfRepresents" <
@@ -11311,6 +11329,11 @@ public class InteractionImpl extends AbstractRefObject implements Interaction {
      */
     @Override
     public void unSet(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         // Root of the search. compareTo is positive when featureName sorts before the pivot, so ">
         // 0" always steps to the smaller names and "< 0" to the larger ones. The order is by
         // UTF-16 code unit and is case-sensitive: uppercase letters (0x41-0x5A) come before '_'

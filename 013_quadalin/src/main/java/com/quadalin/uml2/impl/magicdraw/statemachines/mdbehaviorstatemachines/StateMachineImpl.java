@@ -964,6 +964,10 @@ public class StateMachineImpl extends BehaviorImpl implements StateMachine
 	 */
     @Override
 	public Object refGetValue(String featureName) throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return Boolean.valueOf(isFinalSpecialization());
+		}
 		int cmpVal = 0;
 		cmpVal = "connectionPoint".compareTo(featureName);
 		if (cmpVal == 0) {
@@ -1707,6 +1711,10 @@ public class StateMachineImpl extends BehaviorImpl implements StateMachine
     @Override
   public boolean isSet(String featureName)
     throws JmiException{
+      // isFinalSpecialization is not in the search below.
+      if ("isFinalSpecialization".equals(featureName)) {
+          return isFinalSpecialization();
+      }
       int cmpVal = "collaborationUse".compareTo(featureName);
       if (cmpVal==0) {
         return hasCollaborationUse();
@@ -2510,6 +2518,11 @@ public class StateMachineImpl extends BehaviorImpl implements StateMachine
     @Override
 	public void set( String label, Object newValue ) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(label)) {
+			setFinalSpecialization(((Boolean) newValue).booleanValue());
+			return;
+		}
 		Collection coll;
 		if ( 0 == "appliedStereotypeInstance".compareTo( label ) ) { setAppliedStereotypeInstance( (InstanceSpecification)newValue ); }
 		else if ( 0 < "appliedStereotypeInstance".compareTo( label ) ) {
@@ -3130,6 +3143,11 @@ public class StateMachineImpl extends BehaviorImpl implements StateMachine
     public void unSet(String featureName)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(false);
+            return;
+        }
         int cmpVal = "_typedElementOfType".compareTo(featureName);
         if(cmpVal == 0) {
             Collection c = (Collection)get("_typedElementOfType");
@@ -4289,6 +4307,11 @@ public class StateMachineImpl extends BehaviorImpl implements StateMachine
     }
 
     public void refSetValue(String featureName, Object value) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         if ("_stateMachineOfExtendedStateMachine".equals(featureName)) {
             set_stateMachineOfExtendedStateMachine((com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.StateMachine) value);
         }

@@ -807,6 +807,11 @@ public class ProtocolStateMachineImpl extends com.quadalin.uml2.impl.magicdraw.s
     public void refSetValue(String featureName, Object value)
         throws JmiException
     {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            setFinalSpecialization(((Boolean) value).booleanValue());
+            return;
+        }
         // The lookup depends on every name sitting on the side that String.compareTo puts it. A
         // positive result means featureName sorts before this node and takes the first branch; a
         // negative one sends it to the else branch. A name placed in the wrong subtree is never
@@ -1940,6 +1945,10 @@ public class ProtocolStateMachineImpl extends com.quadalin.uml2.impl.magicdraw.s
      */
     @Override
     public Object refGetValue(String featureName) throws JmiException {
+        // isFinalSpecialization is not in the search below.
+        if ("isFinalSpecialization".equals(featureName)) {
+            return Boolean.valueOf(isFinalSpecialization());
+        }
         // Names are looked up by a hand-built binary search over string literals, not by a map or
         // a flat chain of equals calls. A compareTo result above zero means featureName sorts
         // before the pivot, and the search goes left; below zero means it sorts after, and the
@@ -2795,6 +2804,10 @@ public class ProtocolStateMachineImpl extends com.quadalin.uml2.impl.magicdraw.s
     @Override
 	public boolean isSet(final String featureName) throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			return isFinalSpecialization();
+		}
 		// Each probe stores pivot.compareTo(featureName). Zero is a hit. A positive value means
 		// the pivot sorts after the name, so the search goes on in the branch of smaller names. A
 		// negative value sends it to the branch of larger names. The pivots must follow
@@ -4809,6 +4822,11 @@ public class ProtocolStateMachineImpl extends com.quadalin.uml2.impl.magicdraw.s
 	public void set( String featureName, Object value )
 	throws JmiException
 	{
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(((Boolean) value).booleanValue());
+			return;
+		}
 		int cmpVal = "appliedStereotypeInstance".compareTo( featureName );
 		if ( cmpVal == 0 )
 		{
@@ -5922,6 +5940,11 @@ public class ProtocolStateMachineImpl extends com.quadalin.uml2.impl.magicdraw.s
     @Override
 	public void unSet(String featureName)
 		throws JmiException {
+		// isFinalSpecialization is not in the search below.
+		if ("isFinalSpecialization".equals(featureName)) {
+			setFinalSpecialization(false);
+			return;
+		}
 		// The pivot is always the receiver of compareTo. A positive result means featureName sorts
 		// before the pivot, and the search goes into the first branch; a negative result goes into
 		// the final else. Every nested level follows the same convention. A null featureName
