@@ -20,6 +20,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.ChangeEvent;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdports.Port;
 import com.quadalin.uml2.ext.magicdraw.deployments.mdnodes.Node;
 
 import java.lang.reflect.Method;
@@ -93,6 +94,12 @@ public class TASRepositoryTest {
 		o.unSet("isAbstract");
 		assertFalse(cls.isAbstract());
 		assertFalse(o.isSet("isAbstract"));
+		o.refSetValue("isFinalSpecialization", Boolean.TRUE);
+		assertTrue(cls.isFinalSpecialization());
+		Port port = factory.createPortInstance();
+		assertFalse(port.isConjugated());
+		((AbstractRefObject) port).refSetValue("isConjugated", Boolean.TRUE);
+		assertEquals(Boolean.TRUE, ((AbstractRefObject) port).refGetValue("isConjugated"));
 
 		Comment comment = factory.createCommentInstance();
 		o.refSetValue("ownedComment", comment);
