@@ -29,6 +29,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Slot;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Type;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
+import com.quadalin.task.EmptyProgressStatus;
 
 import java.awt.Dimension;
 import java.awt.GraphicsEnvironment;
@@ -79,22 +80,6 @@ public class DSLManager implements ResetableCache
 	public synchronized void invalidateCache()
 	{
 		mRecords = null;
-	}
-
-	/**
-	 * @return the derived property of that name which the project's customizations give the metaclass or
-	 * stereotype (or the nearest one it specializes), null when there is none. The derived properties are
-	 * read from the customizations on the first call.
-	 */
-	public synchronized PropertyDescriptor getPropertyDescriptor(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class type,
-			String propertyName)
-	{
-		if (mDerivedProperties == null)
-		{
-			mDerivedProperties = new DerivedPropertyManager(mProject);
-			mDerivedProperties.init(EmptyProgressStatus.getDefault());
-		}
-		return mDerivedProperties.getPropertyDescriptor(type, propertyName);
 	}
 
 	private synchronized Map<Element, Object[]> records()
@@ -460,6 +445,29 @@ public class DSLManager implements ResetableCache
 	public boolean isEditionSupported(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class customization)
 	{
 		return !customization.isEditable() || LicenseUtils.isStandardEditionOrHigher() || LicenseUtils.isReaderEdition();
+	}
+
+	/**
+	 * @return the derived property that the customizations define by the name for the metaclass or
+	 * stereotype, or for one it specializes; null when none does
+	 */
+	public PropertyDescriptor getPropertyDescriptor(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class type, String name)
+	{
+		return getDerivedProperties().getPropertyDescriptor(type, name);
+	}
+
+	/**
+	 * The derived properties of the project's customizations, read at the first use (the manager is
+	 * kept before it is read, so the expressions it reads may already ask it).
+	 */
+	private synchronized DerivedPropertyManager getDerivedProperties()
+	{
+		if (mDerivedProperties == null)
+		{
+			mDerivedProperties = new DerivedPropertyManager(mProject);
+			mDerivedProperties.init(EmptyProgressStatus.getDefault());
+		}
+		return mDerivedProperties;
 	}
 
 	/**
