@@ -133,7 +133,7 @@ public class GraphData
         // Moving the seconds by one keeps the three measurement times one second apart; a seconds
         // value of 60 rolls into the next minute.
         date2.setSeconds(date1.getSeconds()+1);
-        Date date3 = new Date();
+        Date date3 = new Date(date2.getTime());
         date3.setSeconds(date2.getSeconds()+1);
 
         Node node1 = new Node("node 1");

@@ -356,7 +356,7 @@ public class MeasurementStatistics {
     Date thisMinute = new Date();
     // Date.setSeconds rolls over into minutes, so second 59 plus 1 still gives a valid time.
     thisMinute.setSeconds(thisMinute.getSeconds()+1);
-    Date nextMinute = new Date();
+    Date nextMinute = new Date(thisMinute.getTime());
     // nextMinute takes thisMinute's seconds plus one, so it ends up about two seconds after now.
     nextMinute.setSeconds(thisMinute.getSeconds()+1);
     measures.add( new Measurement( o, "0", previousMinute ) );

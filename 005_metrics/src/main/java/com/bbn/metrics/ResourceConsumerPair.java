@@ -49,7 +49,7 @@ public class ResourceConsumerPair extends Edge {
     Date thisMinute = new Date();
     // Seconds past 59 roll into the next minute.
     thisMinute.setSeconds(previousMinute.getSeconds()+1);
-    Date nextMinute = new Date();
+    Date nextMinute = new Date(thisMinute.getTime());
     nextMinute.setSeconds(thisMinute.getSeconds()+1);
 
     Node engine = new Node( "Engine Power" );

@@ -90,9 +90,9 @@ public class Signal {
 
   public static void addAndVisualize(String[] args) {
     Date previousMinute = new Date();
-    Date thisMinute = new Date();
+    Date thisMinute = new Date(previousMinute.getTime());
     thisMinute.setSeconds(previousMinute.getSeconds()+1);
-    Date nextMinute = new Date();
+    Date nextMinute = new Date(thisMinute.getTime());
     nextMinute.setSeconds(thisMinute.getSeconds()+1);
 
     Observable signal1 = new Observable("signal 1").save();

@@ -163,8 +163,10 @@ public class BaseMessageDialog extends SimpleBaseDialog
         mMessagePanel = createTextPanel(text, alignment);
 
         JLabel label = new JLabel();
-        if(iconImageSource != null && getClass().getResource(iconImageSource) != null)
+        if(iconImageSource != null)
         {
+            // getResource returns null for a missing resource name, which the ImageIcon
+            // constructor does not accept.
             label.setIcon(new ImageIcon(getClass().getResource(iconImageSource)));
         }
 
