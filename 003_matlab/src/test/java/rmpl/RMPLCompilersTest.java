@@ -218,5 +218,12 @@ public class RMPLCompilersTest {
 		assertEquals(1, activities(tpn, "0", "9"));
 		// four slack arcs of the parallel, and beep as an activity without bounds
 		assertEquals(5, activities(tpn, "0", "INF"));
+
+		// a primitive run method is one activity under its bounds, with no empty body beside it
+		Files.write(file.toPath(), "class Main { primitive method run() [5, 10]; }".getBytes());
+		RMPLtoTPN.main(new String[] { file.getPath() });
+		tpn = xml(file.getPath() + ".tpn");
+		assertEquals(1, tpn.elements("ARC").size());
+		assertTrue(arc(tpn, tpn.valueOf("START").trim(), tpn.valueOf("END").trim(), "5", "10"));
 	}
 }

@@ -41,13 +41,22 @@ public class MapTopLevelNodesCompileClasses
                 continue;
             }
             Element run = methods.get (name + ".run");
-            if (run == null) {
-                report ("Class " + name + " has no run method: nothing to compile");
+            // the TPN is built for Main's run method, when it can be called from outside
+            if (run == null || !RMPLHacks.isPublic (methods, name + ".run")) {
+                report ("Class " + name + " has no public run method: nothing to compile");
                 continue;
             }
             tpnOut.println ("<TPN>");
             tpnOut.println ("  <VERSION> " + TPNHacks.tpnVersion () + " </VERSION>");
-            TPNInfo episode = compileMethod (run, "run", null, null);
+            TPNInfo episode;
+            // a primitive run method is a single activity, not expanded
+            if (RMPLHacks.isPrimitive (methods, name + ".run")) {
+                episode = newEpisode ();
+                TPNHacks.emitArc (tpnOut, episode.getStart (), episode.getEnd (),
+                        run.attributeValue (RMPLWord.LBOUND, "0"), run.attributeValue (RMPLWord.UBOUND, INF));
+            } else {
+                episode = compileMethod (run, "run", null, null);
+            }
             tpnOut.println ("  <START> " + episode.getStart () + " </START>");
             tpnOut.println ("  <END> " + episode.getEnd () + " </END>");
             tpnOut.println ("</TPN>");
@@ -138,6 +147,9 @@ public class MapTopLevelNodesCompileClasses
         String activity = callee.substring (callee.lastIndexOf ('.') + 1);
         if (!methods.containsKey (activity)) {
             report ("Call of undefined method " + callee + ": taken as a primitive activity");
+        }
+        if (callee.indexOf ('.') >= 0 && RMPLHacks.isPrivate (methods, activity)) {
+            report ("Call of private method " + callee + " from outside its class");
         }
         Element method = methods.get (activity);
         if (RMPLHacks.isMacro (methods, activity) && method.element (RMPLWord.BODY) != null) {

@@ -46,7 +46,7 @@ public class RMPLHacks
   
     public static void emitAsArgument(PrintStream ps, Element anode)
     {
-        if (anode.getName().equals("Integer"))
+        if (anode.getName().equals("Integer") || anode.getName().equals("Float"))
         {
             ps.print(anode.attributeValue("value"));
         }
