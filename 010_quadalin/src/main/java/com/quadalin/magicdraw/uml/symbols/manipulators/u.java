@@ -5,20 +5,35 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Comment;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 /**
- * Drop of any element shape onto a comment (note) shape: the comment annotates the element.
+ * Drop of any element shape onto a comment (note) shape: the comment annotates the element. Its
+ * subclasses drop other element shapes onto other shapes.
  */
 public class u extends QPropertyBasedShapeMoveHandler
 {
+    private final Class<?> mDraggedType;
+    private final Class<?> mTargetType;
+
     public u()
     {
-        super("annotatedElement");
+        this("annotatedElement", Element.class, Comment.class);
+    }
+
+    /**
+     * @param propertyName the property of the target's element that gets the dragged element
+     * @param draggedType the type of the elements that may be dropped
+     * @param targetType the type of the elements that take the drop
+     */
+    protected u(String propertyName, Class<?> draggedType, Class<?> targetType)
+    {
+        super(propertyName);
+        mDraggedType = draggedType;
+        mTargetType = targetType;
     }
 
     @Override
     public boolean canMove(PresentationElement who)
     {
-        Element w = who.getElement();
-        return w != null;
+        return mDraggedType.isInstance(who.getElement());
     }
 
     @Override
@@ -30,6 +45,6 @@ public class u extends QPropertyBasedShapeMoveHandler
         }
         Element d = dragged.getElement();
         Element t = target.getElement();
-        return canMove(dragged) && t instanceof Comment && d != t ? target : null;
+        return canMove(dragged) && mTargetType.isInstance(t) && d != t ? target : null;
     }
 }
