@@ -252,11 +252,6 @@ public class Tree extends AbstractTree
 		mIgnoreLock = ignoreLock;
 	}
 
-	public boolean isIgnoreLock()
-	{
-		return mIgnoreLock;
-	}
-
 	public void setFilter(ElementFilter filter)
 	{
 		getTreeModel().setFilter(filter);
