@@ -12,14 +12,23 @@ import java.util.List;
  */
 public class ob extends lb
 {
+	/**
+	 * @return the flavor of the text that lists the files' URLs, one a line
+	 */
+	protected DataFlavor getFlavor() throws ClassNotFoundException
+	{
+		return DataFlavor.stringFlavor;
+	}
+
 	protected List<File> getFiles(Transferable transferable)
 	{
 		List<File> files = new ArrayList<File>();
-		if (transferable.isDataFlavorSupported(DataFlavor.stringFlavor))
+		try
 		{
-			try
+			DataFlavor flavor = getFlavor();
+			if (transferable.isDataFlavorSupported(flavor))
 			{
-				for (String line : ((String) transferable.getTransferData(DataFlavor.stringFlavor)).split("\r?\n"))
+				for (String line : ((String) transferable.getTransferData(flavor)).split("\r?\n"))
 				{
 					line = line.trim();
 					if (line.startsWith("file:"))
@@ -32,10 +41,10 @@ public class ob extends lb
 					}
 				}
 			}
-			catch (Exception e)
-			{
-				// not file URLs
-			}
+		}
+		catch (Exception e)
+		{
+			// not file URLs
 		}
 		return files;
 	}
