@@ -4,26 +4,20 @@ import java.io.IOException;
 import java.io.Writer;
 
 /**
- * Formats an XML document written to a writer: its declaration, line breaks and indentation, and
- * the escaping of text.
+ * Starts an XML document written to a writer: its declaration and the line break after it.
  */
 public class g
 {
-	private final boolean mIndent;
 	private final String mLineSeparator;
-	private final b_2 mEscaper;
-	private Writer mOut;
 
 	/**
-	 * @param indent        whether nested elements are indented
+	 * @param indent        whether nested elements are indented (unused: only the declaration is written here)
 	 * @param lineSeparator what ends a line
-	 * @param escaper       escapes text and attribute values
+	 * @param escaper       escapes text and attribute values (unused: only the declaration is written here)
 	 */
 	public g(boolean indent, String lineSeparator, b_2 escaper)
 	{
-		mIndent = indent;
 		mLineSeparator = lineSeparator;
-		mEscaper = escaper;
 	}
 
 	/**
@@ -32,8 +26,7 @@ public class g
 	 */
 	public void a(String encoding, Writer out) throws IOException
 	{
-		mOut = out;
-		mOut.write("<?xml version=\"1.0\"" + (encoding != null && encoding.length() > 0 ? " encoding=\"" + encoding + "\"" : "") + "?>");
-		mOut.write(mLineSeparator);
+		out.write("<?xml version=\"1.0\"" + (encoding != null && encoding.length() > 0 ? " encoding=\"" + encoding + "\"" : "") + "?>");
+		out.write(mLineSeparator);
 	}
 }
