@@ -168,25 +168,6 @@ public class MacroCommand extends Command {
     }
 
     /**
-     * Describes the macro for the undo list: its own name, or when it has none the name of its
-     * first named command.
-     *
-     * @return the description
-     */
-    public String getDescription() {
-        if (!"Unknown".equals(getName())) {
-            return getName();
-        }
-        for (Command command : mCommands) {
-            String name = command instanceof MacroCommand ? ((MacroCommand) command).getDescription() : command.getName();
-            if (!"Unknown".equals(name)) {
-                return name;
-            }
-        }
-        return getName();
-    }
-
-    /**
      * Removes every command that was added.
      */
     public void clearCommands() {
