@@ -24,12 +24,4 @@ public class i extends a
 	{
 		return mModule;
 	}
-
-	/**
-	 * Whether every view of the project is brought up to date once the module is loaded.
-	 */
-	public boolean shouldUpdateAllViewsAfterLoad()
-	{
-		return true;
-	}
 }
