@@ -20,11 +20,6 @@ public class r
 		mAllowed = allowed;
 	}
 
-	Element a()
-	{
-		return mSource;
-	}
-
 	Element b()
 	{
 		return mTarget;

@@ -101,13 +101,6 @@ public class gb
 		end();
 	}
 
-	public void a(PropertyManager manager) throws XMLStreamException, java.io.IOException
-	{
-		begin();
-		writeManager(manager);
-		end();
-	}
-
 	/**
 	 * Writes the project, or the part of it the context names: its model, its styles and the views
 	 * of its diagrams.

@@ -70,7 +70,6 @@ public class l
 	private final Project mProject;
 	private final IOInfo mInfo;
 	private final ProgressStatus mStatus;
-	private final f mSettings;
 	private final ReadContext mContext = new ReadContext();
 	private r mTree;
 
@@ -79,7 +78,6 @@ public class l
 		mProject = project;
 		mInfo = info;
 		mStatus = status;
-		mSettings = settings;
 	}
 
 	public ReadContext r()
@@ -93,11 +91,6 @@ public class l
 	public void a(r tree)
 	{
 		mTree = tree;
-	}
-
-	public f e()
-	{
-		return mSettings;
 	}
 
 	private r getTree() throws IOException
