@@ -69,15 +69,6 @@ public abstract class d extends ElementImpl implements RTObject
 		firePropertyChange("children", null, child);
 	}
 
-	public void remove(d child)
-	{
-		if (mChildren.remove(child))
-		{
-			child.mParent = null;
-			firePropertyChange("children", child, null);
-		}
-	}
-
 	@Override
 	public String getHumanType()
 	{
