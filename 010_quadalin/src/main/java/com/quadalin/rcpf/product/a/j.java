@@ -40,8 +40,8 @@ public class j
    }
 
    /**
-    * The licence type that the key names; else evaluation for a key that expires and commercial
-    * for one that does not. Null without a key.
+    * The licence type: evaluation for a key that expires, commercial for one that does not. Null
+    * without a key.
     */
    public String b()
    {
@@ -49,12 +49,7 @@ public class j
       {
          return null;
       }
-      LicenseKeyInfo info = mKey.getInfo();
-      if (info.getLicenseType() != null)
-      {
-         return info.getLicenseType();
-      }
-      return info.getExpirationTime() != 0 ? EVALUATION : COMMERCIAL;
+      return mKey.getInfo().getExpirationTime() != 0 ? EVALUATION : COMMERCIAL;
    }
 
    /** When the licence expires (milliseconds), 0 for one without end or no licence. */
