@@ -9,33 +9,25 @@ import com.quadalin.magicdraw.persistence.k;
  */
 public class o extends a
 {
-	private final boolean mUserConfiguration;
-
-	private o(boolean readDiagramContents, boolean userConfiguration)
+	private o(boolean readDiagramContents)
 	{
 		super(new k(readDiagramContents));
-		mUserConfiguration = userConfiguration;
 	}
 
 	public static o e()
 	{
 		String mode = Application.getInstance().getEnvironmentOptions().getGeneralOptions().getLoadMode();
-		return new o(!"LOAD_MODE_NO_DIAGRAMS".equals(mode), false);
+		return new o(!"LOAD_MODE_NO_DIAGRAMS".equals(mode));
 	}
 
 	/**
 	 * Options of a reload of a server project: with open models the diagrams are read as the load
-	 * mode says, else left unread; a user's configuration is applied afterwards when there is one.
+	 * mode says, else left unread (a user's configuration is applied afterwards by the caller).
 	 */
 	public static o b(boolean openModels, boolean userConfiguration)
 	{
 		boolean read = openModels && !"LOAD_MODE_NO_DIAGRAMS".equals(
 			Application.getInstance().getEnvironmentOptions().getGeneralOptions().getLoadMode());
-		return new o(read, userConfiguration);
-	}
-
-	public boolean i()
-	{
-		return mUserConfiguration;
+		return new o(read);
 	}
 }
