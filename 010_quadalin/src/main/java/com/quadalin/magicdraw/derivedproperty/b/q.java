@@ -14,7 +14,6 @@ import java.util.List;
 public class q
 {
 	private final String mName;
-	private final String mID;
 	private final com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class mTarget;
 	private final List<s> mSpecifications = new ArrayList<s>();
 	private final List<q> mGenerals = new ArrayList<q>();
@@ -42,7 +41,6 @@ public class q
 	public q(String name, String id, com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class target)
 	{
 		mName = name;
-		mID = id;
 		mTarget = target;
 	}
 
@@ -95,18 +93,6 @@ public class q
 		mSpecifications.add(specification);
 	}
 
-	/** The customization's name. */
-	public String i()
-	{
-		return mName;
-	}
-
-	/** The customization's ID. */
-	public String l()
-	{
-		return mID;
-	}
-
 	/** The derived properties. */
 	public List<s> j()
 	{
@@ -124,12 +110,6 @@ public class q
 			}
 		}
 		return null;
-	}
-
-	/** The customizations of more general targets. */
-	public List<q> k()
-	{
-		return Collections.unmodifiableList(mGenerals);
 	}
 
 	public String toString()

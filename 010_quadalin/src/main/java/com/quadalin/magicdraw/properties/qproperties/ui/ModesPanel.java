@@ -98,12 +98,6 @@ public class ModesPanel extends JPanel implements PropertyChangeListener, Action
 		return text != null ? text : mode.toString();
 	}
 
-	/** The mode box; null when the panel has none. */
-	public JComboBox getModeBox()
-	{
-		return mModeBox;
-	}
-
 	/** The user chose a mode: the option takes it. */
 	public void actionPerformed(ActionEvent e)
 	{

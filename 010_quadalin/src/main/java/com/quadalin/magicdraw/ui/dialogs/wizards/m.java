@@ -13,17 +13,10 @@ public abstract class m extends ExtendedPanel implements WizardPanel
 {
 	public static final String DATA_OK = "dataOK";
 
-	private final DefaultWizardController mController;
 	private boolean mDataOK = true;
 
 	protected m(DefaultWizardController controller)
 	{
-		mController = controller;
-	}
-
-	protected DefaultWizardController getController()
-	{
-		return mController;
 	}
 
 	/**
