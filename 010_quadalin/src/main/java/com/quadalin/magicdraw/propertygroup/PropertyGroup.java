@@ -16,9 +16,7 @@ public interface PropertyGroup
 	void setParentGroup(PropertyGroup group);
 	void addSubPropertyGroup(PropertyGroup group);
 	void addPropertyToGroup(String property);
-	void removePropertyFromGroup(String property);
 	void addGroupColumn(String key);
-	void removeGroupColumn(String key);
 	PropertyGroup getParent();
 	boolean isShowInElementSpecification();
 	boolean isShowInGoTo();
@@ -32,7 +30,6 @@ public interface PropertyGroup
 	List<String> getPropertyList();
 	boolean isUseAsNode();
 	void addFilter(Class clazz);
-	void removeFilter(Class clazz);
 	List<Class> getGroupFilter();
 	List<String> getGroupColumns();
 	void setBannerTitle(String bannerTitle);

@@ -34,11 +34,6 @@ public class w
 		return new w(text.substring(0, dot).trim(), text.substring(dot + 1).trim());
 	}
 
-	public String getMetaclassName()
-	{
-		return mMetaclassName;
-	}
-
 	public String getPropertyName()
 	{
 		return mPropertyName;
