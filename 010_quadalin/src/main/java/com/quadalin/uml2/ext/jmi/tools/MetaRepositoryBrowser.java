@@ -1,12 +1,15 @@
 package com.quadalin.uml2.ext.jmi.tools;
 
 import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.uml2.MDModelBridge;
 import com.quadalin.uml2.ext.TASRepository;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefClass;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefPackage;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRepository;
+import com.quadalin.uml2.ext.jmi.reflect.ModelBridge;
 import com.quadalin.uml2.ext.jmi.reflect.ReflectionHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 import com.quadalin.uml2.impl.ElementsFactory;
@@ -633,10 +636,12 @@ public class MetaRepositoryBrowser extends JFrame {
     }
 
     /**
-     * Stand-alone launch with a fresh repository holding one package instance. The constructor
-     * still needs Application's current project.
+     * Stand-alone launch with a fresh repository holding one package instance, under the bridge the
+     * tool installs at start and a new project as Application's current one.
      */
     public static void main(String[] args) {
+        ModelBridge.setInstance(new MDModelBridge());
+        Application.getInstance().setActiveProject(new Project());
         final TASRepositoryImpl tasRepository = new TASRepositoryImpl();
         ElementsFactory ef = new ElementsFactory(tasRepository);
         ef.createPackageInstance();

@@ -1,7 +1,9 @@
 package com.quadalin.uml2.ext.jmi.tools;
 
+import com.quadalin.uml2.MDModelBridge;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefClass;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefPackage;
+import com.quadalin.uml2.ext.jmi.reflect.ModelBridge;
 import com.quadalin.uml2.ext.jmi.reflect.ReflectionHelper;
 import com.quadalin.uml2.impl.TASRepositoryImpl;
 
@@ -34,6 +36,7 @@ public class MetaRepositoryListing {
     private static ArrayList mAlreadyListed = new ArrayList();
 
     public static void main(String[] args) {
+        ModelBridge.setInstance(new MDModelBridge());
         final TASRepositoryImpl repository = new TASRepositoryImpl();
         try {
             // If opening fails, the trace is printed and outstream stays null, so the first print
