@@ -184,6 +184,18 @@ public class RMPLCompilersTest {
 		assertEquals(0, ctpn.elements("DECISION").size());
 	}
 
+	@Test
+	public void tpnCallTakesTheMethodOfItsReceiversClass() throws Exception {
+		File file = dir.newFile("fleet.rmpl2");
+		Files.write(file.toPath(), ("class Drone { primitive method scan() [5, 12]; }\n"
+				+ "class Rover { primitive method scan() [20, 30]; }\n"
+				+ "class Main { Drone d; Rover r; method run() { d.scan(); } }\n").getBytes());
+		RMPLtoTPN.main(new String[] { file.getPath() });
+		Element tpn = xml(file.getPath() + ".tpn");
+		assertEquals(1, activities(tpn, "5", "12"));
+		assertEquals(0, activities(tpn, "20", "30"));
+	}
+
 	private boolean arc(Element tpn, String start, String end, String lb, String ub) {
 		return activities(tpn, lb, ub, "[normalize-space(START)='" + start + "'][normalize-space(END)='" + end + "']") > 0;
 	}

@@ -144,7 +144,7 @@ public class MapTopLevelNodesCompileClasses
     private TPNInfo compileCall (Element call, String lb, String ub)
     {
         String callee = call.element (RMPLWord.IDENTIFIER).attributeValue (RMPLWord.NAME);
-        String activity = callee.substring (callee.lastIndexOf ('.') + 1);
+        String activity = methodKey (call, callee);
         if (!methods.containsKey (activity)) {
             report ("Call of undefined method " + callee + ": taken as a primitive activity");
         }
@@ -179,6 +179,22 @@ public class MapTopLevelNodesCompileClasses
         log.println (") " + episode.getStart () + " -> " + episode.getEnd ()
                 + (RMPLHacks.isUncontrollable (methods, activity) ? " uncontrollable" : ""));
         return episode;
+    }
+
+    // the "Class.method" key of a call: a bare name is a method of the calling class, f.m one of
+    // the class of the calling class's field f (and so on along f.g.m)
+    private String methodKey (Element call, String callee)
+    {
+        Element classE = call;
+        while (!classE.getName ().equals (RMPLWord.CLASS)) {
+            classE = classE.getParent ();
+        }
+        String[] names = callee.split ("\\.");
+        for (int i = 0; i < names.length - 1 && classE != null; i++) {
+            String type = classE.valueOf ("*/VarSpec[@name='" + names[i] + "']/@type");
+            classE = (Element) classE.getParent ().selectSingleNode ("Class[@name='" + type + "']");
+        }
+        return (classE != null ? classE.attributeValue (RMPLWord.NAME) : "?") + "." + names[names.length - 1];
     }
 
     // the body of a macro method, held to the method's bounds and to lb, ub where given

@@ -6,7 +6,7 @@ import org.dom4j.Element;
 
 /**
  * First pass of the TPN compile: gathers every method of every class (those in modes too) under
- * its name, and under "Class.method".
+ * "Class.method".
  */
 public class MapTopLevelNodesForMethodNames
 {
@@ -25,7 +25,6 @@ public class MapTopLevelNodesForMethodNames
             XMODELHacks.findClassMethods (found, classE, classE.attributeValue (RMPLWord.NAME));
             for (String key : found.keySet ()) {
                 MethodInfo mi = found.get (key);
-                methods.put (mi.getMethodName (), mi.getMethodRoot ());
                 methods.put (key, mi.getMethodRoot ());
             }
         }
