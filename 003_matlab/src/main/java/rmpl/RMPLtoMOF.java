@@ -22,7 +22,9 @@ public class RMPLtoMOF {
 	public static String toMOF(String filePath, String moduleName) {
 		// Writes filePath + ".xml" first, because the compiler reads that file and not the RMPL
 		// source.
-		RMPLtoXML.toFile(filePath);
+		if (!RMPLtoXML.toFile(filePath)) {
+			return null;
+		}
 		PHCACompiler phcaCompiler = new PHCACompiler(filePath + ".xml", false);
 		System.out.println("Compiling RMPL '" + filePath + "' to PHCA XML...");
 		PHCA phca = phcaCompiler.compileRMPLtoPHCA();
@@ -38,6 +40,9 @@ public class RMPLtoMOF {
 	 */
 	public static void toMOFFile(String filePath, String moduleName) {
 		String mof = toMOF(filePath, moduleName);
+		if (mof == null) {
+			return;
+		}
 		// Drops the last 6 characters, which assumes the path ends in ".rmpl" (6 characters with
 		// the dot). For example, "a.rmpl" becomes "a.mof". A path shorter than 6 characters throws
 		// StringIndexOutOfBoundsException.
@@ -63,7 +68,9 @@ public class RMPLtoMOF {
 	public static String toMOF(String filePath) {
 		// Same as the two-argument toMOF, but leaves the module name to MOFWriter's
 		// single-argument constructor.
-		RMPLtoXML.toFile(filePath);
+		if (!RMPLtoXML.toFile(filePath)) {
+			return null;
+		}
 		PHCACompiler phcaCompiler = new PHCACompiler(filePath + ".xml", false);
 		System.out.println("Compiling RMPL '" + filePath + "' to PHCA XML...");
 		PHCA phca = phcaCompiler.compileRMPLtoPHCA();
@@ -79,6 +86,9 @@ public class RMPLtoMOF {
 	 */
 	public static void toMOFFile(String filePath) {
 		String mof = toMOF(filePath);
+		if (mof == null) {
+			return;
+		}
 		// Strips a ".rmpl" extension the same way as in toMOFFile(String, String).
 		String newFilePath = filePath.substring(0, filePath.length()-6) + ".mof";
 		try {

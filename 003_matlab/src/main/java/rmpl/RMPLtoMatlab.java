@@ -17,7 +17,9 @@ public class RMPLtoMatlab {
 	public static Matlab matlab;
 	
 	public static String toXML(String filePath) {
-		RMPLtoXML.toFile(filePath);
+		if (!RMPLtoXML.toFile(filePath)) {
+			return null;
+		}
 		MatlabCompiler matlabCompiler = new MatlabCompiler(filePath + ".xml");
 		System.out.println("Compiling RMPL '" + filePath + "' to Matlab ...");
 		// Only the XML form is returned here; the static matlab field is left unchanged.
@@ -29,7 +31,9 @@ public class RMPLtoMatlab {
 	}
 	
 	public static String toMatlab(String filePath) {
-		RMPLtoXML.toFile(filePath);
+		if (!RMPLtoXML.toFile(filePath)) {
+			return null;
+		}
 		MatlabCompiler matlabCompiler = new MatlabCompiler(filePath + ".xml");
 		System.out.println("Compiling RMPL '" + filePath + "' to Matlab...");
 		matlab = matlabCompiler.compileRMPLtoMatlab();
@@ -40,9 +44,11 @@ public class RMPLtoMatlab {
 	}
 	
 	public static void toMatlabFile(String filePath) {
-		// The return value is not used. The files below are read from static fields on Matlab,
+		// The return value only says whether there was XML to compile. The files below are read from static fields on Matlab,
 		// which are assumed to be filled by this compilation.
-		toMatlab(filePath);
+		if (toMatlab(filePath) == null) {
+			return;
+		}
 	    // Strips a 6-character ".rmpl" extension. For example, "a.rmpl" gives the root "a", which
 	    // produces "a_events.m" and so on.
 	    String newFilePathRoot = filePath.substring(0, filePath.length()-6);
@@ -96,7 +102,9 @@ public class RMPLtoMatlab {
 	}
 	
 	public static String toLisp(String filePath) {
-		RMPLtoXML.toFile(filePath);
+		if (!RMPLtoXML.toFile(filePath)) {
+			return null;
+		}
 		MatlabCompiler matlabCompiler = new MatlabCompiler(filePath + ".xml");
 		System.out.println("Compiling RMPL '" + filePath + "' to Matlab (Lisp)...");
 		Matlab matlab = matlabCompiler.compileRMPLtoMatlab();
@@ -108,6 +116,9 @@ public class RMPLtoMatlab {
 	
 	public static void toLispFile(String filePath) {
 		String xml = toLisp(filePath);
+		if (xml == null) {
+			return;
+		}
 	    // Uses the same ".phca" name as RMPLtoPHCA.toLispFile, so running both on one source
 	    // overwrites the first output.
 	    String newFilePath = filePath.substring(0, filePath.length()-6) + ".phca";

@@ -11,7 +11,9 @@ import phca.model.PHCA;
 public class RMPLtoPHCA {
 
 	public static String toXML(String filePath) {
-		RMPLtoXML.toFile(filePath);
+		if (!RMPLtoXML.toFile(filePath)) {
+			return null;
+		}
 		// Uses the single-argument compiler constructor, while RMPLtoMOF passes false as a second
 		// argument.
 		PHCACompiler phcaCompiler = new PHCACompiler(filePath + ".xml");
@@ -25,6 +27,9 @@ public class RMPLtoPHCA {
 	
 	public static void toXMLFile(String filePath) {
 		String xml = toXML(filePath);
+		if (xml == null) {
+			return;
+		}
 	    // Replaces a 6-character ".rmpl" extension with ".phca.xml". For example, "a.rmpl" becomes
 	    // "a.phca.xml".
 	    String newFilePath = filePath.substring(0, filePath.length()-6) + ".phca.xml";
@@ -40,7 +45,9 @@ public class RMPLtoPHCA {
 	}
 	
 	public static String toLisp(String filePath) {
-		RMPLtoXML.toFile(filePath);
+		if (!RMPLtoXML.toFile(filePath)) {
+			return null;
+		}
 		PHCACompiler phcaCompiler = new PHCACompiler(filePath + ".xml");
 		System.out.println("Compiling RMPL '" + filePath + "' to PHCA (Lisp)...");
 		PHCA phca = phcaCompiler.compileRMPLtoPHCA();
@@ -55,6 +62,9 @@ public class RMPLtoPHCA {
 	 */
 	public static void toLispFile(String filePath) {
 		String xml = toLisp(filePath);
+		if (xml == null) {
+			return;
+		}
 	    String newFilePath = filePath.substring(0, filePath.length()-6) + ".phca";
 	    try {
 	      BufferedWriter out = new BufferedWriter(new FileWriter(newFilePath));

@@ -12,9 +12,10 @@ public class RMPLtoTPN {
 	
 	public static void toTPN(String filePath) {		  	  
 	    try {		  
-			// Errors in this step are caught and printed inside toFile. Parsing below then reads
-			// whatever ".xml" file already exists, or fails if there is none.
-			RMPLtoXML.toFile(filePath);		    
+			// toFile reports why no XML was written; nothing is compiled then.
+			if (!RMPLtoXML.toFile(filePath)) {
+				return;
+			}
 			SAXReader saxReader = new SAXReader();
 			// do not resolve external entities or DTDs
 			saxReader.setFeature("http://xml.org/sax/features/external-general-entities", false);

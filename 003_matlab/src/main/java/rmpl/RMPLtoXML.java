@@ -48,20 +48,22 @@ public class RMPLtoXML {
 	    }
 	}
 	
-	public static void toFile(String filePath) {
+	public static boolean toFile(String filePath) {
         try {
             String xml = toXML(filePath);
             // toXML has already reported why there is no XML.
             if (xml == null) {
-                return;
+                return false;
             }
             BufferedWriter out = new BufferedWriter(new FileWriter(filePath + ".xml"));
             out.write(xml);
             out.close();
             System.out.println("Generating XML '" + filePath + ".xml'.");
+            return true;
           } catch (Exception e) {
 			System.err.println("Could not create output XML file named "	+ filePath + ".xml");
 			e.printStackTrace();
+			return false;
           }
       }
 	

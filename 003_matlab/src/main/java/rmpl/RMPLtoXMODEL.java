@@ -13,9 +13,10 @@ public class RMPLtoXMODEL {
 	public static void toXMODEL(String filePath) {		  	  
 	    try {
 		    
-			// As in RMPLtoTPN, a failure here only prints, and the next step parses a possibly
-			// stale ".xml" file.
-			RMPLtoXML.toFile(filePath);
+			// As in RMPLtoTPN, nothing is compiled when no XML was written.
+			if (!RMPLtoXML.toFile(filePath)) {
+				return;
+			}
 		    
 			SAXReader saxReader = new SAXReader();
 			// do not resolve external entities or DTDs

@@ -196,6 +196,32 @@ public class RMPLCompilersTest {
 		assertEquals(0, activities(tpn, "20", "30"));
 	}
 
+	@Test
+	public void syntaxErrorCompilesNothingFromAnEarlierXml() throws Exception {
+		String pump = sample("pump.rmpl2");
+		RMPLtoXML.main(new String[] { pump });
+		Files.write(Paths.get(pump), "class Pump { value off = ; }".getBytes());
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream old = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			String[] args = { pump };
+			RMPLtoTPN.main(args);
+			RMPLtoPHCA.main(args);
+			RMPLtoMOF.main(args);
+			RMPLtoMatlab.main(args);
+			RMPLtoXMODEL.main(args);
+		} finally {
+			System.setErr(old);
+		}
+		assertEquals(err.toString(), 5, err.toString().split("Syntax errors").length - 1);
+		assertFalse(err.toString(), err.toString().contains("Exception"));
+		String stem = pump.substring(0, pump.length() - 6);
+		for (String output : new String[] { pump + ".tpn", stem + ".phca.xml", stem + ".mof", stem + "_pm.m", pump + ".xmodel.xml" }) {
+			assertFalse(output, new File(output).exists());
+		}
+	}
+
 	private boolean arc(Element tpn, String start, String end, String lb, String ub) {
 		return activities(tpn, lb, ub, "[normalize-space(START)='" + start + "'][normalize-space(END)='" + end + "']") > 0;
 	}
