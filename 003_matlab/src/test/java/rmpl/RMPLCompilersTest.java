@@ -2,6 +2,7 @@ package rmpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,6 +11,12 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
+
+import matlab.io.XMLReader;
+import matlab.model.Matlab;
+import matlab.model.MatlabFunction;
+import matlab.model.MatlabTerm;
 
 import org.dom4j.Element;
 import org.dom4j.Node;
@@ -135,6 +142,17 @@ public class RMPLCompilersTest {
 		assertFalse(hqsp.contains("Car"));
 		assertTrue(hqsp.contains("activity_3 = heater_Activity([0, 300], [20.0, 22.0], parameters);"));
 		assertTrue(read(heaterStem + "_pm.m").contains("Heater_idle_DYNAMICSf = [-Heater_loss];"));
+	}
+
+	@Test
+	public void matlabReaderTypesTheArgumentsOfTemporalFunctions() throws Exception {
+		Matlab model = new XMLReader("<phca file='t'><domains/><variables/><location name='root'><constraints>"
+				+ "<constraint type='TEMPORAL_LOGIC'><relation><duration lower='0' upper='5' from='getStart(root)'"
+				+ " to='getEnd(getStart(root))'/></relation></constraint></constraints></location></phca>").read();
+		Map<String, MatlabTerm> scope = model.getRoot().getConstraints().get(0).getScope();
+		assertEquals("root", ((MatlabFunction) scope.get("getStart(root)")).getArgumentMap().get("loc").getId());
+		// the end of a time point is not taken: getStart gives a time point, not a location
+		assertNull(((MatlabFunction) scope.get("getEnd(getStart(root))")).getArgumentMap().get("loc"));
 	}
 
 	@Test

@@ -39,13 +39,15 @@ public class Matlab {
     id = id_;
 
     // Every model starts with getStart and getEnd, each taking one argument "loc" of type
-    // LOCATION, so functions built against them get a "loc" slot.
+    // LOCATION and returning a TIME_POINT, so functions built against them get a "loc" slot.
     MatlabFunctionDef getStart = MatlabFactory.createFunctionDef("getStart");
     getStart.getArguments().put("loc", MatlabSymbol.LOCATION);
+    getStart.setReturnType(MatlabSymbol.TIME_POINT);
     functionDefs.add(getStart);
 
     MatlabFunctionDef getEnd = MatlabFactory.createFunctionDef("getEnd");
     getEnd.getArguments().put("loc", MatlabSymbol.LOCATION);
+    getEnd.setReturnType(MatlabSymbol.TIME_POINT);
     functionDefs.add(getEnd);
 
   }

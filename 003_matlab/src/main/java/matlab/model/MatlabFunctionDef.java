@@ -26,6 +26,10 @@ public class MatlabFunctionDef {
     return returnType;
   }
 
+  public void setReturnType(String returnType) {
+    this.returnType = returnType;
+  }
+
   public Map<String, String> getArguments() {
     return arguments;
   }

@@ -6,6 +6,9 @@ public class MatlabSymbol extends MatlabTerm {
 
   public static final String UNKNOWN = "UNKNOWN";
 
+  /** The type of a time point: the start or end of a location (RMPL's start_of, end_of). */
+  public static final String TIME_POINT = "TIME_POINT";
+
   private Object ref;
 
   /**

@@ -13,17 +13,19 @@ public class PHCA {
 
 	/**
 	 * Each new automaton starts with two function definitions, getStart and getEnd, each taking
-	 * one argument "loc" of symbol type LOCATION.
+	 * one argument "loc" of symbol type LOCATION and returning a TIME_POINT.
 	 */
 	public PHCA(String id) {
 		this.id = id;
 		
 		PHCAFunctionDef getStart = PHCAFactory.createFunctionDef("getStart");
 		getStart.getArguments().put("loc", PHCASymbol.LOCATION);
+		getStart.setReturnType(PHCASymbol.TIME_POINT);
 		functionDefs.add(getStart);
 
 		PHCAFunctionDef getEnd = PHCAFactory.createFunctionDef("getEnd");
 		getEnd.getArguments().put("loc", PHCASymbol.LOCATION);
+		getEnd.setReturnType(PHCASymbol.TIME_POINT);
 		functionDefs.add(getEnd);
 	}
 

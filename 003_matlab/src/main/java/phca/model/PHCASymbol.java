@@ -8,6 +8,8 @@ public class PHCASymbol extends PHCATerm {
 
 	public static final String LOCATION = "LOCATION";
 	public static final String UNKNOWN = "UNKNOWN";
+	/** The type of a time point: the start or end of a location (RMPL's start_of, end_of). */
+	public static final String TIME_POINT = "TIME_POINT";
 
 	protected PHCASymbol(Object ref) {
 		if (ref instanceof PHCALocation)
