@@ -59,6 +59,14 @@ public class AmilLibTest {
 	}
 
 	@Test
+	public void shutdownThroughTheRestServiceStopsIt() throws Exception {
+		AmilRestService service = new AmilRestService(tmp.getRoot().getPath(), 0);
+		AmilLib amil = AmilLib.getNewAmilInterface(service.getBaseUrl());
+		amil.shutdownDatabase();
+		assertFalse(amil.isServerAvailable());
+	}
+
+	@Test
 	public void serverNotAvailableWhenNothingListens() throws Exception {
 		int port;
 		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {

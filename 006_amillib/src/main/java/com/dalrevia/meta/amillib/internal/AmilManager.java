@@ -80,6 +80,17 @@ public class AmilManager extends AmilLib {
 	}
 
     /**
+     * Redirection to the interface's method, which answers nothing.
+     * 
+     * @return String null
+     */
+    @Override
+    public String shutdownDatabase() {
+    	amil.shutdownDatabase();
+    	return null;
+	}
+
+    /**
      * Method used to send an array of JSON objects to AMIL for execution.
      * No caching of nodes occurs with this method. 
      * 
