@@ -3,12 +3,16 @@ package com.quadalin.license;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.quadalin.magicdraw.core.q;
 import com.quadalin.rcpf.product.license.LicenseKey;
 import com.quadalin.rcpf.product.license.LicenseKeyInfo;
 import com.quadalin.rcpf.product.license.LicensedProduct;
+import com.quadalin.runtime.RuntimeConstants;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.List;
@@ -34,7 +38,12 @@ public class ConsoleLicenseHandlerTest
 
       Handler(String keyFile)
       {
-         super(false);
+         this(keyFile, false);
+      }
+
+      Handler(String keyFile, boolean interactive)
+      {
+         super(interactive);
          mKeyFile = keyFile;
       }
 
@@ -83,5 +92,25 @@ public class ConsoleLicenseHandlerTest
    {
       assertNull(new Handler(new File(folder.getRoot(), "none.key").getPath()).provideLicense(product));
       assertTrue(console.toString().contains("The license key file could not be read."));
+   }
+
+   @Test
+   public void aKeyTypedAfterTheToolsProductSetUpIsRefused() throws Exception
+   {
+      assertTrue(new q().a(null, null));
+      File key = folder.newFile("typed.key");
+      Files.writeString(key.toPath(), "KEY=1234-5678\n");
+      InputStream savedIn = System.in;
+      System.setIn(new ByteArrayInputStream((key.getPath() + "\n").getBytes()));
+      try
+      {
+         assertNull(new Handler(null, true).provideLicense(product));
+      }
+      finally
+      {
+         System.setIn(savedIn);
+      }
+      assertTrue(console.toString().contains(RuntimeConstants.MAGIC_DRAW_PAGE));
+      assertTrue(console.toString().contains("The license key is not valid for Tool."));
    }
 }
