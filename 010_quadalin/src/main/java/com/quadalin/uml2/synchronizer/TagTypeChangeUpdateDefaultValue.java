@@ -2,12 +2,12 @@ package com.quadalin.uml2.synchronizer;
 
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.ValueSpecificationTypeResolver;
-import com.quadalin.magicdraw.ui.diagrams.g.j;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Type;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ValueSpecification;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
 import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class TagTypeChangeUpdateDefaultValue extends TransactionBasedSynchronize
 			return null;
 		    }
 		    Object o = p.getOwner();
-		    // Only properties owned by this type are treated as tags.
-		    if (o instanceof j)
+		    // Only properties owned by a stereotype are tags.
+		    if (o instanceof Stereotype)
 		    {// it is a tag
 
 			DefaultValueUpdater updater = getUpdater(p, (Type) oldValue);

@@ -1,4 +1,0 @@
-package com.quadalin.magicdraw.ui.diagrams.g;
-
-public class j {
-}
