@@ -810,6 +810,8 @@ public class DiagramWindowPanel extends JPanel
 	protected DrawArea createDrawArea()
 	{
 		DrawArea area = new DrawArea(this);
+		// the shortcut actions below go onto this area's canvas
+		mDrawArea = area;
 		if(mCreateShortcutActions)
 		{
 			mCopiedShortcutsManager = copyManager(getShortcutsActions(), false, true);

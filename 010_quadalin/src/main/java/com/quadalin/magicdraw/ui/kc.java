@@ -231,6 +231,7 @@ public class kc implements ProjectWindowsManager
 		BrowserPanel panel = mBrowserPanels.get(browser);
 		if (panel == null)
 		{
+			browser.initBrowser(project);
 			panel = new BrowserPanel(browser);
 			mBrowserPanels.put(browser, panel);
 		}

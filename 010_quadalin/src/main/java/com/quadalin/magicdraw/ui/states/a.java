@@ -12,4 +12,18 @@ public class a extends SelectState
 	{
 		super(canvas);
 	}
+
+	/**
+	 * The canvas keeps this state and returns to it after each tool: leaving it (which disposes
+	 * the state left) keeps it on its canvas. It is let go with the canvas, whose diagram is
+	 * detached first.
+	 */
+	public void onDispose()
+	{
+		DiagramCanvas canvas = getStateOf();
+		if (canvas == null || canvas.getDiagramView() == null)
+		{
+			super.onDispose();
+		}
+	}
 }
