@@ -1,6 +1,7 @@
 package com.quadalin.magicdraw.ui.states;
 
 import com.quadalin.magicdraw.ui.DiagramCanvas;
+import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.manipulators.ViewManipulator;
 
@@ -10,13 +11,16 @@ import java.awt.Graphics2D;
 import java.awt.GraphicsEnvironment;
 import java.awt.Point;
 import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 
 import javax.swing.Icon;
 
 /**
  * The state of a diagram canvas in which a new symbol is drawn: the mouse works through the
- * drawing manipulator of the symbol, and the pointer shows the symbol's tool icon.
+ * drawing manipulator of the symbol (on the canvas's diagram), and the pointer shows the symbol's
+ * tool icon. Releasing the mouse ends the drawing: the canvas goes back to selection, or to the
+ * same tool in sticky mode.
  */
 public class b_2 extends SelectState
 {
@@ -38,6 +42,25 @@ public class b_2 extends SelectState
 		mSymbol = symbol;
 		mIcon = icon;
 		mManipulator = manipulator;
+		if (manipulator != null && manipulator.getView() == null)
+		{
+			manipulator.setView(symbol);
+		}
+	}
+
+	public void setContainer(DiagramObjectViewContainer container)
+	{
+		super.setContainer(container);
+		if (mManipulator != null)
+		{
+			mManipulator.setContainer(container);
+		}
+	}
+
+	public void mouseReleased(MouseEvent e)
+	{
+		super.mouseReleased(e);
+		executeAction();
 	}
 
 	/**

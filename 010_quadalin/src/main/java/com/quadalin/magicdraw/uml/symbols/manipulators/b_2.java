@@ -89,7 +89,7 @@ public abstract class b_2 extends ViewManipulator
     protected Element placeElement(PresentationElement target)
     {
         PresentationElement view = getView();
-        Element parent = target.findParentForData(view);
+        Element parent = view.findParentForData(target);
         Element element = view.getElement();
         if (element == null && mWrapper != null && mWrapper.getElementClass() != null)
         {

@@ -73,7 +73,9 @@ public class g extends b_2
             }
             if (!handled)
             {
+                // the symbol creator puts a new symbol at the window's scroll position
                 new SymbolCreator(target).addSymbol(command, view);
+                view.sSetBounds(bounds);
             }
             drawn2 = runDrawAction(view, mStart);
         }

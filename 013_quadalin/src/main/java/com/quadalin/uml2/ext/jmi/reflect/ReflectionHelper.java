@@ -1,5 +1,6 @@
 package com.quadalin.uml2.ext.jmi.reflect;
 
+import com.quadalin.magicdraw.core.Project;
 import com.quadalin.uml2.ext.TASRepository;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.impl.ElementsFactory;
@@ -22,7 +23,18 @@ public class ReflectionHelper extends RepositoryReflectionHelper
 
     public static ElementsFactory getElementsFactory(RepositoryProvider provider)
     {
-        return new ElementsFactory((TASRepository) getRepository(provider));
+        return getElementsFactory(getRepository(provider));
+    }
+
+    /**
+     * The elements factory of the repository's project (the elements it creates start complete,
+     * with their defaults); a plain factory for a repository of no project.
+     */
+    private static ElementsFactory getElementsFactory(AbstractRepository repository)
+    {
+        ElementRegistry project = repository.getProject();
+        return project instanceof Project ? ((Project) project).getElementsFactory()
+            : new ElementsFactory((TASRepository) repository);
     }
 
     public static AbstractRefClass getMetamodelClassProxy(RepositoryProvider provider, Class metamodelClass)
@@ -35,9 +47,12 @@ public class ReflectionHelper extends RepositoryReflectionHelper
         return getAllClassProxies(getRepository(provider));
     }
 
+    /**
+     * Creates an element of a project as its elements factory makes it (see below).
+     */
     public static Element createElement(RepositoryProvider provider, Class metamodelClass)
     {
-        return createElement(getRepository(provider), metamodelClass, false);
+        return createElement(getRepository(provider), metamodelClass, true);
     }
 
     public static Element createElement(RepositoryProvider provider, Class metamodelClass, boolean byFactory)
@@ -47,7 +62,7 @@ public class ReflectionHelper extends RepositoryReflectionHelper
 
     /**
      * Creates an element of the given metamodel interface in the repository. With byFactory the
-     * elements factory's create method of that metaclass is used where it has one; otherwise, and
+     * repository's elements factory's create method of that metaclass is used where it has one; otherwise, and
      * for a metaclass the factory does not create, the class proxy makes the instance. An abstract
      * metaclass or an interface outside the metamodel gives null.
      */
@@ -63,7 +78,7 @@ public class ReflectionHelper extends RepositoryReflectionHelper
             try
             {
                 Method create = ElementsFactory.class.getMethod("create" + ClassTypes.getShortName(metamodelClass) + "Instance");
-                return (Element) create.invoke(new ElementsFactory((TASRepository) repository));
+                return (Element) create.invoke(getElementsFactory(repository));
             }
             catch (NoSuchMethodException e)
             {
