@@ -1078,7 +1078,8 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         // Marked disposed before teardown, so isProjectDisposed() is already true while the steps
         // below run.
         mDisposed = true;
-        if (mBrowser != null) {
+        // a project that failed to load never made its browser
+        if (mBrowser != null && mBrowser.isInitialized()) {
             // The browser is disposed on the event dispatcher and the caller waits for it to
             // finish.
             Utilities.invokeAndWaitOnDispatcher(new Runnable() {

@@ -2,6 +2,7 @@ package com.quadalin.magicdraw.core;
 
 import com.quadalin.magicdraw.actions.ActionsExecuter;
 import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
+import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
 import com.quadalin.magicdraw.properties.StyleManager;
 import com.quadalin.magicdraw.resourcemanager.ResourceDownloadAdvisor;
 import com.quadalin.magicdraw.ui.MainFrame;
@@ -52,6 +53,9 @@ class j implements Runnable
 
 	public void run()
 	{
+		// <install.root>, and <project.dir> of the active project, in the paths of options and projects
+		PathVariablesResolver.initVariables(true);
+
 		progress("Loading plugins...");
 		mApplication.getPluginManager().a();
 

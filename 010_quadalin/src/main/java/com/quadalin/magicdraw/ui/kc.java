@@ -4,6 +4,7 @@ import com.quadalin.awt.FrameInterface;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
+import com.quadalin.magicdraw.rebranding.RebrandingManager;
 import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.browser.BrowserPanel;
 import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
@@ -35,6 +36,7 @@ import javax.swing.JComponent;
 import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
@@ -43,7 +45,7 @@ import javax.swing.event.InternalFrameEvent;
 
 /**
  * Lays out the main window: the browser of the active project on the left, the diagram windows in
- * the work area (tabs in the JIDE style 0, internal frames in the MDI style 1) and the other
+ * the work area (the welcome screen while no project is open) (tabs in the JIDE style 0, internal frames in the MDI style 1) and the other
  * windows (logs, results, added browser trees) in tabs under the work area.
  */
 public class kc implements ProjectWindowsManager
@@ -56,6 +58,7 @@ public class kc implements ProjectWindowsManager
 	private JSplitPane mBrowserSplit;
 	private JSplitPane mWindowsSplit;
 	private JPanel mWorkArea;
+	private JScrollPane mWelcome;
 	private JTabbedPane mTabs;
 	private JDesktopPane mDesktop;
 	private JTabbedPane mWindows;
@@ -102,9 +105,7 @@ public class kc implements ProjectWindowsManager
 		mStyle = newStyle;
 		if (mWorkArea != null)
 		{
-			mWorkArea.removeAll();
-			mWorkArea.add(t(), BorderLayout.CENTER);
-			mWorkArea.revalidate();
+			showWorkArea(null);
 		}
 		for (Frame frame : opened)
 		{
@@ -166,7 +167,7 @@ public class kc implements ProjectWindowsManager
 		});
 		mDesktop = new JDesktopPane();
 		mWorkArea = new JPanel(new BorderLayout());
-		mWorkArea.add(t(), BorderLayout.CENTER);
+		showWorkArea(null);
 		mWindows = new JTabbedPane(JTabbedPane.BOTTOM);
 		mWindowsSplit = new JSplitPane(JSplitPane.VERTICAL_SPLIT, mWorkArea, null);
 		mWindowsSplit.setResizeWeight(1);
@@ -182,6 +183,35 @@ public class kc implements ProjectWindowsManager
 		main.setLayout(new BorderLayout());
 		main.add(mRoot, BorderLayout.CENTER);
 		main.validate();
+	}
+
+	/**
+	 * Shows the welcome screen in the work area while no project (but the one closing) is open and
+	 * the general options ask for it; else the diagram windows.
+	 */
+	private void showWorkArea(Project closing)
+	{
+		List<Project> projects = new ArrayList<Project>(Application.getInstance().getProjectsManager().getProjects());
+		projects.remove(closing);
+		Component content = t();
+		if (projects.isEmpty() && Application.getInstance().getEnvironmentOptions().getGeneralOptions().getWelcomeScreenDisplayMode())
+		{
+			if (mWelcome == null)
+			{
+				BaseWelcomeScreen welcome = RebrandingManager.getWelcomeScreen();
+				welcome = welcome != null ? welcome : new WelcomeScreen();
+				welcome.openWelcomeScreenPage(BaseWelcomeScreen.loadPageFromEnvironmentOptions(), false);
+				mWelcome = new JScrollPane(welcome);
+			}
+			content = mWelcome;
+		}
+		if (mWorkArea.getComponentCount() == 0 || mWorkArea.getComponent(0) != content)
+		{
+			mWorkArea.removeAll();
+			mWorkArea.add(content, BorderLayout.CENTER);
+			mWorkArea.revalidate();
+			mWorkArea.repaint();
+		}
 	}
 
 	/**
@@ -228,6 +258,8 @@ public class kc implements ProjectWindowsManager
 			return;
 		}
 		Browser browser = project.getBrowser();
+		// a new project becomes the active one before its browser is made
+		browser.initBrowser(project);
 		BrowserPanel panel = mBrowserPanels.get(browser);
 		if (panel == null)
 		{
@@ -321,6 +353,7 @@ public class kc implements ProjectWindowsManager
 	public void a(Project project)
 	{
 		install();
+		showWorkArea(null);
 		for (ProjectWindow window : project.getWindows())
 		{
 			addWindow(window);
@@ -348,6 +381,10 @@ public class kc implements ProjectWindowsManager
 	public void c(Project project)
 	{
 		b(project);
+		if (mWorkArea != null)
+		{
+			showWorkArea(project);
+		}
 		BrowserPanel panel = mBrowserPanels.remove(project.getBrowser());
 		if (panel != null && mBrowserSplit != null && mBrowserSplit.getLeftComponent() == panel)
 		{

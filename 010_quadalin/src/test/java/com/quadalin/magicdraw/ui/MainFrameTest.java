@@ -1,6 +1,7 @@
 package com.quadalin.magicdraw.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jidesoft.action.CommandBar;
@@ -19,7 +20,7 @@ import org.junit.Test;
 
 /**
  * The main window behind the licence gate: its menus (Teamwork in the highest edition), its tool
- * bars, and it paints.
+ * bars, the welcome screen while no project is open, and it paints. (The model browser: ProjectsTest.)
  */
 public class MainFrameTest
 {
@@ -29,6 +30,7 @@ public class MainFrameTest
 		final MainFrame frame = TestStart.start().getMainFrame();
 		final List<String> menus = new ArrayList<String>();
 		final List<CommandBar> toolBars = new ArrayList<CommandBar>();
+		final List<WelcomeScreen> welcome = new ArrayList<WelcomeScreen>();
 		SwingUtilities.invokeAndWait(new Runnable()
 		{
 			public void run()
@@ -47,6 +49,7 @@ public class MainFrameTest
 						toolBars.add((CommandBar) bar);
 					}
 				}
+				welcome.add(TestStart.find(frame, WelcomeScreen.class, null));
 				frame.paint(new BufferedImage(frame.getWidth(), frame.getHeight(), BufferedImage.TYPE_INT_RGB).getGraphics());
 			}
 		});
@@ -54,5 +57,7 @@ public class MainFrameTest
 		assertEquals(Arrays.asList("FILE", "EDIT", "VIEW", "LAYOUT", "DIAGRAMS", "OPTIONS", "TOOLS", "ANALYZE", "TEAMWORK",
 		                           "WINDOW", "HELP"), menus);
 		assertTrue(toolBars.size() > 1);
+		// no project is open: the work area shows the welcome screen
+		assertNotNull(welcome.get(0));
 	}
 }

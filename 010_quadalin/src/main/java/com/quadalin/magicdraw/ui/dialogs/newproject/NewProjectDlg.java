@@ -747,7 +747,8 @@ public class NewProjectDlg extends SimpleBaseDialog
                 mActiveProjectTemplateDescriptor.removeStateListener(this);
             }
             mSpecificPanel.removeAll();
-            if (d != null)
+            // a template without options of its own (blank, custom) has no panel
+            if (d != null && d.getPanel() != null)
             {
                 mSpecificPanel.add(d.getPanel(), BorderLayout.CENTER);
             }

@@ -21,13 +21,11 @@ import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.Rectangle;
 import java.awt.Shape;
-import java.io.BufferedReader;
 import java.io.CharArrayWriter;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -239,16 +237,9 @@ public class HTMLHelper {
 
 	private static StyleSheet getDefaultStyleSheet() {
 		StyleSheet styleSheet = new StyleSheet();
-		try {
-			// default.css is read from the Swing HTMLEditorKit package. Any failure, including a
-			// missing resource giving a null stream, is logged and an empty sheet is returned.
-			InputStream is = HTMLEditorKit.class.getResourceAsStream("default.css");
-			Reader r = new BufferedReader(new InputStreamReader(is));
-			styleSheet.loadRules(r, null);
-			r.close();
-		} catch (Throwable e) {
-			MDLog.getGeneralLog().error(e, e);
-		}
+		// the rules of the Swing HTMLEditorKit's default.css (a resource of its module, which
+		// other modules can not read)
+		styleSheet.addStyleSheet(new HTMLEditorKit().getStyleSheet());
 		return styleSheet;
 	}
 	

@@ -84,7 +84,8 @@ public class d
 	}
 
 	/**
-	 * Every extension the map's keys name, the default ones of a file dialog.
+	 * Every extension the map's keys name, the default ones of a file dialog: the key that holds
+	 * them all (its filter is then the chosen one), else their union.
 	 */
 	public static List<String> a(HashMap<List<String>, String> extensions)
 	{
@@ -92,6 +93,13 @@ public class d
 		for (List<String> key : extensions.keySet())
 		{
 			result.addAll(key);
+		}
+		for (List<String> key : extensions.keySet())
+		{
+			if (key.containsAll(result))
+			{
+				return key;
+			}
 		}
 		return new ArrayList<String>(result);
 	}

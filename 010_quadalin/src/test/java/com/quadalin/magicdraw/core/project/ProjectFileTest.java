@@ -1,0 +1,133 @@
+package com.quadalin.magicdraw.core.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quadalin.actions.ActionsCategory;
+import com.quadalin.actions.NMAction;
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.SessionManager;
+import com.quadalin.magicdraw.resources.DialogResource;
+import com.quadalin.magicdraw.ui.dialogs.ErrorDialog;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * Save As, Close Project, Open Project of the saved file and of a file that is no project, and the
+ * recent files list, through the File menu's actions and the file chooser.
+ */
+public class ProjectFileTest
+{
+	@After
+	public void closeProjects() throws Exception
+	{
+		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+	}
+
+	/** Runs the action and gives the chooser it shows the file. */
+	static FutureTask<Void> choose(String action, final File file) throws Exception
+	{
+		FutureTask<Void> done = TestStart.perform(action);
+		final JDialog dialog = TestStart.window(JDialog.class);
+		TestStart.edt(new Callable<Void>()
+		{
+			public Void call()
+			{
+				JFileChooser chooser = TestStart.find(dialog, JFileChooser.class, null);
+				chooser.setSelectedFile(file);
+				chooser.approveSelection();
+				return null;
+			}
+		});
+		return done;
+	}
+
+	static List<String> names(Project project)
+	{
+		List<String> names = new ArrayList<String>();
+		for (Object owned : project.getModel().getOwnedElement())
+		{
+			names.add(((NamedElement) owned).getName());
+		}
+		return names;
+	}
+
+	@Test(timeout = 300000)
+	public void savedProjectOpensWithItsElements() throws Exception
+	{
+		Application application = TestStart.start();
+		File folder = Files.createTempDirectory("saved").toFile();
+		final Project project = TestStart.newProject(folder, "made");
+		TestStart.edt(new Callable<Void>()
+		{
+			public Void call()
+			{
+				SessionManager.getInstance().createSession("add a class");
+				Class customer = project.getElementsFactory().createClassInstance();
+				customer.setName("Customer");
+				customer.setOwner(project.getModel());
+				SessionManager.getInstance().closeSession();
+				return null;
+			}
+		});
+		List<String> names = names(project);
+
+		File file = new File(folder, "copy.mdzip");
+		choose("SAVEAS", file).get(1, TimeUnit.MINUTES);
+		assertTrue(file.isFile());
+		TestStart.perform("CLOSEPROJ").get(1, TimeUnit.MINUTES);
+		assertEquals(0, application.getProjectsManager().getProjects().size());
+
+		choose("OPEN_PROJECT", file).get(1, TimeUnit.MINUTES);
+		Project opened = application.getProject();
+		assertEquals(file.getPath(), opened.getFileName());
+		assertTrue(names(opened).contains("Customer"));
+		assertEquals(names, names(opened));
+
+		ActionsCategory recent = (ActionsCategory) application.getActionsManager().getGeneralActionsManager().getActionFor("RECENT_FILES");
+		recent.updateState();
+		List<String> listed = new ArrayList<String>();
+		for (NMAction item : recent.getActions())
+		{
+			listed.add(item.getDescription());
+		}
+		assertTrue(listed.toString(), listed.contains(file.getPath()));
+	}
+
+	@Test(timeout = 300000)
+	public void fileThatIsNoProjectIsRefused() throws Exception
+	{
+		Application application = TestStart.start();
+		File notes = new File(Files.createTempDirectory("notes").toFile(), "notes.mdzip");
+		Files.write(notes.toPath(), "not a project".getBytes("UTF-8"));
+		FutureTask<Void> done = choose("OPEN_PROJECT", notes);
+		final ErrorDialog message = TestStart.window(ErrorDialog.class);
+		String text = TestStart.edt(new Callable<String>()
+		{
+			public String call()
+			{
+				return TestStart.text(message);
+			}
+		});
+		TestStart.press(message, "OK");
+		assertTrue(text, text.contains(DialogResource.getString("LOAD_ERROR")));
+		done.get(1, TimeUnit.MINUTES);
+		assertEquals(0, application.getProjectsManager().getProjects().size());
+	}
+}
