@@ -20,6 +20,7 @@ import com.quadalin.actions.NMAction;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -194,21 +195,30 @@ public final class TestStart
 		throw new AssertionError("no " + type.getSimpleName() + " shown");
 	}
 
-	/** Clicks the button with the action command (or the text) in the container, on the event thread. */
+	/**
+	 * Clicks the enabled button with the action command (or the text) in the container, on the
+	 * event thread, without waiting for what the click does.
+	 */
 	public static void press(final Container container, final String command) throws Exception
 	{
-		AbstractButton button = edt(new Callable<AbstractButton>()
+		final AbstractButton button = edt(new Callable<AbstractButton>()
 		{
 			public AbstractButton call()
 			{
 				return find(container, AbstractButton.class, command);
 			}
 		});
-		if (button == null)
+		if (button == null || !button.isEnabled())
 		{
-			throw new AssertionError("no button " + command);
+			throw new AssertionError("no enabled button " + command + " in " + container);
 		}
-		button.doClick(0);
+		SwingUtilities.invokeLater(new Runnable()
+		{
+			public void run()
+			{
+				button.doClick(0);
+			}
+		});
 	}
 
 	/**
@@ -235,6 +245,29 @@ public final class TestStart
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * After a test: hides the dialogs it left open, then closes the projects (File &gt; Close All
+	 * Projects; they are to be saved or unchanged).
+	 */
+	public static void closeAll() throws Exception
+	{
+		edt(new Callable<Void>()
+		{
+			public Void call()
+			{
+				for (Window window : Window.getWindows())
+				{
+					if (window instanceof Dialog && window.isShowing())
+					{
+						window.setVisible(false);
+					}
+				}
+				return null;
+			}
+		});
+		perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
 	}
 
 	/** The texts of the labels and text components in the container, one a line. */

@@ -11,12 +11,14 @@ import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.ErrorDialog;
+import com.quadalin.magicdraw.utils.DefaultFileFilter;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -24,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.filechooser.FileFilter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,11 +40,17 @@ public class ProjectFileTest
 	@After
 	public void closeProjects() throws Exception
 	{
-		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+		TestStart.closeAll();
 	}
 
 	/** Runs the action and gives the chooser it shows the file. */
 	static FutureTask<Void> choose(String action, final File file) throws Exception
+	{
+		return choose(action, file, null);
+	}
+
+	/** Runs the action and gives the chooser it shows the file, with the file type of the extension (null: as it is). */
+	static FutureTask<Void> choose(String action, final File file, final String extension) throws Exception
 	{
 		FutureTask<Void> done = TestStart.perform(action);
 		final JDialog dialog = TestStart.window(JDialog.class);
@@ -50,6 +59,13 @@ public class ProjectFileTest
 			public Void call()
 			{
 				JFileChooser chooser = TestStart.find(dialog, JFileChooser.class, null);
+				for (FileFilter filter : chooser.getChoosableFileFilters())
+				{
+					if (((DefaultFileFilter) filter).getExtensions().equals(Arrays.asList(extension)))
+					{
+						chooser.setFileFilter(filter);
+					}
+				}
 				chooser.setSelectedFile(file);
 				chooser.approveSelection();
 				return null;

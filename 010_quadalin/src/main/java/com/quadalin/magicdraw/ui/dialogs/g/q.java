@@ -4,13 +4,13 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.ui.jideui.JIDEPropertyPanel;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.utils.Utilities;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.swing.AbstractAction;
 import javax.swing.JButton;
@@ -65,7 +65,8 @@ public class q extends h
 		for (Property edited : mEdited.getProperties())
 		{
 			Property property = mOptions.getProperty(edited.getID());
-			if (property != null && !Utilities.isEqual(property.getValue(), edited.getValue()))
+			// values that are arrays (files, elements) are compared by their items
+			if (property != null && !Objects.deepEquals(property.getValue(), edited.getValue()))
 			{
 				property.setValue(edited.getValue());
 				changed.add(property);

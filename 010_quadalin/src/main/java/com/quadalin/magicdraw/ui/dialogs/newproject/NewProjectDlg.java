@@ -757,6 +757,8 @@ public class NewProjectDlg extends SimpleBaseDialog
             {
                 mActiveProjectTemplateDescriptor.addStateListener(this);
             }
+            // the dialog's own selection listener ran before this one, on the template shown before
+            updateDialogComponents();
 
             mSpecificPanel.revalidate();
             mSpecificPanel.repaint();
