@@ -409,6 +409,9 @@ public class ActionsExecuter {
                 cvs_add();
         } else if (id.equals("INTEGRATIONS")) {
         	integrations();
+        } else if (id.equals("ENTER_UNLOCK_KEY")) {
+        	// the licence manager: a key file is asked for and verified
+        	Application.getInstance().getVersionManager().q();
         } else if (id.equals("FIND_REPLACE")) {
         	zc p = zc.p();
         	p.setVisible(true);

@@ -4,6 +4,7 @@ import com.quadalin.e.cc;
 import com.quadalin.e.kb;
 import com.quadalin.license.ConsoleLicenseHandler;
 import com.quadalin.license.VersionNumberMap;
+import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.rcpf.product.a.a.d;
@@ -47,6 +48,8 @@ public class g implements t
 	private final LicensedProduct mProduct;
 	private File mKeyFile;
 	private boolean mInitialized;
+	/** Why the engine refused the key tried last. */
+	private String mRefusal;
 
 	public g(cc info)
 	{
@@ -92,6 +95,12 @@ public class g implements t
 			protected String getProductName()
 			{
 				return mInfo.getProductName();
+			}
+
+			public boolean confirmReenter(int errorCode, String message)
+			{
+				mRefusal = message;
+				return super.confirmReenter(errorCode, message);
 			}
 		};
 		LicenseKey<LicenseKeyInfo> key = handler.provideLicense(mProduct);
@@ -142,7 +151,8 @@ public class g implements t
 	}
 
 	/**
-	 * Asks the user for another key file (when the edition's limits stop the work) and tries it.
+	 * Asks the user for another key file (when the edition's limits stop the work, or from Help &gt;
+	 * Enter Unlock Key) and tries it; a refused key is told why.
 	 *
 	 * @return true when a key file was given, false when the user gave none
 	 */
@@ -153,7 +163,11 @@ public class g implements t
 		{
 			return false;
 		}
-		if (b(chooser.getSelectedFile().getPath()))
+		if (!b(chooser.getSelectedFile().getPath()))
+		{
+			Application.getInstance().getGUILog().showError(mRefusal);
+		}
+		else
 		{
 			// kept for the next starts
 			File kept = new File(getEnvironment().getLocalConfigDir(), KEY_FILE);

@@ -518,6 +518,9 @@ public class MainFrame extends DefaultDockableBarDockableHolder
                     "YOU_HAVE_CHANGED_ENVIRONMENT_OPTION", 1,
                     pm.getProperty("AUTOSAVE_ACTIVATING_TIME").getName()));
         }
+        if (pm.getProperty("SHOW_MEMORY_MONITOR") != null) {
+            getProgressBar().a(generalOptions.isShowMemoryMonitor());
+        }
         if (pm.getProperty("USE_ICONS") != null) {
             m.e().i();
         }
@@ -585,6 +588,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         }
         if (pm.getProperty("RECENT_FILE_LIST_SIZE") != null) {
             Application.getInstance().getRecentFilesManager().g();
+        getProgressBar().a(envOptions.getGeneralOptions().isShowMemoryMonitor());
         }
         if (pm.getProperty("UNDO_LIST_SIZE") != null && project != null) {
             project.getCommandHistory().setMaxUndoSize(Application.getInstance().getEnvironmentOptions()
@@ -754,6 +758,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         Locale.setDefault(oldLocale);
 
         Application.getInstance().getRecentFilesManager().g();
+        getProgressBar().a(envOptions.getGeneralOptions().isShowMemoryMonitor());
 
         if (envOptions.getBrowserOptions().isShowHyperlinksInBrowser()) {
             HyperlinksManager.registerNodeCreator(true);

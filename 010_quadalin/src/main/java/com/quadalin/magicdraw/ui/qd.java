@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.ui;
 
+import com.quadalin.awt.MemoryMonitor;
 import com.quadalin.awt.NMStatusLine;
 import com.quadalin.awt.StatusLine;
 import com.quadalin.task.ProgressStatus;
@@ -17,8 +18,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 /**
- * The status bar of the main window: the help line, a hint now and then, the count of internal
- * errors and the progress of the running work (it is the main window's progress status).
+ * The status bar of the main window: the help line, a hint now and then, the memory monitor (when
+ * the options ask for it), the count of internal errors and the progress of the running work (it is the main window's progress status).
  */
 public class qd extends JPanel implements ProgressStatus
 {
@@ -29,13 +30,15 @@ public class qd extends JPanel implements ProgressStatus
 	private final ic mErrors = new ic();
 	private final HintLine mHint = new HintLine();
 	private final JProgressBar mBar = new JProgressBar(0, 100);
+	private final JPanel mRight = new JPanel(new FlowLayout(FlowLayout.RIGHT, 4, 0));
+	private MemoryMonitor mMemory;
 
 	public qd()
 	{
 		super(new BorderLayout(4, 0));
 		setBorder(BorderFactory.createEmptyBorder(1, 4, 1, 4));
 		add(mStatusLine, BorderLayout.CENTER);
-		JPanel right = new JPanel(new FlowLayout(FlowLayout.RIGHT, 4, 0));
+		JPanel right = mRight;
 		right.setOpaque(false);
 		right.add(mHint);
 		right.add(mErrors);
@@ -51,6 +54,24 @@ public class qd extends JPanel implements ProgressStatus
 	public StatusLine j()
 	{
 		return mStatusLine;
+	}
+
+	/**
+	 * Shows or hides the memory monitor (the general option SHOW_MEMORY_MONITOR).
+	 */
+	public void a(boolean show)
+	{
+		if (show && mMemory == null)
+		{
+			mMemory = new MemoryMonitor();
+			mRight.add(mMemory, 0);
+		}
+		if (mMemory != null)
+		{
+			// while hidden it does not update
+			mMemory.setVisible(show);
+			revalidate();
+		}
 	}
 
 	/**
