@@ -38,6 +38,7 @@ public class ElementPermissionsManager {
 		addPermissionsHandler(new b_2());
 		addPermissionsHandler(new d());
 		addPermissionsHandler(new com.quadalin.magicdraw.plugins.d());
+		addPermissionsHandler(new EditionElementPermissions());
 	}
 
 	/**
