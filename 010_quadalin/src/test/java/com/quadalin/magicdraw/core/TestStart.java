@@ -15,7 +15,10 @@ import com.quadalin.ui.FocusTextField;
 import com.quadalin.uml2.MDModelBridge;
 import com.quadalin.uml2.ext.jmi.reflect.ModelBridge;
 import com.quadalin.utils.CacheSingleton;
+import com.quadalin.utils.FileUtils;
+import com.quadalin.utils.ThreadMonitoringService;
 
+import com.jidesoft.utils.Lm;
 import com.quadalin.actions.NMAction;
 
 import java.awt.Component;
@@ -56,6 +59,7 @@ public final class TestStart
 	public static final String EDITION = e.a_.h[e.a_.h.length - 1];
 
 	private static Application sApplication;
+	private static ModelBridge sBridge;
 
 	private TestStart()
 	{
@@ -81,6 +85,8 @@ public final class TestStart
 	{
 		if (sApplication != null)
 		{
+			// the bridge the start installed, should a test have left another one
+			ModelBridge.setInstance(sBridge);
 			return sApplication;
 		}
 		Path root = Files.createTempDirectory("md-install");
@@ -92,6 +98,7 @@ public final class TestStart
 
 		// Application.internalStart up to the licence gate (the update check at start, which asks the
 		// user and goes to the network, left out)
+		System.setProperty("org.eclipse.emf.ecore.EPackage.Registry.INSTANCE", "org.eclipse.emf.ecore.impl.EPackageRegistryImpl");
 		boolean uniqueInstance = l.f();
 		CacheSingleton.setEnvironment(ApplicationEnvironment.getInstance());
 		CacheSingleton.setUniqueInstance(uniqueInstance);
@@ -101,16 +108,28 @@ public final class TestStart
 		}
 		RebrandingManager.addApplicationEventListener();
 		cc startupWindow = new cc();
+		new ThreadMonitoringService().start();
 		double step = 1d / 17d;
+		if (!uniqueInstance)
+		{
+			FileUtils.cleanDirectory(ApplicationEnvironment.getIconsTempDir());
+		}
+		if (l.b(ApplicationEnvironment.getInstance()) || l.a(ApplicationEnvironment.getInstance()))
+		{
+			throw new IllegalStateException("start canceled");
+		}
 		long startTime = System.currentTimeMillis();
 		MainFrame.setSilentMode(silent);
 		Bridge.setBridge(new g());
+		Lm.verifyLicense("Example Licensee Company", "Magic Draw UML", "LICENSE_KEY_PLACEHOLDER");
+		System.setProperty("entityExpansionLimit", String.valueOf(Integer.MAX_VALUE));
 		if (visible)
 		{
 			ad.a(ImageMap16.WINDOW_ICON_ALL_SIZE);
 			ad.a("Starting...", 0);
 		}
-		ModelBridge.setInstance(new MDModelBridge());
+		sBridge = new MDModelBridge();
+		ModelBridge.setInstance(sBridge);
 		ad.a("Loading options...", step);
 		StyleManager loadedData = application.getEnvironmentOptions().load(silent);
 		application.getEnvironmentOptions().applyLoadedData(null, loadedData, false);

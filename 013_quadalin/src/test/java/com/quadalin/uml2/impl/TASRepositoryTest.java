@@ -31,11 +31,19 @@ import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.RefPackage;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The model repository and its JMI API, with the part's own test bridge installed. */
 public class TASRepositoryTest {
+	/** The bridge of the JVM (the tool's, when it started), given back after the test. */
+	private final ModelBridge mBridge = ModelBridge.getInstance();
+
+	@After
+	public void bridgeBack() {
+		ModelBridge.setInstance(mBridge);
+	}
 
 	private TASRepositoryImpl repository;
 	private ElementsFactory factory;

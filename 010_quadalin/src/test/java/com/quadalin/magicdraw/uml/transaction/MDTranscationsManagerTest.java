@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -24,6 +25,15 @@ import org.junit.Test;
  */
 public class MDTranscationsManagerTest
 {
+    /** The bridge of the JVM (the tool's, when it started), given back after the test. */
+    private final ModelBridge mBridge = ModelBridge.getInstance();
+
+    @After
+    public void bridgeBack()
+    {
+        ModelBridge.setInstance(mBridge);
+    }
+
     private TASRepositoryImpl mRepository;
     private MDTranscationsManager mManager;
     private Class mClass;

@@ -15,11 +15,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
+import org.junit.After;
 import org.junit.Test;
 
 /** The "inheritance from leaf" rule on classifiers of the model repository. */
 public class InheritanceFromLeafValidationRuleImplTest
 {
+	/** The bridge of the JVM (the tool's, when it started), given back after the test. */
+	private final ModelBridge mBridge = ModelBridge.getInstance();
+
+	@After
+	public void bridgeBack()
+	{
+		ModelBridge.setInstance(mBridge);
+	}
+
 	@Test
 	public void onlyAFinalClassifierThatIsSpecializedIsInvalid()
 	{
