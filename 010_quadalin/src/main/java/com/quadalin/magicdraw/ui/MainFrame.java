@@ -588,7 +588,6 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         }
         if (pm.getProperty("RECENT_FILE_LIST_SIZE") != null) {
             Application.getInstance().getRecentFilesManager().g();
-        getProgressBar().a(envOptions.getGeneralOptions().isShowMemoryMonitor());
         }
         if (pm.getProperty("UNDO_LIST_SIZE") != null && project != null) {
             project.getCommandHistory().setMaxUndoSize(Application.getInstance().getEnvironmentOptions()

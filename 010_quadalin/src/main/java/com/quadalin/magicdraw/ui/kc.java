@@ -45,8 +45,9 @@ import javax.swing.event.InternalFrameEvent;
 
 /**
  * Lays out the main window: the browser of the active project on the left, the diagram windows in
- * the work area (the welcome screen while no project is open) (tabs in the JIDE style 0, internal frames in the MDI style 1) and the other
- * windows (logs, results, added browser trees) in tabs under the work area.
+ * the work area (tabs in the JIDE style 0, internal frames in the MDI style 1; the welcome screen
+ * while no project is open) and the other windows (logs, results, added browser trees) in tabs
+ * under the work area.
  */
 public class kc implements ProjectWindowsManager
 {

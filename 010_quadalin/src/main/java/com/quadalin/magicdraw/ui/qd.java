@@ -19,7 +19,8 @@ import javax.swing.Timer;
 
 /**
  * The status bar of the main window: the help line, a hint now and then, the memory monitor (when
- * the options ask for it), the count of internal errors and the progress of the running work (it is the main window's progress status).
+ * the options ask for it), the count of internal errors and the progress of the running work (it
+ * is the main window's progress status).
  */
 public class qd extends JPanel implements ProgressStatus
 {
@@ -38,14 +39,13 @@ public class qd extends JPanel implements ProgressStatus
 		super(new BorderLayout(4, 0));
 		setBorder(BorderFactory.createEmptyBorder(1, 4, 1, 4));
 		add(mStatusLine, BorderLayout.CENTER);
-		JPanel right = mRight;
-		right.setOpaque(false);
-		right.add(mHint);
-		right.add(mErrors);
+		mRight.setOpaque(false);
+		mRight.add(mHint);
+		mRight.add(mErrors);
 		mBar.setPreferredSize(new Dimension(150, mBar.getPreferredSize().height));
 		mBar.setVisible(false);
-		right.add(mBar);
-		add(right, BorderLayout.EAST);
+		mRight.add(mBar);
+		add(mRight, BorderLayout.EAST);
 	}
 
 	/**
