@@ -747,7 +747,8 @@ public class NewProjectDlg extends SimpleBaseDialog
                 mActiveProjectTemplateDescriptor.removeStateListener(this);
             }
             mSpecificPanel.removeAll();
-            if (d != null)
+            // a template without options of its own (blank, custom) has no panel
+            if (d != null && d.getPanel() != null)
             {
                 mSpecificPanel.add(d.getPanel(), BorderLayout.CENTER);
             }
@@ -756,6 +757,8 @@ public class NewProjectDlg extends SimpleBaseDialog
             {
                 mActiveProjectTemplateDescriptor.addStateListener(this);
             }
+            // the dialog's own selection listener ran before this one, on the template shown before
+            updateDialogComponents();
 
             mSpecificPanel.revalidate();
             mSpecificPanel.repaint();
