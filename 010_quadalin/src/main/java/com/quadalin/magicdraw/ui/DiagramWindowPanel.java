@@ -895,6 +895,11 @@ public class DiagramWindowPanel extends JPanel
 			}
 		}
 		setDiagramAndProviderForActions(mAllActions, true);
+		// the shortcut actions, not registered, work on this diagram too
+		if(mCopiedShortcutsManager != null)
+		{
+			setDiagramAndProviderForActions(mCopiedShortcutsManager.getAllActions(), true);
+		}
 	}
 
 	public void setDiagramView(DiagramPresentationElement view_)
