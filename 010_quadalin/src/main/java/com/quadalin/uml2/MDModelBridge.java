@@ -113,10 +113,15 @@ public class MDModelBridge extends ModelBridge
 		return ResourceManager.getMetaModelResource(object);
 	}
 
+	/**
+	 * Whether the parent can own the child: it has a composite reference that holds elements of the
+	 * child's kind (and room in it), the child is not above it (ModelHelper.canAddChild takes the owner first), and the validators and
+	 * permissions allow it.
+	 */
 	@Override
 	public boolean canAdd(AbstractRefObject newParent, BaseElement newChild, boolean checkPermissions)
 	{
-		return ModelHelper.canAddChild(newChild, newParent)
+		return newParent.canAddInstance(newChild) && ModelHelper.canAddChild(newParent, newChild)
 			&& (!(newParent instanceof Element) || AddElementValidator.canAdd((Element) newParent, newChild.getClassType()))
 			&& (!checkPermissions || ElementPermissionsManager.getElementPermissionsManager().canAddChild(newParent, newChild));
 	}
@@ -151,7 +156,7 @@ public class MDModelBridge extends ModelBridge
 	@Override
 	public boolean canAddChild(AbstractRefObject parent, BaseElement potentialChild)
 	{
-		return ModelHelper.canAddChild(potentialChild, parent)
+		return ModelHelper.canAddChild(parent, potentialChild)
 			&& ElementPermissionsManager.getElementPermissionsManager().canAddChild(parent, potentialChild);
 	}
 

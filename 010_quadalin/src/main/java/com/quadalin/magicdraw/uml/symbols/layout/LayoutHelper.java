@@ -139,16 +139,12 @@ public abstract class LayoutHelper implements Iterator<PresentationElement>, Clo
     }
 
     /**
-     * The preferred size of the container: the area the children need plus the part of the
-     * container outside its container area.
+     * The preferred size of the container's children: the area they need (the container adds its
+     * own insets and decorations to it).
      */
     public void calculatePreferredSize(Dimension dim, int x, int y)
     {
-        Dimension children = getPreferredSize(x, y);
-        Rectangle bounds = mContainer.getNotCopyBounds();
-        Rectangle area = getContainerBounds();
-        dim.setSize(children.width + Math.max(bounds.width - area.width, 0),
-                children.height + Math.max(bounds.height - area.height, 0));
+        dim.setSize(getPreferredSize(x, y));
     }
 
     /** Starts going through the children from the first. */

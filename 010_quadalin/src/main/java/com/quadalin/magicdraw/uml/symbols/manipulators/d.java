@@ -8,8 +8,10 @@ import com.quadalin.magicdraw.uml.symbols.SymbolCreator;
 import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AdditionalDrawAction;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.uml2.ext.ElementAdder;
+import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message;
 
 import java.awt.Graphics;
 import java.awt.Point;
@@ -19,7 +21,7 @@ import java.awt.event.MouseEvent;
  * Draws a path: pressing on the symbol the path starts from and releasing on the one it ends at
  * connects them (for the opposite tools, the other way round). The relationship gets its client
  * and supplier from the two symbols and goes to the owner that fits both; the path is then
- * connected and laid out.
+ * connected and laid out. A message gets its two ends on the elements of the two symbols.
  */
 public class d extends b_2
 {
@@ -113,8 +115,16 @@ public class d extends b_2
             {
                 Element clientElement = client.getElementToConnectLink(relationship, true);
                 Element supplierElement = supplier.getElementToConnectLink(relationship, false);
-                ModelHelper.setClientElement(relationship, clientElement);
-                ModelHelper.setSupplierElement(relationship, supplierElement);
+                if (relationship instanceof Message)
+                {
+                    // a message goes from an end on the one lifeline to an end on the other
+                    InteractionHelper.initMessage((Message) relationship, clientElement, supplierElement);
+                }
+                else
+                {
+                    ModelHelper.setClientElement(relationship, clientElement);
+                    ModelHelper.setSupplierElement(relationship, supplierElement);
+                }
                 if (relationship.getOwner() == null)
                 {
                     DiagramPresentationElement diagram = getContainer().getDiagramPresentationElement();

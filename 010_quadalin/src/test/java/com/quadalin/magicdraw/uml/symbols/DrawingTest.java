@@ -1,0 +1,96 @@
+package com.quadalin.magicdraw.uml.symbols;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.uml.symbols.shapes.SequenceLifelineView;
+import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
+import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ControlFlow;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message;
+import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition;
+
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * Drawing with the diagrams' tool bars: shapes and the paths between them become symbols and
+ * model elements; a path the diagram does not allow between two shapes is refused.
+ */
+public class DrawingTest
+{
+	@After
+	public void closeProjects() throws Exception
+	{
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		TestStart.closeAll();
+	}
+
+	@Test(timeout = 300000)
+	public void shapesAndPathsOfEachKindOfDiagram() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("drawing").toFile(), "drawing");
+
+		DiagramPresentationElement classes = Draw.newDiagram("NEW_CLASS_DGR", "classes", project.getModel());
+		PresentationElement first = Draw.shape(classes, "ADD_CLASS", 100, 100);
+		PresentationElement second = Draw.shape(classes, "ADD_CLASS", 400, 100);
+		PresentationElement association = Draw.path(classes, "ADD_ASSOCIATION", first, second);
+		assertTrue(first.getElement() instanceof Class);
+		assertSame(project.getModel(), first.getElement().getOwner());
+		assertSame(project.getModel(), second.getElement().getOwner());
+		Association relation = (Association) association.getElement();
+		assertSame(first.getElement(), ModelHelper.getClientElement(relation));
+		assertSame(second.getElement(), ModelHelper.getSupplierElement(relation));
+		assertEquals(2, relation.getMemberEnd().size());
+
+		DiagramPresentationElement useCases = Draw.newDiagram("NEW_USECASE_DGR", "use cases", project.getModel());
+		PresentationElement useCase = Draw.shape(useCases, "ADD_USECASE", 300, 100);
+		PresentationElement actor = Draw.shape(useCases, "ADD_ACTOR", 100, 100);
+		assertEquals("UseCase", useCase.getElement().getHumanType());
+		assertEquals("Actor", actor.getElement().getHumanType());
+		Element link = Draw.path(useCases, "ADD_ASSOCIATION", actor, useCase).getElement();
+		assertSame(actor.getElement(), ModelHelper.getClientElement(link));
+		// an include goes from a use case to a use case only
+		int symbols = useCases.getPresentationElements().size();
+		assertNull(Draw.path(useCases, "ADD_INCLUDE", actor, useCase));
+		assertEquals(symbols, useCases.getPresentationElements().size());
+		PresentationElement included = Draw.shape(useCases, "ADD_USECASE", 300, 250);
+		assertEquals("Include", Draw.path(useCases, "ADD_INCLUDE", useCase, included).getElement().getHumanType());
+
+		DiagramPresentationElement sequence = Draw.newDiagram("NEW_SEQUENCE_DGR", "sequence", project.getModel());
+		SequenceLifelineView sender = (SequenceLifelineView) Draw.shape(sequence, "ADD_LIFELINE", 100, 80);
+		SequenceLifelineView receiver = (SequenceLifelineView) Draw.shape(sequence, "ADD_LIFELINE", 300, 80);
+		// a message from the line of the one lifeline to the other's
+		Message message = (Message) Draw.path(sequence, "ADD_CALL_MESSAGE", sender.getMainLifeLine(), receiver.getMainLifeLine()).getElement();
+		assertSame(sender.getElement(), InteractionHelper.getSendElement(message));
+		assertSame(receiver.getElement(), InteractionHelper.getReceiveElement(message));
+		assertSame(sequence.getDiagram().getOwner(), message.getOwner());
+
+		DiagramPresentationElement states = Draw.newDiagram("NEW_STATE_DGR", "states", project.getModel());
+		PresentationElement state = Draw.shape(states, "ADD_STATE", 100, 100);
+		PresentationElement next = Draw.shape(states, "ADD_STATE", 300, 100);
+		Transition transition = (Transition) Draw.path(states, "ADD_TRANSITION", state, next).getElement();
+		assertSame(state.getElement(), transition.getSource());
+		assertSame(next.getElement(), transition.getTarget());
+		assertSame(state.getElement().getOwner(), transition.getOwner());
+
+		DiagramPresentationElement activity = Draw.newDiagram("NEW_ACTIVITY_DGR", "activity", project.getModel());
+		PresentationElement action = Draw.shape(activity, "ADD_OPAQUE_ACTION", 100, 100);
+		PresentationElement following = Draw.shape(activity, "ADD_OPAQUE_ACTION", 300, 100);
+		ControlFlow flow = (ControlFlow) Draw.path(activity, "ADD_CONTROL_FLOW", action, following).getElement();
+		assertSame(action.getElement(), flow.getSource());
+		assertSame(following.getElement(), flow.getTarget());
+		assertSame(activity.getDiagram().getOwner(), flow.getActivity());
+	}
+}
