@@ -156,7 +156,12 @@ public abstract class SetFontAction extends ActionsCategory implements PropertyC
     {
         SetFontAction clone = (SetFontAction) super.clone();
         // The clone gets its own children and listens to them, instead of sharing this action's
-        // children.
+        // children. The copies of this action's children leave its list first; the clone, equal to
+        // this action (same ID), must not take this action off this action's children.
+        clone.removeAction(mSetFontSizeAction);
+        clone.removeAction(mSetFontFaceAction);
+        clone.mSetFontSizeAction = null;
+        clone.mSetFontFaceAction = null;
         clone.setSetFontSizeAction((SetFontSizeAction) mSetFontSizeAction.clone());
         clone.setSetFontFaceAction((SetFontFaceAction) mSetFontFaceAction.clone());
         // The clone points at the same diagram through its own weak reference.

@@ -5,9 +5,9 @@ import java.util.Collection;
 
 /**
  * An element of a model: identified by its ID, owned by a parent, edited under permissions and
- * observed through property change listeners.
+ * observed through property change listeners; copies of it are made by clone.
  */
-public interface BaseElement {
+public interface BaseElement extends Cloneable {
 
 	/**
 	 * The element's ID, assigned when it has none and the element belongs to a project.

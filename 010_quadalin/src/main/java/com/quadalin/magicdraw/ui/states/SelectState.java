@@ -1,16 +1,17 @@
 package com.quadalin.magicdraw.ui.states;
 
 import com.quadalin.magicdraw.ui.DiagramCanvas;
-import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.manipulators.ViewManipulator;
 
 import java.awt.Graphics;
 import java.awt.event.MouseEvent;
 
 /**
- * The state of a diagram canvas in which the mouse works on the symbols through a manipulator:
- * selecting, moving, resizing and opening them (the manipulator of the diagram's symbols
- * container, unless a subclass names another).
+ * The state of a diagram canvas in which the mouse works on the symbols: selecting, moving,
+ * resizing and opening them. The mouse goes to the diagram's symbols container, which hands it to
+ * the manipulator of the symbol grabbed (selected) or to its own; a subclass may name a
+ * manipulator of its own that takes the mouse instead.
  */
 public class SelectState extends State
 {
@@ -20,18 +21,18 @@ public class SelectState extends State
 	}
 
 	/**
-	 * @return the manipulator the mouse works through, null when there is none
+	 * @return the manipulator the mouse works through instead of the container, null for none
 	 */
 	protected ViewManipulator getManipulator()
 	{
-		PresentationElement manipulator = getContainer() == null ? null : getContainer().getManipulator();
-		return manipulator instanceof ViewManipulator ? (ViewManipulator) manipulator : null;
+		return null;
 	}
 
 	public void mousePressed(MouseEvent e)
 	{
 		super.mousePressed(e);
 		ViewManipulator manipulator = getManipulator();
+		DiagramObjectViewContainer container = getContainer();
 		if (manipulator != null)
 		{
 			if (e.getClickCount() == 2)
@@ -41,6 +42,17 @@ public class SelectState extends State
 			else
 			{
 				manipulator.doMouseDown(e);
+			}
+		}
+		else if (container != null)
+		{
+			if (e.getClickCount() == 2)
+			{
+				container.mouseDblClick(e);
+			}
+			else
+			{
+				container.mousePressed(e);
 			}
 		}
 	}
@@ -53,6 +65,10 @@ public class SelectState extends State
 		{
 			manipulator.doMouseUp(e);
 		}
+		else if (getContainer() != null)
+		{
+			getContainer().mouseReleased(e);
+		}
 	}
 
 	public void mouseMoved(MouseEvent e)
@@ -63,6 +79,10 @@ public class SelectState extends State
 		{
 			manipulator.doMouseMove(e);
 		}
+		else if (getContainer() != null)
+		{
+			getContainer().mouseMoved(e);
+		}
 	}
 
 	public void mouseDragged(MouseEvent e)
@@ -72,6 +92,10 @@ public class SelectState extends State
 		if (manipulator != null)
 		{
 			manipulator.doMouseDrag(e);
+		}
+		else if (getContainer() != null)
+		{
+			getContainer().mouseDragged(e);
 		}
 	}
 
@@ -93,12 +117,20 @@ public class SelectState extends State
 		{
 			manipulator.doMouseExited(e);
 		}
+		else if (getContainer() != null)
+		{
+			getContainer().mouseExit(e);
+		}
 	}
 
 	public void draw(Graphics g)
 	{
 		super.draw(g);
 		ViewManipulator manipulator = getManipulator();
+		if (manipulator == null && getContainer() != null && getContainer().getManipulator() instanceof ViewManipulator)
+		{
+			manipulator = (ViewManipulator) getContainer().getManipulator();
+		}
 		if (manipulator != null)
 		{
 			manipulator.draw(g);

@@ -78,6 +78,13 @@ final class Draw
 		return drawn(diagram, new Point(x, y), new Point(x, y));
 	}
 
+	/** Draws a shape with the tool: a drag over the bounds; the symbol drawn, null for none. */
+	static PresentationElement shape(DiagramPresentationElement diagram, String actionID, Rectangle bounds) throws Exception
+	{
+		tool(diagram, actionID);
+		return drawn(diagram, bounds.getLocation(), new Point(bounds.x + bounds.width, bounds.y + bounds.height));
+	}
+
 	/** Draws a path with the tool from the middle of one symbol to the other's; the path, null for none. */
 	static PresentationElement path(DiagramPresentationElement diagram, String actionID, PresentationElement from,
 	                                PresentationElement to) throws Exception
@@ -93,17 +100,28 @@ final class Draw
 	}
 
 	/** Drags the mouse on the diagram's canvas from one point to the other (a click when the same). */
-	static void drag(DiagramPresentationElement diagram, final Point from, final Point to) throws Exception
+	static void drag(DiagramPresentationElement diagram, Point from, Point to) throws Exception
+	{
+		drag(diagram, from, to, 0);
+	}
+
+	/** Clicks the symbol in its middle, with the keys held (InputEvent's masks, 0 for none). */
+	static void click(PresentationElement symbol, int modifiers) throws Exception
+	{
+		drag(symbol.getDiagramPresentationElement(), middle(symbol), middle(symbol), modifiers);
+	}
+
+	private static void drag(DiagramPresentationElement diagram, final Point from, final Point to, final int modifiers) throws Exception
 	{
 		final DiagramCanvas canvas = canvas(diagram);
 		TestStart.edt(() -> {
-			mouse(canvas, MouseEvent.MOUSE_MOVED, from, 0);
-			mouse(canvas, MouseEvent.MOUSE_PRESSED, from, 1);
+			mouse(canvas, MouseEvent.MOUSE_MOVED, from, 0, modifiers);
+			mouse(canvas, MouseEvent.MOUSE_PRESSED, from, 1, modifiers);
 			for (int i = 1; i <= 4 && !from.equals(to); i++)
 			{
-				mouse(canvas, MouseEvent.MOUSE_DRAGGED, new Point(from.x + (to.x - from.x) * i / 4, from.y + (to.y - from.y) * i / 4), 0);
+				mouse(canvas, MouseEvent.MOUSE_DRAGGED, new Point(from.x + (to.x - from.x) * i / 4, from.y + (to.y - from.y) * i / 4), 0, modifiers);
 			}
-			mouse(canvas, MouseEvent.MOUSE_RELEASED, to, 1);
+			mouse(canvas, MouseEvent.MOUSE_RELEASED, to, 1, modifiers);
 			return null;
 		});
 	}
@@ -151,9 +169,10 @@ final class Draw
 		return null;
 	}
 
-	private static void mouse(Component component, int id, Point point, int clicks)
+	private static void mouse(Component component, int id, Point point, int clicks, int modifiers)
 	{
 		component.dispatchEvent(new MouseEvent(component, id, System.currentTimeMillis(),
-			id == MouseEvent.MOUSE_MOVED ? 0 : InputEvent.BUTTON1_DOWN_MASK, point.x, point.y, clicks, false, MouseEvent.BUTTON1));
+			(id == MouseEvent.MOUSE_MOVED ? 0 : InputEvent.BUTTON1_DOWN_MASK) | modifiers, point.x, point.y, clicks, false,
+			MouseEvent.BUTTON1));
 	}
 }

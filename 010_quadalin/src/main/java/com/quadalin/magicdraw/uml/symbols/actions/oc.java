@@ -4,6 +4,7 @@ import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.actions.ConstructActionCategoryUtilities;
 import com.quadalin.magicdraw.actions.DiagramAction;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
+import com.quadalin.magicdraw.actions.MDActionsManager;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -32,7 +33,8 @@ public class oc extends MDActionsCategory implements DiagramAction
         List selected = diagram != null ? diagram.getContainer().getSelected() : null;
         if (selected != null && selected.size() == 1 && ((PresentationElement) selected.get(0)).getElement() != null)
         {
-            MDActionsCategory created = ConstructActionCategoryUtilities.createNewDiagramActionCategory(null,
+            // the new actions are made for this category alone, in a manager of their own
+            MDActionsCategory created = ConstructActionCategoryUtilities.createNewDiagramActionCategory(new MDActionsManager(null),
                 ((PresentationElement) selected.get(0)).getElement());
             if (created != null)
             {
