@@ -33,10 +33,13 @@ public class RemoveObjectView extends Command
 
     public void execute()
     {
-        mPaths.clear();
-        mParent = mView.getParent();
-        if (mParent != null && mParent.getPresentationElements().contains(mView))
+        PresentationElement viewParent = mView.getParent();
+        // A symbol already out of its parent was removed by an earlier run (a command done at once
+        // is run again when its macro closes): what that run recorded stays for the undo.
+        if (viewParent != null && viewParent.getPresentationElements().contains(mView))
         {
+            mPaths.clear();
+            mParent = viewParent;
             for (PathElement path : collectPaths())
             {
                 PresentationElement parent = path.getParent();
@@ -48,10 +51,6 @@ public class RemoveObjectView extends Command
             }
             mIndex = mParent.getPresentationElements().indexOf(mView);
             mParent.removePresentationElement(mView);
-        }
-        else
-        {
-            mParent = null;
         }
         super.execute();
     }

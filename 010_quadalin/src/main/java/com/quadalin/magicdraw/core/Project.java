@@ -933,6 +933,11 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         }
         if (element.sGetID() != null) {
             mObjectsByID.put(element.getID(), element);
+            // an element registered again (as the repository does when an undo brings it back)
+            // is deleted no more (the set is made after the first elements are registered)
+            if (mDeletedObjectIDS != null) {
+                mDeletedObjectIDS.remove(element.getID());
+            }
         }
     }
 

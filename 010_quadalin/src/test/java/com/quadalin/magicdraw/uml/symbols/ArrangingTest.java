@@ -72,8 +72,7 @@ public class ArrangingTest
 		TestStart.perform("SPACE_EVENLY_VERTICALLY").get(1, TimeUnit.MINUTES);
 		assertEquals(second.getBounds().y - first.getBounds().y, third.getBounds().y - second.getBounds().y, 1d);
 
-		// colours (the first time through the colour dialog) and font of the selected symbol
-		Draw.click(first, 0);
+		// colours (the first time through the colour dialog) and font of the selected symbols
 		color("COLOR", Color.orange);
 		color("PEN_COLOR", Color.blue);
 		color("TEXT_COLOR", Color.red);
