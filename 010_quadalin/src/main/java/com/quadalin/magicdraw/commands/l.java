@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.commands;
 
+import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
@@ -44,7 +45,17 @@ public class l extends Command
      */
     public l(PathElement path, List<Point> points, Point supplierPoint, Point clientPoint)
     {
-        this(path, path.getAllBreakPoints(), withEnds(points, supplierPoint, clientPoint));
+        this(path, oldPoints(path), withEnds(points, supplierPoint, clientPoint));
+    }
+
+    /**
+     * The points the path had before it was changed: those the move manager remembered when the
+     * change began (the path may already have its new ones), else its current ones.
+     */
+    static List<Point> oldPoints(PathElement path)
+    {
+        List<Point> remembered = Project.getProject(path).getCommandHistory().getMoveManager().mOldPoints.get(path);
+        return remembered != null ? remembered : path.getAllBreakPoints();
     }
 
     public void execute()

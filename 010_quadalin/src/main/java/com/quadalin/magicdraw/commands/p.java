@@ -31,7 +31,8 @@ public class p extends Command
         if (mNewPoints == null)
         {
             mOldStyle = mPath.getLinkLineStyle();
-            mOldPoints = gc.copy(mPath.getAllBreakPoints());
+            // (as they were when the change of the path began: its ends may have moved it since)
+            mOldPoints = gc.copy(l.oldPoints(mPath));
             mPath.setLinkLineStyle(mStyle);
             mNewPoints = gc.copy(mPath.getAllBreakPoints());
         }
