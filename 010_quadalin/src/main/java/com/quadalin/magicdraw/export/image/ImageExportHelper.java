@@ -253,6 +253,8 @@ class ImageExportHelper
 			}
 			g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+			// the texts of the symbols paint within the clip, as on the canvas
+			g.setClip(0, 0, width, height);
 			g.scale(scale, scale);
 			draw(diagram, onlySelected, bounds, g);
 		}

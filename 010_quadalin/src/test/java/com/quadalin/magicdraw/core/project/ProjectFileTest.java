@@ -44,7 +44,7 @@ public class ProjectFileTest
 	}
 
 	/** Runs the action and gives the chooser it shows the file. */
-	static FutureTask<Void> choose(String action, final File file) throws Exception
+	public static FutureTask<Void> choose(String action, final File file) throws Exception
 	{
 		return choose(action, file, null);
 	}

@@ -1,8 +1,7 @@
 package com.quadalin.magicdraw.persistence.xmi.b;
 
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
-import com.quadalin.magicdraw.openapi.uml.SessionManager;
+import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.persistence.f;
 import com.quadalin.magicdraw.persistence.r;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
@@ -25,8 +24,8 @@ import com.quadalin.magicdraw.properties.StyleManager;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.magicdraw.uml.symbols.SymbolCreator;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
-import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.persistence.XmiExporterDescription;
 import com.quadalin.task.ProgressStatus;
@@ -411,27 +410,14 @@ public class l
 		{
 			updater.beforeDiagramUpdate(diagram, mContext.S, made);
 		}
-		boolean ownSession = !SessionManager.getInstance().isSessionCreated();
-		if (ownSession)
+		// the views a load makes are no commands of the user: they are made directly, out of the
+		// command history (which a diagram's loading closes)
+		Map<String, PresentationElement> byID = new HashMap<String, PresentationElement>();
+		List<r> paths = new ArrayList<r>();
+		makeShapes(views, diagram, byID, paths, made);
+		for (r path : paths)
 		{
-			SessionManager.getInstance().createSession("Load diagram");
-		}
-		try
-		{
-			Map<String, PresentationElement> byID = new HashMap<String, PresentationElement>();
-			List<r> paths = new ArrayList<r>();
-			makeShapes(views, diagram, byID, paths, made);
-			for (r path : paths)
-			{
-				makePath(path, byID, made);
-			}
-		}
-		finally
-		{
-			if (ownSession)
-			{
-				SessionManager.getInstance().closeSession();
-			}
+			makePath(path, byID, made);
 		}
 		for (DiagramUpdater updater : DiagramUpdatersManager.getInstance().getUpdaters())
 		{
@@ -455,7 +441,9 @@ public class l
 				PresentationElement shape;
 				if (element instanceof Element)
 				{
-					shape = PresentationElementsManager.getInstance().createShapeElement((Element) element, container);
+					MacroCommand command = new MacroCommand();
+					shape = new SymbolCreator(container).addSymbolIntoDiagram((Element) element, false, command, null);
+					command.execute();
 				}
 				else
 				{
@@ -465,14 +453,7 @@ public class l
 				String[] bounds = view.d(com.quadalin.magicdraw.persistence.xmi.uml20.a.f.BOUNDS).split(" ");
 				Rectangle rectangle = new Rectangle(Integer.parseInt(bounds[0]), Integer.parseInt(bounds[1]),
 					Integer.parseInt(bounds[2]), Integer.parseInt(bounds[3]));
-				if (shape instanceof ShapeElement)
-				{
-					PresentationElementsManager.getInstance().reshapeShapeElement((ShapeElement) shape, rectangle);
-				}
-				else
-				{
-					shape.setBounds(rectangle);
-				}
+				shape.setBounds(rectangle);
 				apply(view, shape, made);
 				byID.put(view.d(gb.XMI_ID), shape);
 				r inside = view.f(gb.OWNED_VIEWS);
@@ -499,14 +480,19 @@ public class l
 			{
 				return;
 			}
-			PathElement path = PresentationElementsManager.getInstance().createPathElement((Element) element, client, supplier);
+			MacroCommand command = new MacroCommand();
+			PathElement path = (PathElement) new SymbolCreator(client.getDiagramPresentationElement()).createPathElement((Element) element, client,
+				supplier, command);
+			command.execute();
 			String[] numbers = view.d(com.quadalin.magicdraw.persistence.xmi.uml20.a.f.POINTS).trim().split(" ");
 			List<Point> points = new ArrayList<Point>();
 			for (int i = 2; i + 3 < numbers.length; i += 2)
 			{
 				points.add(new Point(Integer.parseInt(numbers[i]), Integer.parseInt(numbers[i + 1])));
 			}
-			PresentationElementsManager.getInstance().changePathBreakPoints(path, points);
+			points.add(0, path.getSupplierPoint());
+			points.add(path.getClientPoint());
+			new com.quadalin.magicdraw.commands.l(path, points).execute();
 			apply(view, path, made);
 			byID.put(view.d(gb.XMI_ID), path);
 		}
@@ -523,7 +509,7 @@ public class l
 		if (!read.isEmpty())
 		{
 			PropertyManager manager = new PropertyManager(symbol.getPropertyManager().getName(), new ArrayList(read));
-			PresentationElementsManager.getInstance().setPresentationElementProperties(symbol, manager);
+			new com.quadalin.magicdraw.commands.r(symbol, "Properties", symbol.getPropertyManager().clone(), manager).execute();
 		}
 		made.put(symbol, read);
 	}
