@@ -19,4 +19,14 @@ public class CommitData implements Serializable
 		mProjectData = projectData;
 		mRemovedIDs = new ArrayList<String>( removedIDs );
 	}
+
+	public ProjectData getProjectData()
+	{
+		return mProjectData;
+	}
+
+	public Collection<String> getRemovedIDs()
+	{
+		return mRemovedIDs;
+	}
 }

@@ -19,7 +19,11 @@ public interface ProjectsManager extends Remote
 
 	Collection<ProjectUserRights> getUserRightsForProjects( String user ) throws RemoteException;
 
-	ProjectInfo createProject( String name, String path, String user, String description, boolean commitAfterCreateLocal )
+	/**
+	 * Creates the project at the path (a location of categories), made by the user, under the
+	 * given ID (a new one when null).
+	 */
+	ProjectInfo createProject( String name, String path, String user, String projectID, boolean hasSharedPackages )
 			throws RemoteException;
 
 	/**
@@ -39,9 +43,10 @@ public interface ProjectsManager extends Remote
 	String getFullPathToProjectFile( String projectID ) throws RemoteException;
 
 	/**
-	 * Replaces the projects as they were (before) by the edited ones (after).
+	 * Takes the edited projects' names, locations and branch names, and removes the removed
+	 * projects, as the user.
 	 */
-	void applyProjectsInfo( Collection<ProjectInfo> before, Collection<ProjectInfo> after, String commitLogMessage )
+	void applyProjectsInfo( Collection<ProjectInfo> edited, Collection<ProjectInfo> removed, String user )
 			throws RemoteException;
 
 	void setHasSharedPackages( String projectID, boolean hasSharedPackages ) throws RemoteException;

@@ -26,8 +26,12 @@ public interface UsersManager extends Remote
 
 	AdvancedUserInfo getAdvancedUserInfo( String loginName ) throws RemoteException;
 
-	void applyAdvancedUserInfos( Collection<AdvancedUserInfo> added, Collection<AdvancedUserInfo> modified,
-			Collection<AdvancedUserInfo> deleted ) throws RemoteException;
+	/**
+	 * Stores the edited users (the created ones among them), adds the created and removes the
+	 * removed ones.
+	 */
+	void applyAdvancedUserInfos( Collection<AdvancedUserInfo> edited, Collection<AdvancedUserInfo> created,
+			Collection<AdvancedUserInfo> removed ) throws RemoteException;
 
 	String getAdministratorLoginName() throws RemoteException;
 }

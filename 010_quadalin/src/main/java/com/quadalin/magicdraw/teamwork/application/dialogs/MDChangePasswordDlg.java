@@ -6,6 +6,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 import com.quadalin.ui.ExtendedPanel;
+import com.quadalin.utils.SHAEncoder;
 
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
@@ -80,7 +81,9 @@ public class MDChangePasswordDlg extends BaseDialog
 		}
 		MUManager manager = MUManager.getInstance();
 		String password = new String(newPassword);
-		if (!manager.getUsersManager().changeUserPassword(manager.getUser(), new String(mOldPassword.getPassword()), password))
+		// The server keeps and compares passwords as their hashes, as the login sends them.
+		if (!manager.getUsersManager().changeUserPassword(manager.getUser(), SHAEncoder.encrypt(new String(mOldPassword.getPassword())),
+			SHAEncoder.encrypt(password)))
 		{
 			Application.getInstance().getGUILog().showError(DialogResource.getString("CAN_NOT_CHANGE_PASSWORD"));
 			return;
