@@ -49,7 +49,6 @@ class ServedProject implements ProjectServer
 	private final TeamServer mServer;
 	private final State mState;
 	private final String mConnectedUser;
-	private final ProjectInfo mInfo;
 	private final File mFolder;
 	private final List<Version> mVersions;
 	private final List<ElementCheckoutData> mElementLocks;
@@ -65,22 +64,27 @@ class ServedProject implements ProjectServer
 		final List<ElementCheckoutData> mElementLocks = new ArrayList<ElementCheckoutData>();
 		final List<ElementCheckoutData> mModuleLocks = new ArrayList<ElementCheckoutData>();
 		final Map<String, ServedProject> mViews = new HashMap<String, ServedProject>();
+		ProjectInfo mInfo;
 		String mLockedBy;
+
+		State( ProjectInfo info )
+		{
+			mInfo = info;
+		}
 	}
 
 	ServedProject( TeamServer server, ProjectInfo info )
 	{
-		this( server, info, new State(), null );
+		this( server, new State( info ), null );
 		mFolder.mkdirs();
 	}
 
-	private ServedProject( TeamServer server, ProjectInfo info, State state, String connectedUser )
+	private ServedProject( TeamServer server, State state, String connectedUser )
 	{
 		mServer = server;
-		mInfo = info;
 		mState = state;
 		mConnectedUser = connectedUser;
-		mFolder = new File( server.getFolder(), info.getID() );
+		mFolder = new File( server.getFolder(), state.mInfo.getID() );
 		mVersions = state.mVersions;
 		mElementLocks = state.mElementLocks;
 		mModuleLocks = state.mModuleLocks;
@@ -97,7 +101,7 @@ class ServedProject implements ProjectServer
 			ServedProject view = mState.mViews.get( user );
 			if( view == null )
 			{
-				view = new ServedProject( mServer, mInfo, mState, user );
+				view = new ServedProject( mServer, mState, user );
 				mServer.export( view );
 				mState.mViews.put( user, view );
 			}
@@ -105,9 +109,30 @@ class ServedProject implements ProjectServer
 		}
 	}
 
+	/**
+	 * The project as the server describes it; its version is the last one.
+	 */
 	ProjectInfo getInfo()
 	{
-		return mInfo;
+		synchronized( mState )
+		{
+			return mState.mInfo;
+		}
+	}
+
+	private void add( Version version )
+	{
+		mVersions.add( version );
+		ProjectInfo old = mState.mInfo;
+		ProjectInfo info = new ProjectInfo( old.getID(), old.getDescription(), old.getName(), old.getProjectIdProject(),
+				old.getMetaName(), old.getDataName(), old.getComment(), version.getNumber() );
+		info.setLocation( old.getLocation() );
+		info.setBranchName( old.getBranchName() );
+		info.setBranchedFromId( old.getBranchedFromId() );
+		info.setBranchedFromVersion( old.getBranchedFromVersion() );
+		info.setAuthor( old.getAuthor() );
+		info.setHasSharedPackages( old.hasSharedPackages() );
+		mState.mInfo = info;
 	}
 
 	File getFile( int version )
@@ -148,7 +173,7 @@ class ServedProject implements ProjectServer
 	 */
 	private void lock( List<ElementCheckoutData> locks, Collection ids, String projectID, String user )
 	{
-		mServer.checkRight( user, mInfo.getID(), UserRights.EDIT_MODEL );
+		mServer.checkRight( user, getInfo().getID(), UserRights.EDIT_MODEL );
 		synchronized( mState )
 		{
 			for( ElementCheckoutData lock : locks )
@@ -162,7 +187,7 @@ class ServedProject implements ProjectServer
 			{
 				if( find( locks, (String)id ) == null )
 				{
-					locks.add( new ElementCheckoutData( (String)id, mInfo.getID(), projectID, user, new Date() ) );
+					locks.add( new ElementCheckoutData( (String)id, getInfo().getID(), projectID, user, new Date() ) );
 				}
 			}
 		}
@@ -244,7 +269,7 @@ class ServedProject implements ProjectServer
 	 */
 	public ProjectData openVersion( int version, String user ) throws RemoteException
 	{
-		mServer.checkRight( user, mInfo.getID(), UserRights.READ_MODEL );
+		mServer.checkRight( user, getInfo().getID(), UserRights.READ_MODEL );
 		try
 		{
 			synchronized( mState )
@@ -253,7 +278,7 @@ class ServedProject implements ProjectServer
 				{
 					return null;
 				}
-				ProjectData data = new ProjectData( mInfo.getID(), mInfo.getName() );
+				ProjectData data = new ProjectData( getInfo().getID(), getInfo().getName() );
 				File ce = getCEFile( version );
 				ServerStream.Output output = data.createProjectDataOutputStream( !ce.exists() );
 				try( InputStream model = ServerStream.openEntry( new FileInputStream( getFile( version ) ), ServerStream.MODEL_DATA ) )
@@ -279,7 +304,7 @@ class ServedProject implements ProjectServer
 		}
 		catch( IOException e )
 		{
-			throw new RemoteException( "Version " + version + " of " + mInfo.getName() + " can not be read.", e );
+			throw new RemoteException( "Version " + version + " of " + getInfo().getName() + " can not be read.", e );
 		}
 	}
 
@@ -288,7 +313,7 @@ class ServedProject implements ProjectServer
 	 */
 	public void commit( CommitData commitData, String user, String correlatorID ) throws RemoteException
 	{
-		mServer.checkRight( user, mInfo.getID(), UserRights.EDIT_MODEL );
+		mServer.checkRight( user, getInfo().getID(), UserRights.EDIT_MODEL );
 		ProjectData data = commitData.getProjectData();
 		synchronized( mState )
 		{
@@ -312,9 +337,9 @@ class ServedProject implements ProjectServer
 			}
 			catch( IOException e )
 			{
-				throw new RemoteException( "The commit to " + mInfo.getName() + " can not be stored.", e );
+				throw new RemoteException( "The commit to " + getInfo().getName() + " can not be stored.", e );
 			}
-			mVersions.add( new Version( user, number, new Date() ) );
+			add( new Version( user, number, new Date() ) );
 			for( Iterator<ElementCheckoutData> i = mElementLocks.iterator(); i.hasNext(); )
 			{
 				if( commitData.getRemovedIDs().contains( i.next().getElementID() ) )
@@ -366,7 +391,7 @@ class ServedProject implements ProjectServer
 		synchronized( mState )
 		{
 			master.copyVersion( version, this, 1 );
-			mVersions.add( new Version( user, 1, new Date() ) );
+			add( new Version( user, 1, new Date() ) );
 		}
 	}
 
@@ -387,7 +412,7 @@ class ServedProject implements ProjectServer
 	 */
 	public void revertFromVersion( String user, int version, String comment ) throws RemoteException
 	{
-		mServer.checkRight( user, mInfo.getID(), UserRights.EDIT_MODEL );
+		mServer.checkRight( user, getInfo().getID(), UserRights.EDIT_MODEL );
 		synchronized( mState )
 		{
 			int number = mVersions.size() + 1;
@@ -397,14 +422,14 @@ class ServedProject implements ProjectServer
 			}
 			catch( IOException e )
 			{
-				throw new RemoteException( "Version " + version + " of " + mInfo.getName() + " can not be read.", e );
+				throw new RemoteException( "Version " + version + " of " + getInfo().getName() + " can not be read.", e );
 			}
 			Version reverted = new Version( user, number, new Date() );
-			reverted.setRevertedFrom( mInfo.getID(), version );
+			reverted.setRevertedFrom( getInfo().getID(), version );
 			reverted.setComment( comment );
 			reverted.setUsedModules( getVersion( version ).getUsedModules() );
 			reverted.setHasSharedPackages( getVersion( version ).hasSharedPackages() );
-			mVersions.add( reverted );
+			add( reverted );
 		}
 	}
 
@@ -422,11 +447,11 @@ class ServedProject implements ProjectServer
 		Version stored = getVersion( version.getNumber() );
 		if( stored == null || !stored.getUser().equals( user ) )
 		{
-			mServer.checkRight( user, mInfo.getID(), UserRights.EDIT_PROJECT_PROPERTIES );
+			mServer.checkRight( user, getInfo().getID(), UserRights.EDIT_PROJECT_PROPERTIES );
 		}
 		else
 		{
-			mServer.checkRight( user, mInfo.getID(), UserRights.EDIT_MODEL );
+			mServer.checkRight( user, getInfo().getID(), UserRights.EDIT_MODEL );
 		}
 		synchronized( mState )
 		{
@@ -442,7 +467,7 @@ class ServedProject implements ProjectServer
 		List<String> result = new ArrayList<String>();
 		synchronized( mServer )
 		{
-			for( ProjectInfo info = mInfo; info.getBranchedFromId() != null; )
+			for( ProjectInfo info = getInfo(); info.getBranchedFromId() != null; )
 			{
 				result.add( info.getBranchedFromId() );
 				ServedProject master = mServer.mProjects.get( info.getBranchedFromId() );
@@ -474,7 +499,7 @@ class ServedProject implements ProjectServer
 			}
 			catch( IOException e )
 			{
-				throw new RemoteException( "The project file of " + mInfo.getName() + " can not be read.", e );
+				throw new RemoteException( "The project file of " + getInfo().getName() + " can not be read.", e );
 			}
 		}
 		return null;
@@ -488,7 +513,7 @@ class ServedProject implements ProjectServer
 		{
 			if( mState.mLockedBy != null && !mState.mLockedBy.equals( user ) )
 			{
-				return mState.mLockedBy + " is committing " + mInfo.getName() + ".";
+				return mState.mLockedBy + " is committing " + getInfo().getName() + ".";
 			}
 			mState.mLockedBy = locked ? user : null;
 			mState.notifyAll();
@@ -517,7 +542,7 @@ class ServedProject implements ProjectServer
 			}
 			catch( InterruptedException e )
 			{
-				throw new RemoteException( "Waiting for " + mInfo.getName() + " was interrupted.", e );
+				throw new RemoteException( "Waiting for " + getInfo().getName() + " was interrupted.", e );
 			}
 		}
 	}

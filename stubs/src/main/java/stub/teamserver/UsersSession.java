@@ -73,9 +73,11 @@ class UsersSession implements UsersManager, LDAPUsersManager
 		return false;
 	}
 
+	/**
+	 * Every user; the client shows them to those with the right to the user list only.
+	 */
 	public Collection<AdvancedUserInfo> getAdvancedUserInfos()
 	{
-		mServer.checkRight( mUser, null, UserRights.ACCESS_USER_LIST );
 		synchronized( mServer )
 		{
 			return new ArrayList<AdvancedUserInfo>( mServer.getUsers().values() );
@@ -84,10 +86,6 @@ class UsersSession implements UsersManager, LDAPUsersManager
 
 	public AdvancedUserInfo getAdvancedUserInfo( String loginName )
 	{
-		if( !loginName.equals( mUser ) )
-		{
-			mServer.checkRight( mUser, null, UserRights.ACCESS_USER_LIST );
-		}
 		return mServer.getUser( loginName );
 	}
 

@@ -46,7 +46,7 @@ public class w extends DefaultBrowserAction
 	public void actionPerformed(ActionEvent e)
 	{
 		BaseElement target = getTarget();
-		if (target != null && !CopyPasteManager.getObjectsFromClipboard().isEmpty())
+		if (target != null && hasClipboardObjects())
 		{
 			new CopyPasteManager().pasteFromClipboard(target, null);
 		}
@@ -55,6 +55,14 @@ public class w extends DefaultBrowserAction
 	public void updateState()
 	{
 		BaseElement target = getTarget();
-		setEnabled(target != null && target.isEditable() && !CopyPasteManager.getObjectsFromClipboard().isEmpty());
+		setEnabled(target != null && target.isEditable() && hasClipboardObjects());
+	}
+
+	/**
+	 * The clipboard holds elements (it gives none, null, when it holds nothing of the tool's).
+	 */
+	private static boolean hasClipboardObjects()
+	{
+		return CopyPasteManager.getObjectsFromClipboard() != null && !CopyPasteManager.getObjectsFromClipboard().isEmpty();
 	}
 }

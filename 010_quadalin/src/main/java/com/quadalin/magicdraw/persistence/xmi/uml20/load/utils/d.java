@@ -13,6 +13,7 @@ import com.quadalin.magicdraw.persistence.xmi.b.l;
 import com.quadalin.magicdraw.persistence.xmi.fb;
 import com.quadalin.magicdraw.persistence.xmi.gb;
 import com.quadalin.magicdraw.persistence.xmi.ib;
+import com.quadalin.magicdraw.persistence.xmi.t;
 import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.a;
 import com.quadalin.magicdraw.properties.StyleManager;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -173,7 +174,13 @@ public class d
 				throw new java.io.IOException(DialogResource.getString("FILE_IS_NOT_A_PROJECT"));
 			}
 			transaction = TransactionHelper.startTransaction(project, TransactionManager.TransactionOptions.NO_POSTCOMMIT);
-			new Reader(project, options).read(tree);
+			Reader reader = new Reader(project, options);
+			reader.read(tree);
+			if (info instanceof t)
+			{
+				// what the team server holds is loaded from it, not added in this project
+				project.addToLoaded(reader.getLoadedIDs());
+			}
 			return true;
 		}
 		catch (Exception e)
@@ -223,6 +230,26 @@ public class d
 				AbstractRefClass refClass = (AbstractRefClass) proxy;
 				mProxies.put(((org.omg.mof.model.Class) refClass.refMetaObject()).getName(), refClass);
 			}
+		}
+
+		/**
+		 * The IDs of the elements read, and of the diagrams' symbols.
+		 */
+		Set<String> getLoadedIDs()
+		{
+			Set<String> ids = new HashSet<String>();
+			for (Map.Entry<String, AbstractRefObject> made : mMade.entrySet())
+			{
+				if (made.getKey() != null)
+				{
+					ids.add(made.getKey());
+				}
+				if (made.getValue() instanceof Diagram && mProject.getDiagram((Diagram) made.getValue()) != null)
+				{
+					ids.add(mProject.getDiagram((Diagram) made.getValue()).getID());
+				}
+			}
+			return ids;
 		}
 
 		void read(r tree) throws Exception
