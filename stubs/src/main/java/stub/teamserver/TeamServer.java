@@ -50,7 +50,7 @@ import java.util.Set;
  * runs.
  * <p>
  * Run: {@code java -cp $CP stub.teamserver.TeamServer <folder> [port]} (port 1099 when none is
- * given), then log in from the tool with the server {@code 127.0.0.1:<port>}.
+ * given), then log in from the tool with the server name {@code localhost:<port>}.
  */
 public class TeamServer implements MUServer, RepositoryInfoProvider
 {

@@ -73,6 +73,7 @@ import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -118,6 +119,26 @@ public class TeamworkTest
 		TestStart.start();
 	}
 
+	/**
+	 * The projects a test opened are closed as they are (the server keeps what was committed).
+	 */
+	@After
+	public void closeProjects() throws Exception
+	{
+		edt(new Callable<Void>()
+		{
+			public Void call()
+			{
+				for (Project project : new ArrayList<Project>(Application.getInstance().getProjectsManager().getProjects()))
+				{
+					Application.getInstance().getActionsManager().getActionsExecuter().closeProjectSave(project, false);
+				}
+				return null;
+			}
+		});
+		TestStart.closeAll();
+	}
+
 	@AfterClass
 	public static void stop() throws Exception
 	{
@@ -125,6 +146,7 @@ public class TeamworkTest
 		{
 			sOther.destroyForcibly().waitFor(10, TimeUnit.SECONDS);
 		}
+		perform("LOGOUT").get(1, TimeUnit.MINUTES);
 		sServer.stop();
 	}
 
