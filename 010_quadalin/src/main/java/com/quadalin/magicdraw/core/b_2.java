@@ -9,6 +9,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The CVS client: runs the cvs program in the CVS local folder, with the folder of the CVS
@@ -64,16 +66,31 @@ public class b_2
 
 	/**
 	 * Runs a cvs command line ("[global options] command [options]") and writes its output to the
-	 * log.
+	 * log. An argument in double quotes may hold spaces (and \" for a quote).
 	 *
 	 * @return the output
 	 */
 	public String f(String commandLine)
 	{
+		return f(commandLine, new File(mLocalFolder));
+	}
+
+	/**
+	 * Runs a cvs command line in the folder (a file's command in the checked-out folder of the
+	 * file) and writes its output to the log.
+	 *
+	 * @return the output
+	 */
+	public String f(String commandLine, File folder)
+	{
 		List<String> command = new ArrayList<String>();
 		command.add("cvs");
-		command.addAll(Arrays.asList(commandLine.trim().split("\\s+")));
-		String output = run(command, new File(mLocalFolder));
+		Matcher argument = Pattern.compile("\"((?:\\\\\"|[^\"])*)\"|\\S+").matcher(commandLine);
+		while (argument.find())
+		{
+			command.add(argument.group(1) != null ? argument.group(1).replace("\\\"", "\"") : argument.group());
+		}
+		String output = run(command, folder);
 		Application.getInstance().getGUILog().log(output);
 		return output;
 	}

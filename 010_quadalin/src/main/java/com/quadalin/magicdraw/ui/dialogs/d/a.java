@@ -7,6 +7,7 @@ import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
+import java.io.File;
 
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
@@ -35,7 +36,7 @@ public class a extends BaseDialog
 	public void ok()
 	{
 		super.ok();
-		a((mBinary.isSelected() ? "add -kb " : "add ") + quote(com.quadalin.magicdraw.core.b_2.j().j(mFile)));
+		a((mBinary.isSelected() ? "add -kb " : "add ") + quote(new File(mFile).getName()), new File(mFile).getAbsoluteFile().getParentFile());
 	}
 
 	/**
@@ -43,12 +44,21 @@ public class a extends BaseDialog
 	 */
 	static void a(String commandLine)
 	{
+		a(commandLine, new File(Application.getInstance().getEnvironmentOptions().getCvsOptions().getCVSLocalFolder()));
+	}
+
+	/**
+	 * Runs a cvs command line in the folder (of a checked-out file), with the CVS home of the
+	 * options, showing its output in the log.
+	 */
+	static void a(String commandLine, File folder)
+	{
 		CvsOptionsGroup options = Application.getInstance().getEnvironmentOptions().getCvsOptions();
 		com.quadalin.magicdraw.core.b_2 cvs = com.quadalin.magicdraw.core.b_2.j();
 		cvs.a(options.getCVSHomeDirectory());
 		cvs.c(options.getCVSLocalFolder());
 		Application.getInstance().getGUILog().openLog();
-		cvs.f(commandLine);
+		cvs.f(commandLine, folder);
 	}
 
 	/**

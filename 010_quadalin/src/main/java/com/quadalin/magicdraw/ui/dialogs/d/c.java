@@ -5,6 +5,7 @@ import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
+import java.io.File;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -34,6 +35,6 @@ public class c extends BaseDialog
 	public void ok()
 	{
 		super.ok();
-		a.a("commit -m " + a.quote(mMessage.getText()) + " " + a.quote(com.quadalin.magicdraw.core.b_2.j().j(mFile)));
+		a.a("commit -m " + a.quote(mMessage.getText()) + " " + a.quote(new File(mFile).getName()), new File(mFile).getAbsoluteFile().getParentFile());
 	}
 }

@@ -5,6 +5,7 @@ import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
+import java.io.File;
 
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
@@ -33,6 +34,6 @@ public class d extends BaseDialog
 	public void ok()
 	{
 		super.ok();
-		a.a((mClean.isSelected() ? "update -C " : "update ") + a.quote(com.quadalin.magicdraw.core.b_2.j().j(mFile)));
+		a.a((mClean.isSelected() ? "update -C " : "update ") + a.quote(new File(mFile).getName()), new File(mFile).getAbsoluteFile().getParentFile());
 	}
 }
