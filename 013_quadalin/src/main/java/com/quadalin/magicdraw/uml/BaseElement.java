@@ -5,9 +5,9 @@ import java.util.Collection;
 
 /**
  * An element of a model: identified by its ID, owned by a parent, edited under permissions and
- * observed through property change listeners.
+ * observed through property change listeners. Elements are ordered (by their names in a project).
  */
-public interface BaseElement {
+public interface BaseElement extends Comparable {
 
 	/**
 	 * The element's ID, assigned when it has none and the element belongs to a project.

@@ -88,6 +88,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
+import javax.swing.table.TableModel;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
@@ -385,14 +386,24 @@ public class ValidationResultTable extends qd
         }
     }
 
+    /**
+     * The filtering model of the rows: the table's own model where the table sorts its rows
+     * itself, else the model under the table's sorting model.
+     */
+    private FilterableTableModel getFilterModel()
+    {
+        TableModel model = i().getModel();
+        return ( FilterableTableModel )( model instanceof FilterableTableModel ? model
+                : TableModelWrapperUtils.getNextInnerTableModel( model ) );
+    }
+
     private void toggleIgnoreState( RuleViolationResult result )
     {
         // The filter model is refreshed because the ignore filter may now hide or show the toggled
         // row. The previously selected row index is then selected again.
         int selectedRow = i().getSelectedRow();
         mProject.getValidationResultProvider().setIgnored( result, !result.isIgnored() );
-        FilterableTableModel filterModel = ( FilterableTableModel ) TableModelWrapperUtils
-                .getNextInnerTableModel( i().getModel() );
+        FilterableTableModel filterModel = getFilterModel();
         filterModel.refresh();
         h( selectedRow );
     }
@@ -730,8 +741,7 @@ public class ValidationResultTable extends qd
         }
         else
         {
-            FilterableTableModel filterModel = ( FilterableTableModel ) TableModelWrapperUtils
-                    .getNextInnerTableModel( i().getModel() );
+            FilterableTableModel filterModel = getFilterModel();
             // Rows are cleared and re-added while the filter model is marked as adjusting, so it
             // is not refreshed once per added row. The existing filter selections stay in effect.
             m().setNumRows( 0 );
