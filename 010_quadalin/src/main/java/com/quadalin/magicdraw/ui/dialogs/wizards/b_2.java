@@ -1,7 +1,9 @@
 package com.quadalin.magicdraw.ui.dialogs.wizards;
 
+import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.symbols.visualization.ActivityDecompositionHierarchyVisualizationTool;
 import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdmodels.Model;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,15 @@ public class b_2 extends WizardInformation
 	private boolean mRecursive;
 	private boolean mObjectNodes;
 	private List<Model> mModels = new ArrayList<Model>();
+
+	/**
+	 * The decomposition shows classifiers: the activities, the types of object nodes and the
+	 * associations between them.
+	 */
+	public b_2()
+	{
+		setCreatableTypes(ClassTypes.getSubtypes(Classifier.class));
+	}
 
 	/**
 	 * Whether one diagram shows all the activities (otherwise each gets its own).
