@@ -26,10 +26,19 @@ public class ResourceCatalogueTest
 	@Rule
 	public TemporaryFolder mFolder = new TemporaryFolder();
 
+	private final String mServer = System.getProperty("md.server");
+
 	@After
 	public void forgetServer()
 	{
-		System.clearProperty("md.server");
+		if (mServer != null)
+		{
+			System.setProperty("md.server", mServer);
+		}
+		else
+		{
+			System.clearProperty("md.server");
+		}
 	}
 
 	@Test

@@ -2,18 +2,24 @@ package com.quadalin.magicdraw.ui.actions;
 
 import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.options.ExternalToolsOptionsGroup;
 import com.quadalin.magicdraw.properties.k;
+import com.quadalin.magicdraw.ui.browser.Node;
+import com.quadalin.magicdraw.uml.BaseElement;
 
 import java.awt.event.ActionEvent;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.KeyStroke;
 
 /**
  * Runs an external tool of the options: first the save action the tool asks for (a failure
- * stops it, with the message shown), then the tool's command line as a process. The action
+ * stops it, with the message shown), then the tool's command line as a process, given the file of
+ * the element chosen in the browser (of the project it is kept in) as its last argument. The action
  * itself runs the tool run last (the first tool at first).
  */
 public class jc extends MDAction
@@ -66,13 +72,38 @@ public class jc extends MDAction
 		{
 			return;
 		}
+		List<String> command = new ArrayList<String>( Arrays.asList( tool.getAction().trim().split( "\\s+" ) ) );
+		String file = getSelectedElementFile();
+		if( file != null )
+		{
+			command.add( file );
+		}
 		try
 		{
-			new ProcessBuilder( tool.getAction().trim().split( "\\s+" ) ).start();
+			new ProcessBuilder( command ).start();
 		}
 		catch( IOException e )
 		{
 			Application.getInstance().getGUILog().showError( tool.getName() + ": " + e.getMessage() );
 		}
+	}
+
+	/**
+	 * The file of the project that keeps the element chosen in the active browser tree (the active
+	 * project's when none is chosen); null without a project.
+	 */
+	private static String getSelectedElementFile()
+	{
+		Project project = Application.getInstance().getProject();
+		if( project == null )
+		{
+			return null;
+		}
+		Node node = project.getBrowser().getActiveTree().getSelectedNode();
+		if( node != null && node.getUserObject() instanceof BaseElement && Project.getProject( (BaseElement)node.getUserObject() ) != null )
+		{
+			project = Project.getProject( (BaseElement)node.getUserObject() );
+		}
+		return project.getFileName();
 	}
 }

@@ -124,7 +124,8 @@ public class f extends JDialog
 	 */
 	public class Feed
 	{
-		private String mUrl = DEFAULT_FEED;
+		/** The vendor's feed unless the setting md.news names another. */
+		private String mUrl = System.getProperty("md.news", DEFAULT_FEED);
 		private volatile List<Item> mItems = Collections.emptyList();
 
 		/**
