@@ -1,0 +1,120 @@
+package com.quadalin.uml2.synchronizer.parameters;
+
+import static com.quadalin.magicdraw.core.TestModels.edit;
+import static com.quadalin.magicdraw.core.TestModels.named;
+import static com.quadalin.magicdraw.core.TestModels.newClass;
+import static org.junit.Assert.assertEquals;
+
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
+import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction;
+import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin;
+import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ParameterDirectionKind;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ParameterDirectionKindEnum;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The parameter synchronizer of a project keeps the pins of an action calling an operation in line
+ * with the operation's parameters: an argument pin for each in parameter, a result pin for the
+ * return, added with a parameter and removed with it.
+ */
+public class ParameterSynchronizerTest
+{
+	@After
+	public void closeProjects() throws Exception
+	{
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+	}
+
+	@Test(timeout = 300000)
+	public void callPinsFollowTheOperationsParameters() throws Exception
+	{
+		TestStart.start();
+		final Project project = TestStart.newProject(Files.createTempDirectory("parameters").toFile(), "parameters");
+		final Operation deposit = edit("operation", new Callable<Operation>()
+		{
+			public Operation call()
+			{
+				Operation operation = named(project.getElementsFactory().createOperationInstance(),
+					newClass(project.getModel(), "Account"), "deposit");
+				parameter(operation, "amount", ParameterDirectionKindEnum.IN);
+				return operation;
+			}
+		});
+		final CallOperationAction call = edit("call", new Callable<CallOperationAction>()
+		{
+			public CallOperationAction call()
+			{
+				CallOperationAction call = project.getElementsFactory().createCallOperationActionInstance();
+				call.setActivity(named(project.getElementsFactory().createActivityInstance(), project.getModel(), "Pay"));
+				call.setOperation(deposit);
+				return call;
+			}
+		});
+		assertEquals("[amount] []", pins(call));
+
+		// a parameter added: its pin added
+		edit("add", new Callable<Object>()
+		{
+			public Object call()
+			{
+				parameter(deposit, "currency", ParameterDirectionKindEnum.IN);
+				return parameter(deposit, "balance", ParameterDirectionKindEnum.RETURN);
+			}
+		});
+		assertEquals("[amount, currency] [balance]", pins(call));
+
+		// a parameter removed: its pin removed
+		edit("remove", new Callable<Object>()
+		{
+			public Object call() throws Exception
+			{
+				ModelElementsManager.getInstance().removeElement(deposit.getOwnedParameter().get(0));
+				return null;
+			}
+		});
+		assertEquals("[currency] [balance]", pins(call));
+	}
+
+	private static Parameter parameter(Operation operation, String name, ParameterDirectionKind direction)
+	{
+		Parameter parameter = named(Project.getProject(operation).getElementsFactory().createParameterInstance(), operation, name);
+		parameter.setDirection(direction);
+		return parameter;
+	}
+
+	/** The names of the call's argument pins, then of its result pins. */
+	private static String pins(final CallOperationAction call) throws Exception
+	{
+		return TestStart.edt(new Callable<String>()
+		{
+			public String call()
+			{
+				List<String> arguments = new ArrayList<String>();
+				for (InputPin pin : call.getArgument())
+				{
+					arguments.add(pin.getName());
+				}
+				List<String> results = new ArrayList<String>();
+				for (OutputPin pin : call.getResult())
+				{
+					results.add(pin.getName());
+				}
+				return arguments + " " + results;
+			}
+		});
+	}
+}
