@@ -105,6 +105,7 @@ import com.quadalin.magicdraw.uml.symbols.paths.actions.ResetLabelsPosition;
 import com.quadalin.magicdraw.uml.symbols.paths.actions.TogglePathStyleAction;
 import com.quadalin.magicdraw.uml.symbols.shapes.ChangeShapeDisplayStyleActionGroup;
 import com.quadalin.magicdraw.usermodes.o;
+import com.quadalin.magicdraw.usagesdependencies.UsagesDependenciesBridge;
 import com.quadalin.magicdraw.validation.ValidationRunHelper;
 import com.quadalin.magicdraw.validation.ui.RunLastValidationAction;
 import com.quadalin.magicdraw.validation.ui.RunValidationAction;
@@ -1048,6 +1049,14 @@ public class ActionsCreator {
         {
             ActionsCategory category = createCategory("ANALYZE");
             categories.add(category);
+            // the tool's own usages and dependencies search, unless a plug-in registered another
+            if (UsagesDependenciesBridge.getInstance().getUsagesDependenciesInvoker() == null) {
+                UsagesDependenciesBridge.getInstance().setUsagesDependenciesInvoker(new com.quadalin.magicdraw.usagesdependencies.a.h());
+            }
+            category.addAction(new com.quadalin.magicdraw.usagesdependencies.a.i("FIND_USAGES_BROWSER",
+                    com.quadalin.magicdraw.usagesdependencies.a.h.USAGES));
+            category.addAction(new com.quadalin.magicdraw.usagesdependencies.a.i("FIND_DEPENDENCIES_BROWSER",
+                    com.quadalin.magicdraw.usagesdependencies.a.h.DEPENDENCIES));
         }
         {
             ActionsCategory category = createCategory("WINDOW");

@@ -142,7 +142,7 @@ public class d
     /**
      * @return the elements the element refers to, by references that neither are derived nor own
      */
-    private static Collection<Element> referenced(Element element)
+    public static Collection<Element> referenced(Element element)
     {
         Collection<Element> result = new ArrayList<Element>();
         org.omg.mof.model.Class meta = (org.omg.mof.model.Class) element.refClass().refMetaObject();
