@@ -6,14 +6,21 @@ import static com.quadalin.magicdraw.core.TestModels.named;
 import static com.quadalin.magicdraw.core.TestModels.newClass;
 import static org.junit.Assert.assertEquals;
 
+import com.quadalin.awt.checktree.CheckTree;
+import com.quadalin.awt.checktree.CheckTreeNode;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.dialogs.hc;
+import com.quadalin.magicdraw.ui.dialogs.wizards.d;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
+import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallBehaviorAction;
+import com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity;
 import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
 import com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.Interface;
 import com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.InterfaceRealization;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -23,6 +30,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
@@ -36,9 +44,9 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The diagram wizards of the Tools menu, each on the element chosen in the containment tree of a
- * model of packages, classes, an interface and activities: each makes its diagram with the
- * elements it collects.
+ * The diagram wizards of the Tools menu, each on the element chosen in the containment tree (the
+ * activity decomposition on the activity checked in its dialog) of a model of packages, classes,
+ * an interface and activities: each makes its diagram with the elements it collects.
  */
 public class DiagramWizardsTest
 {
@@ -75,7 +83,13 @@ public class DiagramWizardsTest
 				dependency.getClient().add(shapes);
 				dependency.getSupplier().add(units);
 				dependency.setOwner(shapes);
-				return new Element[]{shapes, circle, drawable};
+				// an activity calling another
+				Activity draw = named(mProject.getElementsFactory().createActivityInstance(), units, "Draw");
+				CallBehaviorAction call = mProject.getElementsFactory().createCallBehaviorActionInstance();
+				call.setName("fill");
+				call.setActivity(draw);
+				call.setBehavior(named(mProject.getElementsFactory().createActivityInstance(), units, "Fill"));
+				return new Element[]{shapes, circle, drawable, draw};
 			}
 		});
 		Element shapes = model[0];
@@ -87,6 +101,46 @@ public class DiagramWizardsTest
 		assertEquals(names("Circle", "Drawable", "Shape"), wizard("PACKAGE_CONTENT_DIAGRAM", shapes));
 		// the model visualizer offers the wizards; its first is the class diagram wizard
 		assertEquals(names("Circle", "Drawable", "Shape"), wizard("MODEL_VISUALIZER", shapes));
+
+		// the activity decomposition wizard, on the activity checked in its dialog: the activity,
+		// the one it calls and the association between them
+		FutureTask<Void> done = TestStart.perform("ACTIVITY_DECOMPOSITION_HIERARCHY_WIZARD");
+		final d wizard = TestStart.window(d.class);
+		TestStart.edt(new Callable<Void>()
+		{
+			public Void call()
+			{
+				CheckTree activities = TestStart.find(wizard, CheckTree.class, null);
+				for (Object node : Collections.list(((CheckTreeNode) activities.getModel().getRoot()).depthFirstEnumeration()))
+				{
+					if (((CheckTreeNode) node).getUserObject() == model[3])
+					{
+						((CheckTreeNode) node).setSelected(true, false);
+						activities.fireNodeSelectionChanged((CheckTreeNode) node);
+					}
+				}
+				return null;
+			}
+		});
+		TestStart.press(wizard, "OK");
+		done.get(1, TimeUnit.MINUTES);
+		DiagramPresentationElement decomposition = TestStart.edt(() -> mProject.getActiveDiagram());
+		assertEquals("Decomposition of Activity Draw", decomposition.getName());
+		assertEquals(names("Draw", "Fill", "fill"), TestStart.edt(() -> {
+			Collection<String> shown = new TreeSet<String>();
+			for (PresentationElement symbol : decomposition.getPresentationElements())
+			{
+				if (symbol.getElement() instanceof Activity)
+				{
+					shown.add(((NamedElement) symbol.getElement()).getName());
+				}
+				else if (symbol.getElement() instanceof Association)
+				{
+					shown.add(ModelHelper.getFirstMemberEnd((Association) symbol.getElement()).getName());
+				}
+			}
+			return shown;
+		}));
 	}
 
 	private static Collection<String> names(String... names)
