@@ -8,6 +8,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Generalization;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Model elements of the active project made for tests as an edit of the user is made: in a
@@ -17,6 +18,13 @@ public final class TestModels
 {
 	private TestModels()
 	{
+	}
+
+	/** Saves the active project (a test's projects have files) and closes all, asking nothing. */
+	public static void saveAndCloseAll() throws Exception
+	{
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
 	}
 
 	/** Runs the edit in a session of the name and gives its result. */

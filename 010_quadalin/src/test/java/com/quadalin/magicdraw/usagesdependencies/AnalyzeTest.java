@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.dialogs.h.d.CompareProjectsDialog;
 import com.quadalin.magicdraw.ui.dialogs.h.d.d;
@@ -42,8 +43,7 @@ public class AnalyzeTest
 	@After
 	public void closeProjects() throws Exception
 	{
-		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
-		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+		TestModels.saveAndCloseAll();
 	}
 
 	@Test(timeout = 300000)

@@ -12,6 +12,7 @@ import com.quadalin.awt.checktree.CheckTreeNode;
 import com.quadalin.magicdraw.annotation.Annotation;
 import com.quadalin.magicdraw.annotation.AnnotationManager;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.validation.ui.ValidationDlg;
 import com.quadalin.magicdraw.validation.ui.ValidationResultsWindowManager;
@@ -51,8 +52,7 @@ public class ValidationTest
 	@After
 	public void closeProjects() throws Exception
 	{
-		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
-		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+		TestModels.saveAndCloseAll();
 	}
 
 	@Test(timeout = 300000)

@@ -6,6 +6,7 @@ import static com.quadalin.magicdraw.core.TestModels.newClass;
 import static org.junit.Assert.assertEquals;
 
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction;
@@ -20,7 +21,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,8 +35,7 @@ public class ParameterSynchronizerTest
 	@After
 	public void closeProjects() throws Exception
 	{
-		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
-		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+		TestModels.saveAndCloseAll();
 	}
 
 	@Test(timeout = 300000)

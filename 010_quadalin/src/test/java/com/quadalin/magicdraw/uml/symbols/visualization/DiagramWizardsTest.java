@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import com.quadalin.awt.checktree.CheckTree;
 import com.quadalin.awt.checktree.CheckTreeNode;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.dialogs.hc;
 import com.quadalin.magicdraw.ui.dialogs.wizards.d;
@@ -55,8 +56,7 @@ public class DiagramWizardsTest
 	@After
 	public void closeProjects() throws Exception
 	{
-		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
-		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+		TestModels.saveAndCloseAll();
 	}
 
 	@Test(timeout = 300000)

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.p;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.browser.Node;
 import com.quadalin.ui.BaseMessageDialog;
@@ -33,8 +34,7 @@ public class CheckSyntaxTest
 	@After
 	public void closeProjects() throws Exception
 	{
-		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
-		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+		TestModels.saveAndCloseAll();
 	}
 
 	@Test(timeout = 300000)
@@ -78,7 +78,8 @@ public class CheckSyntaxTest
 		{
 			public String call()
 			{
-				return TestStart.text(application.getGUILog().getLog());
+				// the log's HTML breaks lines where it likes
+				return TestStart.text(application.getGUILog().getLog()).replaceAll("\\s+", " ");
 			}
 		});
 		assertTrue(log, log.contains("&quot;bank account&quot; (Java)"));
