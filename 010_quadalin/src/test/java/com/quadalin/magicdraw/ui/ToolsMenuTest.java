@@ -164,7 +164,7 @@ public class ToolsMenuTest
 		ExternalToolsOptionsGroup options = application.getEnvironmentOptions().getExternalToolsOptions();
 		List<?> before = options.getExternalTools();
 		k compress = new k();
-		compress.a("Compress", "gzip -k -f", ExternalToolsOptionsGroup.SAVE_PROJECT, null);
+		compress.a("Compress", "gzip -k -f $f", ExternalToolsOptionsGroup.SAVE_PROJECT, null);
 		options.setExternalTools(Arrays.asList(compress));
 		try
 		{

@@ -2,25 +2,26 @@ package com.quadalin.magicdraw.ui.actions;
 
 import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.Launcher;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.options.ExternalToolsOptionsGroup;
 import com.quadalin.magicdraw.properties.k;
 import com.quadalin.magicdraw.ui.browser.Node;
 import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.utils.Utilities;
 
 import java.awt.event.ActionEvent;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.KeyStroke;
 
 /**
  * Runs an external tool of the options: first the save action the tool asks for (a failure
- * stops it, with the message shown), then the tool's command line as a process, given the file of
- * the element chosen in the browser (of the project it is kept in) as its last argument. The action
- * itself runs the tool run last (the first tool at first).
+ * stops it, with the message shown), then the tool's command line as a process, with the file of
+ * the element chosen in the browser (of the project it is kept in) for the launchers' file variable
+ * ({@link Launcher#FILE}). The action itself runs the tool run last (the first tool at first).
  */
 public class jc extends MDAction
 {
@@ -72,11 +73,11 @@ public class jc extends MDAction
 		{
 			return;
 		}
-		List<String> command = new ArrayList<String>( Arrays.asList( tool.getAction().trim().split( "\\s+" ) ) );
 		String file = getSelectedElementFile();
-		if( file != null )
+		List<String> command = new ArrayList<String>();
+		for( String word : tool.getAction().trim().split( "\\s+" ) )
 		{
-			command.add( file );
+			command.add( file != null ? Utilities.replace( word, Launcher.FILE, file ) : word );
 		}
 		try
 		{
