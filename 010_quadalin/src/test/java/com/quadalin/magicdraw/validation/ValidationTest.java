@@ -148,7 +148,7 @@ public class ValidationTest
 				return general;
 			}
 		});
-		assertEquals(0, marks(general).size());
+		assertEquals(0, marks(general, 0).size());
 
 		// a specialization of the final class breaks the rule: the class is marked
 		edit("specialize", new Callable<Object>()
@@ -158,7 +158,7 @@ public class ValidationTest
 				return generalize(newClass(project.getModel(), "Specific"), general);
 			}
 		});
-		List<Annotation> marks = marks(general);
+		List<Annotation> marks = marks(general, 1);
 		assertEquals(1, marks.size());
 		assertEquals("A final classifier is specialized", marks.get(0).getText());
 
@@ -171,20 +171,25 @@ public class ValidationTest
 			}
 		}
 		assertTrue(!general.isFinalSpecialization());
-		assertEquals(0, marks(general).size());
+		assertEquals(0, marks(general, 0).size());
 	}
 
-	/** The marks of the element once active validation has run on the last change. */
-	private static List<Annotation> marks(final Class element) throws Exception
+	/** The marks of the element once active validation has run on the last change (up to 10 s). */
+	private static List<Annotation> marks(final Class element, int expected) throws Exception
 	{
-		Thread.sleep(2000);
-		return TestStart.edt(new Callable<List<Annotation>>()
+		List<Annotation> marks = null;
+		for (int i = 0; i < 100 && (marks == null || marks.size() != expected); i++)
 		{
-			public List<Annotation> call()
+			Thread.sleep(100);
+			marks = TestStart.edt(new Callable<List<Annotation>>()
 			{
-				return new ArrayList<Annotation>(AnnotationManager.getInstance().getAnnotations(element));
-			}
-		});
+				public List<Annotation> call()
+				{
+					return new ArrayList<Annotation>(AnnotationManager.getInstance().getAnnotations(element));
+				}
+			});
+		}
+		return marks;
 	}
 
 	/** The names of the elements in the rows of the validation results window. */
