@@ -5,9 +5,10 @@ import java.util.Collection;
 
 /**
  * An element of a model: identified by its ID, owned by a parent, edited under permissions and
- * observed through property change listeners; copies of it are made by clone.
+ * observed through property change listeners. Elements are ordered (by their names in a project);
+ * copies of them are made by clone.
  */
-public interface BaseElement extends Cloneable {
+public interface BaseElement extends Comparable, Cloneable {
 
 	/**
 	 * The element's ID, assigned when it has none and the element belongs to a project.

@@ -1,20 +1,23 @@
 package com.quadalin.magicdraw.uml.validator.a;
 
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageableElement;
 
 /**
- * A named element that is a member of a namespace (has it as its namespace) must be owned by it.
- * Elements a namespace owns otherwise (its diagrams, an activity's nodes and edges) are no
- * members and have no namespace.
+ * A packageable element owned by a package must be a member of it (have it as its namespace).
+ * Other named elements may be owned without being members (an interface realization by its
+ * classifier), and so is the applied stereotype instance of an element.
  */
 public class c implements d
 {
     public String a(Element element)
     {
-        Namespace namespace = element instanceof NamedElement ? ((NamedElement) element).getNamespace() : null;
-        if (namespace != null && namespace != element.getOwner())
+        if (element instanceof PackageableElement && element.getOwner() instanceof Package
+                && ((NamedElement) element).getNamespace() == null
+                && !(element instanceof InstanceSpecification && ((InstanceSpecification) element).getStereotypedElement() != null))
         {
             return "element is not a member of its owning namespace";
         }
