@@ -10,6 +10,8 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.ui.ElementFilter;
 import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.magicdraw.uml.ModelElementProvider;
+import com.quadalin.magicdraw.uml.actions.ISingleModelElementAction;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.awt.Insets;
@@ -215,15 +217,28 @@ public class Tree extends AbstractTree
 	}
 
 	/**
-	 * Hands the tree (null to let go of one) to the browser actions of the manager.
+	 * Hands the tree (null to let go of one) to the browser actions of the manager, and the
+	 * element of its selected node to the element actions that have no provider of their own.
 	 */
-	public void setBrowserForActions(Tree tree, ActionsManager actions)
+	public void setBrowserForActions(final Tree tree, ActionsManager actions)
 	{
 		for (NMAction action : actions.getAllActions())
 		{
 			if (action instanceof BrowserAction)
 			{
 				((BrowserAction) action).setTree(tree);
+			}
+			else if (action instanceof ISingleModelElementAction && tree != null
+			         && ((ISingleModelElementAction) action).getProvider() == null)
+			{
+				((ISingleModelElementAction) action).setProvider(new ModelElementProvider()
+				{
+					public Element getElement()
+					{
+						Node node = tree.getSelectedNode();
+						return node != null && node.getUserObject() instanceof Element ? (Element) node.getUserObject() : null;
+					}
+				});
 			}
 		}
 	}

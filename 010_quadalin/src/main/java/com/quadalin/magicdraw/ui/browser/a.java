@@ -2,6 +2,7 @@ package com.quadalin.magicdraw.ui.browser;
 
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -40,7 +41,7 @@ public class a implements ChildrenOwner
 		if (object instanceof Package)
 		{
 			List<Classifier> roots = new ArrayList<Classifier>();
-			for (Element element : ModelHelper.getElementsOfType((Package) object, new Class[]{Classifier.class}, false, true))
+			for (Element element : ModelHelper.getElementsOfType((Package) object, ClassTypes.getSubtypesArray(Classifier.class), false, true))
 			{
 				Classifier classifier = (Classifier) element;
 				if (previous(classifier, inverted).isEmpty())

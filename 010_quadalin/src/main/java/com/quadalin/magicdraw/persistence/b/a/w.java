@@ -8,6 +8,7 @@ import com.quadalin.magicdraw.resources.PropertyResource;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.util.Collection;
 import java.util.List;
 
 import javax.swing.KeyStroke;
@@ -46,7 +47,7 @@ public class w extends DefaultBrowserAction
 	public void actionPerformed(ActionEvent e)
 	{
 		BaseElement target = getTarget();
-		if (target != null && !CopyPasteManager.getObjectsFromClipboard().isEmpty())
+		if (target != null && hasClipboardObjects())
 		{
 			new CopyPasteManager().pasteFromClipboard(target, null);
 		}
@@ -55,6 +56,13 @@ public class w extends DefaultBrowserAction
 	public void updateState()
 	{
 		BaseElement target = getTarget();
-		setEnabled(target != null && target.isEditable() && !CopyPasteManager.getObjectsFromClipboard().isEmpty());
+		setEnabled(target != null && target.isEditable() && hasClipboardObjects());
+	}
+
+	/** The clipboard holds elements (it gives none when it holds something else or nothing). */
+	private static boolean hasClipboardObjects()
+	{
+		Collection<BaseElement> objects = CopyPasteManager.getObjectsFromClipboard();
+		return objects != null && !objects.isEmpty();
 	}
 }

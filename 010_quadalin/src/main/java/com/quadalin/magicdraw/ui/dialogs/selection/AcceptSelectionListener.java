@@ -7,10 +7,13 @@ import java.beans.PropertyChangeListener;
 
 import javax.swing.JButton;
 import javax.swing.JRootPane;
+import javax.swing.SwingUtilities;
 
 /**
  * When the filter field accepts a selection (Enter on a found element), the default button of the
- * window holding the field is pressed, so the dialog closes with that element.
+ * window holding the field is pressed, so the dialog closes with that element. When the field's
+ * selection changes, the objects model of the selection panel holding the field tells its
+ * listeners (the dialog's buttons follow it).
  */
 public class AcceptSelectionListener implements PropertyChangeListener
 {
@@ -25,6 +28,15 @@ public class AcceptSelectionListener implements PropertyChangeListener
 			if (button != null && button.isEnabled())
 			{
 				button.doClick();
+			}
+		}
+		else if (AbstractSelectionTextField.SELECTION.equals(evt.getPropertyName()) && evt.getSource() instanceof AbstractSelectionTextField)
+		{
+			Object panel = SwingUtilities.getAncestorOfClass(ElementSingleSelectionPanel.class,
+				((AbstractSelectionTextField) evt.getSource()).getInputField());
+			if (panel != null)
+			{
+				((f<Object>) ((ElementSingleSelectionPanel) panel).getObjectsModel()).e();
 			}
 		}
 	}

@@ -1,8 +1,6 @@
 package com.quadalin.uml2.ext.jmi.helpers;
 
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.uml.ClassTypes;
-import com.quadalin.uml2.ext.jmi.reflect.ReflectionHelper;
 import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityEdge;
 import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ControlFlow;
 import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ObjectNode;
@@ -193,22 +191,12 @@ public class ModelConnectionChecker
 	}
 
 	/**
-	 * The concrete relationship kinds whose client end (the supplier end when opposite) may be an
-	 * element of the given kind.
+	 * The types of the elements that a relationship of the given kind may reach from an element:
+	 * its supplier end, or its client end when opposite (the relationship comes to the element).
 	 */
 	public Collection<java.lang.Class<?>> getAllowedRelationTypes(Project project, java.lang.Class<?> rule, boolean opposite)
 	{
-		List<java.lang.Class<?>> result = new ArrayList<java.lang.Class<?>>();
-		for (Object object : DeprecatedElements.filterDeprecated(ClassTypes.getSubtypes(Element.class)))
-		{
-			java.lang.Class<?> type = (java.lang.Class<?>) object;
-			if (ModelHelper.isRelationship(type) && !ReflectionHelper.isAbstract(type)
-				&& getEndTypes(type)[opposite ? 1 : 0].isAssignableFrom(rule))
-			{
-				result.add(type);
-			}
-		}
-		return result;
+		return Collections.<java.lang.Class<?>>singletonList(getEndTypes(rule)[opposite ? 0 : 1]);
 	}
 
 	/**
