@@ -157,11 +157,12 @@ public class ModesPanel extends JPanel implements PropertyChangeListener, Action
 		mItemButtons.clear();
 		if (mCustomizeButton != null)
 		{
+			// the action, which lives on, lets go of the button (the button's own getAction keeps
+			// answering the action, so AbstractButton's removeActionListener would call itself
+			// through setAction without end)
 			if (mCustomizeButton.getAction() instanceof NMAction)
 			{
-				NMAction action = (NMAction) mCustomizeButton.getAction();
-				action.removePropertyChangeListener(mCustomizeButton);
-				mCustomizeButton.removeActionListener(action);
+				((NMAction) mCustomizeButton.getAction()).removePropertyChangeListener(mCustomizeButton);
 			}
 			mCustomizeButton = null;
 		}
