@@ -518,6 +518,9 @@ public class MainFrame extends DefaultDockableBarDockableHolder
                     "YOU_HAVE_CHANGED_ENVIRONMENT_OPTION", 1,
                     pm.getProperty("AUTOSAVE_ACTIVATING_TIME").getName()));
         }
+        if (pm.getProperty("SHOW_MEMORY_MONITOR") != null) {
+            getProgressBar().a(generalOptions.isShowMemoryMonitor());
+        }
         if (pm.getProperty("USE_ICONS") != null) {
             m.e().i();
         }
@@ -754,6 +757,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         Locale.setDefault(oldLocale);
 
         Application.getInstance().getRecentFilesManager().g();
+        getProgressBar().a(envOptions.getGeneralOptions().isShowMemoryMonitor());
 
         if (envOptions.getBrowserOptions().isShowHyperlinksInBrowser()) {
             HyperlinksManager.registerNodeCreator(true);
