@@ -24,6 +24,7 @@ import javax.swing.JTree;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 /**
  * Steps of the tests that work in the tool's windows as a user does: a browser tree's context
@@ -45,7 +46,16 @@ public final class TestGui
 		{
 			public Void call()
 			{
-				tree.getTree().setSelectionPath(tree.findTreePathFor(element));
+				TreePath path = tree.findTreePathFor(element);
+				// a tree that does not show the model's containment (search results): its row
+				for (int row = 0; path == null && row < tree.getTree().getRowCount(); row++)
+				{
+					if (((DefaultMutableTreeNode) tree.getTree().getPathForRow(row).getLastPathComponent()).getUserObject() == element)
+					{
+						path = tree.getTree().getPathForRow(row);
+					}
+				}
+				tree.getTree().setSelectionPath(path);
 				tree.showPopupMenu(null);
 				return null;
 			}
@@ -74,16 +84,21 @@ public final class TestGui
 						for (String command : commands)
 						{
 							found = null;
+							List<String> items = new ArrayList<String>();
 							for (Component component : level)
 							{
-								if (component instanceof JMenuItem && command.equals(((JMenuItem) component).getActionCommand()))
+								if (component instanceof JMenuItem)
 								{
-									found = (JMenuItem) component;
+									items.add(((JMenuItem) component).getActionCommand());
+									if (command.equals(((JMenuItem) component).getActionCommand()))
+									{
+										found = (JMenuItem) component;
+									}
 								}
 							}
 							if (found == null)
 							{
-								throw new AssertionError("no menu item " + command);
+								throw new AssertionError("no menu item " + command + " in " + items);
 							}
 							if (found instanceof JMenu)
 							{
