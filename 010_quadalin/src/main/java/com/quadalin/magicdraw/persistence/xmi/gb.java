@@ -54,6 +54,7 @@ public class gb
 	public static final String EXPORTER_VERSION = "xmi:exporterVersion";
 	public static final String EXTENSION = "xmi:Extension";
 	public static final String STYLE_MANAGER = "mdStyleManager";
+	public static final String PROJECT_OPTIONS = "mdProjectOptions";
 	public static final String STYLE = "style";
 	public static final String PROPERTY_MANAGER = "propertyManager";
 	public static final String PROPERTY = "property";
@@ -140,6 +141,10 @@ public class gb
 		if (mContext.g() == null)
 		{
 			writeStyleManager(project.getStyleManager());
+			// the project's options, which it is opened with again
+			mOut.writeStartElement(PROJECT_OPTIONS);
+			writeStyle(project.getOptions().getStyle());
+			mOut.writeEndElement();
 		}
 		writeModulesTables(mContext.g() != null ? mContext.g() : project);
 		mOut.writeStartElement(DIAGRAMS);

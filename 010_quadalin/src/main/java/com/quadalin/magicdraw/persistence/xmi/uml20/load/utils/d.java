@@ -14,6 +14,7 @@ import com.quadalin.magicdraw.persistence.xmi.fb;
 import com.quadalin.magicdraw.persistence.xmi.gb;
 import com.quadalin.magicdraw.persistence.xmi.ib;
 import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.a;
+import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.properties.StyleManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -303,6 +304,14 @@ public class d
 					if (read.getDefaultStyle() != null)
 					{
 						mProject.getStyleManager().setDefaultStyle(read.getDefaultStyle());
+					}
+				}
+				r options = extension.f(gb.PROJECT_OPTIONS);
+				if (options != null && part == null && mOptions.h(mProject))
+				{
+					for (Style style : new l(mProject, null, null, mOptions.m()).readStyleManager(options).getStyles())
+					{
+						mProject.getOptions().setStyle(style);
 					}
 				}
 				r diagrams = extension.f(gb.DIAGRAMS);
