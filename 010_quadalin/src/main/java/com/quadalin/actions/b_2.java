@@ -25,11 +25,17 @@ public class b_2
 			{
 				AbstractButton button = (AbstractButton)component;
 				Action action = button.getAction();
+				// A button that listens to its action itself (the tool's own buttons, whose
+				// getAction keeps answering the action, so that AbstractButton's setAction(null)
+				// would call itself without end) is let go of by the action; others drop it.
 				if( action != null && button instanceof PropertyChangeListener )
 				{
 					action.removePropertyChangeListener( (PropertyChangeListener)button );
 				}
-				button.setAction( null );
+				else
+				{
+					button.setAction( null );
+				}
 			}
 			else if( component instanceof JComboBox )
 			{

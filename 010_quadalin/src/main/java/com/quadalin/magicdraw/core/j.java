@@ -9,6 +9,7 @@ import com.quadalin.magicdraw.ui.MainFrame;
 import com.quadalin.magicdraw.ui.ad;
 import com.quadalin.magicdraw.ui.bc;
 import com.quadalin.magicdraw.ui.diagrams.CustomizableDiagramsManager;
+import com.quadalin.magicdraw.usermodes.UserModeManager;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.utils.Utilities;
 
@@ -76,6 +77,8 @@ class j implements Runnable
 
 		progress("Loading diagrams...");
 		CustomizableDiagramsManager.getInstance().init(mStartupWindow);
+		// the user modes (their groups list the diagram types), which the menus are built for
+		UserModeManager.getInstance().init();
 
 		mApplication.notifyPluginsInitialized();
 		mApplication.trackPlugins(mApplication.getVersionManager().T());

@@ -1,0 +1,128 @@
+package com.quadalin.magicdraw.usermodes;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.TestStart;
+
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTextArea;
+
+import org.junit.Test;
+
+/**
+ * Options &gt; Select User Mode: the modes the tool ships with; in a mode (not expert) the main
+ * menu bar leaves its expert commands out; Customize User Modes changes which they are, and the
+ * bar follows.
+ */
+public class UserModesTest
+{
+	@Test(timeout = 300000)
+	public void selectAndCustomizeAMode() throws Exception
+	{
+		Application application = TestStart.start();
+		try
+		{
+			select("Basic");
+			assertFalse(editMenu(application).contains("SELECT_SAME_TYPE"));
+			assertTrue(editMenu(application).contains("CHECK_SPELLING"));
+
+			FutureTask<Void> done = TestStart.perform("CUSTOMIZE_USER_MODES");
+			UserModeCustomizeDialog dialog = TestStart.window(UserModeCustomizeDialog.class);
+			TestStart.edt(() -> {
+				// the modes, then the groups of the chosen one and the expert commands of the group
+				List<JList> lists = new ArrayList<JList>();
+				collect(dialog, JList.class, lists);
+				choose(lists.get(0), "Basic");
+				choose(lists.get(1), "MAIN_MENU_GROUP");
+				List<JTextArea> texts = new ArrayList<JTextArea>();
+				collect(dialog, JTextArea.class, texts);
+				texts.get(texts.size() - 1).setText("CHECK_SPELLING\n");
+				return null;
+			});
+			TestStart.press(dialog, "OK");
+			done.get(1, TimeUnit.MINUTES);
+			assertTrue(editMenu(application).contains("SELECT_SAME_TYPE"));
+			assertFalse(editMenu(application).contains("CHECK_SPELLING"));
+		}
+		finally
+		{
+			// the mode the tool starts in, with every command
+			select("Software Architect");
+		}
+		assertTrue(editMenu(application).containsAll(List.of("SELECT_SAME_TYPE", "CHECK_SPELLING")));
+	}
+
+	/** Options &gt; Select User Mode: the mode of the name, not expert, applied. */
+	static void select(String mode) throws Exception
+	{
+		FutureTask<Void> done = TestStart.perform("SELECT_USER_MODE");
+		SelectUserModeDialog dialog = TestStart.window(SelectUserModeDialog.class);
+		TestStart.edt(() -> {
+			choose(TestStart.find(dialog, JList.class, null), mode);
+			return null;
+		});
+		TestStart.press(dialog, "APPLY");
+		done.get(1, TimeUnit.MINUTES);
+	}
+
+	static void choose(JList<?> list, String item)
+	{
+		for (int i = 0; i < list.getModel().getSize(); i++)
+		{
+			Object value = list.getModel().getElementAt(i);
+			if (item.equals(value instanceof UserModeActionGroup ? ((UserModeActionGroup) value).getId() : String.valueOf(value)))
+			{
+				list.setSelectedIndex(i);
+				return;
+			}
+		}
+		throw new AssertionError("no " + item);
+	}
+
+	static <T> void collect(Component component, Class<T> type, List<T> found)
+	{
+		if (type.isInstance(component))
+		{
+			found.add(type.cast(component));
+		}
+		else if (component instanceof java.awt.Container)
+		{
+			for (Component child : ((java.awt.Container) component).getComponents())
+			{
+				collect(child, type, found);
+			}
+		}
+	}
+
+	/** The commands of the main menu bar's Edit menu. */
+	static List<String> editMenu(Application application) throws Exception
+	{
+		return TestStart.edt(() -> {
+			List<String> items = new ArrayList<String>();
+			for (Component menu : application.getMainFrame().getMainMenuBar().getComponents())
+			{
+				if (menu instanceof JMenu && "EDIT".equals(((JMenu) menu).getActionCommand()))
+				{
+					for (Component item : ((JMenu) menu).getMenuComponents())
+					{
+						if (item instanceof JMenuItem)
+						{
+							items.add(((JMenuItem) item).getActionCommand());
+						}
+					}
+				}
+			}
+			return items;
+		});
+	}
+}
