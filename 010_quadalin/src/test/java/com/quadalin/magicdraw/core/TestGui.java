@@ -4,6 +4,7 @@ import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
@@ -123,6 +124,21 @@ public final class TestGui
 		return task;
 	}
 
+	/** Waits (up to half a minute) until the window has closed. */
+	public static void closed(final Window window) throws Exception
+	{
+		for (int i = 0; i < 300 && TestStart.edt(new Callable<Boolean>()
+		{
+			public Boolean call()
+			{
+				return window.isShowing();
+			}
+		}); i++)
+		{
+			Thread.sleep(100);
+		}
+	}
+
 	/** Types the text into the in-place editor open in the component and presses Enter. */
 	public static void typeInEditor(final JComponent component, final String text) throws Exception
 	{
@@ -162,6 +178,24 @@ public final class TestGui
 		});
 	}
 
+	/** The components of the type in the component (itself included), in the order they are laid out. */
+	public static <T> List<T> all(Component component, Class<T> type)
+	{
+		List<T> found = new ArrayList<T>();
+		if (type.isInstance(component))
+		{
+			found.add(type.cast(component));
+		}
+		if (component instanceof Container)
+		{
+			for (Component child : ((Container) component).getComponents())
+			{
+				found.addAll(all(child, type));
+			}
+		}
+		return found;
+	}
+
 	/** The objects that the tree's rows show (on the event thread). */
 	public static List<Object> rows(JTree tree)
 	{
@@ -170,6 +204,45 @@ public final class TestGui
 		{
 			rows.add(((DefaultMutableTreeNode) tree.getPathForRow(row).getLastPathComponent()).getUserObject());
 		}
+		return rows;
+	}
+
+	/**
+	 * Types the name into an element selection dialog's search field: the rows that its tree shows
+	 * once the search has found them (their count, waited for up to ten seconds); the last of them
+	 * is then clicked.
+	 */
+	public static List<Object> search(Container dialog, String name, int count) throws Exception
+	{
+		TestStart.edt(new Callable<Void>()
+		{
+			public Void call()
+			{
+				TestStart.find(dialog, JTextField.class, null).setText(name);
+				return null;
+			}
+		});
+		List<Object> rows = null;
+		for (int i = 0; i < 100 && (rows == null || rows.size() != count); i++)
+		{
+			Thread.sleep(100);
+			rows = TestStart.edt(new Callable<List<Object>>()
+			{
+				public List<Object> call()
+				{
+					return rows(TestStart.find(dialog, JTree.class, null));
+				}
+			});
+		}
+		TestStart.edt(new Callable<Void>()
+		{
+			public Void call()
+			{
+				JTree tree = TestStart.find(dialog, JTree.class, null);
+				tree.setSelectionRow(tree.getRowCount() - 1);
+				return null;
+			}
+		});
 		return rows;
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestStart;
 
 import java.awt.Component;
@@ -40,12 +41,10 @@ public class UserModesTest
 			UserModeCustomizeDialog dialog = TestStart.window(UserModeCustomizeDialog.class);
 			TestStart.edt(() -> {
 				// the modes, then the groups of the chosen one and the expert commands of the group
-				List<JList> lists = new ArrayList<JList>();
-				collect(dialog, JList.class, lists);
+				List<JList> lists = TestGui.all(dialog, JList.class);
 				choose(lists.get(0), "Basic");
 				choose(lists.get(1), "MAIN_MENU_GROUP");
-				List<JTextArea> texts = new ArrayList<JTextArea>();
-				collect(dialog, JTextArea.class, texts);
+				List<JTextArea> texts = TestGui.all(dialog, JTextArea.class);
 				texts.get(texts.size() - 1).setText("CHECK_SPELLING\n");
 				return null;
 			});
@@ -87,21 +86,6 @@ public class UserModesTest
 			}
 		}
 		throw new AssertionError("no " + item);
-	}
-
-	static <T> void collect(Component component, Class<T> type, List<T> found)
-	{
-		if (type.isInstance(component))
-		{
-			found.add(type.cast(component));
-		}
-		else if (component instanceof java.awt.Container)
-		{
-			for (Component child : ((java.awt.Container) component).getComponents())
-			{
-				collect(child, type, found);
-			}
-		}
 	}
 
 	/** The commands of the main menu bar's Edit menu. */

@@ -22,8 +22,6 @@ import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.JTextField;
-import javax.swing.JTree;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,8 +78,8 @@ public class BrowserTest
 		// the general of a new generalization is picked by name: none for a name that is not there
 		FutureTask<Void> relation = TestGui.contextMenu(tree, car, "NEW_RELATION", "OUTGOING", "Generalization");
 		ElementSelectionDlg dialog = TestStart.window(ElementSelectionDlg.class);
-		assertEquals(Arrays.asList(), search(dialog, "Bicycle", 0));
-		assertEquals(Arrays.asList(vehicle), search(dialog, "Vehicle", 1));
+		assertEquals(Arrays.asList(), TestGui.search(dialog, "Bicycle", 0));
+		assertEquals(Arrays.asList(vehicle), TestGui.search(dialog, "Vehicle", 1));
 		TestStart.press(dialog, "OK");
 		relation.get(1, TimeUnit.MINUTES);
 		TestStart.edt(() -> { tree.getTree().cancelEditing(); return null; });
@@ -108,21 +106,5 @@ public class BrowserTest
 			}
 		}
 		throw new AssertionError("no " + name);
-	}
-
-	/**
-	 * Types the name into the selection dialog's search field: the rows that its tree shows once
-	 * the search has found them (their count, waited for up to ten seconds).
-	 */
-	static List<Object> search(ElementSelectionDlg dialog, String name, int count) throws Exception
-	{
-		TestStart.edt(() -> { TestStart.find(dialog, JTextField.class, null).setText(name); return null; });
-		List<Object> rows = null;
-		for (int i = 0; i < 100 && (rows == null || rows.size() != count); i++)
-		{
-			Thread.sleep(100);
-			rows = TestStart.edt(() -> TestGui.rows(TestStart.find(dialog, JTree.class, null)));
-		}
-		return rows;
 	}
 }

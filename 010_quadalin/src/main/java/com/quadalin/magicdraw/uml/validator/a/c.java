@@ -1,18 +1,22 @@
 package com.quadalin.magicdraw.uml.validator.a;
 
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
 
 /**
- * A named element owned by a namespace must be a member of it (have it as its namespace).
+ * A named element owned by a namespace must be a member of it (have it as its namespace), unless
+ * the namespace holds it otherwise than as a member: as its applied stereotype instance or as a
+ * diagram of it.
  */
 public class c implements d
 {
     public String a(Element element)
     {
         if (element instanceof NamedElement && element.getOwner() instanceof Namespace
-                && ((NamedElement) element).getNamespace() == null)
+                && ((NamedElement) element).getNamespace() == null
+                && element.getOwner().getAppliedStereotypeInstance() != element && !(element instanceof Diagram))
         {
             return "element is not a member of its owning namespace";
         }
