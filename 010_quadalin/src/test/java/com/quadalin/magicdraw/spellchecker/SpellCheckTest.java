@@ -1,0 +1,99 @@
+package com.quadalin.magicdraw.spellchecker;
+
+import static org.junit.Assert.assertEquals;
+
+import com.jidesoft.grid.PropertyTable;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestGui;
+import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.ui.browser.ContainmentTree;
+import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialog;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import java.awt.Container;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Highlighter;
+import javax.swing.text.JTextComponent;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * Spell checking in the specification window: a misspelt word of a class's documentation or name
+ * is marked as it is typed, a correctly spelt one is not (the dictionary and the properties checked
+ * ship with the tool).
+ */
+public class SpellCheckTest
+{
+	@After
+	public void closeProjects() throws Exception
+	{
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		TestStart.closeAll();
+	}
+
+	@Test(timeout = 300000)
+	public void misspeltWordsMarked() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("spelling").toFile(), "spelling");
+		ContainmentTree tree = project.getBrowser().getContainmentTree();
+		TestGui.contextMenu(tree, project.getModel(), "NEW_ELEMENT", "Class").get(1, TimeUnit.MINUTES);
+		TestGui.typeInEditor(tree.getTree(), "Car");
+		Element car = project.getModel().getOwnedMember().stream().filter(e -> "Car".equals(e.getName())).findFirst().get();
+		TestGui.contextMenu(tree, car, "BROWSER_SPECIFICATION_ACTION").get(1, TimeUnit.MINUTES);
+		SpecificationDialog dialog = TestStart.window(SpecificationDialog.class);
+		Thread.sleep(500);
+		PropertyTable table = TestStart.find(dialog, PropertyTable.class, null);
+		// the dictionary shipped with the tool knows the words of the class's story
+		assertEquals(List.of("goodz"), type(table, "documentation", "The car carries goodz"));
+		assertEquals(List.of(), type(table, "documentation", "The car carries goods"));
+		assertEquals(List.of("Lorri"), type(table, "Name", "Lorri"));
+		assertEquals(List.of(), type(table, "Name", "Truck"));
+		TestStart.press(dialog, "CLOSE");
+	}
+
+	/**
+	 * Types the text into the editor of the property's value, which has the focus as when clicked:
+	 * the words marked in it; the editing is then cancelled.
+	 */
+	static List<String> type(PropertyTable table, String property, String text) throws Exception
+	{
+		JTextComponent field = TestStart.edt(() -> {
+			for (int row = 0; row < table.getRowCount(); row++)
+			{
+				if (property.equals(table.getPropertyAt(row).getDisplayName()) && table.editCellAt(row, 1))
+				{
+					return TestStart.find((Container) table.getEditorComponent(), JTextComponent.class, null);
+				}
+			}
+			throw new AssertionError("no property " + property);
+		});
+		for (int i = 0; i < 50 && !TestStart.edt(() -> field.isFocusOwner()); i++)
+		{
+			TestStart.edt(() -> field.requestFocusInWindow());
+			Thread.sleep(100);
+		}
+		return TestStart.edt(() -> {
+			field.setText(text);
+			List<String> words = marked(field);
+			table.getCellEditor().cancelCellEditing();
+			return words;
+		});
+	}
+
+	static List<String> marked(JTextComponent text) throws BadLocationException
+	{
+		List<String> words = new ArrayList<String>();
+		for (Highlighter.Highlight highlight : text.getHighlighter().getHighlights())
+		{
+			words.add(text.getText(highlight.getStartOffset(), highlight.getEndOffset() - highlight.getStartOffset()));
+		}
+		return words;
+	}
+}
