@@ -257,10 +257,11 @@ public class HelpService
                     cp.append(File.pathSeparator);
                     cp.append(new File(runtimeUrl.getFile()).getAbsolutePath());
                 }
-
-                cp.append(File.pathSeparator);
-                cp.append(System.getProperty("java.class.path"));
             }
+            // and the class path the tool runs on (its classes where it does not run from the
+            // libraries above)
+            cp.append(File.pathSeparator);
+            cp.append(System.getProperty("java.class.path"));
             prepArgs.add(cp.toString());
             prepArgs.add(HelpServerImpl.class.getName());
             prepArgs.add("-D" + installDir);
