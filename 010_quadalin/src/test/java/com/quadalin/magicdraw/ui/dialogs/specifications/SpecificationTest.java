@@ -4,19 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.jidesoft.grid.PropertyTable;
+import com.quadalin.awt.checktree.CheckTree;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
 import com.quadalin.magicdraw.ui.dialogs.EditHTMLDialog;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
+import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.VisibilityKindEnum;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
 import java.awt.Container;
+import java.awt.event.KeyEvent;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -26,6 +34,7 @@ import javax.swing.JEditorPane;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +42,8 @@ import org.junit.Test;
 /**
  * The specification window of a class (Edit Specification in the browser): its property table
  * changes the name, the visibility and the documentation (in the HTML editor, whose Cancel leaves
- * it as it was), its Attributes and Operations nodes add a feature; the table shows the changes.
+ * it as it was), its Attributes and Operations nodes add a feature, its Tags node sets the value
+ * of a tag of an applied stereotype; the tables show the changes.
  */
 public class SpecificationTest
 {
@@ -41,7 +51,7 @@ public class SpecificationTest
 	public void closeProjects() throws Exception
 	{
 		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
-		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+		TestStart.closeAll();
 	}
 
 	@Test(timeout = 300000)
@@ -50,20 +60,12 @@ public class SpecificationTest
 		TestStart.start();
 		Project project = TestStart.newProject(Files.createTempDirectory("specification").toFile(), "specification");
 		ContainmentTree tree = project.getBrowser().getContainmentTree();
-		TestGui.contextMenu(tree, project.getModel(), "NEW_ELEMENT", "Class").get(1, TimeUnit.MINUTES);
-		TestGui.typeInEditor(tree.getTree(), "Car");
-		Class car = (Class) project.getModel().getOwnedMember().stream().filter(e -> "Car".equals(e.getName())).findFirst().get();
-		TestGui.contextMenu(tree, car, "BROWSER_SPECIFICATION_ACTION").get(1, TimeUnit.MINUTES);
-		SpecificationDialog dialog = TestStart.window(SpecificationDialog.class);
+		Class car = (Class) create(tree, project.getModel(), "Class", "Car");
+		SpecificationDialog dialog = open(tree, car);
 		PropertyTable table = TestStart.find(dialog, PropertyTable.class, null);
-		// the window starts editing its first property once it is shown
-		Thread.sleep(500);
-		TestStart.edt(() -> table.getCellEditor() == null || table.getCellEditor().stopCellEditing());
 
-		Container name = edit(table, "Name");
-		TestStart.edt(() -> { TestStart.find(name, JTextComponent.class, null).setText("Automobile"); return table.getCellEditor().stopCellEditing(); });
-		Container visibility = edit(table, "Visibility");
-		TestStart.edt(() -> { ((JComboBox) visibility).setSelectedItem("private"); return null; });
+		set(table, "Name", editor -> TestStart.find(editor, JTextComponent.class, null).setText("Automobile"));
+		set(table, "Visibility", editor -> ((JComboBox<?>) editor).setSelectedItem("private"));
 		documentation(table, "A car carries goods", "OK");
 		documentation(table, "A truck", "Cancel");
 		assertEquals("Automobile", car.getName());
@@ -75,11 +77,75 @@ public class SpecificationTest
 
 		// Create shows the new element in the window; the class is opened again from the browser
 		create(dialog, "ATTRIBUTES", "weight");
-		TestGui.contextMenu(tree, car, "BROWSER_SPECIFICATION_ACTION").get(1, TimeUnit.MINUTES);
+		open(tree, car);
 		create(dialog, "OPERATIONS", "drive");
 		assertEquals("weight", car.getOwnedAttribute().get(0).getName());
 		assertEquals("drive", car.getOwnedOperation().get(0).getName());
 		TestStart.press(dialog, "CLOSE");
+	}
+
+	@Test(timeout = 300000)
+	public void tagOfAnAppliedStereotypeSet() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("specification").toFile(), "tags");
+		ContainmentTree tree = project.getBrowser().getContainmentTree();
+		// a profile's stereotype with a tag, made in the browser
+		Namespace fleet = (Namespace) create(tree, project.getModel(), "Profile", "Fleet");
+		Stereotype powered = (Stereotype) create(tree, fleet, "Stereotype", "Powered");
+		create(tree, powered, "Property", "power");
+		Class car = (Class) create(tree, project.getModel(), "Class", "Car");
+
+		// the class's applied stereotypes: Powered checked in their dialog
+		SpecificationDialog dialog = open(tree, car);
+		Container applied = edit(TestStart.find(dialog, PropertyTable.class, null), "APPLIED_STEREOTYPES");
+		AbstractButton choose = TestStart.edt(() -> TestStart.find(applied, AbstractButton.class, null));
+		FutureTask<Void> done = new FutureTask<Void>(() -> choose.doClick(), null);
+		SwingUtilities.invokeLater(done);
+		MDSelectElementFromListDlg stereotypes = TestStart.window(MDSelectElementFromListDlg.class);
+		TestStart.edt(() -> {
+			CheckTree checks = TestStart.find(stereotypes, CheckTree.class, null);
+			for (int row = 0; row < checks.getRowCount(); row++)
+			{
+				if (((DefaultMutableTreeNode) checks.getPathForRow(row).getLastPathComponent()).getUserObject() == powered)
+				{
+					checks.setSelectionRow(row);
+				}
+			}
+			checks.dispatchEvent(new KeyEvent(checks, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_SPACE, ' '));
+			return null;
+		});
+		TestStart.press(stereotypes, "OK");
+		done.get(1, TimeUnit.MINUTES);
+		assertEquals(List.of(powered), StereotypesHelper.getStereotypes(car));
+
+		// its Tags node, in the window opened again
+		TestStart.press(dialog, "CLOSE");
+		dialog = open(tree, car);
+		show(dialog, "TAGS");
+		PropertyTable tags = TestStart.find(dialog, PropertyTable.class, null);
+		set(tags, "power", editor -> TestStart.find(editor, JTextComponent.class, null).setText("120"));
+		assertEquals(List.of("120"), StereotypesHelper.getStereotypePropertyValueAsString(car, powered, "power"));
+		assertEquals("120", value(tags, "power"));
+		TestStart.press(dialog, "CLOSE");
+	}
+
+	/** Makes an element of the kind in the owner with the browser's New Element, and names it. */
+	static NamedElement create(ContainmentTree tree, Namespace owner, String kind, String name) throws Exception
+	{
+		TestGui.contextMenu(tree, owner, "NEW_ELEMENT", kind).get(1, TimeUnit.MINUTES);
+		TestGui.typeInEditor(tree.getTree(), name);
+		return owner.getOwnedMember().stream().filter(e -> name.equals(e.getName())).findFirst().get();
+	}
+
+	/** Edit Specification in the browser: the window, once it has started editing its first property. */
+	static SpecificationDialog open(ContainmentTree tree, NamedElement element) throws Exception
+	{
+		TestGui.contextMenu(tree, element, "BROWSER_SPECIFICATION_ACTION").get(1, TimeUnit.MINUTES);
+		SpecificationDialog dialog = TestStart.window(SpecificationDialog.class);
+		Thread.sleep(500);
+		TestStart.edt(() -> null);
+		return dialog;
 	}
 
 	/** Starts editing the value of the property shown under the name: the editor. */
@@ -95,6 +161,23 @@ public class SpecificationTest
 			}
 			throw new AssertionError("no property " + property);
 		});
+	}
+
+	/** Changes the value of the property as a user does: its cell edited with the editor, then left. */
+	static void set(PropertyTable table, String property, Consumer<Container> change) throws Exception
+	{
+		TestStart.edt(() -> {
+			for (int row = 0; row < table.getRowCount(); row++)
+			{
+				if (property.equals(table.getPropertyAt(row).getDisplayName()) && table.editCellAt(row, 1))
+				{
+					change.accept((Container) table.getEditorComponent());
+					return !table.isEditing() || table.getCellEditor().stopCellEditing();
+				}
+			}
+			throw new AssertionError("no property " + property);
+		});
+		TestStart.edt(() -> null);
 	}
 
 	/** The value that the table shows for the property of the name. */
@@ -129,21 +212,16 @@ public class SpecificationTest
 			{
 				mode.doClick();
 			}
-			JEditorPane pane = TestStart.find(dialog, JEditorPane.class, null);
-			pane.setText("<html><body>" + text + "</body></html>");
+			TestStart.find(dialog, JEditorPane.class, null).setText("<html><body>" + text + "</body></html>");
 			return null;
 		});
 		TestStart.press(dialog, button);
 		edit.get(1, TimeUnit.MINUTES);
 	}
 
-	/**
-	 * Selects the node of the specification tree and presses its Create: the window shows the new
-	 * element, which is named in its property table.
-	 */
-	static void create(SpecificationDialog dialog, String node, String name) throws Exception
+	/** Shows the node of the specification tree, as a click on it does. */
+	static void show(SpecificationDialog dialog, String node) throws Exception
 	{
-		String title = dialog.getTitle();
 		TestStart.edt(() -> {
 			JTree tree = TestStart.find(dialog, JTree.class, null);
 			for (int row = 0; row < tree.getRowCount(); row++)
@@ -153,6 +231,20 @@ public class SpecificationTest
 					tree.setSelectionRow(row);
 				}
 			}
+			return null;
+		});
+		Thread.sleep(500);
+	}
+
+	/**
+	 * Shows the node of the specification tree and presses its Create: the window shows the new
+	 * element, which is named in its property table.
+	 */
+	static void create(SpecificationDialog dialog, String node, String name) throws Exception
+	{
+		String title = dialog.getTitle();
+		show(dialog, node);
+		TestStart.edt(() -> {
 			TestStart.find(dialog, JButton.class, "CREATE").doClick();
 			return null;
 		});
@@ -161,9 +253,7 @@ public class SpecificationTest
 			Thread.sleep(100);
 		}
 		Thread.sleep(500);
-		PropertyTable table = TestStart.edt(() -> TestStart.find(dialog, PropertyTable.class, null));
-		Container editor = edit(table, "Name");
-		TestStart.edt(() -> { TestStart.find(editor, JTextComponent.class, null).setText(name); return table.getCellEditor().stopCellEditing(); });
-		TestStart.edt(() -> null);
+		set(TestStart.edt(() -> TestStart.find(dialog, PropertyTable.class, null)), "Name",
+			editor -> TestStart.find(editor, JTextComponent.class, null).setText(name));
 	}
 }

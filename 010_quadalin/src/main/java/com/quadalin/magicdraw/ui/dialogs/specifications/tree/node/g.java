@@ -25,6 +25,7 @@ public class g extends i
 			{
 				QPropertiesCreator creator = super.getPropertiesCreator();
 				creator.setCreateCustomTags(true);
+				creator.setTagsCreateMode(QPropertiesCreator.TagsCreateMode.ONLY_APPLIED);
 				// UML properties are left to the other nodes.
 				creator.setUMLPropertyFilter(new PropertyNameValidator()
 				{
