@@ -1,22 +1,23 @@
 package com.quadalin.magicdraw.uml.validator.a;
 
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PackageableElement;
 
 /**
- * A named element owned by a namespace must be a member of it (have it as its namespace), unless
- * the namespace holds it otherwise than as a member: as its applied stereotype instance or as a
- * diagram of it.
+ * A packageable element owned by a package must be a member of it (have it as its namespace).
+ * Other named elements may be owned without being members (an interface realization by its
+ * classifier), and so is the applied stereotype instance of an element.
  */
 public class c implements d
 {
     public String a(Element element)
     {
-        if (element instanceof NamedElement && element.getOwner() instanceof Namespace
+        if (element instanceof PackageableElement && element.getOwner() instanceof Package
                 && ((NamedElement) element).getNamespace() == null
-                && element.getOwner().getAppliedStereotypeInstance() != element && !(element instanceof Diagram))
+                && !(element instanceof InstanceSpecification && ((InstanceSpecification) element).getStereotypedElement() != null))
         {
             return "element is not a member of its owning namespace";
         }
