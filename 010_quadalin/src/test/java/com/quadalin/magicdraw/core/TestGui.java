@@ -246,16 +246,31 @@ public final class TestGui
 		return rows;
 	}
 
-	/** Drags the first element's node onto the second's with the mouse. */
+	/**
+	 * Drags the first element's node onto the second's with the mouse (the tree's other nodes
+	 * collapsed first, so that both are in sight).
+	 */
 	public static void drag(final BrowserTabTree tree, final Element from, final Element to) throws Exception
 	{
 		Point[] points = TestStart.edt(new Callable<Point[]>()
 		{
 			public Point[] call()
 			{
-				Point origin = tree.getTree().getLocationOnScreen();
-				Rectangle source = tree.getTree().getPathBounds(tree.findTreePathFor(from));
-				Rectangle target = tree.getTree().getPathBounds(tree.findTreePathFor(to));
+				JTree view = tree.getTree();
+				TreePath fromPath = tree.findTreePathFor(from);
+				TreePath toPath = tree.findTreePathFor(to);
+				for (int row = view.getRowCount() - 1; row >= 0; row--)
+				{
+					TreePath path = view.getPathForRow(row);
+					if (!path.isDescendant(fromPath) && !path.isDescendant(toPath))
+					{
+						view.collapseRow(row);
+					}
+				}
+				Rectangle source = view.getPathBounds(fromPath);
+				Rectangle target = view.getPathBounds(toPath);
+				view.scrollRectToVisible(source.union(target));
+				Point origin = view.getLocationOnScreen();
 				return new Point[]{new Point(origin.x + (int) source.getCenterX(), origin.y + (int) source.getCenterY()),
 					new Point(origin.x + (int) target.getCenterX(), origin.y + (int) target.getCenterY())};
 			}
