@@ -1,5 +1,7 @@
 package com.quadalin.magicdraw.ui.dialogs;
 
+import com.quadalin.awt.ColorLabel;
+import com.quadalin.awt.ColorLabelTableCellRenderer;
 import com.quadalin.magicdraw.ui.dnd.DragListenerForMultiListPanel;
 import com.quadalin.ui.LinkedCell;
 
@@ -12,7 +14,6 @@ import java.util.Vector;
 import javax.swing.Icon;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
-import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableCellRenderer;
 
@@ -188,9 +189,10 @@ public class qd extends AbstractElementTablePanel
 	}
 
 	/**
-	 * Renderer of {@link LinkedCell}s: their text, icon, tool tip and color.
+	 * Renderer of {@link LinkedCell}s: their text (with its colour runs, as a {@link ColorLabel}
+	 * shows them, which is also what a table's export to HTML reads), icon, tool tip and color.
 	 */
-	public static class h_ extends DefaultTableCellRenderer
+	public static class h_ extends ColorLabelTableCellRenderer
 	{
 		public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus,
 			int row, int column)
