@@ -56,21 +56,23 @@ public class DiagramsNode extends Node
 		{
 			return updateNodeStructure(new ArrayList<BaseElement>(diagrams));
 		}
-		Map<String, List<DiagramPresentationElement>> byType = new LinkedHashMap<String, List<DiagramPresentationElement>>();
+		// the groups (of the diagrams tree, whose filter takes diagrams) list the diagrams' model
+		// elements, whose nodes open them
+		Map<String, List<BaseElement>> byType = new LinkedHashMap<String, List<BaseElement>>();
 		for (DiagramPresentationElement diagram : diagrams)
 		{
 			String type = diagram.getDiagramType().getType();
-			List<DiagramPresentationElement> ofType = byType.get(type);
+			List<BaseElement> ofType = byType.get(type);
 			if (ofType == null)
 			{
-				ofType = new ArrayList<DiagramPresentationElement>();
+				ofType = new ArrayList<BaseElement>();
 				byType.put(type, ofType);
 			}
-			ofType.add(diagram);
+			ofType.add(diagram.getDiagram());
 		}
 		boolean changed = false;
 		List<Node> groups = new ArrayList<Node>();
-		for (Map.Entry<String, List<DiagramPresentationElement>> entry : byType.entrySet())
+		for (Map.Entry<String, List<BaseElement>> entry : byType.entrySet())
 		{
 			TypeNode group = null;
 			for (int i = 0; i < getChildCount(); i++)
@@ -87,7 +89,7 @@ public class DiagramsNode extends Node
 				add(group);
 				changed = true;
 			}
-			changed |= group.updateNodeStructure(new ArrayList<BaseElement>(entry.getValue()));
+			changed |= group.updateNodeStructure(entry.getValue());
 			groups.add(group);
 		}
 		for (int i = getChildCount() - 1; i >= 0; i--)

@@ -11,6 +11,7 @@ import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlg;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
@@ -30,7 +31,7 @@ import org.junit.Test;
  * The model browser: its containment tree's context menu makes, renames and deletes elements and
  * a class dragged onto another package moves there; the other trees show what the project holds
  * (the generalization made with New Relation, whose general is found by name in the element
- * selection dialog).
+ * selection dialog; a class diagram made with New Diagram).
  */
 public class BrowserTest
 {
@@ -88,6 +89,13 @@ public class BrowserTest
 		// the specialization under its general
 		List<Object> inheritance = TestGui.showTab(project.getBrowser().getInheritanceTree());
 		assertTrue(inheritance.indexOf(vehicle) < inheritance.indexOf(car));
+		// a class diagram made in the containment tree, in the diagrams tree
+		TestGui.contextMenu(tree, project.getModel(), "NEW_DIAGRAM", "Class Diagram").get(1, TimeUnit.MINUTES);
+		TestGui.typeInEditor(tree.getTree(), "Fleet");
+		assertEquals(1, project.getDiagrams().size());
+		Diagram fleet = project.getDiagrams().iterator().next().getDiagram();
+		assertEquals("Fleet", fleet.getName());
+		assertTrue(TestGui.showTab(project.getBrowser().getDiagramsTree()).contains(fleet));
 		// the model and its profiles
 		List<Object> extensions = TestGui.showTab(project.getBrowser().getExtensionsTree());
 		assertTrue(extensions.contains(project.getModel()) && extensions.containsAll(StereotypesHelper.getAllProfiles(project)));
