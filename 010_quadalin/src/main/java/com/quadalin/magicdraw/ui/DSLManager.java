@@ -66,6 +66,7 @@ public class DSLManager implements ResetableCache
 	private final Project mProject;
 	private Map<Element, Object[]> mRecords;
 	private DerivedPropertyManager mDerivedProperties;
+	private boolean mDerivedPropertiesStale;
 
 	public DSLManager(Project project)
 	{
@@ -79,6 +80,8 @@ public class DSLManager implements ResetableCache
 	public synchronized void invalidateCache()
 	{
 		mRecords = null;
+		// the customizations may have changed: their derived properties are read again when next asked for
+		mDerivedPropertiesStale = true;
 	}
 
 	/**
@@ -89,12 +92,63 @@ public class DSLManager implements ResetableCache
 	public synchronized PropertyDescriptor getPropertyDescriptor(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class type,
 			String propertyName)
 	{
+		return derivedProperties().getPropertyDescriptor(type, propertyName);
+	}
+
+	/**
+	 * @return the derived properties the project's customizations give the element: those of its
+	 * metaclass and of its stereotypes, and of the metaclasses and stereotypes these specialize (of
+	 * a name, the nearest one's), in that order
+	 */
+	public synchronized List<PropertyDescriptor> getPropertyDescriptors(Element element)
+	{
+		DerivedPropertyManager manager = derivedProperties();
+		Map<String, PropertyDescriptor> found = new LinkedHashMap<String, PropertyDescriptor>();
+		List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class> targets = new ArrayList<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class>();
+		com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class metaclass = StereotypesHelper.getBaseClass(element);
+		if (metaclass != null)
+		{
+			targets.add(metaclass);
+		}
+		targets.addAll(StereotypesHelper.getStereotypes(element));
+		for (int i = 0; i < targets.size(); i++)
+		{
+			List<PropertyDescriptor> descriptors = manager.getPropertyDescriptorsByCustomizationTarget(targets.get(i));
+			if (descriptors != null)
+			{
+				for (PropertyDescriptor descriptor : descriptors)
+				{
+					if (!found.containsKey(descriptor.getPropertyName()))
+					{
+						found.put(descriptor.getPropertyName(), descriptor);
+					}
+				}
+			}
+			for (Classifier general : ModelHelper.getGeneralClassifiers(targets.get(i)))
+			{
+				if (general instanceof com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class && !targets.contains(general))
+				{
+					targets.add((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) general);
+				}
+			}
+		}
+		return new ArrayList<PropertyDescriptor>(found.values());
+	}
+
+	/** The derived properties of the customizations, read (again) when asked for the first time after a change. */
+	private DerivedPropertyManager derivedProperties()
+	{
 		if (mDerivedProperties == null)
 		{
 			mDerivedProperties = new DerivedPropertyManager(mProject);
+			mDerivedPropertiesStale = true;
+		}
+		if (mDerivedPropertiesStale)
+		{
+			mDerivedPropertiesStale = false;
 			mDerivedProperties.init(EmptyProgressStatus.getDefault());
 		}
-		return mDerivedProperties.getPropertyDescriptor(type, propertyName);
+		return mDerivedProperties;
 	}
 
 	private synchronized Map<Element, Object[]> records()

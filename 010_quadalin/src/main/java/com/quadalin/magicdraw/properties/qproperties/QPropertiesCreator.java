@@ -66,6 +66,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceValue;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralBoolean;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralInteger;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralUnlimitedNatural;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Relationship;
@@ -259,6 +260,10 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 
 		if (!isDone()) {
 			createDSLProperties(element);
+		}
+
+		if (!isDone()) {
+			createDerivedProperties(element);
 		}
 
 		if (!isDone()) {
@@ -1343,6 +1348,39 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 					}
 				}
 			}
+		}
+	}
+
+	/**
+	 * The derived properties the project's customizations give the element, read-only: the values
+	 * their expressions compute for it (elements by their names), one a line.
+	 *
+	 * @param element given element
+	 */
+	private void createDerivedProperties(Element element) {
+		Project project = Project.getProject(element);
+		if (project == null || project.getDSLManager() == null) {
+			return;
+		}
+		for (com.quadalin.magicdraw.derivedproperty.PropertyDescriptor descriptor : project.getDSLManager().getPropertyDescriptors(element)) {
+			String name = descriptor.getPropertyName();
+			com.quadalin.uml2.ext.jmi.reflect.Expression expression = descriptor.getExpression();
+			if (isDone() || name == null || expression == null || !isAcceptable(name, element)) {
+				continue;
+			}
+			StringBuilder text = new StringBuilder();
+			Object value = expression.getValue(element);
+			for (Object member : value instanceof Collection ? (Collection<?>) value : Collections.singletonList(value)) {
+				if (member != null) {
+					text.append(text.length() > 0 ? "\n" : "").append(member instanceof NamedElement
+							? ((NamedElement) member).getName() : member instanceof BaseElement
+							? ((BaseElement) member).getHumanName() : String.valueOf(member));
+				}
+			}
+			StringProperty property = f().createStringProperty(name, text.toString(), value instanceof Collection);
+			property.setEditable(false);
+			property.addSource(element);
+			addProperty(property);
 		}
 	}
 
