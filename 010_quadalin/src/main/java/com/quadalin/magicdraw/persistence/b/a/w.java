@@ -8,7 +8,6 @@ import com.quadalin.magicdraw.resources.PropertyResource;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
-import java.util.Collection;
 import java.util.List;
 
 import javax.swing.KeyStroke;
@@ -59,10 +58,11 @@ public class w extends DefaultBrowserAction
 		setEnabled(target != null && target.isEditable() && hasClipboardObjects());
 	}
 
-	/** The clipboard holds elements (it gives none when it holds something else or nothing). */
+	/**
+	 * The clipboard holds elements (it gives none, null, when it holds nothing of the tool's).
+	 */
 	private static boolean hasClipboardObjects()
 	{
-		Collection<BaseElement> objects = CopyPasteManager.getObjectsFromClipboard();
-		return objects != null && !objects.isEmpty();
+		return CopyPasteManager.getObjectsFromClipboard() != null && !CopyPasteManager.getObjectsFromClipboard().isEmpty();
 	}
 }
