@@ -1,0 +1,259 @@
+package com.quadalin.magicdraw.ui.dialogs.specifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jidesoft.grid.PropertyTable;
+import com.quadalin.awt.checktree.CheckTree;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestGui;
+import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.ui.browser.ContainmentTree;
+import com.quadalin.magicdraw.ui.dialogs.EditHTMLDialog;
+import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
+import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.VisibilityKindEnum;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
+
+import java.awt.Container;
+import java.awt.event.KeyEvent;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JEditorPane;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The specification window of a class (Edit Specification in the browser): its property table
+ * changes the name, the visibility and the documentation (in the HTML editor, whose Cancel leaves
+ * it as it was), its Attributes and Operations nodes add a feature, its Tags node sets the value
+ * of a tag of an applied stereotype; the tables show the changes.
+ */
+public class SpecificationTest
+{
+	@After
+	public void closeProjects() throws Exception
+	{
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		TestStart.closeAll();
+	}
+
+	@Test(timeout = 300000)
+	public void specificationChangesTheClass() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("specification").toFile(), "specification");
+		ContainmentTree tree = project.getBrowser().getContainmentTree();
+		Class car = (Class) create(tree, project.getModel(), "Class", "Car");
+		SpecificationDialog dialog = open(tree, car);
+		PropertyTable table = TestStart.find(dialog, PropertyTable.class, null);
+
+		set(table, "Name", editor -> TestStart.find(editor, JTextComponent.class, null).setText("Automobile"));
+		set(table, "Visibility", editor -> ((JComboBox<?>) editor).setSelectedItem("private"));
+		documentation(table, "A car carries goods", "OK");
+		documentation(table, "A truck", "Cancel");
+		assertEquals("Automobile", car.getName());
+		assertEquals(VisibilityKindEnum.PRIVATE, car.getVisibility());
+		assertTrue(ModelHelper.getComment(car).contains("A car carries goods") && !ModelHelper.getComment(car).contains("truck"));
+		assertEquals("Automobile", value(table, "Name"));
+		assertEquals("private", value(table, "Visibility"));
+		assertTrue(value(table, "documentation").contains("A car carries goods"));
+
+		// Create shows the new element in the window; the class is opened again from the browser
+		create(dialog, "ATTRIBUTES", "weight");
+		open(tree, car);
+		create(dialog, "OPERATIONS", "drive");
+		assertEquals("weight", car.getOwnedAttribute().get(0).getName());
+		assertEquals("drive", car.getOwnedOperation().get(0).getName());
+		TestStart.press(dialog, "CLOSE");
+	}
+
+	@Test(timeout = 300000)
+	public void tagOfAnAppliedStereotypeSet() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("specification").toFile(), "tags");
+		ContainmentTree tree = project.getBrowser().getContainmentTree();
+		// a profile's stereotype with a tag, made in the browser
+		Namespace fleet = (Namespace) create(tree, project.getModel(), "Profile", "Fleet");
+		Stereotype powered = (Stereotype) create(tree, fleet, "Stereotype", "Powered");
+		create(tree, powered, "Property", "power");
+		Class car = (Class) create(tree, project.getModel(), "Class", "Car");
+
+		// the class's applied stereotypes: Powered checked in their dialog
+		SpecificationDialog dialog = open(tree, car);
+		Container applied = edit(TestStart.find(dialog, PropertyTable.class, null), "APPLIED_STEREOTYPES");
+		AbstractButton choose = TestStart.edt(() -> TestStart.find(applied, AbstractButton.class, null));
+		FutureTask<Void> done = new FutureTask<Void>(() -> choose.doClick(), null);
+		SwingUtilities.invokeLater(done);
+		MDSelectElementFromListDlg stereotypes = TestStart.window(MDSelectElementFromListDlg.class);
+		TestStart.edt(() -> {
+			CheckTree checks = TestStart.find(stereotypes, CheckTree.class, null);
+			for (int row = 0; row < checks.getRowCount(); row++)
+			{
+				if (((DefaultMutableTreeNode) checks.getPathForRow(row).getLastPathComponent()).getUserObject() == powered)
+				{
+					checks.setSelectionRow(row);
+				}
+			}
+			checks.dispatchEvent(new KeyEvent(checks, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_SPACE, ' '));
+			return null;
+		});
+		TestStart.press(stereotypes, "OK");
+		done.get(1, TimeUnit.MINUTES);
+		assertEquals(List.of(powered), StereotypesHelper.getStereotypes(car));
+
+		// its Tags node, in the window opened again
+		TestStart.press(dialog, "CLOSE");
+		dialog = open(tree, car);
+		show(dialog, "TAGS");
+		PropertyTable tags = TestStart.find(dialog, PropertyTable.class, null);
+		set(tags, "power", editor -> TestStart.find(editor, JTextComponent.class, null).setText("120"));
+		assertEquals(List.of("120"), StereotypesHelper.getStereotypePropertyValueAsString(car, powered, "power"));
+		assertEquals("120", value(tags, "power"));
+		TestStart.press(dialog, "CLOSE");
+	}
+
+	/** Makes an element of the kind in the owner with the browser's New Element, and names it. */
+	static NamedElement create(ContainmentTree tree, Namespace owner, String kind, String name) throws Exception
+	{
+		TestGui.contextMenu(tree, owner, "NEW_ELEMENT", kind).get(1, TimeUnit.MINUTES);
+		TestGui.typeInEditor(tree.getTree(), name);
+		return owner.getOwnedMember().stream().filter(e -> name.equals(e.getName())).findFirst().get();
+	}
+
+	/** Edit Specification in the browser: the window, once it has started editing its first property. */
+	static SpecificationDialog open(ContainmentTree tree, NamedElement element) throws Exception
+	{
+		TestGui.contextMenu(tree, element, "BROWSER_SPECIFICATION_ACTION").get(1, TimeUnit.MINUTES);
+		SpecificationDialog dialog = TestStart.window(SpecificationDialog.class);
+		Thread.sleep(500);
+		TestStart.edt(() -> null);
+		return dialog;
+	}
+
+	/** Starts editing the value of the property shown under the name: the editor. */
+	static Container edit(PropertyTable table, String property) throws Exception
+	{
+		return TestStart.edt(() -> {
+			for (int row = 0; row < table.getRowCount(); row++)
+			{
+				if (property.equals(table.getPropertyAt(row).getDisplayName()) && table.editCellAt(row, 1))
+				{
+					return (Container) table.getEditorComponent();
+				}
+			}
+			throw new AssertionError("no property " + property);
+		});
+	}
+
+	/** Changes the value of the property as a user does: its cell edited with the editor, then left. */
+	static void set(PropertyTable table, String property, Consumer<Container> change) throws Exception
+	{
+		TestStart.edt(() -> {
+			for (int row = 0; row < table.getRowCount(); row++)
+			{
+				if (property.equals(table.getPropertyAt(row).getDisplayName()) && table.editCellAt(row, 1))
+				{
+					change.accept((Container) table.getEditorComponent());
+					return !table.isEditing() || table.getCellEditor().stopCellEditing();
+				}
+			}
+			throw new AssertionError("no property " + property);
+		});
+		TestStart.edt(() -> null);
+	}
+
+	/** The value that the table shows for the property of the name. */
+	static String value(PropertyTable table, String property) throws Exception
+	{
+		return TestStart.edt(() -> {
+			for (int row = 0; row < table.getRowCount(); row++)
+			{
+				if (property.equals(table.getPropertyAt(row).getDisplayName()))
+				{
+					return String.valueOf(table.getPropertyAt(row).getValue());
+				}
+			}
+			return null;
+		});
+	}
+
+	/**
+	 * Edits the documentation in the HTML editor that its cell's button opens: the text typed in
+	 * HTML mode, then the button pressed (OK or Cancel).
+	 */
+	static void documentation(PropertyTable table, String text, String button) throws Exception
+	{
+		Container editor = edit(table, "documentation");
+		AbstractButton open = TestStart.edt(() -> TestStart.find(editor, AbstractButton.class, null));
+		FutureTask<Void> edit = new FutureTask<Void>(() -> open.doClick(), null);
+		SwingUtilities.invokeLater(edit);
+		EditHTMLDialog dialog = TestStart.window(EditHTMLDialog.class);
+		TestStart.edt(() -> {
+			JCheckBox mode = TestStart.find(dialog, JCheckBox.class, null);
+			if (!mode.isSelected())
+			{
+				mode.doClick();
+			}
+			TestStart.find(dialog, JEditorPane.class, null).setText("<html><body>" + text + "</body></html>");
+			return null;
+		});
+		TestStart.press(dialog, button);
+		edit.get(1, TimeUnit.MINUTES);
+	}
+
+	/** Shows the node of the specification tree, as a click on it does. */
+	static void show(SpecificationDialog dialog, String node) throws Exception
+	{
+		TestStart.edt(() -> {
+			JTree tree = TestStart.find(dialog, JTree.class, null);
+			for (int row = 0; row < tree.getRowCount(); row++)
+			{
+				if (tree.getPathForRow(row).getLastPathComponent().toString().equals(node))
+				{
+					tree.setSelectionRow(row);
+				}
+			}
+			return null;
+		});
+		Thread.sleep(500);
+	}
+
+	/**
+	 * Shows the node of the specification tree and presses its Create: the window shows the new
+	 * element, which is named in its property table.
+	 */
+	static void create(SpecificationDialog dialog, String node, String name) throws Exception
+	{
+		String title = dialog.getTitle();
+		show(dialog, node);
+		TestStart.edt(() -> {
+			TestStart.find(dialog, JButton.class, "CREATE").doClick();
+			return null;
+		});
+		for (int i = 0; i < 100 && title.equals(dialog.getTitle()); i++)
+		{
+			Thread.sleep(100);
+		}
+		Thread.sleep(500);
+		set(TestStart.edt(() -> TestStart.find(dialog, PropertyTable.class, null)), "Name",
+			editor -> TestStart.find(editor, JTextComponent.class, null).setText(name));
+	}
+}
