@@ -481,6 +481,7 @@ public class ActionsCreator {
             category.addAction(new lc());
             action = new gb();
             category.addAction(action);
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.AddRelatedElementsAction());
 
         }
         {

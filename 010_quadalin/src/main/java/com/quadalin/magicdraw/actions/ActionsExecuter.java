@@ -67,7 +67,7 @@ import com.quadalin.magicdraw.ui.dialogs.dc;
 import com.quadalin.magicdraw.ui.dialogs.ec;
 import com.quadalin.magicdraw.ui.dialogs.hc;
 import com.quadalin.magicdraw.ui.dialogs.lb;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.ui.dialogs.mb;
 import com.quadalin.magicdraw.ui.dialogs.mc;
 import com.quadalin.magicdraw.ui.dialogs.nb;
@@ -1863,8 +1863,8 @@ public class ActionsExecuter {
 	}
 
 	public void browseDiagramByType(String type) {
-		// 10057 is the key of the diagram browse dialog in the dialog registry m.
-		cc bd = (cc) m.e().d(10057);
+		// 10057 is the key of the diagram browse dialog in the dialog registry.
+		cc bd = (cc) DialogRegistry.getInstance().getDialog(10057);
 		bd.a(type);
 
 		bd.setVisible(true);
@@ -2332,21 +2332,21 @@ public class ActionsExecuter {
 	}
 	
 	private void editMUUsers() {
-		MDEditUsersDlg dlg = (MDEditUsersDlg) m.e().d(200003);
+		MDEditUsersDlg dlg = (MDEditUsersDlg) DialogRegistry.getInstance().getDialog(200003);
 		dlg.initialize();
 		dlg.setVisible(true);
 		dlg = null;
 	}
 
 	private void editMUProjects() {
-		MDEditProjectsDlg dlg = (MDEditProjectsDlg)m.e().d(200004);
+		MDEditProjectsDlg dlg = (MDEditProjectsDlg)DialogRegistry.getInstance().getDialog(200004);
 		dlg.initialize();
 		dlg.setVisible(true);
 		dlg = null;
 	}
 
 	private void openMUProject() {
-		MDOpenProjectDlg dlg = (MDOpenProjectDlg) m.e().d(200000);
+		MDOpenProjectDlg dlg = (MDOpenProjectDlg) DialogRegistry.getInstance().getDialog(200000);
 		dlg.initialize();
 		dlg.setVisible(true);
 
@@ -2523,14 +2523,14 @@ public class ActionsExecuter {
 		if (MUManager.getInstance().getActiveUsersNames() == null) {
 			return;
 		}
-		MDChangePasswordDlg dlg = (MDChangePasswordDlg) m.e().d(200006);
+		MDChangePasswordDlg dlg = (MDChangePasswordDlg) DialogRegistry.getInstance().getDialog(200006);
 		dlg.initialize();
 		dlg.setVisible(true);
 		dlg = null;
 	}
 				
 	public void logIn() {
-		MDLogInDlg dlg = (MDLogInDlg) m.e().d(200008);
+		MDLogInDlg dlg = (MDLogInDlg) DialogRegistry.getInstance().getDialog(200008);
 		dlg.initialize();
 		dlg.setVisible(true);
 		dlg = null;
@@ -2709,7 +2709,7 @@ public class ActionsExecuter {
 		List elementsToCommitList = elementsToCommit == null ? Collections.emptyList() : new ArrayList(elementsToCommit);
 		List modulesToCommitList = modulesToCommit == null ? Collections.emptyList() : new ArrayList(modulesToCommit);
 		
-		MDCommitDlg dlg = (MDCommitDlg) m.e().d(200009);
+		MDCommitDlg dlg = (MDCommitDlg) DialogRegistry.getInstance().getDialog(200009);
 		dlg.initialize(projectToCommit, elementsToCommitList, modulesToCommitList);
 		if (!elementsToCommitList.isEmpty()) {
 			dlg.setActiveLockedElementsTab();

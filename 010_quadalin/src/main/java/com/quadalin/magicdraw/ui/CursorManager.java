@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.ui;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.ui.CursorOwner;
 import com.quadalin.ui.Dialog;
 
@@ -61,7 +61,7 @@ public class CursorManager
         }
 
 
-        List<Dialog> dialogs = m.e().h();
+        List<Dialog> dialogs = DialogRegistry.getInstance().h();
         if (dialogs != null && dialogs.size() != 0)
         {
             // Only the last dialog in the list gets the new cursor.

@@ -50,7 +50,7 @@ import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
 import com.quadalin.magicdraw.ui.printing.AbstractPrinter;
 import com.quadalin.magicdraw.ui.printing.i;
@@ -519,7 +519,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
                     pm.getProperty("AUTOSAVE_ACTIVATING_TIME").getName()));
         }
         if (pm.getProperty("USE_ICONS") != null) {
-            m.e().i();
+            DialogRegistry.getInstance().i();
         }
         if (pm.getProperty("HINTS_DISPLAY_MODE") != null && generalOptions.getHintsDisplayMode()
                 .equals("HINT_DISPLAY_MODE_ALL")) {
@@ -942,7 +942,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
                 .getIDByNameString(currentTheme.getName()).equals(theme) || LookAndFeelFactory.getStyle() != jideStyle) {
             // The cached state is refreshed before the new look and feel is installed. The chosen
             // values are then stored in the general options so they persist.
-            m.e().i();
+            DialogRegistry.getInstance().i();
             mUIInstaller.a(newLFClassName, theme, jideStyle);
             mUIInstaller.e();
             GeneralOptionsGroup goo = Application.getInstance().getEnvironmentOptions().getGeneralOptions();
@@ -961,7 +961,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         getDockingManager().updateComponentTreeUI();
         getMainMenuBar().updateUI();
         SwingUtilities.updateComponentTreeUI(Application.getInstance().getGUILog().getLog());
-        m.e().f();
+        DialogRegistry.getInstance().f();
         SpecificationDialogManager.getManager().updateDialogsUI();
         HelpService.getInstance().updateUI();
 

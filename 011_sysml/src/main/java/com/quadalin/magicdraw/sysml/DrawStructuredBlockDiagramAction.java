@@ -81,9 +81,9 @@ public class DrawStructuredBlockDiagramAction extends DrawShapeDiagramAction {
             // Executed here, since appending alone only records the command.
             cmd.execute();
             pe.getCommandForAppending().add(cmd);
-            // A null base is passed so the hyperlink has no base element.
-            Element base = null;
-            ElementHyperlink hyperlink = HyperlinksManager.getElementHandler().create(base, diagram);
+            // A null title is passed so the hyperlink has no title of its own.
+            String title = null;
+            ElementHyperlink hyperlink = HyperlinksManager.getElementHandler().create(title, diagram);
             HyperlinksManager hyperlinksManager = project.getHyperlinksManager();
             hyperlinksManager.addHyperlink(owner, hyperlink);
             // Making the link active means opening the block navigates to its new internal block

@@ -20,6 +20,7 @@ import com.quadalin.magicdraw.sysml.g.rb;
 import com.quadalin.magicdraw.sysml.g.sb;
 import com.quadalin.magicdraw.sysml.g.tb;
 import com.quadalin.magicdraw.sysml.g.vb;
+import com.quadalin.magicdraw.sysml.util.SysMLConstants;
 import com.quadalin.magicdraw.sysml.util.SysMLHelper;
 import com.quadalin.magicdraw.sysml.util.SysMLProfile;
 import com.quadalin.magicdraw.uml.actions.VisibilityKindAction;

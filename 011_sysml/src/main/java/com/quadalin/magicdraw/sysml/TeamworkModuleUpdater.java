@@ -96,7 +96,7 @@ public class TeamworkModuleUpdater {
           // Starts true, so a module with no root named like the profile counts as upgraded; if
           // several roots match, the last one decides.
           boolean upgraded = true;
-          Collection<NamedElement> roots = MountHelper.getModuleRoots(moduleDescriptor);
+          Collection<? extends NamedElement> roots = MountHelper.getModuleRoots(moduleDescriptor);
           for (NamedElement namedElement : roots) {
             if (namedElement.getName().equals(versionIdentifier.profileName)) {
               upgraded = hasComment(namedElement, versionIdentifier.comment);

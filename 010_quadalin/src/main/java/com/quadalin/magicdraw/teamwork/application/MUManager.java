@@ -16,7 +16,7 @@ import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.resources.ToolTipResource;
 import com.quadalin.magicdraw.ui.DiagramWindow;
 import com.quadalin.magicdraw.ui.EnvironmentLockManager;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.utils.CanceledException;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.task.EmptyProgressStatus;
@@ -596,7 +596,7 @@ public class MUManager
                 {
                     public void run()
                     {
-                        m.e().g();
+                        DialogRegistry.getInstance().g();
                         
                         Application.getInstance().getGUILog()
                                 .showError(

@@ -518,7 +518,7 @@ public abstract class BaseDialog extends Dialog
 		{
 			public void run()
 			{
-				m.e().a(BaseDialog.this);
+				DialogRegistry.getInstance().a(BaseDialog.this);
 			}
 		});
 	}

@@ -39,7 +39,7 @@ public class MDSysMLSelectElementFromListDlg extends MDSysMLBaseDialog
             @Override
             public void nodeSelectionChanged(CheckTreeNode node)
             {
-                updateOkButtonState();
+                validatePressed();
             }
         });
         // init runs after the panel and listener are in place.
@@ -60,7 +60,7 @@ public class MDSysMLSelectElementFromListDlg extends MDSysMLBaseDialog
         // The flag is stored after the list is filled, and the button state is refreshed now
         // because filling the list may not fire the selection listener.
         mAllowEmpty = allowEmpty;
-        updateOkButtonState();
+        validatePressed();
     }
 
     public void addElement(Element e, boolean select)
@@ -121,7 +121,7 @@ public class MDSysMLSelectElementFromListDlg extends MDSysMLBaseDialog
         return mList;
     }
 
-    private void updateOkButtonState()
+    protected void validatePressed()
     {
         // Uses the live check state rather than the committed selection, which only changes in ok.
         List selected = mList.getSelectedInRuntime();

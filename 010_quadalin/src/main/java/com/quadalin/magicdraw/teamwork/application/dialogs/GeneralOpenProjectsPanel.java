@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.util.TeamworkBranchHelper;
@@ -49,7 +49,7 @@ public class GeneralOpenProjectsPanel extends BaseProjectsPanel
 
 	private void reportError(Exception e)
 	{
-		m.a(e);
+		DialogRegistry.a(e);
 		initialize(mServerDataEditor);
 	}
 
@@ -91,7 +91,7 @@ public class GeneralOpenProjectsPanel extends BaseProjectsPanel
 		}
 		catch(IllegalArgumentException e)
 		{
-			m.a(e);
+			DialogRegistry.a(e);
 		}
 	}
 

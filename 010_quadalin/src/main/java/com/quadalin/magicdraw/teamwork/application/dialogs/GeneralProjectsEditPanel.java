@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.teamwork.application.dialogs;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.users.AdvancedUserInfo;
@@ -441,7 +441,7 @@ public class GeneralProjectsEditPanel extends MDSplitPanel
 
 	private void catchedIllegalArgumentAcception(IllegalArgumentException e)
 	{
-		m.a(e);
+		DialogRegistry.a(e);
 		initialize(mServerDataEditor);
 	}
 }

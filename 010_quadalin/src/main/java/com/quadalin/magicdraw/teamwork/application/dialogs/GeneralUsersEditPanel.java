@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.CategorizedTreeTableToolbar;
 import com.quadalin.magicdraw.ui.dialogs.fd;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.users.AdvancedUserInfo;
 import com.quadalin.teamwork.common.users.UserRights;
@@ -396,7 +396,7 @@ public class GeneralUsersEditPanel extends MDSplitPanel implements Cachable {
 	 */
 	private void catchedIllegalArgumentAcception(IllegalArgumentException e) {
 		//notify user about problem
-		m.a(e);
+		DialogRegistry.a(e);
 		//reinitialize panel
 		initialize(mServerDataEditor);
 	}

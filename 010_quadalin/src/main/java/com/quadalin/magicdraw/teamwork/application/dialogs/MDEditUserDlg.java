@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.magicdraw.utils.NameUtilities;
 import com.quadalin.teamwork.common.users.AdvancedUserInfo;
@@ -106,7 +106,7 @@ public class MDEditUserDlg extends BaseDialog
         }
         catch (IllegalArgumentException e)
         {
-            m.a(e);
+            DialogRegistry.a(e);
             return;
         }
         finally

@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.users.AdvancedUserInfo;
@@ -173,7 +173,7 @@ public class MDOpenProjectDlg extends BaseDialog {
       mComponentManager.updateByUserRights(MUManager.getInstance().getUserRights().getRights(),
               rights != null ? rights.getRights() : null);
     } catch (IllegalArgumentException iae) {
-      m.a(iae);
+      DialogRegistry.a(iae);
       // An invalid rights state rebuilds the dialog with the same portion and version flags.
       reinitialize();
     }

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.teamwork.application.dialogs;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.ui.dialogs.qd;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.users.AdvancedUserInfo;
@@ -318,7 +318,7 @@ public class RightsPanel extends qd
 
 	private void catchedIllegalArgumentAcception(IllegalArgumentException iae)
 	{
-		m.a(iae);
+		DialogRegistry.a(iae);
 		JDialog dialog = getParentDialog();
 		if (dialog != null && dialog instanceof BaseDialog)
 		{

@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
-import com.quadalin.magicdraw.ui.dialogs.m;
+import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.ui.dialogs.qd;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.server.AccessDeniedException;
@@ -112,7 +112,7 @@ public class UsersPanel extends qd {
          return;
       }
       // The shared edit-user dialog is reused for both editing and adding users.
-      MDEditUserDlg dlg = (MDEditUserDlg) m.e().d(200001);
+      MDEditUserDlg dlg = (MDEditUserDlg) DialogRegistry.getInstance().getDialog(200001);
       dlg.setTitle(DialogResource.getString("EDIT_USER"));
       dlg.initialize(mServerDataEditor, userInfo);
       dlg.setVisible(true);
@@ -127,7 +127,7 @@ public class UsersPanel extends qd {
       if(!l().e().isEnabled()) {
          return;
       }
-      MDEditUserDlg dlg = (MDEditUserDlg) m.e().d(200001);
+      MDEditUserDlg dlg = (MDEditUserDlg) DialogRegistry.getInstance().getDialog(200001);
       dlg.setTitle(DialogResource.getString("ADD_USER"));
       dlg.initialize(mServerDataEditor, null);
       dlg.setVisible(true);

@@ -6,6 +6,7 @@ import com.quadalin.magicdraw.sysml.util.SysMLHelper;
 import com.quadalin.magicdraw.sysml.util.SysMLProfile;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.AggregationKind;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.AggregationKindEnum;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -121,7 +122,7 @@ public class BlockConstraint {
      * @return boolean.
      */
     public static Boolean connectorPropertyAggregation(Property connectorProperty) {
-        AggregationKindEnum aggregation = connectorProperty.getAggregation();
+        AggregationKind aggregation = connectorProperty.getAggregation();
         // Shared or none aggregation fails.
         Boolean constraintPassed = aggregation.equals(AggregationKindEnum.COMPOSITE);
         return constraintPassed;

@@ -107,7 +107,7 @@ public class RemoveAllSpecifiedStereotypeAction extends AbstractResolveAction
 	private void collectAllSuperClasses()
 	{
 		Set<Element> setTargets = new HashSet<Element>();
-		Set<Classifier> setRemovedStereotypes = new HashSet<Classifier>();
+		Set<Stereotype> setRemovedStereotypes = new HashSet<Stereotype>();
 		List<Classifier> listSuperClassifiers = new ArrayList<Classifier>();
 
 		Stereotype block = SysMLProfile.getInstance(tempSource).getBlock();

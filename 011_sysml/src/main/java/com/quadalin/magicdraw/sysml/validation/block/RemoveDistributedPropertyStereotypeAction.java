@@ -37,7 +37,7 @@ public class RemoveDistributedPropertyStereotypeAction extends AbstractResolveAc
 				if(distributedPropertyStereotype != null)
 				{
 					// Only stereotypes applied directly to the element are removed.
-					List<?> appliedDirectDistributedPropertyStereotypes = StereotypesHelper.getDerivedStereotypes(targetElement, distributedPropertyStereotype, true);
+					List<Stereotype> appliedDirectDistributedPropertyStereotypes = StereotypesHelper.getDerivedStereotypes(targetElement, distributedPropertyStereotype, true);
 					if(appliedDirectDistributedPropertyStereotypes.size() > 0)
 					{
 						StereotypesHelper.removeStereotypes(targetElement, appliedDirectDistributedPropertyStereotypes);

@@ -65,7 +65,7 @@ public class SelectValidFlowPropertyAction extends AbstractResolveAction
 			if (SysMLUpdateCheckoutInformationAction.isElementsCollectionCanEditable(associationlist, oElement))
 			{
 				ElementSelectionDlg dlg = null;
-				ArrayList<Class<?>> selectableTypes = new ArrayList<Class<?>>();
+				ArrayList<Class> selectableTypes = new ArrayList<Class>();
 				// These lists are the element kinds the user may pick: data types, signals and
 				// classes, with blocks offered through the stereotype.
 				selectableTypes.addAll(ClassTypes.getSubtypes(DataType.class));

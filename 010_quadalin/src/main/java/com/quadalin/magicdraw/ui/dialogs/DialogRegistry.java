@@ -22,11 +22,13 @@ import javax.swing.SwingUtilities;
 
 /**
  * Registry of the dialogs that are built once and shown again and again, each under a numeric key:
- * the diagram browse dialog and the team server dialogs (keys from 200000 on).
+ * the diagram browse dialog, the related elements dialog and the team server dialogs (keys from
+ * 200000 on).
  */
-public class m
+public class DialogRegistry
 {
 	public static final int BROWSE_DIAGRAMS = 10057;
+	public static final int DISPLAY_RELATED_ELEMENTS = 10072;
 	public static final int OPEN_SERVER_PROJECT = 200000;
 	public static final int EDIT_USER = 200001;
 	public static final int EDIT_USERS = 200003;
@@ -35,19 +37,19 @@ public class m
 	public static final int LOG_IN = 200008;
 	public static final int COMMIT = 200009;
 
-	private static m sInstance;
+	private static DialogRegistry sInstance;
 
 	private final Map<Integer, Dialog> mDialogs = new LinkedHashMap<Integer, Dialog>();
 
-	private m()
+	private DialogRegistry()
 	{
 	}
 
-	public static synchronized m e()
+	public static synchronized DialogRegistry getInstance()
 	{
 		if (sInstance == null)
 		{
-			sInstance = new m();
+			sInstance = new DialogRegistry();
 		}
 		return sInstance;
 	}
@@ -56,7 +58,7 @@ public class m
 	 * Returns the dialog kept under the key, building it on the first request; null for an unknown
 	 * key.
 	 */
-	public synchronized Dialog d(int key)
+	public synchronized Dialog getDialog(int key)
 	{
 		Dialog dialog = mDialogs.get(key);
 		if (dialog == null)
@@ -76,6 +78,8 @@ public class m
 		{
 			case BROWSE_DIAGRAMS:
 				return new cc(parent);
+			case DISPLAY_RELATED_ELEMENTS:
+				return new RelatedElementsDialog(parent);
 			case OPEN_SERVER_PROJECT:
 				return new MDOpenProjectDlg(parent);
 			case EDIT_USER:
@@ -173,7 +177,7 @@ public class m
 	public static void a(Exception exception)
 	{
 		MDLog.getMultiUserLog().error(exception.getMessage(), exception);
-		List<Dialog> shown = e().h();
+		List<Dialog> shown = getInstance().h();
 		String message = exception.getMessage() != null ? exception.getMessage() : exception.toString();
 		if (shown.isEmpty())
 		{

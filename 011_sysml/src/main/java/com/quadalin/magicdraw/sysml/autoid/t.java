@@ -1,0 +1,76 @@
+package com.quadalin.magicdraw.sysml.autoid;
+
+import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.project.ProjectEventListenerAdapter;
+import com.quadalin.magicdraw.sysml.autoid.c.n;
+import com.quadalin.magicdraw.sysml.f.SysMLGeneralOptionsConfigurator;
+import com.quadalin.magicdraw.sysml.util.SysMLHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
+import com.quadalin.uml2.transaction.TransactionCommitListener;
+
+import java.beans.PropertyChangeEvent;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Numbers new requirements: when a transaction makes an element a requirement and the project's
+ * auto numbering option is on, the requirement gets the next ID of its number owner.
+ */
+public class t implements TransactionCommitListener
+{
+	private final Project mProject;
+
+	private t(Project project)
+	{
+		mProject = project;
+		project.getRepository().getTransactionManager().addTransactionCommitListener(this);
+	}
+
+	/** Starts numbering in every project that opens. */
+	public static void a()
+	{
+		Application.getInstance().addProjectEventListener(new ProjectEventListenerAdapter()
+		{
+			@Override
+			public void projectOpened(Project project)
+			{
+				new t(project);
+			}
+		});
+	}
+
+	public Runnable transactionCommited(Collection<PropertyChangeEvent> events)
+	{
+		if (mProject.getCommandForAppending() == null || !SysMLGeneralOptionsConfigurator.a(mProject, AutoIdOptionsConfigurator.AUTO_NUMBERING))
+		{
+			return null;
+		}
+		final List<Element> requirements = new ArrayList<Element>();
+		for (PropertyChangeEvent event : events)
+		{
+			if ("appliedStereotypeInstance".equals(event.getPropertyName()) && event.getNewValue() instanceof InstanceSpecification
+			    && SysMLHelper.isRequirement((Element) event.getSource())
+			    && SysMLHelper.getRequirementId((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) event.getSource()).length() == 0)
+			{
+				requirements.add((Element) event.getSource());
+			}
+		}
+		if (requirements.isEmpty())
+		{
+			return null;
+		}
+		return new Runnable()
+		{
+			public void run()
+			{
+				for (Element requirement : requirements)
+				{
+					s.a(requirement, new n(), false, false, true, null, false);
+				}
+			}
+		};
+	}
+}

@@ -1,0 +1,8 @@
+package com.quadalin.magicdraw.sysml.i.c;
+
+/**
+ * The requirements table, as registered with the tool's table diagrams.
+ */
+public class e
+{
+}
