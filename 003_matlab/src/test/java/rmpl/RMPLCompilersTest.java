@@ -2,6 +2,7 @@ package rmpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,6 +11,12 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
+
+import matlab.io.XMLReader;
+import matlab.model.Matlab;
+import matlab.model.MatlabFunction;
+import matlab.model.MatlabTerm;
 
 import org.dom4j.Element;
 import org.dom4j.Node;
@@ -138,6 +145,17 @@ public class RMPLCompilersTest {
 	}
 
 	@Test
+	public void matlabReaderTypesTheArgumentsOfTemporalFunctions() throws Exception {
+		Matlab model = new XMLReader("<phca file='t'><domains/><variables/><location name='root'><constraints>"
+				+ "<constraint type='TEMPORAL_LOGIC'><relation><duration lower='0' upper='5' from='getStart(root)'"
+				+ " to='getEnd(getStart(root))'/></relation></constraint></constraints></location></phca>").read();
+		Map<String, MatlabTerm> scope = model.getRoot().getConstraints().get(0).getScope();
+		assertEquals("root", ((MatlabFunction) scope.get("getStart(root)")).getArgumentMap().get("loc").getId());
+		// the end of a time point is not taken: getStart gives a time point, not a location
+		assertNull(((MatlabFunction) scope.get("getEnd(getStart(root))")).getArgumentMap().get("loc"));
+	}
+
+	@Test
 	public void xmodel() throws Exception {
 		String valves = sample("valves.rmpl2");
 		RMPLtoXMODEL.main(new String[] { valves });
@@ -182,6 +200,44 @@ public class RMPLCompilersTest {
 		assertEquals(1, activities(ctpn, "0", "50"));
 		assertEquals(1, activities(ctpn, "10", "60"));
 		assertEquals(0, ctpn.elements("DECISION").size());
+	}
+
+	@Test
+	public void tpnCallTakesTheMethodOfItsReceiversClass() throws Exception {
+		File file = dir.newFile("fleet.rmpl2");
+		Files.write(file.toPath(), ("class Drone { primitive method scan() [5, 12]; }\n"
+				+ "class Rover { primitive method scan() [20, 30]; }\n"
+				+ "class Main { Drone d; Rover r; method run() { d.scan(); } }\n").getBytes());
+		RMPLtoTPN.main(new String[] { file.getPath() });
+		Element tpn = xml(file.getPath() + ".tpn");
+		assertEquals(1, activities(tpn, "5", "12"));
+		assertEquals(0, activities(tpn, "20", "30"));
+	}
+
+	@Test
+	public void syntaxErrorCompilesNothingFromAnEarlierXml() throws Exception {
+		String pump = sample("pump.rmpl2");
+		RMPLtoXML.main(new String[] { pump });
+		Files.write(Paths.get(pump), "class Pump { value off = ; }".getBytes());
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream old = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			String[] args = { pump };
+			RMPLtoTPN.main(args);
+			RMPLtoPHCA.main(args);
+			RMPLtoMOF.main(args);
+			RMPLtoMatlab.main(args);
+			RMPLtoXMODEL.main(args);
+		} finally {
+			System.setErr(old);
+		}
+		assertEquals(err.toString(), 5, err.toString().split("Syntax errors").length - 1);
+		assertFalse(err.toString(), err.toString().contains("Exception"));
+		String stem = pump.substring(0, pump.length() - 6);
+		for (String output : new String[] { pump + ".tpn", stem + ".phca.xml", stem + ".mof", stem + "_pm.m", pump + ".xmodel.xml" }) {
+			assertFalse(output, new File(output).exists());
+		}
 	}
 
 	private boolean arc(Element tpn, String start, String end, String lb, String ub) {
