@@ -1461,6 +1461,7 @@ public class MountHelper {
       ModuleDescriptor toRemove = null;
       if (md == null) {
         md = project.getModulesManager().getMountTable().createModule(descriptor);
+        project.getModulesManager().getMountTable().addModule(md);
         toRemove = md;
       }
       else {
