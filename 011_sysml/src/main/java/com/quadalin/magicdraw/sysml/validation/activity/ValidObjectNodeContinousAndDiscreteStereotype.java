@@ -3,6 +3,7 @@ package com.quadalin.magicdraw.sysml.validation.activity;
 import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.annotation.Annotation;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.sysml.validation.AbstractResolveAction;
 import com.quadalin.magicdraw.validation.ElementValidationRuleImpl;
 import com.quadalin.magicdraw.validation.SmartListenerConfigurationProvider;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
@@ -38,8 +39,14 @@ public class ValidObjectNodeContinousAndDiscreteStereotype implements ElementVal
 	}
 
 	private void addActionForisValidContinousAndDiscrete(Element context, Constraint constraint, Set<Annotation> annotations) {
-		// The list stays empty, so this annotation offers no quick-fix actions.
+		// Either rate is taken away, so the element keeps one of continuous and discrete.
 		List<NMAction> actions = new ArrayList<NMAction>();
+		AbstractResolveAction removeContinueStereotypeAction = new RemoveContinueStereotypeAction();
+		removeContinueStereotypeAction.setSource(context);
+		actions.add(removeContinueStereotypeAction);
+		AbstractResolveAction removeDiscreteStereotypeAction = new RemoveDiscreteStereotypeAction();
+		removeDiscreteStereotypeAction.setSource(context);
+		actions.add(removeDiscreteStereotypeAction);
 		annotations.add(new Annotation(context, constraint, actions));
 	}
 

@@ -3,6 +3,7 @@ package com.quadalin.magicdraw.sysml.validation.activity;
 import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.annotation.Annotation;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.sysml.validation.AbstractResolveAction;
 import com.quadalin.magicdraw.validation.ElementValidationRuleImpl;
 import com.quadalin.magicdraw.validation.SmartListenerConfigurationProvider;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
@@ -38,8 +39,14 @@ public class ValidObjectNodeOverwriteAndNoBufferStereotype implements ElementVal
 	}
 
 	private void addActionForisValidObjectNodeOverwriteAndNoBuffer(Element context, Constraint constraint, Set<Annotation> annotations) {
-		// The list stays empty, so this annotation offers no quick-fix actions.
+		// Either overwrite or no buffer is taken away, so the node keeps one of them.
 		List<NMAction> actions = new ArrayList<NMAction>();
+		AbstractResolveAction removeOverwriteStereotypeAction = new RemoveOverwriteStereotypeAction();
+		removeOverwriteStereotypeAction.setSource(context);
+		actions.add(removeOverwriteStereotypeAction);
+		AbstractResolveAction removeNobufferStereotypeAction = new RemoveNobufferStereotypeAction();
+		removeNobufferStereotypeAction.setSource(context);
+		actions.add(removeNobufferStereotypeAction);
 		annotations.add(new Annotation(context, constraint, actions));
 	}
 

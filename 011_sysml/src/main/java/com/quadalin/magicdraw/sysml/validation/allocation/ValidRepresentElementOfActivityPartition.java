@@ -3,6 +3,7 @@ package com.quadalin.magicdraw.sysml.validation.allocation;
 import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.annotation.Annotation;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.sysml.validation.allocation.actions.RemoveAllocateActivityPartitionStereotypeAction;
 import com.quadalin.magicdraw.sysml.validation.allocation.actions.SelectRepresentedElementAction;
 import com.quadalin.magicdraw.validation.ElementValidationRuleImpl;
 import com.quadalin.magicdraw.validation.SmartListenerConfigurationProvider;
@@ -128,6 +129,9 @@ public class ValidRepresentElementOfActivityPartition implements ElementValidati
         ArrayList<NMAction> actions = new ArrayList<NMAction>();
         elementAction.setSource(element);
         actions.add(elementAction);
+        RemoveAllocateActivityPartitionStereotypeAction removeAction = new RemoveAllocateActivityPartitionStereotypeAction();
+        removeAction.setSource(element);
+        actions.add(removeAction);
         return actions;
     }    
 }
