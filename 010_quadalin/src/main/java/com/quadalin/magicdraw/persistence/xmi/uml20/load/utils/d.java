@@ -153,6 +153,7 @@ public class d
 		project.setDirty(false);
 		project.getStateChangeHandler().clearDirty(project);
 		manager.fireProjectModelLoaded(project);
+		manager.fireProjectOpened(project);
 		return true;
 	}
 
