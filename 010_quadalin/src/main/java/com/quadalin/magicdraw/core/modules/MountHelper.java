@@ -1479,6 +1479,10 @@ public class MountHelper {
       // The loader reports whether all views are refreshed after loading, as the caller asked.
       final boolean loaded = d.e().a(project, ioInfo, loader, config);
       if (loaded) {
+        // data that shares no package (no module of the tool's) became the project's own content
+        if (toRemove != null && md.getShareTable().getShares().isEmpty()) {
+          project.getModulesManager().getMountTable().removeModule(md);
+        }
         return md;
       }
       // On failure only the entry created in this call is unmounted; an existing entry stays.
