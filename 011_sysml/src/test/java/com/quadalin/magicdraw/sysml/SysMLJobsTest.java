@@ -74,7 +74,7 @@ public class SysMLJobsTest
 		SysMLPlugin.setmReaderMode(true);
 		// saved first, so closing asks nothing
 		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
-		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
+		TestStart.closeAll();
 	}
 
 	@Test(timeout = 300000)

@@ -22,6 +22,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -29,6 +30,14 @@ import org.junit.Test;
  */
 public class AddRelatedElementsActionTest
 {
+	@After
+	public void closeProjects() throws Exception
+	{
+		// saved first, so closing asks nothing
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		TestStart.closeAll();
+	}
+
 	@Test(timeout = 300000)
 	public void theChosenRelatedElementsJoinTheDiagram() throws Exception
 	{
