@@ -122,4 +122,12 @@ public class ArrowPluginProperties
       return getStringProperty("WindchillProperties", "windchill.properties");
    }
 
+   /** Get the address of the artifact repository that archetypes are downloaded from.
+    * @return repository base URL
+    */
+   public static String artifactRepositoryURL()
+   {
+      return getStringProperty("ArtifactRepositoryURL", "http://localhost:8888/artifactory/libs-release-local");
+   }
+
 }

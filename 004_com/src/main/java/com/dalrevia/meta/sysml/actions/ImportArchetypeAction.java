@@ -3,6 +3,7 @@ package com.dalrevia.meta.sysml.actions;
 import com.dalrevia.meta.amillib.AmilLib;
 import com.dalrevia.meta.amillib.AmilNode;
 import com.dalrevia.meta.sysml.ArrowPlugin;
+import com.dalrevia.meta.sysml.ArrowPluginProperties;
 import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.project.ProjectDescriptor;
@@ -122,7 +123,7 @@ public class ImportArchetypeAction extends MDAction{
 
     private static String quickConvertToLocalMavenURL(String groupID, String id, String version, String packaging){
 
-        String baseLocalURL = "http://localhost:8888/artifactory/libs-release-local";
+        String baseLocalURL = ArrowPluginProperties.artifactRepositoryURL();
         // Dots in the group become path segments, as in Maven repository layout: group a.b, id x,
         // version 1.0, packaging mdzip gives .../a/b/x/1.0/x-1.0.mdzip.
         String urlGroupID = groupID.replace('.', '/');

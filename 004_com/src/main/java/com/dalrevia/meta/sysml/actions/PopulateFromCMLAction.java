@@ -20,7 +20,6 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Slot;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.StructuralFeature;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ValueSpecification;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.metadata.MdkernelFactory;
 import com.quadalin.uml2.impl.ElementsFactory;
 
 import java.util.ArrayList;
@@ -247,7 +246,7 @@ public class PopulateFromCMLAction extends ArrowSelectedDiagramAction
 				if (slot == null)
 				{
 					// create a slot coz one doesn't exist yet
-					slot = MdkernelFactory.eINSTANCE.createSlot();
+					slot = Project.getProject(node).getElementsFactory().createSlotInstance();
 					slot.setDefiningFeature(prop);
 					slot.setOwningInstance(node);
 				}
