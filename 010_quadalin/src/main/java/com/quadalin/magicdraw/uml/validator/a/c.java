@@ -1,18 +1,21 @@
 package com.quadalin.magicdraw.uml.validator.a;
 
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
 
 /**
- * A named element owned by a namespace must be a member of it (have it as its namespace).
+ * A named element owned by a namespace must be a member of it (have it as its namespace); the
+ * instance of an element's applied stereotypes is owned by the element without being a member.
  */
 public class c implements d
 {
     public String a(Element element)
     {
         if (element instanceof NamedElement && element.getOwner() instanceof Namespace
-                && ((NamedElement) element).getNamespace() == null)
+                && ((NamedElement) element).getNamespace() == null
+                && !(element instanceof InstanceSpecification && ((InstanceSpecification) element).getStereotypedElement() != null))
         {
             return "element is not a member of its owning namespace";
         }
