@@ -1,7 +1,6 @@
 package com.quadalin.magicdraw.uml.validator.a;
 
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Namespace;
 
@@ -14,8 +13,7 @@ public class c implements d
     public String a(Element element)
     {
         if (element instanceof NamedElement && element.getOwner() instanceof Namespace
-                && ((NamedElement) element).getNamespace() == null
-                && !(element instanceof InstanceSpecification && ((InstanceSpecification) element).getStereotypedElement() != null))
+                && ((NamedElement) element).getNamespace() == null && element.getOwner().getAppliedStereotypeInstance() != element)
         {
             return "element is not a member of its owning namespace";
         }
