@@ -8,6 +8,7 @@ import com.quadalin.magicdraw.resources.PropertyResource;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.util.Collection;
 import java.util.List;
 
 import javax.swing.KeyStroke;
@@ -46,7 +47,7 @@ public class w extends DefaultBrowserAction
 	public void actionPerformed(ActionEvent e)
 	{
 		BaseElement target = getTarget();
-		if (target != null && !CopyPasteManager.getObjectsFromClipboard().isEmpty())
+		if (target != null && hasObjects())
 		{
 			new CopyPasteManager().pasteFromClipboard(target, null);
 		}
@@ -55,6 +56,13 @@ public class w extends DefaultBrowserAction
 	public void updateState()
 	{
 		BaseElement target = getTarget();
-		setEnabled(target != null && target.isEditable() && !CopyPasteManager.getObjectsFromClipboard().isEmpty());
+		setEnabled(target != null && target.isEditable() && hasObjects());
+	}
+
+	/** The clipboard holds model elements (no contents: none). */
+	private static boolean hasObjects()
+	{
+		Collection<BaseElement> objects = CopyPasteManager.getObjectsFromClipboard();
+		return objects != null && !objects.isEmpty();
 	}
 }

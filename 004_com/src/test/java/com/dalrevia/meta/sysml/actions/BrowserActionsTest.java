@@ -1,0 +1,112 @@
+package com.dalrevia.meta.sysml.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dalrevia.meta.sysml.ArrowTool;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
+import com.quadalin.magicdraw.ui.browser.ContainmentTree;
+import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
+
+import java.util.Arrays;
+
+import javax.swing.JTextField;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** The ARRoW submenu of the containment tree: Publish and Unpublish of a requirement, Statistics, Node Info. */
+public class BrowserActionsTest
+{
+	@After
+	public void closeProjects() throws Exception
+	{
+		ArrowTool.closeProjects();
+	}
+
+	private static void popup(final Project project, final Element element) throws Exception
+	{
+		TestStart.edt(() -> {
+			ContainmentTree tree = project.getBrowser().getContainmentTree();
+			tree.openNode(element, true);
+			tree.showPopupMenu(null);
+			return null;
+		});
+	}
+
+	@Test(timeout = 300000)
+	public void publishUnpublishStatisticsAndNodeInfo() throws Exception
+	{
+		final Project project = ArrowTool.project("browser", made -> {
+			// a requirements diagram brings the SysML profile
+			ModelElementsManager.getInstance().createDiagram("SysML Requirements Diagram", made.getModel());
+			Class requirement = made.getElementsFactory().createClassInstance();
+			requirement.setName("Requirement Speed");
+			requirement.setOwner(made.getModel());
+			Stereotype sysml = StereotypesHelper.getStereotype(made, "Requirement");
+			StereotypesHelper.addStereotype(requirement, sysml);
+			StereotypesHelper.setStereotypePropertyValue(requirement, sysml, "Id", "R1");
+			StereotypesHelper.setStereotypePropertyValue(requirement, sysml, "Text", "goes fast");
+			Package parts = made.getElementsFactory().createPackageInstance();
+			parts.setName("parts");
+			parts.setOwner(made.getModel());
+			for (String name : new String[] { "Pump", "Valve" })
+			{
+				Class part = made.getElementsFactory().createClassInstance();
+				part.setName(name);
+				part.setOwner(parts);
+			}
+		});
+		final Class requirement = (Class) ArrowTool.named(project, "Requirement Speed");
+		final Package parts = (Package) ArrowTool.named(project, "parts");
+		final Stereotype arrow = StereotypesHelper.getStereotype(project, "ARRoW Requirement");
+
+		popup(project, requirement);
+		ArrowTool.popupItem("ARROW", "Publish");
+		assertEquals(Arrays.asList("Publish", "Unpublish", "Statistics", "Node Info", "Add Arrow Stereotype To All Blocks"),
+				TestStart.edt(() -> ArrowTool.popupItems("ARROW")));
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Publish"));
+		final PublicationData publish = TestStart.window(PublicationData.class);
+		TestStart.edt(() -> {
+			// the value offered is the requirement's text; the dialog's fields: value, then name
+			java.util.List<JTextField> fields = ArrowTool.all(publish, JTextField.class);
+			assertEquals("goes fast", fields.get(0).getText());
+			fields.get(0).setText("120 km/h");
+			fields.get(1).setText("Speed");
+			return null;
+		});
+		TestStart.press(publish, "Confirm");
+		while (TestStart.edt(() -> publish.isShowing()))
+		{
+			Thread.sleep(100);
+		}
+		assertEquals(Arrays.asList("Speed"), StereotypesHelper.getStereotypePropertyValueAsString(requirement, arrow, "Published Name"));
+		assertEquals(Arrays.asList("120 km/h"), StereotypesHelper.getStereotypePropertyValueAsString(requirement, arrow, "Published Value"));
+
+		popup(project, requirement);
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Unpublish"));
+		while (TestStart.edt(() -> StereotypesHelper.hasStereotype(requirement, arrow)))
+		{
+			Thread.sleep(100);
+		}
+
+		// Statistics: the element types under a package
+		popup(project, parts);
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Statistics"));
+		String statistics = ArrowTool.message();
+		assertTrue(statistics, statistics.startsWith("Class: 2\nPackage: 1\n"));
+
+		popup(project, requirement);
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Node Info"));
+		String info = ArrowTool.message();
+		assertTrue(info, info.startsWith("Name: " + requirement.getHumanName() + " : " + requirement.getID() + "\n"));
+		assertFalse(StereotypesHelper.hasStereotype(requirement, arrow));
+	}
+}
