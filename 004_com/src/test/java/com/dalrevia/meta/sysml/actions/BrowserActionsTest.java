@@ -4,25 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.dalrevia.meta.amillib.AmilLib;
+import com.dalrevia.meta.amillib.AmilLink;
+import com.dalrevia.meta.amillib.AmilNode;
+import com.dalrevia.meta.sysml.ArrowPlugin;
 import com.dalrevia.meta.sysml.ArrowTool;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
+import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Test;
 
-/** The ARRoW submenu of the containment tree: Publish and Unpublish of a requirement, Statistics, Node Info. */
+/**
+ * The ARRoW submenu of the containment tree (Publish and Unpublish of a requirement, Statistics,
+ * Node Info) and File &gt; Publish to Amil: the published requirement and the block that satisfies it
+ * reach AMIL, read back through the service.
+ */
 public class BrowserActionsTest
 {
 	@After
@@ -41,8 +56,18 @@ public class BrowserActionsTest
 		});
 	}
 
+	private static String links(AmilNode node) throws Exception
+	{
+		List<String> links = new ArrayList<String>();
+		for (AmilLink link : node.getOutboundLinks())
+		{
+			links.add(link.getLinkType() + " -> " + link.getTo().getName());
+		}
+		return links.toString();
+	}
+
 	@Test(timeout = 300000)
-	public void publishUnpublishStatisticsAndNodeInfo() throws Exception
+	public void publishToAmilUnpublishStatisticsAndNodeInfo() throws Exception
 	{
 		final Project project = ArrowTool.project("browser", made -> {
 			// a requirements diagram brings the SysML profile
@@ -54,6 +79,17 @@ public class BrowserActionsTest
 			StereotypesHelper.addStereotype(requirement, sysml);
 			StereotypesHelper.setStereotypePropertyValue(requirement, sysml, "Id", "R1");
 			StereotypesHelper.setStereotypePropertyValue(requirement, sysml, "Text", "goes fast");
+			Class pump = made.getElementsFactory().createClassInstance();
+			pump.setName("Pump");
+			pump.setOwner(made.getModel());
+			StereotypesHelper.addStereotypeByString(pump, "Block");
+			Property flowRate = made.getElementsFactory().createPropertyInstance();
+			flowRate.setName("flowRate");
+			pump.getOwnedAttribute().add(flowRate);
+			Dependency satisfy = made.getElementsFactory().createDependencyInstance();
+			satisfy.setOwner(made.getModel());
+			ModelHelper.setClientElement(satisfy, requirement);
+			ModelHelper.setSupplierElement(satisfy, pump);
 			Package parts = made.getElementsFactory().createPackageInstance();
 			parts.setName("parts");
 			parts.setOwner(made.getModel());
@@ -66,6 +102,11 @@ public class BrowserActionsTest
 		});
 		final Class requirement = (Class) ArrowTool.named(project, "Requirement Speed");
 		final Package parts = (Package) ArrowTool.named(project, "parts");
+		final Class pump = (Class) ArrowTool.named(project, "Pump");
+		ArrowTool.edit(() -> {
+			StereotypesHelper.addStereotypeByString(pump, "RequirementValues");
+			return null;
+		});
 		final Stereotype arrow = StereotypesHelper.getStereotype(project, "ARRoW Requirement");
 
 		popup(project, requirement);
@@ -89,6 +130,18 @@ public class BrowserActionsTest
 		}
 		assertEquals(Arrays.asList("Speed"), StereotypesHelper.getStereotypePropertyValueAsString(requirement, arrow, "Published Name"));
 		assertEquals(Arrays.asList("120 km/h"), StereotypesHelper.getStereotypePropertyValueAsString(requirement, arrow, "Published Value"));
+
+		FutureTask<Void> done = TestStart.perform("PublishToAmilAction");
+		assertEquals("Update notification sent\n", ArrowTool.message().replace("null\n", ""));
+		done.get(1, TimeUnit.MINUTES);
+		AmilLib amil = AmilLib.getNewAmilInterface(ArrowPlugin.getAmilURL());
+		AmilNode speed = amil.getNode("Speed", false);
+		assertEquals("120 km/h", speed.getProperty("REQUIREMENT_VALUE"));
+		assertEquals("R1", speed.getProperty("REQUIREMENT_ID"));
+		assertEquals("goes fast", speed.getProperty("REQUIREMENT_TEXT"));
+		assertEquals("[Satisfy -> Pump]", links(speed));
+		assertEquals("square", amil.getNode("Pump", false).getProperty("iconType"));
+		assertEquals("[Block Property -> Pump.flowRate]", links(amil.getNode("Pump", false)));
 
 		popup(project, requirement);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "Unpublish"));
