@@ -31,11 +31,21 @@ import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.RefPackage;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The model repository and its JMI API, with the part's own test bridge installed. */
 public class TASRepositoryTest {
+	/** The bridge the tool (or another test) installed, put back after each test. */
+	private final ModelBridge mPreviousBridge = ModelBridge.getInstance();
+
+	@After
+	public void restoreBridge()
+	{
+		ModelBridge.setInstance(mPreviousBridge);
+	}
+
 
 	private TASRepositoryImpl repository;
 	private ElementsFactory factory;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -24,6 +25,15 @@ import org.junit.Test;
  */
 public class MDTranscationsManagerTest
 {
+    /** The bridge the tool (or another test) installed, put back after each test. */
+    private final ModelBridge mPreviousBridge = ModelBridge.getInstance();
+
+    @After
+    public void restoreBridge()
+    {
+        ModelBridge.setInstance(mPreviousBridge);
+    }
+
     private TASRepositoryImpl mRepository;
     private MDTranscationsManager mManager;
     private Class mClass;

@@ -15,11 +15,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
+import org.junit.After;
 import org.junit.Test;
 
 /** The "inheritance from leaf" rule on classifiers of the model repository. */
 public class InheritanceFromLeafValidationRuleImplTest
 {
+	/** The bridge the tool (or another test) installed, put back after each test. */
+	private final ModelBridge mPreviousBridge = ModelBridge.getInstance();
+
+	@After
+	public void restoreBridge()
+	{
+		ModelBridge.setInstance(mPreviousBridge);
+	}
+
 	@Test
 	public void onlyAFinalClassifierThatIsSpecializedIsInvalid()
 	{
