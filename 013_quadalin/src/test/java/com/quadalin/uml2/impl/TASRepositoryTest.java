@@ -37,15 +37,13 @@ import org.junit.Test;
 
 /** The model repository and its JMI API, with the part's own test bridge installed. */
 public class TASRepositoryTest {
-	/** The bridge the tool (or another test) installed, put back after each test. */
-	private final ModelBridge mPreviousBridge = ModelBridge.getInstance();
+	/** The bridge of the JVM (the tool's, when it started), given back after the test. */
+	private final ModelBridge mBridge = ModelBridge.getInstance();
 
 	@After
-	public void restoreBridge()
-	{
-		ModelBridge.setInstance(mPreviousBridge);
+	public void bridgeBack() {
+		ModelBridge.setInstance(mBridge);
 	}
-
 
 	private TASRepositoryImpl repository;
 	private ElementsFactory factory;

@@ -25,13 +25,13 @@ import org.junit.Test;
  */
 public class MDTranscationsManagerTest
 {
-    /** The bridge the tool (or another test) installed, put back after each test. */
-    private final ModelBridge mPreviousBridge = ModelBridge.getInstance();
+    /** The bridge of the JVM (the tool's, when it started), given back after the test. */
+    private final ModelBridge mBridge = ModelBridge.getInstance();
 
     @After
-    public void restoreBridge()
+    public void bridgeBack()
     {
-        ModelBridge.setInstance(mPreviousBridge);
+        ModelBridge.setInstance(mBridge);
     }
 
     private TASRepositoryImpl mRepository;

@@ -21,13 +21,13 @@ import org.junit.Test;
 /** The "inheritance from leaf" rule on classifiers of the model repository. */
 public class InheritanceFromLeafValidationRuleImplTest
 {
-	/** The bridge the tool (or another test) installed, put back after each test. */
-	private final ModelBridge mPreviousBridge = ModelBridge.getInstance();
+	/** The bridge of the JVM (the tool's, when it started), given back after the test. */
+	private final ModelBridge mBridge = ModelBridge.getInstance();
 
 	@After
-	public void restoreBridge()
+	public void bridgeBack()
 	{
-		ModelBridge.setInstance(mPreviousBridge);
+		ModelBridge.setInstance(mBridge);
 	}
 
 	@Test
