@@ -50,8 +50,11 @@ public class DialogMainsTest
 		assertEquals(2, (int) TestStart.edt(() -> TestStart.find(block, JList.class, null).getModel().getSize()));
 		assertEquals("Block Requirements", block.getTitle());
 		TestStart.press(block, "Cancel");
+		while (TestStart.edt(() -> block.isShowing()))
+		{
+			Thread.sleep(100);
+		}
 		assertEquals(BlockReqDialog.Response.CANCEL, block.getStatus());
-		assertFalse(block.isShowing());
 
 		new Thread(() -> PopulateFromCMLDialog.main(new String[0])).start();
 		PopulateFromCMLDialog populate = TestStart.window(PopulateFromCMLDialog.class);
@@ -72,7 +75,7 @@ public class DialogMainsTest
 		{
 			Thread.sleep(100);
 		}
-		assertFalse(dialog.isShowing());
+		assertFalse(TestStart.edt(() -> dialog.isShowing()));
 		TestStart.edt(() -> {
 			dialog.getOwner().dispose();
 			return null;
