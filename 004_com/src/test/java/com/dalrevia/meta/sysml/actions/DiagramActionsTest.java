@@ -1,0 +1,131 @@
+package com.dalrevia.meta.sysml.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dalrevia.meta.sysml.ArrowTool;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
+import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.Action;
+import javax.swing.JComponent;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * A block definition diagram's ARRoW tools: ARRoW Block, right after Block in its tool bar, draws a
+ * block with the ARRoW stereotypes; Apply ARRoW Block Stereotypes is in its command bar.
+ */
+public class DiagramActionsTest
+{
+	@After
+	public void closeProjects() throws Exception
+	{
+		ArrowTool.closeProjects();
+	}
+
+	/** The names of the showing tool buttons of the main window, in order. */
+	private static void buttons(Container container, List<AbstractButton> found)
+	{
+		for (Component component : container.getComponents())
+		{
+			if (component instanceof AbstractButton && ((AbstractButton) component).getAction() != null && component.isShowing())
+			{
+				found.add((AbstractButton) component);
+			}
+			else if (component instanceof Container)
+			{
+				buttons((Container) component, found);
+			}
+		}
+	}
+
+	private static AbstractButton button(List<AbstractButton> buttons, String name)
+	{
+		for (AbstractButton button : buttons)
+		{
+			if (name.equals(button.getAction().getValue(Action.NAME)))
+			{
+				return button;
+			}
+		}
+		throw new AssertionError("no button " + name);
+	}
+
+	@Test(timeout = 300000)
+	public void arrowBlockDrawsABlock() throws Exception
+	{
+		final Project project = ArrowTool.project("blocks", made -> {
+		});
+		final DiagramPresentationElement diagram = ArrowTool.edit(() -> project.getDiagram(
+				ModelElementsManager.getInstance().createDiagram("SysML Block Definition Diagram", project.getModel())));
+		final Class engine = ArrowTool.edit(() -> {
+			Class made = project.getElementsFactory().createClassInstance();
+			made.setName("Engine");
+			made.setOwner(project.getModel());
+			StereotypesHelper.addStereotypeByString(made, "Block");
+			PresentationElementsManager.getInstance().createShapeElement(made, diagram);
+			return made;
+		});
+		TestStart.edt(() -> {
+			diagram.open();
+			return null;
+		});
+		final List<AbstractButton> buttons = new ArrayList<AbstractButton>();
+		TestStart.edt(() -> {
+			buttons(project.getDiagram(diagram.getDiagram()).getPanel(), buttons);
+			return null;
+		});
+		AbstractButton arrowBlock = button(buttons, "ARRoW Block");
+		assertEquals("Block", buttons.get(buttons.indexOf(arrowBlock) - 1).getAction().getValue(Action.NAME));
+
+		// the tool, then a click on the canvas
+		TestStart.edt(() -> {
+			arrowBlock.doClick(0);
+			JComponent canvas = diagram.getPanel().getDrawArea().getCanvas();
+			long time = System.currentTimeMillis();
+			canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, time, InputEvent.BUTTON1_DOWN_MASK, 300, 200, 1, false, MouseEvent.BUTTON1));
+			try
+			{
+				canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, time, 0, 300, 200, 1, false, MouseEvent.BUTTON1));
+			}
+			catch (NullPointerException e)
+			{
+				// the diagram type's tool bar has no selection tool to return to
+			}
+			return null;
+		});
+		Element drawn = TestStart.edt(() -> {
+			for (PresentationElement shape : diagram.getPresentationElements())
+			{
+				if (shape.getActualElement() instanceof Class && shape.getActualElement() != engine)
+				{
+					assertEquals(300, shape.getBounds().x);
+					return shape.getActualElement();
+				}
+			}
+			return null;
+		});
+		assertTrue(StereotypesHelper.hasStereotype(drawn, StereotypesHelper.getStereotype(project, "Block")));
+		assertTrue(StereotypesHelper.hasStereotype(drawn, StereotypesHelper.getStereotype(project, "RequirementValues")));
+
+		// Apply ARRoW Block Stereotypes is in the diagram's command bar
+		button(buttons, "Apply ARRoW Block Stereotypes");
+	}
+}
