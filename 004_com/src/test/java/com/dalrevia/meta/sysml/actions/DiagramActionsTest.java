@@ -10,9 +10,14 @@ import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
 import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -24,13 +29,15 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.Action;
 import javax.swing.JComponent;
+import javax.swing.JList;
 
 import org.junit.After;
 import org.junit.Test;
 
 /**
  * A block definition diagram's ARRoW tools: ARRoW Block, right after Block in its tool bar, draws a
- * block with the ARRoW stereotypes; Apply ARRoW Block Stereotypes is in its command bar.
+ * block with the ARRoW stereotypes; Apply ARRoW Block Stereotypes is in its command bar; the ARROW
+ * submenu of an instance's context menu edits its attribute ranges with BlockRequirements.
  */
 public class DiagramActionsTest
 {
@@ -40,7 +47,7 @@ public class DiagramActionsTest
 		ArrowTool.closeProjects();
 	}
 
-	/** The names of the showing tool buttons of the main window, in order. */
+	/** The showing buttons with an action in the container, in order. */
 	private static void buttons(Container container, List<AbstractButton> found)
 	{
 		for (Component component : container.getComponents())
@@ -69,12 +76,12 @@ public class DiagramActionsTest
 	}
 
 	@Test(timeout = 300000)
-	public void arrowBlockDrawsABlock() throws Exception
+	public void arrowBlockDrawsAndBlockRequirementsEditsRanges() throws Exception
 	{
 		final Project project = ArrowTool.project("blocks", made -> {
+			ModelElementsManager.getInstance().createDiagram("SysML Block Definition Diagram", made.getModel());
 		});
-		final DiagramPresentationElement diagram = ArrowTool.edit(() -> project.getDiagram(
-				ModelElementsManager.getInstance().createDiagram("SysML Block Definition Diagram", project.getModel())));
+		final DiagramPresentationElement diagram = TestStart.edt(() -> project.getDiagrams().iterator().next());
 		final Class engine = ArrowTool.edit(() -> {
 			Class made = project.getElementsFactory().createClassInstance();
 			made.setName("Engine");
@@ -127,5 +134,51 @@ public class DiagramActionsTest
 
 		// Apply ARRoW Block Stereotypes is in the diagram's command bar
 		button(buttons, "Apply ARRoW Block Stereotypes");
+
+		// BlockRequirements of an instance's context menu: a range of the attribute for a requirement it satisfies
+		final PresentationElement instance = ArrowTool.edit(() -> {
+			Property power = project.getElementsFactory().createPropertyInstance();
+			power.setName("power");
+			engine.getOwnedAttribute().add(power);
+			InstanceSpecification made = project.getElementsFactory().createInstanceSpecificationInstance();
+			made.setName("engine1");
+			made.setOwner(project.getModel());
+			made.getClassifier().add(engine);
+			StereotypesHelper.addStereotypeByString(made, "RequirementValues");
+			Class requirement = project.getElementsFactory().createClassInstance();
+			requirement.setName("Strong");
+			requirement.setOwner(project.getModel());
+			Stereotype sysml = StereotypesHelper.getStereotype(project, "Requirement");
+			StereotypesHelper.addStereotype(requirement, sysml);
+			StereotypesHelper.setStereotypePropertyValue(requirement, sysml, "Id", "R2");
+			Dependency satisfy = project.getElementsFactory().createDependencyInstance();
+			satisfy.setOwner(project.getModel());
+			ModelHelper.setClientElement(satisfy, requirement);
+			ModelHelper.setSupplierElement(satisfy, made);
+			return PresentationElementsManager.getInstance().createShapeElement(made, diagram);
+		});
+		TestStart.edt(() -> {
+			diagram.getContainer().setSelected(instance, true);
+			diagram.getPanel().getPopupMenu(instance).show(diagram.getPanel().getDrawArea().getCanvas(), 10, 10);
+			return null;
+		});
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "BlockRequirements"));
+		final BlockReqDialog ranges = TestStart.window(BlockReqDialog.class);
+		TestStart.edt(() -> {
+			for (JList list : ArrowTool.all(ranges, JList.class))
+			{
+				list.setSelectedIndex(0);
+			}
+			return null;
+		});
+		TestStart.press(ranges, "Add");
+		TestStart.press(ranges, "OK");
+		while (TestStart.edt(() -> ranges.isShowing()))
+		{
+			Thread.sleep(100);
+		}
+		String stored = String.valueOf(StereotypesHelper.getStereotypePropertyValueAsString(instance.getActualElement(),
+				StereotypesHelper.getStereotype(project, "RequirementValues"), "attributeValues"));
+		assertTrue(stored, stored.contains("<ReqID>R2</ReqID> <lVal>100</lVal> <Rel1>&lt;</Rel1> <Attribute>power</Attribute>"));
 	}
 }
