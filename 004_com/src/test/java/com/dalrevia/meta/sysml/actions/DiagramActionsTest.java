@@ -3,6 +3,8 @@ package com.dalrevia.meta.sysml.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalrevia.meta.amillib.AmilLib;
+import com.dalrevia.meta.sysml.ArrowPlugin;
 import com.dalrevia.meta.sysml.ArrowTool;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
@@ -16,6 +18,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
@@ -29,6 +32,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.Action;
 import javax.swing.JComponent;
+import javax.swing.JDialog;
 import javax.swing.JList;
 
 import org.junit.After;
@@ -37,7 +41,8 @@ import org.junit.Test;
 /**
  * A block definition diagram's ARRoW tools: ARRoW Block, right after Block in its tool bar, draws a
  * block with the ARRoW stereotypes; Apply ARRoW Block Stereotypes is in its command bar; the ARROW
- * submenu of an instance's context menu edits its attribute ranges with BlockRequirements.
+ * submenu of an instance's context menu edits its attribute ranges with BlockRequirements and fills
+ * its slots from its AMIL node with Load From AMIL.
  */
 public class DiagramActionsTest
 {
@@ -180,5 +185,22 @@ public class DiagramActionsTest
 		String stored = String.valueOf(StereotypesHelper.getStereotypePropertyValueAsString(instance.getActualElement(),
 				StereotypesHelper.getStereotype(project, "RequirementValues"), "attributeValues"));
 		assertTrue(stored, stored.contains("<ReqID>R2</ReqID> <lVal>100</lVal> <Rel1>&lt;</Rel1> <Attribute>power</Attribute>"));
+
+		// Load From AMIL: the instance's node in AMIL gives the slot its value, once confirmed
+		AmilLib amil = AmilLib.getNewAmilInterface(ArrowPlugin.getAmilURL());
+		amil.getNode("engine1", true).setProperty("power", "300");
+		amil.commit();
+		TestStart.edt(() -> {
+			diagram.getPanel().getPopupMenu(instance).show(diagram.getPanel().getDrawArea().getCanvas(), 10, 10);
+			return null;
+		});
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Load From AMIL"));
+		TestStart.press(TestStart.window(JDialog.class), "Yes");
+		final InstanceSpecification engine1 = (InstanceSpecification) instance.getActualElement();
+		for (int i = 0; i < 300 && TestStart.edt(() -> engine1.getSlot().isEmpty()); i++)
+		{
+			Thread.sleep(100);
+		}
+		assertEquals("300", TestStart.edt(() -> ((LiteralString) engine1.getSlot().iterator().next().getValue().get(0)).getValue()));
 	}
 }
