@@ -61,6 +61,8 @@ public final class TestStart
 	private static Application sApplication;
 	private static ModelBridge sBridge;
 
+	private static Path sInstallRoot;
+
 	private TestStart()
 	{
 	}
@@ -89,9 +91,7 @@ public final class TestStart
 			ModelBridge.setInstance(sBridge);
 			return sApplication;
 		}
-		Path root = Files.createTempDirectory("md-install");
-		copy(Paths.get("010_quadalin/install"), root);
-		System.setProperty("install.root", root.toString());
+		System.setProperty("install.root", installRoot().toString());
 		// a configuration folder of its own, unless given (a next start reading what a test saved)
 		if (System.getProperty("localconfig.location") == null)
 		{
@@ -152,6 +152,20 @@ public final class TestStart
 		      startTime).run();
 		sApplication = application;
 		return application;
+	}
+
+	/**
+	 * The install root the start uses: the copy of {@code 010_quadalin/install}, made once. A test may
+	 * change its settings before the start.
+	 */
+	public static synchronized Path installRoot() throws IOException
+	{
+		if (sInstallRoot == null)
+		{
+			sInstallRoot = Files.createTempDirectory("md-install");
+			copy(Paths.get("010_quadalin/install"), sInstallRoot);
+		}
+		return sInstallRoot;
 	}
 
 	/**

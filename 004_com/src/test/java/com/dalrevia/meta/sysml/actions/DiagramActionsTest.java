@@ -1,0 +1,206 @@
+package com.dalrevia.meta.sysml.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dalrevia.meta.amillib.AmilLib;
+import com.dalrevia.meta.sysml.ArrowPlugin;
+import com.dalrevia.meta.sysml.ArrowTool;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
+import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
+import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.Action;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JList;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * A block definition diagram's ARRoW tools: ARRoW Block, right after Block in its tool bar, draws a
+ * block with the ARRoW stereotypes; Apply ARRoW Block Stereotypes is in its command bar; the ARROW
+ * submenu of an instance's context menu edits its attribute ranges with BlockRequirements and fills
+ * its slots from its AMIL node with Load From AMIL.
+ */
+public class DiagramActionsTest
+{
+	@After
+	public void closeProjects() throws Exception
+	{
+		ArrowTool.closeProjects();
+	}
+
+	/** The showing buttons with an action in the container, in order. */
+	private static void buttons(Container container, List<AbstractButton> found)
+	{
+		for (Component component : container.getComponents())
+		{
+			if (component instanceof AbstractButton && ((AbstractButton) component).getAction() != null && component.isShowing())
+			{
+				found.add((AbstractButton) component);
+			}
+			else if (component instanceof Container)
+			{
+				buttons((Container) component, found);
+			}
+		}
+	}
+
+	private static AbstractButton button(List<AbstractButton> buttons, String name)
+	{
+		for (AbstractButton button : buttons)
+		{
+			if (name.equals(button.getAction().getValue(Action.NAME)))
+			{
+				return button;
+			}
+		}
+		throw new AssertionError("no button " + name);
+	}
+
+	@Test(timeout = 300000)
+	public void arrowBlockDrawsAndBlockRequirementsEditsRanges() throws Exception
+	{
+		final Project project = ArrowTool.project("blocks", made -> {
+			ModelElementsManager.getInstance().createDiagram("SysML Block Definition Diagram", made.getModel());
+		});
+		final DiagramPresentationElement diagram = TestStart.edt(() -> project.getDiagrams().iterator().next());
+		final Class engine = ArrowTool.edit(() -> {
+			Class made = project.getElementsFactory().createClassInstance();
+			made.setName("Engine");
+			made.setOwner(project.getModel());
+			StereotypesHelper.addStereotypeByString(made, "Block");
+			PresentationElementsManager.getInstance().createShapeElement(made, diagram);
+			return made;
+		});
+		TestStart.edt(() -> {
+			diagram.open();
+			return null;
+		});
+		final List<AbstractButton> buttons = new ArrayList<AbstractButton>();
+		TestStart.edt(() -> {
+			buttons(project.getDiagram(diagram.getDiagram()).getPanel(), buttons);
+			return null;
+		});
+		AbstractButton arrowBlock = button(buttons, "ARRoW Block");
+		assertEquals("Block", buttons.get(buttons.indexOf(arrowBlock) - 1).getAction().getValue(Action.NAME));
+
+		// the tool, then a click on the canvas
+		TestStart.edt(() -> {
+			arrowBlock.doClick(0);
+			JComponent canvas = diagram.getPanel().getDrawArea().getCanvas();
+			long time = System.currentTimeMillis();
+			canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, time, InputEvent.BUTTON1_DOWN_MASK, 300, 200, 1, false, MouseEvent.BUTTON1));
+			try
+			{
+				canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, time, 0, 300, 200, 1, false, MouseEvent.BUTTON1));
+			}
+			catch (NullPointerException e)
+			{
+				// the diagram type's tool bar has no selection tool to return to
+			}
+			return null;
+		});
+		Element drawn = TestStart.edt(() -> {
+			for (PresentationElement shape : diagram.getPresentationElements())
+			{
+				if (shape.getActualElement() instanceof Class && shape.getActualElement() != engine)
+				{
+					assertEquals(300, shape.getBounds().x);
+					return shape.getActualElement();
+				}
+			}
+			return null;
+		});
+		assertTrue(StereotypesHelper.hasStereotype(drawn, StereotypesHelper.getStereotype(project, "Block")));
+		assertTrue(StereotypesHelper.hasStereotype(drawn, StereotypesHelper.getStereotype(project, "RequirementValues")));
+
+		// Apply ARRoW Block Stereotypes is in the diagram's command bar
+		button(buttons, "Apply ARRoW Block Stereotypes");
+
+		// BlockRequirements of an instance's context menu: a range of the attribute for a requirement it satisfies
+		final PresentationElement instance = ArrowTool.edit(() -> {
+			Property power = project.getElementsFactory().createPropertyInstance();
+			power.setName("power");
+			engine.getOwnedAttribute().add(power);
+			InstanceSpecification made = project.getElementsFactory().createInstanceSpecificationInstance();
+			made.setName("engine1");
+			made.setOwner(project.getModel());
+			made.getClassifier().add(engine);
+			StereotypesHelper.addStereotypeByString(made, "RequirementValues");
+			Class requirement = project.getElementsFactory().createClassInstance();
+			requirement.setName("Strong");
+			requirement.setOwner(project.getModel());
+			Stereotype sysml = StereotypesHelper.getStereotype(project, "Requirement");
+			StereotypesHelper.addStereotype(requirement, sysml);
+			StereotypesHelper.setStereotypePropertyValue(requirement, sysml, "Id", "R2");
+			Dependency satisfy = project.getElementsFactory().createDependencyInstance();
+			satisfy.setOwner(project.getModel());
+			ModelHelper.setClientElement(satisfy, requirement);
+			ModelHelper.setSupplierElement(satisfy, made);
+			return PresentationElementsManager.getInstance().createShapeElement(made, diagram);
+		});
+		TestStart.edt(() -> {
+			diagram.getContainer().setSelected(instance, true);
+			diagram.getPanel().getPopupMenu(instance).show(diagram.getPanel().getDrawArea().getCanvas(), 10, 10);
+			return null;
+		});
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "BlockRequirements"));
+		final BlockReqDialog ranges = TestStart.window(BlockReqDialog.class);
+		TestStart.edt(() -> {
+			for (JList list : ArrowTool.all(ranges, JList.class))
+			{
+				list.setSelectedIndex(0);
+			}
+			return null;
+		});
+		TestStart.press(ranges, "Add");
+		TestStart.press(ranges, "OK");
+		while (TestStart.edt(() -> ranges.isShowing()))
+		{
+			Thread.sleep(100);
+		}
+		String stored = String.valueOf(StereotypesHelper.getStereotypePropertyValueAsString(instance.getActualElement(),
+				StereotypesHelper.getStereotype(project, "RequirementValues"), "attributeValues"));
+		assertTrue(stored, stored.contains("<ReqID>R2</ReqID> <lVal>100</lVal> <Rel1>&lt;</Rel1> <Attribute>power</Attribute>"));
+
+		// Load From AMIL: the instance's node in AMIL gives the slot its value, once confirmed
+		AmilLib amil = AmilLib.getNewAmilInterface(ArrowPlugin.getAmilURL());
+		amil.getNode("engine1", true).setProperty("power", "300");
+		amil.commit();
+		TestStart.edt(() -> {
+			diagram.getPanel().getPopupMenu(instance).show(diagram.getPanel().getDrawArea().getCanvas(), 10, 10);
+			return null;
+		});
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Load From AMIL"));
+		TestStart.press(TestStart.window(JDialog.class), "Yes");
+		final InstanceSpecification engine1 = (InstanceSpecification) instance.getActualElement();
+		for (int i = 0; i < 300 && TestStart.edt(() -> engine1.getSlot().isEmpty()); i++)
+		{
+			Thread.sleep(100);
+		}
+		assertEquals("300", TestStart.edt(() -> ((LiteralString) engine1.getSlot().iterator().next().getValue().get(0)).getValue()));
+	}
+}
