@@ -10,6 +10,7 @@ import com.quadalin.magicdraw.plugins.PluginDescriptor;
 
 import java.awt.Component;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JMenu;
@@ -31,7 +32,7 @@ public class ArrowPluginTest
 		assertEquals(TestStart.installRoot().resolve("plugins/com.dalrevia.meta.sysml").toFile(), descriptor.getPluginDirectory());
 		assertTrue(ArrowPlugin.getAmilURL().matches("http://127\\.0\\.0\\.1:\\d+/ArrowWebServices/amil"));
 
-		// File: the two actions right after Close All Projects
+		// File: the two actions right after Close All Projects, only there
 		List<String> file = TestStart.edt(() -> {
 			List<String> items = new ArrayList<String>();
 			for (Component menu : application.getMainFrame().getMainMenuBar().getComponents())
@@ -50,5 +51,7 @@ public class ArrowPluginTest
 		int close = file.indexOf("CLOSEALLPRJ");
 		assertEquals("Import Archetype", file.get(close + 1));
 		assertEquals("Publish to Amil", file.get(close + 2));
+		assertEquals(file.toString(), 1, Collections.frequency(file, "Import Archetype"));
+		assertEquals(file.toString(), 1, Collections.frequency(file, "Publish to Amil"));
 	}
 }

@@ -8,17 +8,27 @@ import com.quadalin.magicdraw.actions.ActionsProvider;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.resources.PropertyResource;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The main menu: File, Edit, View, Layout, Diagrams, Options, Tools, Analyze, Team, Window and
  * Help, each a menu of the general actions of the category with the same ID (menus that the
  * edition lacks are left out). The Diagrams menu holds the diagrams group (other configurators
  * put custom diagrams after it) and the diagram navigation; the Tools menu holds the external
- * tools as a submenu.
+ * tools as a submenu. The menus take the actions the creator made in those categories:
+ * ActionsProvider.appendManagers later adds to the general categories the actions that other
+ * configurators put in the menu (plug-ins' items), which stand where those configurators place them.
  */
 public class j implements AMConfigurator
 {
 	private static final String[] MENUS = { "FILE", "EDIT", "VIEW", "LAYOUT", "DIAGRAMS", "OPTIONS", "TOOLS", "ANALYZE",
 			"TEAMWORK", "WINDOW", "HELP" };
+
+	/** The actions of each general category by its ID, as they were when the main menu was first configured. */
+	private static final Map<String, List<NMAction>> CREATED = new HashMap<String, List<NMAction>>();
 
 	public void configure( ActionsManager manager )
 	{
@@ -34,19 +44,19 @@ public class j implements AMConfigurator
 			menu.setNested( true );
 			if( "DIAGRAMS".equals( id ) )
 			{
-				menu.addAction( group( "UML_DIAGRAMS_CATEGORY", source ) );
-				menu.addAction( group( "DIAGRAM_NAVIGATION_GROUP", general.getCategory( "DIAGRAM_NAVIGATION_GROUP" ) ) );
+				menu.addAction( group( "UML_DIAGRAMS_CATEGORY", created( source ) ) );
+				menu.addAction( group( "DIAGRAM_NAVIGATION_GROUP", created( general.getCategory( "DIAGRAM_NAVIGATION_GROUP" ) ) ) );
 			}
 			else
 			{
-				for( NMAction action : source.getActions() )
+				for( NMAction action : created( source ) )
 				{
 					menu.addAction( action );
 				}
 			}
 			if( "TOOLS".equals( id ) && general.getCategory( "EXTERNAL_TOOLS" ) != null )
 			{
-				ActionsCategory tools = group( "EXTERNAL_TOOLS", general.getCategory( "EXTERNAL_TOOLS" ) );
+				ActionsCategory tools = group( "EXTERNAL_TOOLS", general.getCategory( "EXTERNAL_TOOLS" ).getActions() );
 				tools.setName( general.getCategory( "EXTERNAL_TOOLS" ).getName() );
 				tools.setNested( true );
 				menu.addAction( tools );
@@ -55,18 +65,30 @@ public class j implements AMConfigurator
 		}
 	}
 
+	private static List<NMAction> created( ActionsCategory source )
+	{
+		if( source == null )
+		{
+			return new ArrayList<NMAction>();
+		}
+		List<NMAction> actions = CREATED.get( source.getID() );
+		if( actions == null )
+		{
+			actions = new ArrayList<NMAction>( source.getActions() );
+			CREATED.put( source.getID(), actions );
+		}
+		return actions;
+	}
+
 	/**
-	 * A group (not a submenu) of the category's actions.
+	 * A group (not a submenu) of the actions.
 	 */
-	private static ActionsCategory group( String id, ActionsCategory source )
+	private static ActionsCategory group( String id, List<NMAction> actions )
 	{
 		ActionsCategory group = new MDActionsCategory( id, PropertyResource.getString( id ) );
-		if( source != null )
+		for( NMAction action : actions )
 		{
-			for( NMAction action : source.getActions() )
-			{
-				group.addAction( action );
-			}
+			group.addAction( action );
 		}
 		return group;
 	}
