@@ -895,10 +895,13 @@ public class DiagramWindowPanel extends JPanel
 			}
 		}
 		setDiagramAndProviderForActions(mAllActions, true);
-		// the shortcut actions, not registered, work on this diagram too
-		if(mCopiedShortcutsManager != null)
+		// the shortcut and command bar actions, not registered, work on this diagram too
+		for(ActionsManager unregistered : new ActionsManager[] { mCopiedShortcutsManager, mCommandBarActionsManager })
 		{
-			setDiagramAndProviderForActions(mCopiedShortcutsManager.getAllActions(), true);
+			if(unregistered != null)
+			{
+				setDiagramAndProviderForActions(unregistered.getAllActions(), true);
+			}
 		}
 	}
 

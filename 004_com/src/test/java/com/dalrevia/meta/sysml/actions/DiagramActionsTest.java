@@ -40,7 +40,8 @@ import org.junit.Test;
 
 /**
  * A block definition diagram's ARRoW tools: ARRoW Block, right after Block in its tool bar, draws a
- * block with the ARRoW stereotypes; Apply ARRoW Block Stereotypes is in its command bar; the ARROW
+ * block with the ARRoW stereotypes; Apply ARRoW Block Stereotypes in its command bar gives the other
+ * blocks RequirementValues; the ARROW
  * submenu of an instance's context menu edits its attribute ranges with BlockRequirements and fills
  * its slots from its AMIL node with Load From AMIL.
  */
@@ -137,8 +138,14 @@ public class DiagramActionsTest
 		assertTrue(StereotypesHelper.hasStereotype(drawn, StereotypesHelper.getStereotype(project, "Block")));
 		assertTrue(StereotypesHelper.hasStereotype(drawn, StereotypesHelper.getStereotype(project, "RequirementValues")));
 
-		// Apply ARRoW Block Stereotypes is in the diagram's command bar
-		button(buttons, "Apply ARRoW Block Stereotypes");
+		// Apply ARRoW Block Stereotypes, in the diagram's command bar: the block Engine gets RequirementValues too
+		final AbstractButton apply = button(buttons, "Apply ARRoW Block Stereotypes");
+		TestStart.edt(() -> {
+			assertTrue(apply.isEnabled());
+			apply.doClick(0);
+			return null;
+		});
+		assertTrue(StereotypesHelper.hasStereotype(engine, StereotypesHelper.getStereotype(project, "RequirementValues")));
 
 		// BlockRequirements of an instance's context menu: a range of the attribute for a requirement it satisfies
 		final PresentationElement instance = ArrowTool.edit(() -> {
