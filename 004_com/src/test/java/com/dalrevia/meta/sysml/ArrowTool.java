@@ -7,6 +7,8 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Component;
@@ -225,6 +227,16 @@ public final class ArrowTool
 			}
 		}
 		return null;
+	}
+
+	/** Selects the shape and shows its context menu in its diagram. */
+	public static void popup(final DiagramPresentationElement diagram, final PresentationElement shape) throws Exception
+	{
+		TestStart.edt(() -> {
+			diagram.getContainer().setSelected(shape, true);
+			diagram.getPanel().getPopupMenu(shape).show(diagram.getPanel().getDrawArea().getCanvas(), 10, 10);
+			return null;
+		});
 	}
 
 	/** Clicks the item later on the event thread (its action may show a modal dialog) and closes its menu. */

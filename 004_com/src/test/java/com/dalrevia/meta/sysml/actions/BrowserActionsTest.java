@@ -12,7 +12,10 @@ import com.dalrevia.meta.sysml.ArrowTool;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
+import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
@@ -35,8 +38,9 @@ import org.junit.Test;
 
 /**
  * The ARRoW submenu of the containment tree (Publish and Unpublish of a requirement, Statistics,
- * Node Info) and File &gt; Publish to Amil: the published requirement and the block that satisfies it
- * reach AMIL, read back through the service.
+ * Node Info), that of the requirements diagram (Publish and Unpublish of the requirement shown) and
+ * File &gt; Publish to Amil: the published requirements and the block that satisfies one reach AMIL,
+ * read back through the service.
  */
 public class BrowserActionsTest
 {
@@ -79,6 +83,11 @@ public class BrowserActionsTest
 			StereotypesHelper.addStereotype(requirement, sysml);
 			StereotypesHelper.setStereotypePropertyValue(requirement, sysml, "Id", "R1");
 			StereotypesHelper.setStereotypePropertyValue(requirement, sysml, "Text", "goes fast");
+			Class weight = made.getElementsFactory().createClassInstance();
+			weight.setName("Requirement Weight");
+			weight.setOwner(made.getModel());
+			StereotypesHelper.addStereotype(weight, sysml);
+			StereotypesHelper.setStereotypePropertyValue(weight, sysml, "Text", "light");
 			Class pump = made.getElementsFactory().createClassInstance();
 			pump.setName("Pump");
 			pump.setOwner(made.getModel());
@@ -131,6 +140,27 @@ public class BrowserActionsTest
 		assertEquals(Arrays.asList("Speed"), StereotypesHelper.getStereotypePropertyValueAsString(requirement, arrow, "Published Name"));
 		assertEquals(Arrays.asList("120 km/h"), StereotypesHelper.getStereotypePropertyValueAsString(requirement, arrow, "Published Value"));
 
+		// Publish in the requirements diagram's context menu, as Weight with the text offered
+		final Class weight = (Class) ArrowTool.named(project, "Requirement Weight");
+		final DiagramPresentationElement diagram = TestStart.edt(() -> project.getDiagrams().iterator().next());
+		final PresentationElement shape = ArrowTool.edit(() -> PresentationElementsManager.getInstance().createShapeElement(weight, diagram));
+		TestStart.edt(() -> {
+			diagram.open();
+			return null;
+		});
+		ArrowTool.popup(diagram, shape);
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Publish"));
+		final PublicationData shown = TestStart.window(PublicationData.class);
+		TestStart.edt(() -> {
+			ArrowTool.all(shown, JTextField.class).get(1).setText("Weight");
+			return null;
+		});
+		TestStart.press(shown, "Confirm");
+		while (TestStart.edt(() -> shown.isShowing()))
+		{
+			Thread.sleep(100);
+		}
+
 		FutureTask<Void> done = TestStart.perform("PublishToAmilAction");
 		assertEquals("Update notification sent\n", ArrowTool.message().replace("null\n", ""));
 		done.get(1, TimeUnit.MINUTES);
@@ -142,6 +172,14 @@ public class BrowserActionsTest
 		assertEquals("[Satisfy -> Pump]", links(speed));
 		assertEquals("square", amil.getNode("Pump", false).getProperty("iconType"));
 		assertEquals("[Block Property -> Pump.flowRate]", links(amil.getNode("Pump", false)));
+		assertEquals("light", amil.getNode("Weight", false).getProperty("REQUIREMENT_VALUE"));
+
+		ArrowTool.popup(diagram, shape);
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Unpublish"));
+		while (TestStart.edt(() -> StereotypesHelper.hasStereotype(weight, arrow)))
+		{
+			Thread.sleep(100);
+		}
 
 		popup(project, requirement);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "Unpublish"));

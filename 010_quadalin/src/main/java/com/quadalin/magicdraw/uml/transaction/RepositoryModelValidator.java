@@ -65,10 +65,12 @@ public class RepositoryModelValidator implements ModelValidator {
             while (l_Iter.hasNext()) {
                 ModelValidationResult l_BogusElement = l_Iter.next();
                 BaseElement l_Element = l_BogusElement.getElement();
-                // An element counts as stray and is dropped only when no model-owned element
-                // refers to it and no diagram uses it. Otherwise it stays in the result and is
-                // logged.
-                if (!isReferencedFromModel((Element) l_Element) && !l_modelElements.contains(l_Element)) {
+                // An element counts as stray and is dropped when it was deleted (the command
+                // history disposes the views still showing it after the commit), or when no
+                // model-owned element refers to it and no diagram uses it. Otherwise it stays in
+                // the result and is logged.
+                if (mProject.getRemovedIDS().contains(l_Element.getID())
+                    || !isReferencedFromModel((Element) l_Element) && !l_modelElements.contains(l_Element)) {
                     l_Iter.remove();
                 } else {
                     String l_Text = "Not valid element: " + l_BogusElement.getElement() + "\n";
