@@ -17,8 +17,10 @@ import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Generalization;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
@@ -27,7 +29,9 @@ import java.awt.Container;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.Action;
@@ -42,8 +46,9 @@ import org.junit.Test;
  * A block definition diagram's ARRoW tools: ARRoW Block, right after Block in its tool bar, draws a
  * block with the ARRoW stereotypes; Apply ARRoW Block Stereotypes in its command bar gives the other
  * blocks RequirementValues; the ARROW
- * submenu of an instance's context menu edits its attribute ranges with BlockRequirements and fills
- * its slots from its AMIL node with Load From AMIL.
+ * submenu of an instance's context menu edits its attribute ranges with BlockRequirements, fills
+ * its slots from its AMIL node with Load From AMIL and from a CML component in those ranges with
+ * Populate From CML, and makes its refined instance with RefineArchetype.
  */
 public class DiagramActionsTest
 {
@@ -89,9 +94,13 @@ public class DiagramActionsTest
 		});
 		final DiagramPresentationElement diagram = TestStart.edt(() -> project.getDiagrams().iterator().next());
 		final Class engine = ArrowTool.edit(() -> {
+			// in the package meta, the prefix of CML's classes
+			Package meta = project.getElementsFactory().createPackageInstance();
+			meta.setName("meta");
+			meta.setOwner(project.getModel());
 			Class made = project.getElementsFactory().createClassInstance();
 			made.setName("Engine");
-			made.setOwner(project.getModel());
+			made.setOwner(meta);
 			StereotypesHelper.addStereotypeByString(made, "Block");
 			PresentationElementsManager.getInstance().createShapeElement(made, diagram);
 			return made;
@@ -167,13 +176,15 @@ public class DiagramActionsTest
 			satisfy.setOwner(project.getModel());
 			ModelHelper.setClientElement(satisfy, requirement);
 			ModelHelper.setSupplierElement(satisfy, made);
+			Class track = project.getElementsFactory().createClassInstance();
+			track.setName("TrackImplementation");
+			track.setOwner(engine.getOwner());
+			Generalization specific = project.getElementsFactory().createGeneralizationInstance();
+			specific.setSpecific(track);
+			specific.setGeneral(engine);
 			return PresentationElementsManager.getInstance().createShapeElement(made, diagram);
 		});
-		TestStart.edt(() -> {
-			diagram.getContainer().setSelected(instance, true);
-			diagram.getPanel().getPopupMenu(instance).show(diagram.getPanel().getDrawArea().getCanvas(), 10, 10);
-			return null;
-		});
+		ArrowTool.popup(diagram, instance);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "BlockRequirements"));
 		final BlockReqDialog ranges = TestStart.window(BlockReqDialog.class);
 		TestStart.edt(() -> {
@@ -197,10 +208,7 @@ public class DiagramActionsTest
 		AmilLib amil = AmilLib.getNewAmilInterface(ArrowPlugin.getAmilURL());
 		amil.getNode("engine1", true).setProperty("power", "300");
 		amil.commit();
-		TestStart.edt(() -> {
-			diagram.getPanel().getPopupMenu(instance).show(diagram.getPanel().getDrawArea().getCanvas(), 10, 10);
-			return null;
-		});
+		ArrowTool.popup(diagram, instance);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "Load From AMIL"));
 		TestStart.press(TestStart.window(JDialog.class), "Yes");
 		final InstanceSpecification engine1 = (InstanceSpecification) instance.getActualElement();
@@ -208,6 +216,56 @@ public class DiagramActionsTest
 		{
 			Thread.sleep(100);
 		}
-		assertEquals("300", TestStart.edt(() -> ((LiteralString) engine1.getSlot().iterator().next().getValue().get(0)).getValue()));
+		final Callable<String> power = () -> ((LiteralString) engine1.getSlot().iterator().next().getValue().get(0)).getValue();
+		assertEquals("300", TestStart.edt(power));
+
+		// Populate From CML: of CML's engines only v6 is in the instance's range of power; chosen, it gives the slot its value
+		amil.createOntologyDatatype("power", "power_value");
+		amil.createOntologyClass("Engine", null, "power");
+		HashMap<String, Object> features = new HashMap<String, Object>();
+		features.put("power", 250);
+		amil.createInstance("Engine", "v6", features);
+		features.put("power", 1500);
+		amil.createInstance("Engine", "v12", features);
+		amil.commit();
+		ArrowTool.popup(diagram, instance);
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "Populate From CML"));
+		final PopulateFromCMLDialog cml = TestStart.window(PopulateFromCMLDialog.class);
+		assertEquals(1, (int) TestStart.edt(() -> {
+			JList list = TestStart.find(cml, JList.class, null);
+			list.setSelectedIndex(0);
+			return list.getModel().getSize();
+		}));
+		TestStart.press(cml, "Populate");
+		while (TestStart.edt(() -> cml.isShowing()))
+		{
+			Thread.sleep(100);
+		}
+		TestStart.press(TestStart.window(JDialog.class), "Yes");
+		for (int i = 0; i < 300 && "300".equals(TestStart.edt(power)); i++)
+		{
+			Thread.sleep(100);
+		}
+		assertEquals("250", TestStart.edt(power));
+
+		// RefineArchetype: with no evaluation in AMIL, the refined instance is of the subtype TrackImplementation
+		ArrowTool.popup(diagram, instance);
+		ArrowTool.click(ArrowTool.popupItem("ARROW", "RefineArchetype"));
+		InstanceSpecification refined = null;
+		for (int i = 0; i < 300 && refined == null; i++)
+		{
+			refined = (InstanceSpecification) TestStart.edt(() -> {
+				for (PresentationElement shape : diagram.getPresentationElements())
+				{
+					if (shape.getActualElement() instanceof InstanceSpecification && "refinedengine1".equals(((InstanceSpecification) shape.getActualElement()).getName()))
+					{
+						return shape.getActualElement();
+					}
+				}
+				return null;
+			});
+			Thread.sleep(100);
+		}
+		assertEquals("TrackImplementation", refined.getClassifier().get(0).getName());
 	}
 }
