@@ -92,6 +92,7 @@ public class BrowserActionsTest
 			pump.setName("Pump");
 			pump.setOwner(made.getModel());
 			StereotypesHelper.addStereotypeByString(pump, "Block");
+			StereotypesHelper.addStereotypeByString(pump, "RequirementValues");
 			Property flowRate = made.getElementsFactory().createPropertyInstance();
 			flowRate.setName("flowRate");
 			pump.getOwnedAttribute().add(flowRate);
@@ -111,11 +112,6 @@ public class BrowserActionsTest
 		});
 		final Class requirement = (Class) ArrowTool.named(project, "Requirement Speed");
 		final Package parts = (Package) ArrowTool.named(project, "parts");
-		final Class pump = (Class) ArrowTool.named(project, "Pump");
-		ArrowTool.edit(() -> {
-			StereotypesHelper.addStereotypeByString(pump, "RequirementValues");
-			return null;
-		});
 		final Stereotype arrow = StereotypesHelper.getStereotype(project, "ARRoW Requirement");
 
 		popup(project, requirement);
