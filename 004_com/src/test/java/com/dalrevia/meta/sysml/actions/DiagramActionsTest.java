@@ -220,7 +220,7 @@ public class DiagramActionsTest
 		assertEquals("300", TestStart.edt(power));
 
 		// Populate From CML: of CML's engines only v6 is in the instance's range of power; chosen, it gives the slot its value
-		amil.createOntologyDatatype("power", "power_value");
+		amil.createOntologyDatatype("power", "power_kw");
 		amil.createOntologyClass("Engine", null, "power");
 		HashMap<String, Object> features = new HashMap<String, Object>();
 		features.put("power", 250);
