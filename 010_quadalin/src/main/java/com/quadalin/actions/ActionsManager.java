@@ -13,7 +13,8 @@ import org.apache.log4j.Logger;
  * The actions of one menu, tool bar or context: an ordered list of categories, each holding
  * actions and nested categories. Actions are found by ID (or shortcut) here first, then in the
  * parent manager. The ID look-up is cached; a caller that changes a category directly, not
- * through this manager, calls dropCache.
+ * through this manager, calls dropCache (an ID the cache misses is looked up once more, anew:
+ * configurators add to categories directly).
  */
 public class ActionsManager implements Cloneable
 {
@@ -110,7 +111,7 @@ public class ActionsManager implements Cloneable
 	 */
 	public ActionsCategory getCategory( String id )
 	{
-		NMAction action = getCache().get( id );
+		NMAction action = find( id );
 		return action instanceof ActionsCategory ? (ActionsCategory)action : null;
 	}
 
@@ -124,7 +125,7 @@ public class ActionsManager implements Cloneable
 	 */
 	public NMAction getActionFor( String id )
 	{
-		NMAction action = getCache().get( id );
+		NMAction action = find( id );
 		if( action == null && mParent != null )
 		{
 			action = mParent.getActionFor( id );
@@ -191,7 +192,7 @@ public class ActionsManager implements Cloneable
 	 */
 	public void addActionNearTheGiven( String id, boolean after, NMAction action )
 	{
-		NMAction given = id == null ? null : getCache().get( id );
+		NMAction given = id == null ? null : find( id );
 		if( given != null )
 		{
 			int index = mCategories.indexOf( given );
@@ -231,7 +232,7 @@ public class ActionsManager implements Cloneable
 	 */
 	public void removeAction( String id )
 	{
-		NMAction action = getCache().get( id );
+		NMAction action = find( id );
 		if( action == null )
 		{
 			return;
@@ -335,6 +336,17 @@ public class ActionsManager implements Cloneable
 		{
 			throw new IllegalStateException( e );
 		}
+	}
+
+	private NMAction find( String id )
+	{
+		NMAction action = getCache().get( id );
+		if( action == null )
+		{
+			dropCache();
+			action = getCache().get( id );
+		}
+		return action;
 	}
 
 	private Map<String, NMAction> getCache()

@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.ui.diagrams;
 
+import com.quadalin.magicdraw.actions.DiagramToolbarConfigurationCreator;
 import com.quadalin.magicdraw.ui.DiagramToolbarConfiguration;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.magicdraw.ui.bc;
@@ -28,7 +29,8 @@ import org.w3c.dom.Node;
 /**
  * Loads the customizable diagram types: each folder of the installation's diagrams folder and of
  * the user's one that holds a descriptor.xml (written by {@link m}) is a diagram type; the user's
- * type of an ID replaces the installation's. A descriptor that cannot be read is reported and
+ * type of an ID replaces the installation's. Its tool bars begin with the selection ones of its
+ * super type, which the descriptor does not hold. A descriptor that cannot be read is reported and
  * skipped.
  */
 public class l
@@ -116,6 +118,9 @@ public class l
 		List<String> stereotypes = new ArrayList<String>();
 		List<p> modules = new ArrayList<p>();
 		DiagramToolbarConfiguration toolbars = new DiagramToolbarConfiguration();
+		// first, as a built-in type's tool bars have them: the selection and sticky buttons
+		toolbars.addCategory(DiagramToolbarConfigurationCreator.getInstance().createSelectionStickyButtonsToolbarConfiguration(
+				root.hasAttribute("superType") ? root.getAttribute("superType") : id));
 		for (Element element : children(root))
 		{
 			String tag = element.getTagName();

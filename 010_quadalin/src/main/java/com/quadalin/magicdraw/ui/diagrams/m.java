@@ -89,7 +89,8 @@ public class m
 			}
 		}
 		List categories = diagram.getDiagramToolbarConfiguration().getCategories();
-		for (Object category : categories)
+		// the first, the selection buttons, is the super type's (l adds it when it reads)
+		for (Object category : categories.subList(categories.isEmpty() ? 0 : 1, categories.size()))
 		{
 			writeToolbar(root, home, (ActionsCategory) category);
 		}
