@@ -19,8 +19,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Makes the rules of constraints whose specification is an opaque expression: a binary expression
- * naming an {@link ElementValidationRuleImpl} class runs that class; any other expression of an
+ * Makes the rules of constraints: the class that a rule's implementation tag or binary body names,
+ * itself when a {@link ValidationRule}, else an {@link ElementValidationRuleImpl} that is run; any
+ * other opaque expression of an
  * evaluable language is evaluated. A global constraint runs once; any other checks the elements
  * of the scope (and, if recursive, what they own) that its constrained metaclasses, classes and
  * stereotypes apply to.
@@ -39,16 +40,22 @@ public class DefaultValidationRuleFactory implements ValidationRuleFactory
 	public ValidationRule createValidationRule(Constraint constraint)
 	{
 		ValueSpecification specification = constraint.getSpecification();
-		if (!(specification instanceof OpaqueExpression))
+		// the rule's implementation class (its validationRule tag) first, else the binary body
+		String className = ValidationSuiteHelper.getInstance(Project.getProject(constraint)).getRuleImplementationClassName(constraint);
+		if (className == null && specification instanceof OpaqueExpression)
 		{
-			return null;
+			className = ExpressionEvaluationHelper.getFirstBodyOfLanguage((OpaqueExpression) specification, ValidationConstants.BINARY_EXPRESSION);
 		}
-		OpaqueExpression expression = (OpaqueExpression) specification;
+		Object made = createImplementation(className);
+		if (made instanceof ValidationRule)
+		{
+			return (ValidationRule) made;
+		}
 		boolean global = ExpressionEvaluationHelper.isConstraintGlobal(constraint);
-		ElementValidationRuleImpl implementation = createImplementation(expression);
+		ElementValidationRuleImpl implementation = (ElementValidationRuleImpl) made;
 		if (implementation == null)
 		{
-			if (!ExpressionEvaluationHelper.isEvaluatableLanguage(expression))
+			if (!(specification instanceof OpaqueExpression) || !ExpressionEvaluationHelper.isEvaluatableLanguage((OpaqueExpression) specification))
 			{
 				return null;
 			}
@@ -64,12 +71,11 @@ public class DefaultValidationRuleFactory implements ValidationRuleFactory
 	}
 
 	/**
-	 * An instance of the rule class named by the binary body, or null when the expression names
-	 * none.
+	 * An instance of the named rule class (a whole {@link ValidationRule}, or an
+	 * {@link ElementValidationRuleImpl}), or null when none is named.
 	 */
-	private static ElementValidationRuleImpl createImplementation(OpaqueExpression expression)
+	private static Object createImplementation(String className)
 	{
-		String className = ExpressionEvaluationHelper.getFirstBodyOfLanguage(expression, ValidationConstants.BINARY_EXPRESSION);
 		if (className == null || className.trim().length() == 0)
 		{
 			return null;
@@ -77,9 +83,9 @@ public class DefaultValidationRuleFactory implements ValidationRuleFactory
 		try
 		{
 			Class<?> ruleClass = ExpressionEvaluationHelper.getBinaryImplementationClass(className.trim());
-			if (ElementValidationRuleImpl.class.isAssignableFrom(ruleClass))
+			if (ElementValidationRuleImpl.class.isAssignableFrom(ruleClass) || ValidationRule.class.isAssignableFrom(ruleClass))
 			{
-				return (ElementValidationRuleImpl) ruleClass.getDeclaredConstructor().newInstance();
+				return ruleClass.getDeclaredConstructor().newInstance();
 			}
 		}
 		catch (Exception e)

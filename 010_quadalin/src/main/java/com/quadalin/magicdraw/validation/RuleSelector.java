@@ -50,10 +50,14 @@ public class RuleSelector {
                     if (classifier instanceof Stereotype) {
                         final Stereotype stereotype = (Stereotype) classifier;
                         // A rule on a stereotype is indexed under each metaclass it extends, so it
-                        // is found for any element of those types.
+                        // is found for any element of those types; a stereotype that extends no
+                        // metaclass applies to any element.
                         for (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class metaClass : StereotypesHelper.getBaseClasses(stereotype)) {
                             Class javaClass = ExpressionEvaluationHelper.getClassForContextualClassifier(metaClass);
                             addToRuleMap(javaClass, rule);
+                        }
+                        if (StereotypesHelper.getBaseClasses(stereotype).isEmpty()) {
+                            addToRuleMap(Element.class, rule);
                         }
                     } else {
                         Class javaClass = ExpressionEvaluationHelper.getClassForContextualClassifier(classifier);

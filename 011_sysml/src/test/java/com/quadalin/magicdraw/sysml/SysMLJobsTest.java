@@ -3,27 +3,33 @@ package com.quadalin.magicdraw.sysml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.quadalin.actions.ActionsManager;
+import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.NMAction;
-import com.quadalin.magicdraw.annotation.Annotation;
+import com.quadalin.magicdraw.actions.ActionsProvider;
 import com.quadalin.magicdraw.core.Application;
-import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestStart;
-import com.quadalin.magicdraw.core.modules.MountHelper;
-import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.plugins.Plugin;
 import com.quadalin.magicdraw.sysml.a.b.m;
 import com.quadalin.magicdraw.sysml.util.MDCustomizationForSysMLProfile;
 import com.quadalin.magicdraw.sysml.util.SysMLHelper;
 import com.quadalin.magicdraw.sysml.util.SysMLProfile;
-import com.quadalin.magicdraw.validation.ElementValidationRuleImpl;
-import com.quadalin.magicdraw.validation.ExpressionEvaluationHelper;
-import com.quadalin.magicdraw.validation.ValidationRule;
-import com.quadalin.magicdraw.validation.ValidationSuiteHelper;
-import com.quadalin.task.TaskConfig;
+import com.quadalin.magicdraw.ui.BrowseFilePanel;
+import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
+import com.quadalin.magicdraw.ui.dialogs.newproject.NewProjectDlg;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.symbols.Draw;
+import com.quadalin.magicdraw.validation.RuleViolationResult;
+import com.quadalin.magicdraw.validation.ui.ValidationDlg;
+import com.quadalin.magicdraw.validation.ui.ValidationResultsWindowManager;
+import com.quadalin.ui.BaseMessageDialog;
+import com.quadalin.ui.FocusTextField;
+import com.quadalin.ui.LinkedCell;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityParameterNode;
 import com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity;
@@ -31,38 +37,43 @@ import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.Activ
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallBehaviorAction;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.AggregationKindEnum;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Constraint;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
-import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.OpaqueExpression;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
-import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 import com.quadalin.uml2.impl.ElementsFactory;
 
-import java.awt.event.ActionEvent;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JList;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Test;
 
+import com.jidesoft.pane.CollapsiblePane;
+
 /**
  * The SysML plug-in in the tool, behind the licence gate (core.TestStart): loaded from its
- * descriptor, on projects that use the SysML profile modules of the install root.
+ * descriptor, on projects made from its SysML template (File &gt; New Project), which use the
+ * SysML profile modules of the install root.
  */
 public class SysMLJobsTest
 {
@@ -78,7 +89,7 @@ public class SysMLJobsTest
 	}
 
 	@Test(timeout = 300000)
-	public void pluginLoadsFromItsDescriptorWithItsDiagramTypesAndOptions() throws Exception
+	public void pluginLoadsWithItsMenusToolBarsDiagramTypesAndBrowserGroups() throws Exception
 	{
 		Application application = TestStart.start();
 		SysMLPlugin plugin = null;
@@ -91,80 +102,93 @@ public class SysMLJobsTest
 		assertEquals("com.quadalin.magicdraw.sysml", plugin.getDescriptor().getPluginDirectory().getName());
 		// without a licence key the plug-in is the reader
 		assertTrue(plugin.isReaderMode());
+		// the main menu's SysML Diagrams group, sorted, and the main tool bar's new diagram buttons
+		ActionsCategory diagrams = (ActionsCategory) ActionsProvider.getInstance().getMainMenuActions().getActionFor("SysML Diagrams");
+		List<String> browse = new ArrayList<String>();
+		for (NMAction action : diagrams.getActions())
+		{
+			browse.add(action.getID());
+		}
+		assertEquals(9, browse.size());
+		assertTrue(browse.contains("BROWSE_SysML Block Definition Diagram"));
+		assertNotNull(ActionsProvider.getInstance().getMainToolbarActions().getActionFor("NEW_SysML Requirements Diagram"));
+
+		// a project that is no SysML one has no Structure tree
+		Project plain = TestStart.newProject(Files.createTempDirectory("plain").toFile(), "plain");
+		assertFalse(plugin.isPluginRequired(plain));
+		assertNull(structureTree(plain));
 
 		sysmlProject();
+		assertTrue(plugin.isPluginRequired(mProject));
+		assertTrue(SysMLHelper.isMDCusForSysMLAndRelatedLoaded(mProject, null));
 		// the SysML diagram types, which use the SysML modules
 		assertTrue(application.getDiagramDescriptor("SysML Block Definition Diagram").isProfileLoaded());
-		assertTrue(application.getDiagramDescriptor("SysML Requirements Diagram").isProfileLoaded());
-		assertTrue(SysMLHelper.isMDCusForSysMLAndRelatedLoaded(mProject, null));
-		assertTrue(plugin.isPluginRequired(mProject));
 		// the plug-in's project options: general, numbering, editing and diagram ones
 		assertNotNull(mProject.getOptions().getProperty("PROJECT_GENERAL_PROPERTIES", "SYSML_REQUIREMENT_AUTO_NUMBERING"));
 		assertNotNull(mProject.getOptions().getProperty("PROJECT_GENERAL_PROPERTIES", "SYSML_SHOW_FLOW_ICONS"));
+		// the browser's Structure tree
+		assertNotNull(structureTree(mProject));
+	}
+
+	@Test(timeout = 300000)
+	public void blockAndRequirementDrawnInNewSysMLDiagrams() throws Exception
+	{
+		sysmlProject();
+		DiagramPresentationElement blocks = Draw.newDiagram(
+			ActionsProvider.getInstance().getMainToolbarActions().getActionFor("NEW_SysML Block Definition Diagram"), "blocks", mProject.getModel());
+		assertEquals("SysML Block Definition Diagram", blocks.getDiagramType().getType());
+		Element block = Draw.shape(blocks, "IDaction_1156164654562_480223_0", 100, 100).getElement();
+		assertTrue(SysMLHelper.isBlock(block));
+		assertSame(mProject.getModel(), block.getOwner());
+		// the tool is done with: the selection tool is the active one again
+		assertSame(Draw.canvas(blocks).getCanvasParent().getSelectionAction(), Draw.canvas(blocks).getCanvasParent().getActiveAction());
+
+		DiagramPresentationElement requirements = Draw.newDiagram(
+			ActionsProvider.getInstance().getMainToolbarActions().getActionFor("NEW_SysML Requirements Diagram"), "requirements", mProject.getModel());
+		Class requirement = (Class) Draw.shape(requirements, "SYSML_REQUIREMENT", 100, 100).getElement();
+		assertTrue(SysMLHelper.isRequirement(requirement));
+		// numbered as it is made
+		assertEquals("1", SysMLHelper.getRequirementId(requirement));
 	}
 
 	@Test(timeout = 300000)
 	public void requirementsAreNumberedRenumberedAndADuplicateIsFixed() throws Exception
 	{
 		sysmlProject();
-		final Package requirements = edit(new Callable<Package>()
-		{
-			public Package call()
-			{
-				Package pkg = create(mProject.getElementsFactory().createPackageInstance(), "Requirements", mProject.getModel());
-				requirement(pkg, "Speed");
-				requirement(pkg, "Range");
-				return pkg;
-			}
+		final Package requirements = edit(() -> {
+			Package pkg = create(mProject.getElementsFactory().createPackageInstance(), "Requirements", mProject.getModel());
+			requirement(pkg, "Speed");
+			requirement(pkg, "Range");
+			return pkg;
 		});
 		assertEquals(Arrays.asList("1", "2"), ids(requirements));
 
-		TestStart.edt(new Callable<Void>()
-		{
-			public Void call()
-			{
-				mProject.getBrowser().getContainmentTree().openNode(requirements);
-				return null;
-			}
-		});
-		ActionsManager menu = new ActionsManager();
-		new SysMLBrowserContextConfigurator().configure(menu, mProject.getBrowser().getContainmentTree());
-		NMAction numbering = menu.getActionFor("OPEN_REQUIREMENT_NUMBERING_DIALOG");
-		java.util.concurrent.FutureTask<Void> done = TestStart.perform(numbering);
+		FutureTask<Void> done = TestGui.contextMenu(containmentTree(), requirements, "OPEN_REQUIREMENT_NUMBERING_DIALOG");
 		final JDialog dialog = TestStart.window(JDialog.class);
-		TestStart.edt(new Callable<Void>()
-		{
-			public Void call()
-			{
-				TestStart.find(dialog, JTextField.class, null).setText("REQ-");
-				return null;
-			}
+		TestStart.edt(() -> {
+			TestStart.find(dialog, JTextField.class, null).setText("REQ-");
+			return null;
 		});
 		TestStart.press(dialog, "OK");
 		done.get(1, TimeUnit.MINUTES);
 		assertEquals(Arrays.asList("REQ-1", "REQ-2"), ids(requirements));
 
 		final Class range = (Class) named(requirements, "Range");
-		edit(new Callable<Void>()
-		{
-			public Void call()
-			{
-				SysMLHelper.setRequirementId(range, "REQ-1");
-				return null;
-			}
+		edit(() -> {
+			SysMLHelper.setRequirementId(range, "REQ-1");
+			return null;
 		});
-		Set<Annotation> duplicates = runGlobal("UniqueId");
-		assertEquals(2, duplicates.size());
-		NMAction fix = action(annotationOf(duplicates, range), "RESOLVE_DUPLICATED_REQUIREMENT");
+		validate();
+		assertEquals(new HashSet<String>(Arrays.asList("Speed UniqueId", "Range UniqueId")), new HashSet<String>(reported()));
 		// the reader may not fix it: the tool tells so
-		java.util.concurrent.FutureTask<Void> refused = TestStart.perform(fix);
+		FutureTask<Void> refused = fix("Range", "UniqueId", "RESOLVE_DUPLICATED_REQUIREMENT");
 		TestStart.press(TestStart.window(JDialog.class), "OK");
 		refused.get(1, TimeUnit.MINUTES);
 		assertEquals("REQ-1", SysMLHelper.getRequirementId(range));
 		licensed();
-		perform(fix);
+		fix("Range", "UniqueId", "RESOLVE_DUPLICATED_REQUIREMENT").get(1, TimeUnit.MINUTES);
 		assertEquals("REQ-2", SysMLHelper.getRequirementId(range));
-		assertTrue(runGlobal("UniqueId").isEmpty());
+		noViolationLeft();
 	}
 
 	@Test(timeout = 300000)
@@ -174,93 +198,73 @@ public class SysMLJobsTest
 		licensed();
 		final SysMLProfile sysml = SysMLProfile.getInstance(mProject);
 		final ElementsFactory factory = mProject.getElementsFactory();
-		final Element[] broken = edit(new Callable<Element[]>()
-		{
-			public Element[] call()
-			{
-				Package model = mProject.getModel();
-				// requirements: a class nested in a requirement
-				Class note = create(factory.createClassInstance(), "Note", requirement(model, "Safety"));
-				// blocks: a value property typed by a data type that is no value type
-				Class car = block(model, "Car");
-				DataType kilograms = create(factory.createDataTypeInstance(), "kg", model);
-				Property mass = create(factory.createPropertyInstance(), "mass", car);
-				mass.setType(kilograms);
-				// ports and flows: an in flow property that is not read only
-				Property fuel = create(factory.createPropertyInstance(), "fuel", car);
-				StereotypesHelper.addStereotype(fuel, sysml.getFlowProperty());
-				StereotypesHelper.setStereotypePropertyValue(fuel, sysml.getFlowProperty(), "direction", "in");
-				// constraints: a constraint property of a class that is no block
-				Class plain = create(factory.createClassInstance(), "Plain", model);
-				Property law = create(factory.createPropertyInstance(), "law", plain);
-				StereotypesHelper.addStereotype(law, sysml.getConstraintProperty());
-				// activities: an object node that both overwrites and has no buffer
-				Activity drive = create(factory.createActivityInstance(), "Drive", model);
-				ActivityParameterNode input = factory.createActivityParameterNodeInstance();
-				input.setActivity(drive);
-				StereotypesHelper.addStereotype(input, sysml.getOverwrite());
-				StereotypesHelper.addStereotype(input, sysml.getNoBuffer());
-				// allocations: an allocate partition representing a class, holding an action
-				ActivityPartition lane = factory.createActivityPartitionInstance();
-				lane.setInActivity(drive);
-				lane.setRepresents(plain);
-				StereotypesHelper.addStereotype(lane, sysml.getAllocateActivityPartition());
-				CallBehaviorAction steer = factory.createCallBehaviorActionInstance();
-				steer.setActivity(drive);
-				steer.getInPartition().add(lane);
-				return new Element[]{note, mass, fuel, law, input, lane};
-			}
+		final Element[] broken = edit(() -> {
+			Package model = mProject.getModel();
+			// requirements: a class nested in a requirement
+			Class note = create(factory.createClassInstance(), "Note", requirement(model, "Safety"));
+			// blocks: a value property typed by a data type that is no value type
+			Class car = block(model, "Car");
+			DataType kilograms = create(factory.createDataTypeInstance(), "kg", model);
+			Property mass = create(factory.createPropertyInstance(), "mass", car);
+			mass.setType(kilograms);
+			// ports and flows: an in flow property that is not read only
+			Property fuel = create(factory.createPropertyInstance(), "fuel", car);
+			StereotypesHelper.addStereotype(fuel, sysml.getFlowProperty());
+			StereotypesHelper.setStereotypePropertyValue(fuel, sysml.getFlowProperty(), "direction", "in");
+			// constraints: a constraint property of a class that is no block
+			Class plain = create(factory.createClassInstance(), "Plain", model);
+			Property law = create(factory.createPropertyInstance(), "law", plain);
+			StereotypesHelper.addStereotype(law, sysml.getConstraintProperty());
+			// activities: an object node that both overwrites and has no buffer
+			Activity drive = create(factory.createActivityInstance(), "Drive", model);
+			ActivityParameterNode input = create(factory.createActivityParameterNodeInstance(), "input", drive);
+			input.setActivity(drive);
+			StereotypesHelper.addStereotype(input, sysml.getOverwrite());
+			StereotypesHelper.addStereotype(input, sysml.getNoBuffer());
+			// allocations: an allocate partition representing a class, holding an action
+			ActivityPartition lane = create(factory.createActivityPartitionInstance(), "lane", drive);
+			lane.setInActivity(drive);
+			lane.setRepresents(plain);
+			StereotypesHelper.addStereotype(lane, sysml.getAllocateActivityPartition());
+			CallBehaviorAction steer = factory.createCallBehaviorActionInstance();
+			steer.setActivity(drive);
+			steer.getInPartition().add(lane);
+			return new Element[]{note, mass, fuel, law, input, lane};
 		});
-		edit(new Callable<Void>()
-		{
-			public Void call()
-			{
-				// once typed (typing it sets its block property stereotype anew)
-				StereotypesHelper.addStereotype(broken[1], MDCustomizationForSysMLProfile.getInstance(mProject).getValueProperty());
-				return null;
-			}
+		edit(() -> {
+			// once typed (typing it sets its block property stereotype anew)
+			StereotypesHelper.addStereotype(broken[1], MDCustomizationForSysMLProfile.getInstance(mProject).getValueProperty());
+			return null;
 		});
-		String[][] rules = {{"ValidNested", "APPLY_REQUIREMENT_STEREOTYPE"}, {"ValidValuePropertyType", null},
-			{"ValidIsReadOnlyFlowProperty", null}, {"ValidConstraintPropertyOwner", null},
+		String[][] rules = {{"ValidNested", "APPLY_REQUIREMENT_STEREOTYPE"}, {"ValidValuePropertyType", "APPLY_VALUE_TYPE_TO_DATATYPE"},
+			{"ValidIsReadOnlyFlowProperty", "SET_ISREADONLY_OF_FLOWPROPERTY:true"}, {"ValidConstraintPropertyOwner", "REMOVE_CONSTRAINT_PROPERTY"},
 			{"ValidObjectNodeOverwriteAndNoBufferStereotype", "REMOVE_OVERWRITE_STEREOTYPE"},
 			{"ValidRepresentElementOfActivityPartition", "REMOVE_ALLOCATE_ACTIVITY_PARTIION_STEREOTYPE"}};
+		validate();
+		List<String> reported = reported();
 		for (int i = 0; i < rules.length; i++)
 		{
-			Element element = broken[i];
-			Set<Annotation> violations = run(rules[i][0], element);
-			assertEquals(rules[i][0], 1, violations.size());
-			Annotation violation = violations.iterator().next();
-			perform(rules[i][1] != null ? action(violation, rules[i][1]) : violation.getActions().get(0));
-			assertTrue(rules[i][0], gone(element) || run(rules[i][0], element).isEmpty());
+			assertTrue(rules[i][0] + " in " + reported, reported.contains(((NamedElement) broken[i]).getName() + " " + rules[i][0]));
 		}
+		for (int i = 0; i < rules.length; i++)
+		{
+			fix(((NamedElement) broken[i]).getName(), rules[i][0], rules[i][1]).get(1, TimeUnit.MINUTES);
+		}
+		noViolationLeft();
 	}
 
 	@Test(timeout = 300000)
 	public void createInstancesWizardMakesInstancesOfTheChosenBlocks() throws Exception
 	{
 		sysmlProject();
-		final Class car = edit(new Callable<Class>()
-		{
-			public Class call()
-			{
-				Class car = block(mProject.getModel(), "Car");
-				Property engine = create(mProject.getElementsFactory().createPropertyInstance(), "engine", car);
-				engine.setType(block(mProject.getModel(), "Engine"));
-				engine.setAggregation(AggregationKindEnum.COMPOSITE);
-				return car;
-			}
+		final Class car = edit(() -> {
+			Class made = block(mProject.getModel(), "Car");
+			Property engine = create(mProject.getElementsFactory().createPropertyInstance(), "engine", made);
+			engine.setType(block(mProject.getModel(), "Engine"));
+			engine.setAggregation(AggregationKindEnum.COMPOSITE);
+			return made;
 		});
-		TestStart.edt(new Callable<Void>()
-		{
-			public Void call()
-			{
-				mProject.getBrowser().getContainmentTree().openNode(car);
-				return null;
-			}
-		});
-		ActionsManager menu = new ActionsManager();
-		new SysMLBrowserContextConfigurator().configure(menu, mProject.getBrowser().getContainmentTree());
-		java.util.concurrent.FutureTask<Void> done = TestStart.perform(menu.getActionFor("CREATE_INSTANCE_AUTO"));
+		FutureTask<Void> done = TestGui.contextMenu(containmentTree(), car, "CREATE_INSTANCE_AUTO");
 		TestStart.press(TestStart.window(m.class), "OK");
 		done.get(1, TimeUnit.MINUTES);
 		InstanceSpecification carInstance = null;
@@ -283,15 +287,11 @@ public class SysMLJobsTest
 		File folder = sysmlProject();
 		// the project's properties keep what they are given (no block property stereotypes set)
 		mProject.getOptions().getProperty("PROJECT_GENERAL_PROPERTIES", "SYSML_APPLY_PROPERTY_STEREOTYPES").setValue(Boolean.FALSE);
-		final Property engine = edit(new Callable<Property>()
-		{
-			public Property call()
-			{
-				Property engine = create(mProject.getElementsFactory().createPropertyInstance(), "engine", block(mProject.getModel(), "Car"));
-				engine.setAggregation(AggregationKindEnum.COMPOSITE);
-				engine.setType(block(mProject.getModel(), "Engine"));
-				return engine;
-			}
+		final Property engine = edit(() -> {
+			Property made = create(mProject.getElementsFactory().createPropertyInstance(), "engine", block(mProject.getModel(), "Car"));
+			made.setAggregation(AggregationKindEnum.COMPOSITE);
+			made.setType(block(mProject.getModel(), "Engine"));
+			return made;
 		});
 		// saved by this version, it holds no record of the plug-in's version: an earlier one
 		assertFalse(StereotypesHelper.hasStereotype(engine, MDCustomizationForSysMLProfile.getInstance(mProject).getPartProperty()));
@@ -304,38 +304,133 @@ public class SysMLJobsTest
 		assertTrue(StereotypesHelper.hasStereotype(openedEngine, MDCustomizationForSysMLProfile.getInstance(opened).getPartProperty()));
 	}
 
-	/** A new project, saved in a folder of its own, that uses the SysML modules: its folder. */
+	/**
+	 * File &gt; New Project with the SysML template (in the dialog's Other group), saved in a folder
+	 * of its own: its folder.
+	 */
 	private File sysmlProject() throws Exception
 	{
 		TestStart.start();
-		File folder = Files.createTempDirectory("sysml").toFile();
-		mProject = TestStart.newProject(folder, "sysml");
-		TestStart.edt(new Callable<Void>()
-		{
-			public Void call()
+		final File folder = Files.createTempDirectory("sysml").toFile();
+		FutureTask<Void> done = TestStart.perform("NEW_PROJET");
+		final NewProjectDlg dialog = TestStart.window(NewProjectDlg.class);
+		TestStart.edt(() -> {
+			for (JList list : TestGui.all(dialog, JList.class))
 			{
-				for (String module : new String[]{"SysML Profile.mdzip", "MD_customization_for_SysML.mdzip"})
+				for (int i = 0; i < list.getModel().getSize(); i++)
 				{
-					MountHelper.useAndLoadLocalModule(mProject, ApplicationEnvironment.getProfilesDirectory() + module, TaskConfig.WITHOUT_THREAD);
+					if (list.getModel().getElementAt(i) instanceof SysMLProjectTemplateDescriptor)
+					{
+						((CollapsiblePane) ancestor(list, CollapsiblePane.class)).setCollapsed(false);
+						list.setSelectedIndex(i);
+					}
 				}
-				return null;
 			}
+			TestStart.find(dialog, BrowseFilePanel.class, null).getTextField().setText(folder.getPath());
+			TestStart.find(dialog, FocusTextField.class, null).setText("sysml");
+			return null;
 		});
+		TestStart.press(dialog, "OK");
+		done.get(2, TimeUnit.MINUTES);
+		mProject = Application.getInstance().getProject();
+		assertEquals(new File(folder, "sysml.mdzip").getPath(), mProject.getFileName());
 		return folder;
+	}
+
+	private static Component ancestor(Component component, java.lang.Class<?> type)
+	{
+		Container parent = component.getParent();
+		while (parent != null && !type.isInstance(parent))
+		{
+			parent = parent.getParent();
+		}
+		return parent;
+	}
+
+	/** Tools &gt; Validate, the SysML suite on the whole model. */
+	private static void validate() throws Exception
+	{
+		FutureTask<Void> done = TestStart.perform("VALIDATION");
+		final ValidationDlg dialog = TestStart.window(ValidationDlg.class);
+		TestStart.edt(() -> {
+			JComboBox suites = TestStart.find(dialog, JComboBox.class, null);
+			for (int i = 0; i < suites.getItemCount(); i++)
+			{
+				if ("SysML Validation".equals(((NamedElement) suites.getItemAt(i)).getName()))
+				{
+					suites.setSelectedIndex(i);
+				}
+			}
+			return null;
+		});
+		TestStart.press(dialog, "VALIDATE_BUTTON");
+		done.get(1, TimeUnit.MINUTES);
+	}
+
+	/** Run Last Validation finds no violation: the tool tells so. */
+	private static void noViolationLeft() throws Exception
+	{
+		FutureTask<Void> again = TestStart.perform("RUN_LAST_VALIDATION");
+		TestStart.press(TestStart.window(BaseMessageDialog.class), "OK");
+		again.get(1, TimeUnit.MINUTES);
+	}
+
+	private JTable results()
+	{
+		return TestStart.find(ValidationResultsWindowManager.getResultTable(mProject, ValidationResultsWindowManager.VALIDATION_RESULTS),
+			JTable.class, null);
+	}
+
+	/** The rows of the validation results window: the name of the element and the rule's abbreviation. */
+	private List<String> reported() throws Exception
+	{
+		return TestStart.edt(() -> {
+			JTable table = results();
+			List<String> rows = new ArrayList<String>();
+			for (int row = 0; row < table.getRowCount(); row++)
+			{
+				RuleViolationResult result = (RuleViolationResult) ((LinkedCell) table.getValueAt(row, 0)).getTarget();
+				rows.add(((NamedElement) result.getElement()).getName() + " " + table.getValueAt(row, 2));
+			}
+			return rows;
+		});
+	}
+
+	/** Runs the quick fix from the context menu of the result row of the element and rule. */
+	private FutureTask<Void> fix(final String element, final String rule, String fix) throws Exception
+	{
+		final int row = reported().indexOf(element + " " + rule);
+		TestStart.edt(() -> {
+			JTable table = results();
+			table.setRowSelectionInterval(row, row);
+			java.awt.Rectangle cell = table.getCellRect(row, 0, true);
+			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 1,
+				true, MouseEvent.BUTTON3));
+			return null;
+		});
+		return TestGui.clickMenu(fix);
+	}
+
+	private BrowserTabTree containmentTree()
+	{
+		return mProject.getBrowser().getContainmentTree();
+	}
+
+	private static BrowserTabTree structureTree(Project project)
+	{
+		for (BrowserTabTree tree : project.getBrowser().getTrees())
+		{
+			if ("STRUCTURE_TREE".equals(tree.getInfo().getId()))
+			{
+				return tree;
+			}
+		}
+		return null;
 	}
 
 	private <T> T edit(final Callable<T> change) throws Exception
 	{
-		return TestStart.edt(new Callable<T>()
-		{
-			public T call() throws Exception
-			{
-				SessionManager.getInstance().createSession("test");
-				T result = change.call();
-				SessionManager.getInstance().closeSession();
-				return result;
-			}
-		});
+		return com.quadalin.magicdraw.core.TestModels.edit("test", change);
 	}
 
 	private static <T extends NamedElement> T create(T element, String name, Element owner)
@@ -373,7 +468,7 @@ public class SysMLJobsTest
 
 	private static List<String> ids(Package requirements)
 	{
-		List<String> ids = new java.util.ArrayList<String>();
+		List<String> ids = new ArrayList<String>();
 		for (Element owned : requirements.getOwnedElement())
 		{
 			if (SysMLHelper.isRequirement(owned))
@@ -390,119 +485,16 @@ public class SysMLJobsTest
 		SysMLPlugin.setmReaderMode(false);
 	}
 
-	/** The rule of the SysML validation suite with the name. */
-	private Constraint rule(String name)
+	private static FutureTask<Void> choose(String action, final File file) throws Exception
 	{
-		for (Package suite : ValidationSuiteHelper.getInstance(mProject).getValidationSuites())
-		{
-			for (Element group : suite.getOwnedElement())
-			{
-				Element rule = named(group, name);
-				if (rule instanceof Constraint)
-				{
-					return (Constraint) rule;
-				}
-			}
-		}
-		throw new AssertionError("no rule " + name);
-	}
-
-	/** Runs the rule class the constraint names, as the validation engine does, on the element. */
-	private Set<Annotation> run(final String name, final Element element) throws Exception
-	{
-		return TestStart.edt(new Callable<Set<Annotation>>()
-		{
-			public Set<Annotation> call() throws Exception
-			{
-				Constraint constraint = rule(name);
-				ElementValidationRuleImpl rule = (ElementValidationRuleImpl) implementation(constraint);
-				rule.init(mProject, constraint);
-				Set<Annotation> result = rule.run(mProject, constraint, Collections.singleton(element));
-				rule.dispose();
-				return result;
-			}
-		});
-	}
-
-	private Set<Annotation> runGlobal(final String name) throws Exception
-	{
-		return TestStart.edt(new Callable<Set<Annotation>>()
-		{
-			public Set<Annotation> call() throws Exception
-			{
-				Constraint constraint = rule(name);
-				ValidationRule rule = (ValidationRule) implementation(constraint);
-				rule.init(mProject, constraint);
-				Set<Annotation> result = rule.run(mProject, constraint);
-				rule.dispose();
-				return result;
-			}
-		});
-	}
-
-	private static Object implementation(Constraint constraint) throws Exception
-	{
-		String name = ExpressionEvaluationHelper.getFirstBodyOfLanguage((OpaqueExpression) constraint.getSpecification(), "Binary");
-		return ExpressionEvaluationHelper.getBinaryImplementationClass(name).getDeclaredConstructor().newInstance();
-	}
-
-	private static Annotation annotationOf(Collection<Annotation> annotations, Element target)
-	{
-		for (Annotation annotation : annotations)
-		{
-			if (annotation.getTarget() == target)
-			{
-				return annotation;
-			}
-		}
-		throw new AssertionError("no annotation of " + target);
-	}
-
-	private static NMAction action(Annotation annotation, String id)
-	{
-		for (NMAction action : annotation.getActions())
-		{
-			if (id.equals(action.getID()))
-			{
-				return action;
-			}
-		}
-		throw new AssertionError("no quick fix " + id);
-	}
-
-	/** Runs the quick fix as its menu item does. */
-	private static void perform(final NMAction action) throws Exception
-	{
-		TestStart.edt(new Callable<Void>()
-		{
-			public Void call()
-			{
-				action.actionPerformed(new ActionEvent(Application.getInstance().getMainFrame(), ActionEvent.ACTION_PERFORMED, action.getID()));
-				return null;
-			}
-		});
-	}
-
-	private static java.util.concurrent.FutureTask<Void> choose(String action, final File file) throws Exception
-	{
-		java.util.concurrent.FutureTask<Void> done = TestStart.perform(action);
+		FutureTask<Void> done = TestStart.perform(action);
 		final JDialog dialog = TestStart.window(JDialog.class);
-		TestStart.edt(new Callable<Void>()
-		{
-			public Void call()
-			{
-				JFileChooser chooser = TestStart.find(dialog, JFileChooser.class, null);
-				chooser.setSelectedFile(file);
-				chooser.approveSelection();
-				return null;
-			}
+		TestStart.edt(() -> {
+			JFileChooser chooser = TestStart.find(dialog, JFileChooser.class, null);
+			chooser.setSelectedFile(file);
+			chooser.approveSelection();
+			return null;
 		});
 		return done;
-	}
-
-	/** Whether a quick fix took the element away. */
-	private static boolean gone(Element element)
-	{
-		return com.quadalin.uml2.ext.jmi.helpers.ModelHelper.isDisposed(element) || element.getOwner() == null;
 	}
 }

@@ -105,6 +105,10 @@ public class l
 		{
 			diagram.setPluralName(root.getAttribute("pluralName"));
 		}
+		if (root.hasAttribute("category"))
+		{
+			diagram.setCategory(root.getAttribute("category"));
+		}
 		if (root.hasAttribute("abbreviation"))
 		{
 			diagram.setAbbreviation(root.getAttribute("abbreviation"));

@@ -24,8 +24,8 @@ import org.w3c.dom.Element;
 
 /**
  * Saves a customizable diagram type into its folder: descriptor.xml with the type's names, super
- * type, editions, stereotypes, modules and tool bars, and the images of its icons next to it (read
- * back by {@link l}).
+ * type, menu category, editions, stereotypes, modules and tool bars, and the images of its icons
+ * next to it (read back by {@link l}).
  */
 public class m
 {
@@ -50,6 +50,7 @@ public class m
 		set(root, "superType", diagram.getSuperType());
 		set(root, "pluralName", diagram.getPluralDiagramTypeHumanName());
 		set(root, "abbreviation", diagram.getAbbreviation());
+		set(root, "category", diagram.getCategory());
 		set(root, "resourceProvider", diagram.getResourceProviderID());
 		if (diagram instanceof CustomizableDiagramDescriptor)
 		{

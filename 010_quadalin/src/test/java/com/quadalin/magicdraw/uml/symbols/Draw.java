@@ -26,7 +26,7 @@ import javax.swing.JTextField;
  * The user of diagrams in tests: new diagrams through the Diagrams menu and its dialog, symbols
  * drawn with a diagram's tool bar (its button's action, then the mouse on the diagram's canvas).
  */
-final class Draw
+public final class Draw
 {
 	private Draw()
 	{
@@ -42,7 +42,7 @@ final class Draw
 	}
 
 	/** Runs the action that creates a diagram and answers its dialog as above. */
-	static DiagramPresentationElement newDiagram(NMAction action, final String name, final Element owner) throws Exception
+	public static DiagramPresentationElement newDiagram(NMAction action, final String name, final Element owner) throws Exception
 	{
 		FutureTask<Void> done = TestStart.perform(action);
 		final hb dialog = TestStart.window(hb.class);
@@ -72,7 +72,7 @@ final class Draw
 	}
 
 	/** Draws a shape with the tool: a click at the point; the symbol drawn, null for none. */
-	static PresentationElement shape(DiagramPresentationElement diagram, String actionID, int x, int y) throws Exception
+	public static PresentationElement shape(DiagramPresentationElement diagram, String actionID, int x, int y) throws Exception
 	{
 		tool(diagram, actionID);
 		return drawn(diagram, new Point(x, y), new Point(x, y));
@@ -139,7 +139,7 @@ final class Draw
 		});
 	}
 
-	static DiagramCanvas canvas(DiagramPresentationElement diagram)
+	public static DiagramCanvas canvas(DiagramPresentationElement diagram)
 	{
 		return (DiagramCanvas) diagram.getDiagramSurface();
 	}

@@ -16,8 +16,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Numbers new requirements: when a transaction makes an element a requirement and the project's
- * auto numbering option is on, the requirement gets the next ID of its number owner.
+ * Numbers new requirements: when a transaction makes an element a requirement, or puts a
+ * requirement without an ID into its owner, and the project's auto numbering option is on, the
+ * requirement gets the next ID of its number owner.
  */
 public class t implements TransactionCommitListener
 {
@@ -51,8 +52,11 @@ public class t implements TransactionCommitListener
 		final List<Element> requirements = new ArrayList<Element>();
 		for (PropertyChangeEvent event : events)
 		{
-			if ("appliedStereotypeInstance".equals(event.getPropertyName()) && event.getNewValue() instanceof InstanceSpecification
-			    && SysMLHelper.isRequirement((Element) event.getSource())
+			// made a requirement, or put into the model (a requirement drawn is made before its
+			// command puts it in its owner)
+			if (("appliedStereotypeInstance".equals(event.getPropertyName()) && event.getNewValue() instanceof InstanceSpecification
+			     || event.getNewValue() != null && event.getNewValue() == ((Element) event.getSource()).getOwner())
+			    && SysMLHelper.isRequirement((Element) event.getSource()) && !requirements.contains(event.getSource())
 			    && SysMLHelper.getRequirementId((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) event.getSource()).length() == 0)
 			{
 				requirements.add((Element) event.getSource());
