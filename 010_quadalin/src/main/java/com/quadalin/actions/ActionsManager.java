@@ -13,8 +13,7 @@ import org.apache.log4j.Logger;
  * The actions of one menu, tool bar or context: an ordered list of categories, each holding
  * actions and nested categories. Actions are found by ID (or shortcut) here first, then in the
  * parent manager. The ID look-up is cached; a caller that changes a category directly, not
- * through this manager, calls dropCache (an ID the cache misses is looked up once more, anew:
- * configurators add to categories directly).
+ * through this manager, calls dropCache.
  */
 public class ActionsManager implements Cloneable
 {
@@ -111,7 +110,7 @@ public class ActionsManager implements Cloneable
 	 */
 	public ActionsCategory getCategory( String id )
 	{
-		NMAction action = find( id );
+		NMAction action = getCache().get( id );
 		return action instanceof ActionsCategory ? (ActionsCategory)action : null;
 	}
 
@@ -125,7 +124,7 @@ public class ActionsManager implements Cloneable
 	 */
 	public NMAction getActionFor( String id )
 	{
-		NMAction action = find( id );
+		NMAction action = getCache().get( id );
 		if( action == null && mParent != null )
 		{
 			action = mParent.getActionFor( id );
@@ -192,7 +191,7 @@ public class ActionsManager implements Cloneable
 	 */
 	public void addActionNearTheGiven( String id, boolean after, NMAction action )
 	{
-		NMAction given = id == null ? null : find( id );
+		NMAction given = id == null ? null : getCache().get( id );
 		if( given != null )
 		{
 			int index = mCategories.indexOf( given );
@@ -232,7 +231,7 @@ public class ActionsManager implements Cloneable
 	 */
 	public void removeAction( String id )
 	{
-		NMAction action = find( id );
+		NMAction action = getCache().get( id );
 		if( action == null )
 		{
 			return;
@@ -336,17 +335,6 @@ public class ActionsManager implements Cloneable
 		{
 			throw new IllegalStateException( e );
 		}
-	}
-
-	private NMAction find( String id )
-	{
-		NMAction action = getCache().get( id );
-		if( action == null )
-		{
-			dropCache();
-			action = getCache().get( id );
-		}
-		return action;
 	}
 
 	private Map<String, NMAction> getCache()

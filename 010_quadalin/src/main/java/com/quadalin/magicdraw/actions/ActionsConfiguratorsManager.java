@@ -785,6 +785,8 @@ public class ActionsConfiguratorsManager {
                     UnhandledExceptionHandler.reportError(ex);
                 }
             }
+            // configurators change categories directly: their actions are found by ID anew
+            configuredAM.dropCache();
         }
     }
 
