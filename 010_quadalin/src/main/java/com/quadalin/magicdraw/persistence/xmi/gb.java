@@ -517,6 +517,12 @@ public class gb
 			out.writeAttribute("size", Integer.toString(font.getSize()));
 			out.writeCharacters(font.getName());
 		}
+		else if (value instanceof Property)
+		{
+			// a property holding properties (the files of a file list)
+			out.writeAttribute("type", "property");
+			writeProperty(out, (Property) value);
+		}
 		else if (value instanceof Locale)
 		{
 			out.writeAttribute("type", "locale");

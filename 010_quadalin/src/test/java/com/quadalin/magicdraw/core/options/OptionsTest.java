@@ -98,6 +98,8 @@ public class OptionsTest
 		TestStart.press(dialog, "OK");
 		done.get(1, TimeUnit.MINUTES);
 		assertTrue(project.getOptions().showDotNotationForAssocations());
+		// a list of files too (the modules' folders)
+		project.getOptions().setModulesDirectories(java.util.Arrays.asList(folder.toString()));
 		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
 		TestStart.perform("CLOSEALLPRJ").get(1, TimeUnit.MINUTES);
 
@@ -113,6 +115,7 @@ public class OptionsTest
 		done.get(1, TimeUnit.MINUTES);
 		assertEquals("options", Application.getInstance().getProject().getName());
 		assertTrue(Application.getInstance().getProject().getOptions().showDotNotationForAssocations());
+		assertEquals(java.util.Arrays.asList(folder.toString()), Application.getInstance().getProject().getOptions().getModulesDirectories(false));
 		TestStart.closeAll();
 	}
 

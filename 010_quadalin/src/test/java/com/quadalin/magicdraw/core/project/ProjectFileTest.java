@@ -8,13 +8,17 @@ import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
+import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.ErrorDialog;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.utils.DefaultFileFilter;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
+import java.awt.Color;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -92,13 +96,21 @@ public class ProjectFileTest
 		final Project project = TestStart.newProject(folder, "made");
 		TestStart.edt(new Callable<Void>()
 		{
-			public Void call()
+			public Void call() throws Exception
 			{
 				SessionManager.getInstance().createSession("add a class");
 				Class customer = project.getElementsFactory().createClassInstance();
 				customer.setName("Customer");
 				customer.setOwner(project.getModel());
 				SessionManager.getInstance().closeSession();
+				// a class diagram with a grid of its own
+				SessionManager.getInstance().createSession("add a diagram");
+				DiagramPresentationElement diagram = (DiagramPresentationElement) project.getDiagram(
+					ModelElementsManager.getInstance().createDiagram("Class Diagram", project.getModel()));
+				SessionManager.getInstance().closeSession();
+				PropertyManager grid = (PropertyManager) diagram.getPropertyManager().clone();
+				grid.getProperty("GRID_SIZE").setValue(12);
+				diagram.changePropertyManager(grid);
 				return null;
 			}
 		});
@@ -115,6 +127,16 @@ public class ProjectFileTest
 		assertEquals(file.getPath(), opened.getFileName());
 		assertTrue(names(opened).contains("Customer"));
 		assertEquals(names, names(opened));
+		// the diagram opens with its grid and the style's background
+		final DiagramPresentationElement diagram = opened.getDiagrams().iterator().next();
+		TestStart.edt(() -> {
+			diagram.open();
+			return null;
+		});
+		assertEquals(12, ((Number) diagram.getProperty("GRID_SIZE").getValue()).intValue());
+		assertEquals(Color.white, diagram.getBackgroundColor());
+		// an opened diagram is among the project's recent diagrams
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
 
 		ActionsCategory recent = (ActionsCategory) application.getActionsManager().getGeneralActionsManager().getActionFor("RECENT_FILES");
 		recent.updateState();

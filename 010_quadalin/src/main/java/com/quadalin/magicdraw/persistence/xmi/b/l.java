@@ -22,6 +22,7 @@ import com.quadalin.magicdraw.properties.StringProperty;
 import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.properties.StyleManager;
 import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.magicdraw.uml.symbols.DefaultSymbolStyleHelper;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SymbolCreator;
@@ -234,7 +235,9 @@ public class l
 
 	private Property readProperty(r node)
 	{
-		Property property = (Property) instantiate(node.d("class"), null);
+		// an options' property of its own kind (an anonymous class with its own editor) is read as the kind it extends
+		Class<?> kind = loadClass(node.d("class"));
+		Property property = (Property) instantiate(node.d("class"), kind.isAnonymousClass() ? kind.getSuperclass() : null);
 		property.setID(node.d("ID"));
 		if (property instanceof NumberProperty && node.d("numberType") != null)
 		{
@@ -285,6 +288,10 @@ public class l
 		if ("font".equals(type))
 		{
 			return new Font(text, Integer.parseInt(node.d("style")), Integer.parseInt(node.d("size")));
+		}
+		if ("property".equals(type))
+		{
+			return readProperty(node.f(gb.PROPERTY));
 		}
 		if ("locale".equals(type))
 		{
@@ -397,9 +404,19 @@ public class l
 	{
 		r tree = getTree();
 		r views = gb.OWNED_VIEWS.equals(tree.b()) ? tree : tree.f(gb.OWNED_VIEWS);
+		if (diagram.getRealPropertyManager() == null)
+		{
+			// a diagram read from a file begins with its style's properties, as a new one does
+			DefaultSymbolStyleHelper.initDefaultSymbolProperties(diagram);
+		}
 		if (views == null)
 		{
 			return;
+		}
+		r own = views.f(gb.PROPERTY_MANAGER);
+		if (own != null)
+		{
+			diagram.sChangePropertyManager(new PropertyManager(diagram.getPropertyManager().getName(), new ArrayList(readProperties(own))));
 		}
 		for (z converter : mContext.B)
 		{

@@ -3,6 +3,7 @@ package com.quadalin.magicdraw.persistence.xmi.uml20.a;
 import com.quadalin.magicdraw.persistence.xmi.gb;
 import com.quadalin.magicdraw.persistence.xmi.r;
 import com.quadalin.magicdraw.properties.Property;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
@@ -70,6 +71,11 @@ public class f
 	private void writeViews(PresentationElement symbol) throws XMLStreamException
 	{
 		mOut.writeStartElement(gb.OWNED_VIEWS);
+		if (symbol instanceof DiagramPresentationElement)
+		{
+			// the diagram's own properties, read back before its views
+			writeProperties(symbol);
+		}
 		for (PresentationElement view : symbol.getPresentationElements())
 		{
 			if (ViewHelper.isUserFriendlySymbol(view) && mContext.c.mustBeSaved(view))
@@ -106,6 +112,13 @@ public class f
 			Rectangle bounds = view.getBounds();
 			mOut.writeAttribute(BOUNDS, bounds.x + " " + bounds.y + " " + bounds.width + " " + bounds.height);
 		}
+		writeProperties(view);
+		writeViews(view);
+		mOut.writeEndElement();
+	}
+
+	private void writeProperties(PresentationElement view) throws XMLStreamException
+	{
 		if (view.getRealPropertyManager() != null)
 		{
 			mOut.writeStartElement(gb.PROPERTY_MANAGER);
@@ -115,7 +128,5 @@ public class f
 			}
 			mOut.writeEndElement();
 		}
-		writeViews(view);
-		mOut.writeEndElement();
 	}
 }
