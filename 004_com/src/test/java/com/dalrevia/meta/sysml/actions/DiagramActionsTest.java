@@ -123,14 +123,7 @@ public class DiagramActionsTest
 			JComponent canvas = diagram.getPanel().getDrawArea().getCanvas();
 			long time = System.currentTimeMillis();
 			canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, time, InputEvent.BUTTON1_DOWN_MASK, 300, 200, 1, false, MouseEvent.BUTTON1));
-			try
-			{
-				canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, time, 0, 300, 200, 1, false, MouseEvent.BUTTON1));
-			}
-			catch (NullPointerException e)
-			{
-				// the diagram type's tool bar has no selection tool to return to
-			}
+			canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, time, 0, 300, 200, 1, false, MouseEvent.BUTTON1));
 			return null;
 		});
 		Element drawn = TestStart.edt(() -> {
