@@ -215,6 +215,17 @@ public class RMPLCompilersTest {
 	}
 
 	@Test
+	public void tpnCallFindsAnInheritedMethod() throws Exception {
+		File file = dir.newFile("vans.rmpl2");
+		Files.write(file.toPath(), ("class Vehicle { primitive method park() [3, 7]; method tidy() { park(); } }\n"
+				+ "class Van extends Vehicle { primitive method load() [1, 2]; }\n"
+				+ "class Main { Van van; method run() { sequence { van.load(); van.park(); van.tidy(); } } }\n").getBytes());
+		RMPLtoTPN.main(new String[] { file.getPath() });
+		// park twice: called on the van and from Vehicle's tidy
+		assertEquals(2, activities(xml(file.getPath() + ".tpn"), "3", "7"));
+	}
+
+	@Test
 	public void syntaxErrorCompilesNothingFromAnEarlierXml() throws Exception {
 		String pump = sample("pump.rmpl2");
 		RMPLtoXML.main(new String[] { pump });

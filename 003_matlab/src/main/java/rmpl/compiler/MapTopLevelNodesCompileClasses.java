@@ -182,7 +182,8 @@ public class MapTopLevelNodesCompileClasses
     }
 
     // the "Class.method" key of a call: a bare name is a method of the calling class, f.m one of
-    // the class of the calling class's field f (and so on along f.g.m)
+    // the class of the calling class's field f (and so on along f.g.m); a method the class lacks
+    // is the one of its nearest superclass (extends) that has it
     private String methodKey (Element call, String callee)
     {
         Element classE = call;
@@ -194,7 +195,14 @@ public class MapTopLevelNodesCompileClasses
             String type = classE.valueOf ("*/VarSpec[@name='" + names[i] + "']/@type");
             classE = (Element) classE.getParent ().selectSingleNode ("Class[@name='" + type + "']");
         }
-        return (classE != null ? classE.attributeValue (RMPLWord.NAME) : "?") + "." + names[names.length - 1];
+        String method = "." + names[names.length - 1];
+        for (Element superE = classE; superE != null; superE = (Element) superE.getParent ().selectSingleNode (
+                "Class[@name='" + superE.valueOf (RMPLWord.IDENTIFIER + "/@name") + "']")) {
+            if (methods.containsKey (superE.attributeValue (RMPLWord.NAME) + method)) {
+                return superE.attributeValue (RMPLWord.NAME) + method;
+            }
+        }
+        return (classE != null ? classE.attributeValue (RMPLWord.NAME) : "?") + method;
     }
 
     // the body of a macro method, held to the method's bounds and to lb, ub where given
