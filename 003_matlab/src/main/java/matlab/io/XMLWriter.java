@@ -241,7 +241,11 @@ public class XMLWriter extends MatlabWord{
 				MatlabTerm subTerm = (MatlabTerm)((MatlabFunction)term).getArgumentMap().get(argument);
 				Element argumentE = functionE.addElement("argument");
 				argumentE.addAttribute("name", argument);
-				argumentE.add(write(subTerm));
+				// an argument left unbound (its term is of another type, e.g. a time point given
+				// for a location) is written without a term, as LispWriter writes it
+				if(subTerm != null){
+					argumentE.add(write(subTerm));
+				}
 			}
 			return functionE;
 		}
