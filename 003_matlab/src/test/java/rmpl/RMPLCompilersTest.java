@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -107,6 +108,31 @@ public class RMPLCompilersTest {
 	}
 
 	@Test
+	public void phcaAndMofOnAHybridModelAndATemporalConstraint() throws Exception {
+		String car = sample("car.rmpl2");
+		RMPLtoPHCA.main(new String[] { car });
+		// a mode given by its dynamics only holds no discrete constraint: true
+		assertEquals("true", xml(car.substring(0, car.length() - 6) + ".phca.xml").valueOf(
+				"name(//location[@name='car.brake']/constraints/constraint/relation/discrete/*)"));
+		try {
+			RMPLtoMOF.main(new String[] { car });
+			fail();
+		} catch (RuntimeException e) {
+			assertEquals("This is not a MOF RMPL", e.getMessage());
+		}
+
+		// a temporal constraint (no case of the PHCA compile) leaves the rest to compile
+		String pump = sample("pump.rmpl2");
+		Files.write(Paths.get(pump), read(pump).replace("Pump pump;",
+				"Pump pump; constraint [0, 30] (start_of(pump), end_of(pump));").getBytes());
+		RMPLtoPHCA.main(new String[] { pump });
+		String stem = pump.substring(0, pump.length() - 6);
+		assertEquals("pump.off", xml(stem + ".phca.xml").valueOf("//startLocation/@name"));
+		RMPLtoMOF.main(new String[] { pump });
+		assertTrue(read(stem + ".mof").contains("MODE (= (MPL::MODE pump) broken)"));
+	}
+
+	@Test
 	public void phcaXmlWritesAFunctionOfAFunction() throws Exception {
 		PHCA phca = PHCAFactory.createPHCA("t");
 		phca.setRoot(PHCAFactory.createLocation("root"));
@@ -142,6 +168,8 @@ public class RMPLCompilersTest {
 		String car = sample("car.rmpl2");
 		String heater = sample("heater.rmpl2");
 		RMPLtoMatlab.main(new String[] { car });
+		// the hybrid modes' constraints are formulas (true) that the CNF conversion takes
+		new matlab.compiler.ConstraintUtil(RMPLtoMatlab.matlab).formalizeConstraints();
 		RMPLtoMatlab.main(new String[] { heater });
 		String carStem = car.substring(0, car.length() - 6);
 		String pm = read(carStem + "_pm.m");

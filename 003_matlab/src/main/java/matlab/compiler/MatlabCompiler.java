@@ -1271,7 +1271,8 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 			loc = MatlabFactory.createLocation("root");
 			// Only the first Constraint element of main is compiled.
 			if (classDef.getNode().element("Constraint") != null) {
-				Discrete wff = WFFUtil.getDiscrete();
+				// true where the constraint compiles to no formula (a temporal one is a missing case)
+				Discrete wff = WFFUtil.getDiscrete(WFFUtil.getTrue());
 				compileExpression(wff, varName, classDef.getNode().element(
 						"Constraint"), locVars, clsInst.getLabels(), false);
 				MatlabStateLogic stateLogic = MatlabFactory
@@ -1340,7 +1341,8 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 				Element modePredicate = mode.element("ModeEquals");
 				if (modePredicate != null
 						&& !RMPLHacks.trivialModeDef(modePredicate)) {
-					Discrete wff = WFFUtil.getDiscrete();
+					// true where the predicate compiles to no formula (hybrid dynamics)
+					Discrete wff = WFFUtil.getDiscrete(WFFUtil.getTrue());
 					compileExpression(wff, varName, modePredicate, locVars,
 							clsInst.getLabels(), false);
 					MatlabStateLogic stateLogic = MatlabFactory

@@ -255,7 +255,8 @@ public class PHCACompiler extends PHCAWord {
 			loc = PHCAFactory.createLocation("root");  
 			// Handle the constraints.
 			if (classDef.getNode().element("Constraint") != null) {
-				Discrete wff = WFFUtil.getDiscrete();
+				// true where the constraint compiles to no formula (a temporal one is a missing case)
+				Discrete wff = WFFUtil.getDiscrete(WFFUtil.getTrue());
 				compileExpression(wff, varName, classDef.getNode().element(
 						"Constraint"), locVars, clsInst.getLabels(), false);  //constraints
 				PHCAStateLogic stateLogic = PHCAFactory.createStateLogic(wff);
@@ -333,7 +334,8 @@ public class PHCACompiler extends PHCAWord {
 				Element modePredicate = mode.element("ModeEquals");
 				if (modePredicate != null
 						&& !RMPLHacks.trivialModeDef(modePredicate)) {
-					Discrete wff = WFFUtil.getDiscrete();
+					// true where the predicate compiles to no formula (hybrid dynamics)
+					Discrete wff = WFFUtil.getDiscrete(WFFUtil.getTrue());
 					compileExpression(wff, varName, modePredicate, locVars, clsInst.getLabels(), false);
 					PHCAStateLogic stateLogic = PHCAFactory.createStateLogic(wff);
 					modeLoc.getConstraints().add(stateLogic);  //add mode constraints like mode.getName() + " = "
