@@ -164,6 +164,12 @@ public class TreeModel extends DefaultTreeModel {
                   object = ((PresentationElement)object).getElement();
                }
 
+               // An element the user may not edit (the edition's refusal among its permissions)
+               // keeps its name, however the editor was opened (F2, Enter, a click).
+               if(!((Element)object).isEditable()) {
+                  return;
+               }
+
                // canAssignName returns null when the name cannot be assigned. Plain elements then
                // abort the edit, while diagrams go on.
                String validName = ModelHelper.canAssignName((String)newValue, (NamedElement)((Element)object), false);

@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.ui.browser.actions;
 
+import com.quadalin.magicdraw.ui.browser.ModelElementNode;
 import com.quadalin.magicdraw.ui.browser.Node;
 import com.quadalin.magicdraw.ui.browser.Tree;
 
@@ -23,7 +24,7 @@ public class z extends BrowserElementsAction
 	{
 		Tree tree = getWorkTree();
 		Node[] nodes = getNodes();
-		if (tree != null && nodes.length == 1 && nodes[0].isEditable())
+		if (tree != null && nodes.length == 1 && canRename(nodes[0]))
 		{
 			tree.editPath(new TreePath(nodes[0].getPath()));
 		}
@@ -33,6 +34,12 @@ public class z extends BrowserElementsAction
 	{
 		Tree tree = getWorkTree();
 		Node[] nodes = getNodes();
-		setEnabled(tree != null && tree.getTree().isEditable() && nodes.length == 1 && nodes[0].isEditable());
+		setEnabled(tree != null && tree.getTree().isEditable() && nodes.length == 1 && canRename(nodes[0]));
+	}
+
+	/** An element's node asks the element's permissions (the edition's among them), others their own flag. */
+	private static boolean canRename(Node node)
+	{
+		return node instanceof ModelElementNode ? ((ModelElementNode) node).canRename() : node.isEditable();
 	}
 }
