@@ -4,6 +4,8 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationConstants;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
+import com.quadalin.magicdraw.persistence.PersistenceHelper;
+import com.quadalin.magicdraw.persistence.xmi.IOInfo;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.newproject.CustomTemplateDescriptorManager;
 import com.quadalin.magicdraw.ui.dialogs.newproject.NewProjectDlg;
@@ -18,6 +20,7 @@ import java.awt.Insets;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 
@@ -28,8 +31,8 @@ import javax.swing.JTextField;
 
 /**
  * Saves the open project as a project template: a folder of the templates directory named after
- * the template holds a copy of the project file and the template description, so the template is
- * offered in the new project dialog.
+ * the template holds the project file, in the .mdzip form whatever form the project's file has, and
+ * the template description, so the template is offered in the new project dialog.
  */
 public class ob extends SimpleBaseDialog
 {
@@ -94,9 +97,8 @@ public class ob extends SimpleBaseDialog
 			return false;
 		}
 		File folder = new File(ApplicationConstants.getTemplatesDirectory(), name);
-		File projectFile = new File(project.getFileName());
 		File template = new File(folder, name + ".mdzip");
-		if (!folder.isDirectory() && !folder.mkdirs() || !Utilities.copyFile(projectFile, template))
+		if (!folder.isDirectory() && !folder.mkdirs() || !writeTemplate(project.getFileName(), template))
 		{
 			Application.getInstance().getGUILog().showError(DialogResource.getString("FAILED_TO_SAVE_TEMPLATE") + " " + template);
 			return false;
@@ -128,6 +130,39 @@ public class ob extends SimpleBaseDialog
 			}
 		}
 		return true;
+	}
+
+	/**
+	 * Writes the project's XMI, read from its file in the form that file has, as the one entry of
+	 * the .mdzip that the template reader takes.
+	 */
+	private static boolean writeTemplate(String projectFile, File template)
+	{
+		try
+		{
+			IOInfo in = PersistenceHelper.createIOInfoForLocalProject(projectFile);
+			try
+			{
+				OutputStream out = PersistenceHelper.createOutputStream(template.getPath());
+				try
+				{
+					Utilities.copy(in.getInputStream(), out);
+				}
+				finally
+				{
+					out.close();
+				}
+			}
+			finally
+			{
+				in.close();
+			}
+			return true;
+		}
+		catch (IOException e)
+		{
+			return false;
+		}
 	}
 
 	/**
