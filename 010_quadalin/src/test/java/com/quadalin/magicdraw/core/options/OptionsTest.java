@@ -2,6 +2,7 @@ package com.quadalin.magicdraw.core.options;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jidesoft.grid.PropertyTable;
@@ -13,6 +14,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.dialogs.g.f;
 import com.quadalin.magicdraw.ui.dialogs.g.g;
+import com.quadalin.ui.DescriptionPanel;
 
 import java.awt.Container;
 import java.io.BufferedReader;
@@ -57,6 +59,9 @@ public class OptionsTest
 			set(dialog, RECENT, editor -> TestStart.find(editor, JTextComponent.class, null).setText("7"));
 			showGroup(dialog, "BROWSER");
 			set(dialog, STEREOTYPES, OptionsTest::click);
+			// a group without a banner shows none, not the one before
+			showGroup(dialog, "DIAGRAM");
+			assertNull(TestStart.edt(() -> TestStart.find(dialog, DescriptionPanel.class, null)));
 			TestStart.press(dialog, "OK");
 			done.get(1, TimeUnit.MINUTES);
 			assertEquals(7, options.getGeneralOptions().getProperty(RECENT).getValue());

@@ -7,6 +7,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
 import com.quadalin.ui.DescriptionPanel;
+import com.quadalin.ui.banners.Banner;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
@@ -101,7 +102,13 @@ public class f extends BaseDialog
 			mPages.add(page != null ? page : new JPanel(), String.valueOf(System.identityHashCode(group)));
 		}
 		((CardLayout) mPages.getLayout()).show(mPages, String.valueOf(System.identityHashCode(group)));
-		BannerFactory.setBanner(group.getBanner(), (DescriptionPanel) getDescriptionPanel_2());
+		// a group may have no banner: then none is shown
+		Banner banner = group.getBanner();
+		getDescriptionPanel_2().setVisible(banner != null);
+		if (banner != null)
+		{
+			BannerFactory.setBanner(banner, (DescriptionPanel) getDescriptionPanel_2());
+		}
 	}
 
 	public void ok()
