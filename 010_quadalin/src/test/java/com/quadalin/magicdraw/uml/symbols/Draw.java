@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
+import javax.swing.text.JTextComponent;
 
 /**
  * The user of diagrams in tests: new diagrams through the Diagrams menu and its dialog, symbols
@@ -137,6 +138,26 @@ public final class Draw
 			                                  KeyEvent.CHAR_UNDEFINED));
 			return null;
 		});
+	}
+
+	/**
+	 * Types the text on the diagram, each key into its in-place editor when one is open, else on the
+	 * canvas (which opens one on the selected symbol), and keeps it (Ctrl+Enter).
+	 */
+	static void type(DiagramPresentationElement diagram, String text) throws Exception
+	{
+		final DiagramCanvas canvas = canvas(diagram);
+		for (final char key : (text + '\n').toCharArray())
+		{
+			TestStart.edt(() -> {
+				JTextComponent editor = TestStart.find(canvas, JTextComponent.class, null);
+				Component to = editor != null ? editor : canvas;
+				to.dispatchEvent(key == '\n' ? new KeyEvent(to, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), InputEvent.CTRL_DOWN_MASK,
+				                                            KeyEvent.VK_ENTER, KeyEvent.CHAR_UNDEFINED)
+				                             : new KeyEvent(to, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, key));
+				return null;
+			});
+		}
 	}
 
 	public static DiagramCanvas canvas(DiagramPresentationElement diagram)

@@ -14,10 +14,12 @@ import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.ui.td;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -32,9 +34,9 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The Edit menu on diagrams: deleting a symbol and deleting its element, each undone and redone
- * (and undone through the undo list), Select All, and two symbols copied and pasted into another
- * diagram.
+ * The Edit menu on diagrams: two symbols named on the canvas, deleting a symbol and deleting its
+ * element, each undone and redone (and undone through the undo list), Select All, and the two
+ * copied and pasted into another diagram.
  */
 public class EditingTest
 {
@@ -55,6 +57,16 @@ public class EditingTest
 		PresentationElement second = Draw.shape(diagram, "ADD_CLASS", 300, 100);
 		Element element = first.getElement();
 		Element other = second.getElement();
+
+		// named on the canvas: typed over while selected, then typed anew after F2
+		Draw.click(first, 0);
+		Draw.type(diagram, "Book");
+		Draw.click(second, 0);
+		Draw.type(diagram, "Shelf");
+		Draw.key(diagram, KeyEvent.VK_F2, 0);
+		Draw.type(diagram, "Lamp");
+		assertEquals("Book", ((NamedElement) element).getName());
+		assertEquals("Lamp", ((NamedElement) other).getName());
 
 		// Delete (the key): the symbol goes, its element stays; undone and redone
 		Draw.click(first, 0);

@@ -337,18 +337,33 @@ public class tb extends JPanel implements DocumentListener
         }
     }
 
+    /**
+     * Fits the size once the text's views have taken the change in: this listener hears of it before
+     * them, and the size asked of them then never comes (the views loop) or throws.
+     */
+    private void fitToTextLater()
+    {
+        SwingUtilities.invokeLater(new Runnable()
+        {
+            public void run()
+            {
+                fitToText();
+            }
+        });
+    }
+
     public void insertUpdate(DocumentEvent e)
     {
-        fitToText();
+        fitToTextLater();
     }
 
     public void removeUpdate(DocumentEvent e)
     {
-        fitToText();
+        fitToTextLater();
     }
 
     public void changedUpdate(DocumentEvent e)
     {
-        fitToText();
+        fitToTextLater();
     }
 }
