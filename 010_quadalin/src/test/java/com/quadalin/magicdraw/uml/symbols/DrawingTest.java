@@ -25,7 +25,8 @@ import org.junit.Test;
 
 /**
  * Drawing with the diagrams' tool bars: shapes and the paths between them become symbols and
- * model elements; a path the diagram does not allow between two shapes is refused.
+ * model elements; a path the diagram does not allow between two shapes, or not in that direction,
+ * is refused.
  */
 public class DrawingTest
 {
@@ -53,6 +54,10 @@ public class DrawingTest
 		assertSame(first.getElement(), ModelHelper.getClientElement(relation));
 		assertSame(second.getElement(), ModelHelper.getSupplierElement(relation));
 		assertEquals(2, relation.getMemberEnd().size());
+		// an interface realization goes from the class to the interface only
+		PresentationElement realized = Draw.shape(classes, "ADD_INTERFACE", 400, 300);
+		assertNull(Draw.path(classes, "ADD_INTERFACE_REALIZATION", realized, first));
+		assertSame(realized.getElement(), ModelHelper.getSupplierElement(Draw.path(classes, "ADD_INTERFACE_REALIZATION", first, realized).getElement()));
 
 		DiagramPresentationElement useCases = Draw.newDiagram("NEW_USECASE_DGR", "use cases", project.getModel());
 		PresentationElement useCase = Draw.shape(useCases, "ADD_USECASE", 300, 100);
@@ -84,6 +89,10 @@ public class DrawingTest
 		assertSame(state.getElement(), transition.getSource());
 		assertSame(next.getElement(), transition.getTarget());
 		assertSame(state.getElement().getOwner(), transition.getOwner());
+		// a transition leaves the initial state, none enters it
+		PresentationElement initial = Draw.shape(states, "ADD_INITIAL_PSEUDO_STATE", 100, 300);
+		assertNull(Draw.path(states, "ADD_TRANSITION", state, initial));
+		assertSame(initial.getElement(), ((Transition) Draw.path(states, "ADD_TRANSITION", initial, state).getElement()).getSource());
 
 		DiagramPresentationElement activity = Draw.newDiagram("NEW_ACTIVITY_DGR", "activity", project.getModel());
 		PresentationElement action = Draw.shape(activity, "ADD_OPAQUE_ACTION", 100, 100);
@@ -92,5 +101,9 @@ public class DrawingTest
 		assertSame(action.getElement(), flow.getSource());
 		assertSame(following.getElement(), flow.getTarget());
 		assertSame(activity.getDiagram().getOwner(), flow.getActivity());
+		// a control flow leaves the initial node, none enters it
+		PresentationElement start = Draw.shape(activity, "ADD_INITIAL_NODE", 100, 300);
+		assertNull(Draw.path(activity, "ADD_CONTROL_FLOW", action, start));
+		assertSame(start.getElement(), ((ControlFlow) Draw.path(activity, "ADD_CONTROL_FLOW", start, action).getElement()).getSource());
 	}
 }

@@ -66,7 +66,8 @@ public class d extends b_2
         {
             return mTypeManipulator.a(path, source, target);
         }
-        return com.quadalin.magicdraw.uml.symbols.paths.ConnectionChecker.getInstance().isConnectable2Obj(path, source, target);
+        // the checker takes the supplier (the end drawn to) first
+        return com.quadalin.magicdraw.uml.symbols.paths.ConnectionChecker.getInstance().isConnectable2Obj(path, target, source);
     }
 
     public boolean doMouseDown(MouseEvent e)

@@ -40,6 +40,7 @@ public class j
                 return false;
             }
         }
-        return ConnectionChecker.getInstance().isConnectable2Obj(path, source, target);
+        // the checker takes the supplier (the end drawn to) first
+        return ConnectionChecker.getInstance().isConnectable2Obj(path, target, source);
     }
 }
