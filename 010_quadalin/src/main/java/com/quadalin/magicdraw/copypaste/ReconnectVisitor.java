@@ -52,16 +52,17 @@ public class ReconnectVisitor extends BaseVisitor
         if (getManager().getClone(original.getOwner()) == null)
         {
             Element parent = mDataParent != null ? mDataParent : original.getOwner();
+            // the copy takes its unique name first: a same-named element in the parent refuses it
+            if (parent != null && getManager().isIncreaseElementNames() && copy instanceof NamedElement)
+            {
+                makeNameUnique((NamedElement) copy, parent);
+            }
             if (parent == null || (getManager().getCheckCanAdd() && !ModelHelper.canMoveChildInto(parent, copy)))
             {
                 discard(original);
                 return;
             }
             copy.setOwner(parent);
-            if (getManager().isIncreaseElementNames() && copy instanceof NamedElement)
-            {
-                makeNameUnique((NamedElement) copy, parent);
-            }
         }
     }
 
@@ -78,6 +79,8 @@ public class ReconnectVisitor extends BaseVisitor
         if (elementCopy instanceof Element && elementCopy != element)
         {
             clone.sSetElement((Element) elementCopy);
+            // it shows the copy as it is now (given its unique name before the symbol listened)
+            clone.updateLater();
         }
         if (view instanceof PathElement && !reconnectEnds((PathElement) view, (PathElement) clone))
         {

@@ -13,6 +13,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.ui.td;
+import com.quadalin.magicdraw.uml.symbols.shapes.HeaderShapeView;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
@@ -36,7 +37,7 @@ import org.junit.Test;
 /**
  * The Edit menu on diagrams: two symbols named on the canvas, deleting a symbol and deleting its
  * element, each undone and redone (and undone through the undo list), Select All, and the two
- * copied and pasted into another diagram.
+ * copied and pasted into another diagram of their package.
  */
 public class EditingTest
 {
@@ -142,6 +143,8 @@ public class EditingTest
 			assertNotSame(element, copy.getElement());
 			assertNotSame(other, copy.getElement());
 			assertSame(project.getModel(), copy.getElement().getOwner());
+			// shown by its own name (made unique in the package)
+			assertEquals(((NamedElement) copy.getElement()).getName(), ((HeaderShapeView) copy).getName());
 		}
 	}
 
