@@ -7,6 +7,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
+import com.quadalin.magicdraw.ui.dialogs.e.gb;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.sun.net.httpserver.HttpServer;
@@ -27,6 +28,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -70,17 +72,23 @@ public final class ArrowTool
 	}
 
 	/**
-	 * A project made by File &gt; New Project with the ARRoW profile used as a module and the model
-	 * the call makes (in a session), saved, closed and opened again: the plug-in reads the
-	 * profiles of a project as it opens.
+	 * A project made by File &gt; New Project with the ARRoW profile used as a module (File &gt; Use
+	 * Module) and the model the call makes (in a session), saved, closed and opened again: the
+	 * plug-in reads the profiles of a project as it opens.
 	 */
 	public static Project project(String name, final ProjectModel model) throws Exception
 	{
 		final Application application = start();
 		File folder = Files.createTempDirectory("projects").toFile();
 		final Project made = TestStart.newProject(folder, name);
-		application.getProjectsManager().useModule(made, ProjectDescriptorsFactory.createProjectDescriptor(
-				TestStart.installRoot().resolve("profiles/ARRoW_Profile.xml").toUri()));
+		java.util.concurrent.FutureTask<Void> used = TestStart.perform("USE_MODULE");
+		final gb use = TestStart.window(gb.class);
+		TestStart.edt(() -> {
+			TestStart.find(use, JTextField.class, null).setText(TestStart.installRoot().resolve("profiles/ARRoW_Profile.xml").toString());
+			return null;
+		});
+		TestStart.press(use, "OK");
+		answer(used, "NO");
 		final File file = new File(folder, name + ".mdzip");
 		edit(() -> {
 			model.make(made);
@@ -137,15 +145,20 @@ public final class ArrowTool
 	/** File &gt; Close All Projects, not saving the changes. */
 	public static void closeProjects() throws Exception
 	{
-		java.util.concurrent.FutureTask<Void> done = TestStart.perform("CLOSEALLPRJ");
+		answer(TestStart.perform("CLOSEALLPRJ"), "No");
+	}
+
+	/** Waits for the action's end, pressing the button in each question it asks. */
+	private static void answer(java.util.concurrent.FutureTask<Void> done, String button) throws Exception
+	{
 		while (!done.isDone())
 		{
 			for (Window window : Window.getWindows())
 			{
 				if (window instanceof JDialog && window.isShowing()
-				    && TestStart.edt(() -> TestStart.find(window, javax.swing.AbstractButton.class, "No") != null))
+				    && TestStart.edt(() -> TestStart.find(window, javax.swing.AbstractButton.class, button) != null))
 				{
-					TestStart.press(window, "No");
+					TestStart.press(window, button);
 				}
 			}
 			Thread.sleep(100);

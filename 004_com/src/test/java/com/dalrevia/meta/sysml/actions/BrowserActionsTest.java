@@ -23,6 +23,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.quadalin.uml2.ext.magicdraw.mdprofiles.Profile;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
 import java.util.ArrayList;
@@ -110,6 +111,9 @@ public class BrowserActionsTest
 				part.setOwner(parts);
 			}
 		});
+		// the profile, a module used from its XMI file, stands once in the project opened again
+		assertEquals(1, (long) TestStart.edt(() -> project.getModel().getOwnedElement().stream()
+				.filter(owned -> owned instanceof Profile && "ARRoW Profile".equals(((Profile) owned).getName())).count()));
 		final Class requirement = (Class) ArrowTool.named(project, "Requirement Speed");
 		final Package parts = (Package) ArrowTool.named(project, "parts");
 		final Stereotype arrow = StereotypesHelper.getStereotype(project, "ARRoW Requirement");

@@ -26,7 +26,8 @@ public class o
 	}
 
 	/**
-	 * Whether the object belongs to another part than the one written.
+	 * Whether the object belongs to another part than the one written: to a module that shares its
+	 * package, or else to a used module mounted above it (a module read from XMI shares none).
 	 */
 	public boolean isExternalReference(Object object)
 	{
@@ -35,6 +36,10 @@ public class o
 			return false;
 		}
 		ModuleDescriptor module = MountHelper.getModuleDescriptorFor((BaseElement) object);
+		if (module == null)
+		{
+			module = MountHelper.getModuleDescriptorFor((BaseElement) object, false);
+		}
 		return module != mSavedModule;
 	}
 }
