@@ -72,7 +72,8 @@ public class PopulateFromAMILAction extends ArrowSelectedDiagramAction{
 
                 Application.getInstance().getGUILog().log("Querying AMIL for component:" + componentType + " instance:" + name);
 
-                amilLib = AmilLib.getAmilInterface(ArrowPlugin.getAmilURL());
+                // a client of its own reads what AMIL holds now; the shared one keeps what it read first
+                amilLib = AmilLib.getNewAmilInterface(ArrowPlugin.getAmilURL());
 
                 // The AMIL node is looked up by the instance name, not the classifier name, so the
                 // names must match the AMIL side.
@@ -84,10 +85,11 @@ public class PopulateFromAMILAction extends ArrowSelectedDiagramAction{
                     ArrayList<AmilLink> outboundLinks = amilNode.getOutboundLinks();
                     for (AmilLink link : outboundLinks){
                         // Only links of type "Block Property" carry design values; the target
-                        // node's name becomes the property name.
+                        // node is named <instance>.<attribute> (RequirementValues), and the
+                        // attribute's name is the property name the slots are found by.
                         if (link.getLinkType().equals("Block Property")){
                             AmilNode dest = link.getTo();
-                            String propName = dest.getName();
+                            String propName = dest.getName().substring(name.length() + 1);
                             // A non-String designValue throws ClassCastException, which the catch
                             // below logs.
                             String val = (String) dest.getProperty("designValue");

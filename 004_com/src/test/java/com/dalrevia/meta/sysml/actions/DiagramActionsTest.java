@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.Action;
@@ -197,9 +199,13 @@ public class DiagramActionsTest
 				StereotypesHelper.getStereotype(project, "RequirementValues"), "attributeValues"));
 		assertTrue(stored, stored.contains("<ReqID>R2</ReqID> <lVal>100</lVal> <Rel1>&lt;</Rel1> <Attribute>power</Attribute>"));
 
-		// Load From AMIL: the instance's node in AMIL gives the slot its value, once confirmed
+		// Load From AMIL: the instance published (File > Publish to Amil), its power then changed in AMIL, gives
+		// the slot that value, once confirmed
+		FutureTask<Void> published = TestStart.perform("PublishToAmilAction");
+		ArrowTool.message();
+		published.get(1, TimeUnit.MINUTES);
 		AmilLib amil = AmilLib.getNewAmilInterface(ArrowPlugin.getAmilURL());
-		amil.getNode("engine1", true).setProperty("power", "300");
+		amil.getNode("engine1.power", false).setProperty("designValue", "300");
 		amil.commit();
 		ArrowTool.popup(diagram, instance);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "Load From AMIL"));
