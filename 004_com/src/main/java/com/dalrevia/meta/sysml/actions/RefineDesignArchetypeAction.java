@@ -287,10 +287,11 @@ public class RefineDesignArchetypeAction extends ArrowSelectedDiagramAction {
                 }
 
                 // The view runs from the selected shape to the new shape, matching client
-                // instanceSpec and supplier refinedInst in the model.
+                // instanceSpec and supplier refinedInst in the model; it is in the diagram before
+                // its client is set, which moves it to the client's parent.
+                diag.addPresentationElement(linkView);
                 linkView.setClient(superPresElem);
                 linkView.setSupplier(refinedInstShapeElem);
-                diag.addPresentationElement(linkView);
             }
 
         } catch (Exception e) {

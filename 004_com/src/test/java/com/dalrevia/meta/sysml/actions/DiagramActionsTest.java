@@ -28,6 +28,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -41,6 +42,10 @@ import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JList;
 
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.After;
 import org.junit.Test;
 
@@ -247,7 +252,12 @@ public class DiagramActionsTest
 		}
 		assertEquals("250", TestStart.edt(power));
 
-		// RefineArchetype: with no evaluation in AMIL, the refined instance is of the subtype TrackImplementation
+		// RefineArchetype: with no evaluation in AMIL, the refined instance is of the subtype TrackImplementation,
+		// linked to the instance with no error logged
+		StringWriter logged = new StringWriter();
+		WriterAppender errors = new WriterAppender(new SimpleLayout(), logged);
+		errors.setThreshold(Level.ERROR);
+		Logger.getRootLogger().addAppender(errors);
 		ArrowTool.popup(diagram, instance);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "RefineArchetype"));
 		InstanceSpecification refined = null;
@@ -265,6 +275,8 @@ public class DiagramActionsTest
 			});
 			Thread.sleep(100);
 		}
+		Logger.getRootLogger().removeAppender(errors);
 		assertEquals("TrackImplementation", refined.getClassifier().get(0).getName());
+		assertEquals("", logged.toString());
 	}
 }
