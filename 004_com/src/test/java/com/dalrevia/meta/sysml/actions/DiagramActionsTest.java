@@ -28,10 +28,13 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.Action;
@@ -39,6 +42,10 @@ import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JList;
 
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.After;
 import org.junit.Test;
 
@@ -197,9 +204,13 @@ public class DiagramActionsTest
 				StereotypesHelper.getStereotype(project, "RequirementValues"), "attributeValues"));
 		assertTrue(stored, stored.contains("<ReqID>R2</ReqID> <lVal>100</lVal> <Rel1>&lt;</Rel1> <Attribute>power</Attribute>"));
 
-		// Load From AMIL: the instance's node in AMIL gives the slot its value, once confirmed
+		// Load From AMIL: the instance published (File > Publish to Amil), its power then changed in AMIL, gives
+		// the slot that value, once confirmed
+		FutureTask<Void> published = TestStart.perform("PublishToAmilAction");
+		ArrowTool.message();
+		published.get(1, TimeUnit.MINUTES);
 		AmilLib amil = AmilLib.getNewAmilInterface(ArrowPlugin.getAmilURL());
-		amil.getNode("engine1", true).setProperty("power", "300");
+		amil.getNode("engine1.power", false).setProperty("designValue", "300");
 		amil.commit();
 		ArrowTool.popup(diagram, instance);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "Load From AMIL"));
@@ -241,7 +252,12 @@ public class DiagramActionsTest
 		}
 		assertEquals("250", TestStart.edt(power));
 
-		// RefineArchetype: with no evaluation in AMIL, the refined instance is of the subtype TrackImplementation
+		// RefineArchetype: with no evaluation in AMIL, the refined instance is of the subtype TrackImplementation,
+		// linked to the instance with no error logged
+		StringWriter logged = new StringWriter();
+		WriterAppender errors = new WriterAppender(new SimpleLayout(), logged);
+		errors.setThreshold(Level.ERROR);
+		Logger.getRootLogger().addAppender(errors);
 		ArrowTool.popup(diagram, instance);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "RefineArchetype"));
 		InstanceSpecification refined = null;
@@ -259,6 +275,8 @@ public class DiagramActionsTest
 			});
 			Thread.sleep(100);
 		}
+		Logger.getRootLogger().removeAppender(errors);
 		assertEquals("TrackImplementation", refined.getClassifier().get(0).getName());
+		assertEquals("", logged.toString());
 	}
 }
