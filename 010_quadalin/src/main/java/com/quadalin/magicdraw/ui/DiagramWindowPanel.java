@@ -814,7 +814,7 @@ public class DiagramWindowPanel extends JPanel
 		mDrawArea = area;
 		if(mCreateShortcutActions)
 		{
-			mCopiedShortcutsManager = copyManager(getShortcutsActions(), false, true);
+			mCopiedShortcutsManager = copyManager(getShortcutsActions(), true, true);
 			ActionsProvider.getInstance().addManagerToUpdateList(mCopiedShortcutsManager);
 			new ComponentShortcutsManager(area.getCanvas(), mCopiedShortcutsManager, JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
 		}
@@ -895,13 +895,10 @@ public class DiagramWindowPanel extends JPanel
 			}
 		}
 		setDiagramAndProviderForActions(mAllActions, true);
-		// the shortcut and command bar actions, not registered, work on this diagram too
-		for(ActionsManager unregistered : new ActionsManager[] { mCopiedShortcutsManager, mCommandBarActionsManager })
+		// the command bar actions, not registered, work on this diagram too
+		if(mCommandBarActionsManager != null)
 		{
-			if(unregistered != null)
-			{
-				setDiagramAndProviderForActions(unregistered.getAllActions(), true);
-			}
+			setDiagramAndProviderForActions(mCommandBarActionsManager.getAllActions(), true);
 		}
 	}
 

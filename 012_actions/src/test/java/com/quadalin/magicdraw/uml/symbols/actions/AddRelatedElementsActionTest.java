@@ -3,8 +3,8 @@ package com.quadalin.magicdraw.uml.symbols.actions;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
 import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
@@ -16,6 +16,7 @@ import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 
+import java.awt.Point;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -26,7 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Add Related Elements, from the menu of a selected symbol (behind the licence gate, core.TestStart).
+ * Add Related Elements, from the context menu of a selected symbol (behind the licence gate, core.TestStart).
  */
 public class AddRelatedElementsActionTest
 {
@@ -64,6 +65,7 @@ public class AddRelatedElementsActionTest
 				SessionManager.getInstance().closeSession();
 				diagram.open();
 				diagram.getContainer().setSelected(Collections.singletonList(carSymbol));
+				diagram.getPanel().showPopupMenu(diagram.getPanel().getDrawArea().getCanvas(), new Point(10, 10), carSymbol);
 				return new Object[]{diagram, engine};
 			}
 		});
@@ -71,8 +73,7 @@ public class AddRelatedElementsActionTest
 		Class engine = (Class) made[1];
 		assertNull(diagram.findPresentationElement(engine, null));
 
-		FutureTask<Void> done = TestStart.perform(
-				Application.getInstance().getActionsManager().getGeneralActionsManager().getActionFor("ADD_RELATED_ELEMENTS"));
+		FutureTask<Void> done = TestGui.clickMenu("RELATED_ELEMENTS_MENUITEM", "ADD_RELATED_ELEMENTS");
 		TestStart.press(TestStart.window(RelatedElementsDialog.class), "OK");
 		done.get(1, TimeUnit.MINUTES);
 		assertNotNull(diagram.findPresentationElement(engine, null));
