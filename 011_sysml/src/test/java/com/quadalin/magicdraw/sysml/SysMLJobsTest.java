@@ -221,15 +221,16 @@ public class SysMLJobsTest
 			input.setActivity(drive);
 			StereotypesHelper.addStereotype(input, sysml.getOverwrite());
 			StereotypesHelper.addStereotype(input, sysml.getNoBuffer());
-			// allocations: an allocate partition representing a class, holding an action
+			// allocations: an allocate partition representing a class, holding an action not allocated to it
 			ActivityPartition lane = create(factory.createActivityPartitionInstance(), "lane", drive);
 			lane.setInActivity(drive);
 			lane.setRepresents(plain);
 			StereotypesHelper.addStereotype(lane, sysml.getAllocateActivityPartition());
 			CallBehaviorAction steer = factory.createCallBehaviorActionInstance();
+			steer.setName("steer");
 			steer.setActivity(drive);
 			steer.getInPartition().add(lane);
-			return new Element[]{note, mass, fuel, law, input, lane};
+			return new Element[]{note, mass, fuel, law, input, steer, lane};
 		});
 		edit(() -> {
 			// once typed (typing it sets its block property stereotype anew)
@@ -238,7 +239,7 @@ public class SysMLJobsTest
 		});
 		String[][] rules = {{"ValidNested", "APPLY_REQUIREMENT_STEREOTYPE"}, {"ValidValuePropertyType", "APPLY_VALUE_TYPE_TO_DATATYPE"},
 			{"ValidIsReadOnlyFlowProperty", "SET_ISREADONLY_OF_FLOWPROPERTY:true"}, {"ValidConstraintPropertyOwner", "REMOVE_CONSTRAINT_PROPERTY"},
-			{"ValidObjectNodeOverwriteAndNoBufferStereotype", "REMOVE_OVERWRITE_STEREOTYPE"},
+			{"ValidObjectNodeOverwriteAndNoBufferStereotype", "REMOVE_OVERWRITE_STEREOTYPE"}, {"ValidAllocatedSupplier", "CREATE_ALLOCATE_DEPENDENCY"},
 			{"ValidRepresentElementOfActivityPartition", "REMOVE_ALLOCATE_ACTIVITY_PARTIION_STEREOTYPE"}};
 		validate();
 		List<String> reported = reported();
