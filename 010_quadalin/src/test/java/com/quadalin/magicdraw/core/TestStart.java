@@ -3,6 +3,7 @@ package com.quadalin.magicdraw.core;
 import com.quadalin.magicdraw.c.e;
 import com.quadalin.magicdraw.properties.StyleManager;
 import com.quadalin.magicdraw.rebranding.RebrandingManager;
+import com.quadalin.magicdraw.sysml.SysMLPlugin;
 import com.quadalin.magicdraw.ui.BrowseFilePanel;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.MainFrame;
@@ -148,6 +149,8 @@ public final class TestStart
 		application.getVersionManager().getLicense().getEdition().b(EDITION);
 		// no modal first start dialog (user modes) in the way of the tests
 		application.setShowFirstStartupDlg(false);
+		// nor the SysML plug-in's question whether to switch to its perspective (System Engineer)
+		SysMLPlugin.setShowPerspectiveSwitchMessage(false);
 		new j(application, step, visible, silent, startupWindow, new Application.MainFrameContoller(), loadedData, null,
 		      startTime).run();
 		sApplication = application;

@@ -24,6 +24,7 @@ import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
 import com.quadalin.magicdraw.ui.dialogs.newproject.NewProjectDlg;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.Draw;
+import com.quadalin.magicdraw.usermodes.UserModeManager;
 import com.quadalin.magicdraw.validation.RuleViolationResult;
 import com.quadalin.magicdraw.validation.ui.ValidationDlg;
 import com.quadalin.magicdraw.validation.ui.ValidationResultsWindowManager;
@@ -102,6 +103,8 @@ public class SysMLJobsTest
 		assertEquals("com.quadalin.magicdraw.sysml", plugin.getDescriptor().getPluginDirectory().getName());
 		// without a licence key the plug-in is the reader
 		assertTrue(plugin.isReaderMode());
+		// the perspective it offers at start is one of the tool's user modes
+		assertNotNull(UserModeManager.getInstance().getUserMode("System Engineer"));
 		// the main menu's SysML Diagrams group, sorted, and the main tool bar's new diagram buttons
 		ActionsCategory diagrams = (ActionsCategory) ActionsProvider.getInstance().getMainMenuActions().getActionFor("SysML Diagrams");
 		List<String> browse = new ArrayList<String>();
