@@ -3721,6 +3721,12 @@ public class RepresentationTextCreator extends InheritanceVisitor
 		}
 	}
 
+	/** The providers, in the order they are asked. */
+	public static List<RepresentationTextProvider> getProviders()
+	{
+		return Collections.unmodifiableList( PROVIDERS );
+	}
+
 	public static RepresentationTextProvider getProviderFor( final BaseElement be )
 	{
 		// Providers are asked in registration order, so an earlier provider takes precedence over

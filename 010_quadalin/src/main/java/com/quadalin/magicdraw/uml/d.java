@@ -97,6 +97,12 @@ public class d
         {
             configs.add(f(new SmartListenerConfig()));
         }
+        // what the texts of the providers depend on (a SysML requirement's "ID name"): each provider's, since
+        // whether one gives the element its text may change with the element (a requirement's ID set)
+        for (RepresentationTextCreator.RepresentationTextProvider provider : RepresentationTextCreator.getProviders())
+        {
+            configs.add(provider.createSmartListenerConfig(element, false));
+        }
         return SmartPropertyChangeListener.mergeConfigurations(configs);
     }
 

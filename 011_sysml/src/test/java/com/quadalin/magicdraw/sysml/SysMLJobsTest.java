@@ -21,6 +21,7 @@ import com.quadalin.magicdraw.sysml.util.SysMLHelper;
 import com.quadalin.magicdraw.sysml.util.SysMLProfile;
 import com.quadalin.magicdraw.ui.BrowseFilePanel;
 import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
+import com.quadalin.magicdraw.ui.browser.Node;
 import com.quadalin.magicdraw.ui.dialogs.newproject.NewProjectDlg;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.Draw;
@@ -165,6 +166,7 @@ public class SysMLJobsTest
 			return pkg;
 		});
 		assertEquals(Arrays.asList("1", "2"), ids(requirements));
+		TestGui.showTab(containmentTree());
 
 		FutureTask<Void> done = TestGui.contextMenu(containmentTree(), requirements, "OPEN_REQUIREMENT_NUMBERING_DIALOG");
 		final JDialog dialog = TestStart.window(JDialog.class);
@@ -175,6 +177,8 @@ public class SysMLJobsTest
 		TestStart.press(dialog, "OK");
 		done.get(1, TimeUnit.MINUTES);
 		assertEquals(Arrays.asList("REQ-1", "REQ-2"), ids(requirements));
+		// the containment tree shows them with their new Ids
+		assertEquals("REQ-1 Speed", TestStart.edt(() -> ((Node) containmentTree().findTreePathFor(named(requirements, "Speed")).getLastPathComponent()).getText()));
 
 		final Class range = (Class) named(requirements, "Range");
 		edit(() -> {
