@@ -673,8 +673,8 @@ public class SelectElementPanel extends ExtendedPanel implements ElementCreation
 		}
 		Node[] nodes = mBrowser.getSelectedNodes();
 		// This check applies only when the filtered selection is null. It accepts the "none" node;
-		// with an empty selection array, nodes[0] would throw.
-		return nodes != null && nodes[0].getText().equals(DialogResource.getString("NONE"));
+		// nothing selected (an empty array) is no valid choice.
+		return nodes != null && nodes.length > 0 && nodes[0].getText().equals(DialogResource.getString("NONE"));
 	}
 
 	@Override
