@@ -90,9 +90,10 @@ class UsersSession implements UsersManager, LDAPUsersManager
 	}
 
 	/**
-	 * Adding or removing users, and changing another user or one's own system rights, takes the
-	 * right to edit users; changing rights in projects takes the right to assign users to projects.
-	 * Nothing is stored when one change is refused.
+	 * Adding users takes the right to create users, removing them the right to remove users;
+	 * changing another user or one's own system rights (or giving a new user others than a new
+	 * user's) takes the right to edit users; changing rights in projects takes the right to assign
+	 * users to projects. Nothing is stored when one change is refused.
 	 */
 	public void applyAdvancedUserInfos( Collection<AdvancedUserInfo> edited, Collection<AdvancedUserInfo> created,
 			Collection<AdvancedUserInfo> removed )
@@ -100,9 +101,13 @@ class UsersSession implements UsersManager, LDAPUsersManager
 		synchronized( mServer )
 		{
 			Map<String, AdvancedUserInfo> users = mServer.getUsers();
-			if( !created.isEmpty() || !removed.isEmpty() )
+			if( !created.isEmpty() )
 			{
-				mServer.checkRight( mUser, null, UserRights.EDIT_USER_PROPERTIES );
+				mServer.checkRight( mUser, null, UserRights.CREATE_USER );
+			}
+			if( !removed.isEmpty() )
+			{
+				mServer.checkRight( mUser, null, UserRights.REMOVE_USER );
 			}
 			for( AdvancedUserInfo user : created )
 			{
@@ -122,7 +127,7 @@ class UsersSession implements UsersManager, LDAPUsersManager
 			{
 				AdvancedUserInfo old = users.get( user.getUserInfo().getLoginName() );
 				Set<String> oldRights = old == null ? UserRights.DEFAULT_SYSTEM_RIGHTS : old.getSystemUserRights().getRights();
-				if( !user.getUserInfo().getLoginName().equals( mUser ) || !oldRights.equals( user.getSystemUserRights().getRights() ) )
+				if( ( old != null && !user.getUserInfo().getLoginName().equals( mUser ) ) || !oldRights.equals( user.getSystemUserRights().getRights() ) )
 				{
 					mServer.checkRight( mUser, null, UserRights.EDIT_USER_PROPERTIES );
 				}

@@ -19,13 +19,15 @@ public class UserRights implements Serializable
 	public static final String CREATE_PROJECT = "Create Project";
 	public static final String ACCESS_USER_LIST = "Access User List";
 	public static final String ASSIGN_USER_TO_PROJECT = "Assign User To Project";
+	public static final String CREATE_USER = "Create User";
+	public static final String REMOVE_USER = "Remove User";
 	public static final String EDIT_USER_PROPERTIES = "Edit User Properties";
 	public static final String LIST_NOT_ASSIGNED_PROJECTS = "List Not Assigned Projects";
 
 	public static final Set<String> PROJECT_RIGHTS = rights( READ_MODEL, EDIT_MODEL, EDIT_PROJECT_PROPERTIES );
 
 	public static final Set<String> SYSTEM_RIGHTS = rights( CREATE_PROJECT, ACCESS_USER_LIST, ASSIGN_USER_TO_PROJECT,
-			EDIT_USER_PROPERTIES, LIST_NOT_ASSIGNED_PROJECTS );
+			CREATE_USER, EDIT_USER_PROPERTIES, REMOVE_USER, LIST_NOT_ASSIGNED_PROJECTS );
 
 	/**
 	 * What a user gets in a project he is newly assigned to.

@@ -66,6 +66,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -339,6 +340,12 @@ public class TeamworkTest
 		login(sServerName, "bob", "bob").get(2, TimeUnit.MINUTES);
 		project("Bobs", "Plans", "Plan");
 		assertFalse(enabled("ADD_PROJECT_TO_TEAMWORK"));
+		// nor add or remove users
+		done = perform("MUUSERS");
+		MDEditUsersDlg his = window(MDEditUsersDlg.class);
+		assertFalse(edt(() -> find(his, JButton.class, "ADD").isEnabled() || find(his, JButton.class, "REMOVE").isEnabled()));
+		click(his, "Cancel");
+		done.get(1, TimeUnit.MINUTES);
 	}
 
 	@Test(timeout = 400000)
