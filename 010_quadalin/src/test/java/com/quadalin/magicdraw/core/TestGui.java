@@ -38,16 +38,16 @@ public final class TestGui
 	}
 
 	/**
-	 * Selects the element's node in the browser tree, opens the node's context menu and clicks the
-	 * item at the path of action commands (see {@link #clickMenu(String...)}).
+	 * Selects the element's node (or the shown object's) in the browser tree, opens the node's
+	 * context menu and clicks the item at the path of action commands (see {@link #clickMenu(String...)}).
 	 */
-	public static FutureTask<Void> contextMenu(final BrowserTabTree tree, final Element element, String... commands) throws Exception
+	public static FutureTask<Void> contextMenu(final BrowserTabTree tree, final Object element, String... commands) throws Exception
 	{
 		TestStart.edt(new Callable<Void>()
 		{
 			public Void call()
 			{
-				TreePath path = tree.findTreePathFor(element);
+				TreePath path = element instanceof Element ? tree.findTreePathFor((Element) element) : null;
 				// a tree that does not show the model's containment (search results): its row
 				for (int row = 0; path == null && row < tree.getTree().getRowCount(); row++)
 				{

@@ -1,11 +1,13 @@
 package com.quadalin.magicdraw.persistence.xmi.uml20.load.utils;
 
+import com.quadalin.magicdraw.ce.core.rtproject.e.z;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.IProject;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
 import com.quadalin.magicdraw.core.project.ProjectsManager;
+import com.quadalin.magicdraw.persistence.PersistenceConstants;
 import com.quadalin.magicdraw.persistence.PersistenceHelper;
 import com.quadalin.magicdraw.persistence.r;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
@@ -145,6 +147,23 @@ public class d
 		project.setType(2);
 		manager.addProject(project);
 		manager.setActiveProject(project);
+		// the code engineering data saved beside the file, read as an update reads the server's
+		File rt = new File(fileManager.getDirectory() + fileManager.getFileName() + "." + PersistenceConstants.MDREXTENSION);
+		if (rt.isFile())
+		{
+			try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream(rt), "UTF-8"))
+			{
+				com.quadalin.magicdraw.persistence.a.e stored = z.a(in);
+				z loader = project.getRTManager().f();
+				loader.a(stored.n(), project.getRTManager(), stored.m());
+				loader.a(stored.n(), false);
+				Application.getInstance().getPersistenceManager().h().e();
+			}
+			catch (java.io.IOException e)
+			{
+				MDLog.getLoadLog().error("Can not read " + rt, e);
+			}
+		}
 		if (options.m().d())
 		{
 			for (DiagramPresentationElement diagram : new ArrayList<DiagramPresentationElement>(project.getDiagrams()))
