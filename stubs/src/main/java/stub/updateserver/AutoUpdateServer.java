@@ -17,10 +17,11 @@ import java.util.Map;
 /**
  * Stand-in for the vendor's update server, on loopback. It answers what the updater sends to
  * {@code <md.server>/AutoUpdate.php}: a POST of form parameters whose {@code action} (UPDATE,
- * UPDATE_MODULE_LOCATION) names the file {@code <action>.txt} of its folder, returned as the
- * reply; a missing file gives an empty reply (nothing to offer). In a reply, ${server} stands for
- * this server's address. Any other path is a GET of the file of that name in the folder (the
- * downloads a reply points to).
+ * UPDATE_MODULE_LOCATION, RESOURCES) names the file {@code <action>.txt} of its folder, returned as
+ * the reply, or, when it asks of one resource (its {@code id}: RESOURCE_LOCATION), the file
+ * {@code <action>_<id>.txt}; a missing file gives an empty reply (nothing to offer). In a reply,
+ * ${server} stands for this server's address. Any other path is a GET of the file of that name in
+ * the folder (the downloads a reply points to).
  * <p>
  * Run: {@code java -cp $CP stub.updateserver.AutoUpdateServer <folder> [port]}, then start the
  * program with {@code -Dmd.server=http://127.0.0.1:<port>}.
@@ -65,7 +66,8 @@ public class AutoUpdateServer
       {
          Map<String, String> parameters = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
          mLastRequest = parameters;
-         File reply = new File(mFolder, parameters.get("action") + ".txt");
+         String id = parameters.get("id");
+         File reply = new File(mFolder, parameters.get("action") + (id == null ? "" : "_" + id) + ".txt");
          String text = reply.isFile() ? new String(Files.readAllBytes(reply.toPath()), StandardCharsets.UTF_8) : "";
          body = text.replace("${server}", getUrl()).getBytes(StandardCharsets.UTF_8);
       }
