@@ -279,6 +279,17 @@ public class RMPLCompilersTest {
 	}
 
 	@Test
+	public void phcaAndMatlabCallFindAnInheritedMethod() throws Exception {
+		String car = sample("car.rmpl2");
+		Files.write(Paths.get(car), read(car).replace("    primitive method go(real from, real to) [1, 100];\n", "")
+				.replace("class Car {", "class Vehicle { primitive method go(real from, real to) [1, 100]; }\n"
+						+ "class Car extends Vehicle {").getBytes());
+		RMPLtoPHCA.main(new String[] { car });
+		assertEquals(2, xml(car.substring(0, car.length() - 6) + ".phca.xml").selectNodes("//location[@name='car.go']").size());
+		assertEquals(2, DocumentHelper.parseText(RMPLtoMatlab.toXML(car)).selectNodes("//location[@name='car.go']").size());
+	}
+
+	@Test
 	public void syntaxErrorCompilesNothingFromAnEarlierXml() throws Exception {
 		String pump = sample("pump.rmpl2");
 		RMPLtoXML.main(new String[] { pump });

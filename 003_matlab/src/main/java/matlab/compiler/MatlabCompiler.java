@@ -70,6 +70,7 @@ public class MatlabCompiler extends MatlabWord {
 	private Matlab matlab;
 	private Document rmplDoc;
 	private Element root;
+	private Map<String, MethodInfo> methods;
 	
 	/**
 	 *  Counts the activity calls reachable from a node of the run method.
@@ -855,7 +856,7 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 		Map<String, Element> classes = new LinkedHashMap<String, Element>();
 		Map<String, List<ModeInfo>> domains = new LinkedHashMap<String, List<ModeInfo>>();
 		Map<String, Field> fields = new LinkedHashMap<String, Field>();
-		Map<String, MethodInfo> methods = new LinkedHashMap<String, MethodInfo>();
+		methods = new LinkedHashMap<String, MethodInfo>();
 		Map<String, TransitionInfo> transitions = new LinkedHashMap<String, TransitionInfo>();
 		Map<String, RMPLClassInstance> variables = new LinkedHashMap<String, RMPLClassInstance>();
 		LinkedList<String> statevariables = new LinkedList<String>();
@@ -2225,8 +2226,9 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 				RMPLClassDef clsDef = varRef.getCi().getClassDef();
 				String fullMethodName = varRef.getCi().getName() + "."
 						+ methodName;
-				if (clsDef.getMethods().containsKey(
-						clsDef.getName() + "." + methodName)) {
+				MethodInfo method = XMODELHacks.findMethod(methods,
+						clsDef.getNode(), methodName);
+				if (method != null) {
 					if (location.getId().equals("temp")) {
 						location.setId(fullMethodName);
 					} else {
@@ -2240,9 +2242,7 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 					// named location but no body.
 					if (!compiledMethods.contains(fullMethodName)) {
 						compiledMethods.add(fullMethodName);
-						Element methodNode = clsDef.getMethods().get(
-								clsDef.getName() + "." + methodName)
-								.getMethodRoot();
+						Element methodNode = method.getMethodRoot();
 						Element bodyNode = methodNode.element("Body");
 						if (bodyNode != null) {
 							compileMethod(location, bodyNode, varRef.getCi());
@@ -2257,8 +2257,9 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 				String fullMethodName = clsInstance.getName().length() != 0 ? clsInstance
 						.getName()
 						+ "." + methodName : methodName;
-				if (clsDef.getMethods().containsKey(
-						clsDef.getName() + "." + methodName)) {
+				MethodInfo method = XMODELHacks.findMethod(methods,
+						clsDef.getNode(), methodName);
+				if (method != null) {
 					if (location.getId().equals("temp")) {
 						location.setId(fullMethodName);
 					} else {
@@ -2270,9 +2271,7 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 					}
 					if (!compiledMethods.contains(fullMethodName)) {
 						compiledMethods.add(fullMethodName);
-						Element methodNode = clsDef.getMethods().get(
-								clsDef.getName() + "." + methodName)
-								.getMethodRoot();
+						Element methodNode = method.getMethodRoot();
 						Element bodyNode = methodNode.element("Body");
 						if (bodyNode != null) {
 							compileMethod(location, bodyNode, clsInstance);

@@ -55,6 +55,7 @@ public class PHCACompiler extends PHCAWord {
 	private PHCA phca;
 	private Document rmplDoc;
 	private Element root;
+	private Map<String, MethodInfo> methods;
 
 	public PHCACompiler(String filepath) {
 		try {
@@ -84,7 +85,7 @@ public class PHCACompiler extends PHCAWord {
 		Map<String, Element> classes = new LinkedHashMap<String, Element>();
 		Map<String, List<ModeInfo>> domains = new LinkedHashMap<String, List<ModeInfo>>();
 		Map<String, Field> fields = new LinkedHashMap<String, Field>();
-		Map<String, MethodInfo> methods = new LinkedHashMap<String, MethodInfo>();
+		methods = new LinkedHashMap<String, MethodInfo>();
 		Map<String, TransitionInfo> transitions = new LinkedHashMap<String, TransitionInfo>();
 		Map<String, RMPLClassInstance> variables = new LinkedHashMap<String, RMPLClassInstance>();
 		MapTopLevelNodesForDomains mtln = new MapTopLevelNodesForDomains(
@@ -1221,9 +1222,10 @@ public class PHCACompiler extends PHCAWord {
 				RMPLCIVarRef var = locVars.get(varName);
 				RMPLClassDef clsDef = var.getCi().getClassDef();
 				String fullMethodName = var.getCi().getName() + "." + methodName;
-				// Methods are keyed by class name plus method name, so a call whose method is not
-				// found in the target class is dropped without error.
-				if(clsDef.getMethods().containsKey(clsDef.getName() +"." +methodName)) {
+				// A call whose method neither the target class nor its superclasses have is
+				// dropped without error.
+				MethodInfo method = XMODELHacks.findMethod(methods, clsDef.getNode(), methodName);
+				if(method != null) {
 					if(location.getId().equals(TEMP)) {
 						location.setId(fullMethodName);
 					}
@@ -1238,7 +1240,7 @@ public class PHCACompiler extends PHCAWord {
 					// no children.
 					if(!compiledMethods.contains(fullMethodName)) {
 						compiledMethods.add(fullMethodName);
-						Element methodNode = ((MethodInfo)clsDef.getMethods().get(clsDef.getName()+"."+methodName)).getMethodRoot();
+						Element methodNode = method.getMethodRoot();
 						Element bodyNode = methodNode.element("Body");
 						if(bodyNode != null) {
 							compileMethod(location, bodyNode, var.getCi());
@@ -1253,7 +1255,8 @@ public class PHCACompiler extends PHCAWord {
 				// The main instance has an empty name, so its methods are named without a leading
 				// dot, for example "run" rather than ".run".
 				String fullMethodName = clsInstance.getName().length()!=0?(clsInstance.getName()+"."+methodName):methodName;
-				if(clsDef.getMethods().containsKey(clsDef.getName() +"." +methodName)) {
+				MethodInfo method = XMODELHacks.findMethod(methods, clsDef.getNode(), methodName);
+				if(method != null) {
 					if(location.getId().equals(TEMP)) {
 						location.setId(fullMethodName);
 					}
@@ -1265,7 +1268,7 @@ public class PHCACompiler extends PHCAWord {
 					}
 					if(!compiledMethods.contains(fullMethodName)) {
 						compiledMethods.add(fullMethodName);
-						Element methodNode = ((MethodInfo)clsDef.getMethods().get(clsDef.getName()+"."+methodName)).getMethodRoot();
+						Element methodNode = method.getMethodRoot();
 						Element bodyNode = methodNode.element("Body");
 						if(bodyNode != null) {
 							compileMethod(location, bodyNode, clsInstance);

@@ -360,6 +360,19 @@ public class XMODELHacks {
 	}
 
 	/*****************************************************************/
+	// The method mname of a class, or of its nearest superclass (extends, which the XML keeps as
+	// the class's Identifier) that has it; null if none has it.
+	public static MethodInfo findMethod(Map<String, MethodInfo> methods,
+			Element classE, String mname) {
+		for (; classE != null; classE = (Element) classE.getParent().selectSingleNode(
+				"Class[@name='" + classE.valueOf("Identifier/@name") + "']")) {
+			if (methods.containsKey(classE.attributeValue("name") + "." + mname))
+				return methods.get(classE.attributeValue("name") + "." + mname);
+		}
+		return null;
+	}
+
+	/*****************************************************************/
 	// Get all the value of the elements in an Identifier.
 	public static List<String> getIdentifierElements(Element identifier) {
 
