@@ -282,11 +282,15 @@ public class RMPLCompilersTest {
 	public void phcaAndMatlabCallFindAnInheritedMethod() throws Exception {
 		String car = sample("car.rmpl2");
 		Files.write(Paths.get(car), read(car).replace("    primitive method go(real from, real to) [1, 100];\n", "")
-				.replace("class Car {", "class Vehicle { primitive method go(real from, real to) [1, 100]; }\n"
-						+ "class Car extends Vehicle {").getBytes());
+				.replace("class Car {", "class Vehicle { primitive method go(real from, real to) [1, 100]; primitive method park(); }\n"
+						+ "class Car extends Vehicle {").replace("car.go(10.0, 25.0);", "car.go(10.0, 25.0); car.park();").getBytes());
 		RMPLtoPHCA.main(new String[] { car });
-		assertEquals(2, xml(car.substring(0, car.length() - 6) + ".phca.xml").selectNodes("//location[@name='car.go']").size());
+		String stem = car.substring(0, car.length() - 6);
+		assertEquals(2, xml(stem + ".phca.xml").selectNodes("//location[@name='car.go']").size());
 		assertEquals(2, DocumentHelper.parseText(RMPLtoMatlab.toXML(car)).selectNodes("//location[@name='car.go']").size());
+		// a call without arguments: an activity with bounds only
+		RMPLtoMatlab.main(new String[] { car });
+		assertTrue(read(stem + "_qsp.m").contains("activity_3 = car_Activity([0, 1000000], parameters);"));
 	}
 
 	@Test

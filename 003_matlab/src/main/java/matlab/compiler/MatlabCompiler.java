@@ -429,10 +429,8 @@ public class MatlabCompiler extends MatlabWord {
 			String ActivityString="activity_"+actnum+" = "+actfcn+"([" + lb +", " + ub + "], ";
 			
 			int nargs=0;
-			// Every Call handled here must have an Arguments child, or args is null and the loop
-			// throws.
-			Element args=node.element("Arguments");
-			for (Iterator i2 = args.elements().iterator(); i2.hasNext();)
+			// A call without arguments has no Arguments child: its activity gets bounds only.
+			for (Iterator i2 = node.selectNodes("Arguments/*").iterator(); i2.hasNext();)
 			{
 				Element i2child = (Element) i2.next(); 
 				nargs++;
