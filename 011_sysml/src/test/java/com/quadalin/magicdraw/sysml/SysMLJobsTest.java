@@ -14,6 +14,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
 import com.quadalin.magicdraw.plugins.Plugin;
 import com.quadalin.magicdraw.sysml.a.b.m;
@@ -319,6 +320,8 @@ public class SysMLJobsTest
 	{
 		Application application = TestStart.start();
 		File folder = sysmlProject();
+		// the package of the matrix templates module, which the plug-in loads into the project, is the module's
+		assertNotNull(MountHelper.getModuleDescriptorFor(named(mProject.getModel(), "SysML Matrix Templates")));
 		// the project's properties keep what they are given (no block property stereotypes set)
 		mProject.getOptions().getProperty("PROJECT_GENERAL_PROPERTIES", "SYSML_APPLY_PROPERTY_STEREOTYPES").setValue(Boolean.FALSE);
 		final Property engine = edit(() -> {
@@ -336,6 +339,8 @@ public class SysMLJobsTest
 		Project opened = application.getProject();
 		Property openedEngine = (Property) ((Class) named(opened.getModel(), "Car")).getOwnedAttribute().get(0);
 		assertTrue(StereotypesHelper.hasStereotype(openedEngine, MDCustomizationForSysMLProfile.getInstance(opened).getPartProperty()));
+		// opened again, it is the module's still: read-only
+		assertFalse(named(opened.getModel(), "SysML Matrix Templates").isEditable());
 	}
 
 	/**

@@ -320,6 +320,7 @@ public class d
 					}
 				}
 				module.setLoaded(true);
+				com.quadalin.magicdraw.core.modules.a.h.a(mProject).e();
 			}
 			r extension = tree.f(gb.EXTENSION);
 			if (extension != null)
