@@ -341,6 +341,9 @@ public class BlockReqDialog extends JDialog implements ActionListener,
 			SimpleTableModel tableModel) {
 		try {
 			tableModel.setColumns(columns);
+			// a tag with no value yet (an instance before its first ranges) has no rows
+			if (inputString == null)
+				return;
 
 			DocumentBuilderFactory factory = DocumentBuilderFactory
 					.newInstance();
