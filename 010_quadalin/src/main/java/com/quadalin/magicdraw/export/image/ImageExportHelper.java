@@ -4,6 +4,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.magicdraw.uml.symbols.SortManager;
 
 import org.apache.batik.dom.GenericDOMImplementation;
 import org.apache.batik.svggen.SVGGeneratorContext;
@@ -26,6 +27,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -187,21 +189,16 @@ class ImageExportHelper
 		return symbols != null ? symbols : new ArrayList<PresentationElement>();
 	}
 
-	/** Draws what is exported, with the bounds' corner at the graphics' origin. */
+	/**
+	 * Draws what is exported, with the bounds' corner at the graphics' origin: through the
+	 * diagram's container, which gives the paths their paint participant, in paint order.
+	 */
 	private static void draw(DiagramPresentationElement diagram, boolean onlySelected, Rectangle bounds, Graphics2D g)
 	{
 		g.translate(-bounds.x, -bounds.y);
-		if (onlySelected)
-		{
-			for (PresentationElement symbol : getDrawn(diagram, true))
-			{
-				symbol.draw(g);
-			}
-		}
-		else
-		{
-			diagram.draw(g);
-		}
+		List<PresentationElement> drawn = new ArrayList<PresentationElement>(getDrawn(diagram, onlySelected));
+		Collections.sort(drawn, SortManager.PAINT_SORT_COMPARATOR);
+		diagram.getContainer().paintPaintable(drawn, g);
 		g.translate(bounds.x, bounds.y);
 	}
 

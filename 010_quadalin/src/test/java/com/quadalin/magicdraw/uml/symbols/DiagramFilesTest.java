@@ -12,6 +12,7 @@ import com.quadalin.magicdraw.ui.dialogs.mc;
 import com.quadalin.magicdraw.ui.printing.i;
 
 import java.awt.Color;
+import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -29,7 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Diagrams and files: File &gt; Save as Image writes one image a diagram with its shapes in it, Print
+ * Diagrams and files: File &gt; Save as Image writes one image a diagram with its shapes and paths in it, Print
  * Preview shows the diagram's pages without a printer; a saved project opens again with its
  * symbols where they were.
  */
@@ -49,7 +50,8 @@ public class DiagramFilesTest
 		File folder = Files.createTempDirectory("images").toFile();
 		Project project = TestStart.newProject(folder, "images");
 		DiagramPresentationElement classes = Draw.newDiagram("NEW_CLASS_DGR", "classes", project.getModel());
-		Draw.shape(classes, "ADD_CLASS", 100, 100);
+		PresentationElement path = Draw.path(classes, "ADD_ASSOCIATION", Draw.shape(classes, "ADD_CLASS", 100, 100),
+		                                     Draw.shape(classes, "ADD_CLASS", 400, 100));
 		DiagramPresentationElement useCases = Draw.newDiagram("NEW_USECASE_DGR", "use cases", project.getModel());
 		Draw.shape(useCases, "ADD_USECASE", 100, 100);
 
@@ -70,6 +72,18 @@ public class DiagramFilesTest
 		{
 			assertTrue(file, colored(ImageIO.read(new File(images, file))) > 0);
 		}
+		// the path is in the image: dark in its middle (the image shows the symbols' bounds and a margin of 10)
+		Rectangle shown = new Rectangle(path.getBounds());
+		for (PresentationElement symbol : classes.getPresentationElements())
+		{
+			shown.add(symbol.getBounds());
+		}
+		shown.grow(10, 10);
+		BufferedImage picture = ImageIO.read(new File(images, files[0]));
+		Point middle = Draw.middle(path);
+		Color color = new Color(picture.getRGB((middle.x - shown.x) * picture.getWidth() / shown.width,
+		                                       (middle.y - shown.y) * picture.getHeight() / shown.height));
+		assertTrue(color.toString(), color.getRed() + color.getGreen() + color.getBlue() < 300);
 
 		// File > Print Preview of the active diagram
 		done = TestStart.perform("PRINTPREVIEW");
