@@ -107,8 +107,10 @@ public class DiagramFilesTest
 		Project project = TestStart.newProject(folder, "saved");
 		DiagramPresentationElement classes = Draw.newDiagram("NEW_CLASS_DGR", "classes", project.getModel());
 		PresentationElement first = Draw.shape(classes, "ADD_CLASS", new Rectangle(100, 100, 120, 60));
-		PresentationElement second = Draw.shape(classes, "ADD_CLASS", new Rectangle(350, 200, 90, 50));
+		PresentationElement second = Draw.shape(classes, "ADD_CLASS", new Rectangle(350, 100, 90, 60));
 		Draw.path(classes, "ADD_ASSOCIATION", first, second);
+		// the second moved down: the straight path follows it, off the middle of the two where a new path goes
+		Draw.drag(classes, Draw.middle(second), new Point(395, 150));
 		DiagramPresentationElement activity = Draw.newDiagram("NEW_ACTIVITY_DGR", "activity", project.getModel());
 		Draw.path(activity, "ADD_CONTROL_FLOW", Draw.shape(activity, "ADD_OPAQUE_ACTION", 100, 100),
 		          Draw.shape(activity, "ADD_OPAQUE_ACTION", 300, 100));

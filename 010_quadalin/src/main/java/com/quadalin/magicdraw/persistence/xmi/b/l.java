@@ -503,12 +503,10 @@ public class l
 			command.execute();
 			String[] numbers = view.d(com.quadalin.magicdraw.persistence.xmi.uml20.a.f.POINTS).trim().split(" ");
 			List<Point> points = new ArrayList<Point>();
-			for (int i = 2; i + 3 < numbers.length; i += 2)
+			for (int i = 0; i + 1 < numbers.length; i += 2)
 			{
 				points.add(new Point(Integer.parseInt(numbers[i]), Integer.parseInt(numbers[i + 1])));
 			}
-			points.add(0, path.getSupplierPoint());
-			points.add(path.getClientPoint());
 			new com.quadalin.magicdraw.commands.l(path, points).execute();
 			apply(view, path, made);
 			byID.put(view.d(gb.XMI_ID), path);
