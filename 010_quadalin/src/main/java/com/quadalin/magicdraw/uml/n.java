@@ -16,28 +16,36 @@ import org.omg.mof.model.StructuralFeature;
  * Sets a feature of a model element, found by name through the model reflection of its project,
  * to a value: an enumeration feature takes the name of a literal, a feature with many values takes
  * a collection (or array) that replaces its values. Subclasses can act before and after the change.
+ * A name the element's metaclass has no feature of (a property of the tool, such as navigable of an
+ * association end or documentation, which the callers set in their own ways) is left alone.
  */
 public class n
 {
     /**
      * Sets the feature named by the ID of the property to the value of the property.
      *
-     * @throws IllegalArgumentException if the element has no such changeable feature
+     * @return false when the element has no feature of the name
+     * @throws IllegalArgumentException if the element's feature of the name cannot be changed
      */
-    public void a(Element element, Property property)
+    public boolean a(Element element, Property property)
     {
-        a(element, property.getID(), property.getValue());
+        return a(element, property.getID(), property.getValue());
     }
 
     /**
      * Sets the named feature of the element to the value.
      *
-     * @throws IllegalArgumentException if the element has no such changeable feature
+     * @return false when the element has no feature of the name
+     * @throws IllegalArgumentException if the element's feature of the name cannot be changed
      */
-    public void a(Element element, String featureName, Object value)
+    public boolean a(Element element, String featureName, Object value)
     {
         ModelReflection reflection = getModelReflection(Project.getProject(element));
         StructuralFeature feature = reflection.getFeature(featureName, element, true);
+        if (feature == null && reflection.getFeature(featureName, element, false) == null)
+        {
+            return false;
+        }
         if (feature == null)
         {
             throw new IllegalArgumentException("No changeable feature " + featureName + " in " + element.getHumanType());
@@ -70,6 +78,7 @@ public class n
             element.refSetValue(featureName, value);
         }
         afterSetting();
+        return true;
     }
 
     /**

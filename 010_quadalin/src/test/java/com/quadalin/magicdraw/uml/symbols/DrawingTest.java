@@ -1,6 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,8 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message;
 import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +28,7 @@ import org.junit.Test;
 
 /**
  * Drawing with the diagrams' tool bars: shapes and the paths between them become symbols and
- * model elements; a path the diagram does not allow between two shapes is refused.
+ * model elements, printing no exception; a path the diagram does not allow between two shapes is refused.
  */
 public class DrawingTest
 {
@@ -45,7 +48,20 @@ public class DrawingTest
 		DiagramPresentationElement classes = Draw.newDiagram("NEW_CLASS_DGR", "classes", project.getModel());
 		PresentationElement first = Draw.shape(classes, "ADD_CLASS", 100, 100);
 		PresentationElement second = Draw.shape(classes, "ADD_CLASS", 400, 100);
-		PresentationElement association = Draw.path(classes, "ADD_ASSOCIATION", first, second);
+		// drawn without a printed exception (the ends' navigable is no feature of the metamodel)
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream err = System.err;
+		System.setErr(new PrintStream(printed, true));
+		PresentationElement association;
+		try
+		{
+			association = Draw.path(classes, "ADD_ASSOCIATION", first, second);
+		}
+		finally
+		{
+			System.setErr(err);
+		}
+		assertFalse(printed.toString(), printed.toString().contains("Exception"));
 		assertTrue(first.getElement() instanceof Class);
 		assertSame(project.getModel(), first.getElement().getOwner());
 		assertSame(project.getModel(), second.getElement().getOwner());
