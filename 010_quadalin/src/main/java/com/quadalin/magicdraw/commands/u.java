@@ -120,11 +120,12 @@ public class u extends MacroCommand
             connector.setSimple(true);
             connector.setTreeView(tree);
         }
-        path.setSupplier(tree);
+        // the path stays with the base shape as its supplier; the tree holds it among its paths
+        tree.addConnectedPathElement(path);
         ShapeElement base = tree.getBaseClass();
         if (base != null)
         {
-            base.addConnectedPathElement(path);
+            path.setSupplier(base);
         }
         connector.retrieveDataFromTreeView(tree);
         tree.movePathElement(path, null);
