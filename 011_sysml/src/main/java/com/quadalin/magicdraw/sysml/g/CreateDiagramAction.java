@@ -3,6 +3,8 @@ package com.quadalin.magicdraw.sysml.g;
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.actions.NMAction;
+import com.quadalin.magicdraw.commands.AddDiagram;
+import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.sysml.ui.MDSysMLCreateDiagramDlg;
@@ -48,8 +50,12 @@ public class CreateDiagramAction extends NMAction
 		if (dialog.getEditingResult() == 1)
 		{
 			SessionManager.getInstance().createSession(getName());
-			DiagramPresentationElement diagram = DiagramCreator.createDiagram(mType, dialog.getDiagramName(), dialog.getDiagramParent())
-					.getDiagramPresentationElement();
+			DiagramCreator.DiagramCreateResult result = DiagramCreator.createDiagram(mType, dialog.getDiagramName(), dialog.getDiagramParent());
+			DiagramPresentationElement diagram = result.getDiagramPresentationElement();
+			// made apart from the model: added to the chosen owner as a command of the session
+			AddDiagram add = new AddDiagram(diagram, dialog.getDiagramParent(), result.getAddToParentElement());
+			add.execute();
+			CommandHistory.getCommandForAppend(diagram).add(add);
 			SessionManager.getInstance().closeSession();
 			diagram.open();
 		}
