@@ -467,6 +467,7 @@ public class ActionsCreator {
             category.addAction(new wc());
             category.addAction(new yc());
             category.addAction(new mb());
+            category.addAction(new com.quadalin.magicdraw.uml.actions.SelectInContainmentTreeAction());
             category.addAction(new bc());
             category.addAction(new ub());
             category.addAction(new sc());

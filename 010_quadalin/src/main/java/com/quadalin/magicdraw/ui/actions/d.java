@@ -37,7 +37,8 @@ public class d implements DiagramContextAMConfigurator
 				}
 			}
 		}
-		if( category.getActions().isEmpty() )
+		// a customizable diagram type (a plug-in's) runs it twice: as its own and through its super type's
+		if( category.getActions().isEmpty() || manager.getCategory( "CLIPBOARD_CATEGORY" ) != null )
 		{
 			return;
 		}
