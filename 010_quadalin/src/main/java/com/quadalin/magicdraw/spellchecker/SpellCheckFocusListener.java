@@ -88,7 +88,7 @@ public class SpellCheckFocusListener implements FocusListener, DocumentListener
 		while (matcher.find())
 		{
 			String word = matcher.group();
-			if (!dictionary.isCorrect(word) && !manager.isWordIgnoredExplicitly(word))
+			if (!manager.isTextCorrect(word, true))
 			{
 				try
 				{

@@ -1,13 +1,16 @@
 package com.quadalin.magicdraw.spellchecker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.jidesoft.grid.PropertyTable;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestGui;
+import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialog;
+import com.quadalin.magicdraw.validation.ui.ValidationResultsWindowManager;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.awt.Container;
@@ -16,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JTable;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Highlighter;
 import javax.swing.text.JTextComponent;
@@ -26,7 +30,7 @@ import org.junit.Test;
 /**
  * Spell checking in the specification window: a misspelt word of a class's documentation or name
  * is marked as it is typed, a correctly spelt one is not (the dictionary and the properties checked
- * ship with the tool).
+ * ship with the tool); Edit &gt; Check Spelling reports the misspelt names of the project.
  */
 public class SpellCheckTest
 {
@@ -55,7 +59,29 @@ public class SpellCheckTest
 		assertEquals(List.of(), type(table, "documentation", "The car carries goods"));
 		assertEquals(List.of("Lorri"), type(table, "Name", "Lorri"));
 		assertEquals(List.of(), type(table, "Name", "Truck"));
+		// camel case (the option's default): a name of known words
+		assertEquals(List.of(), type(table, "Name", "RoadVehicle"));
 		TestStart.press(dialog, "CLOSE");
+	}
+
+	@Test(timeout = 300000)
+	public void checkSpellingOfTheProject() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("spelling").toFile(), "checked");
+		TestModels.edit("classes", () -> TestModels.newClass(TestModels.newClass(project.getModel(), "Goodz"), "RoadVehicle"));
+		// Edit > Check Spelling runs the profile's Spelling suite
+		TestStart.perform("CHECK_SPELLING").get(1, TimeUnit.MINUTES);
+		List<String> reported = TestStart.edt(() -> {
+			JTable table = TestStart.find(ValidationResultsWindowManager.getResultTable(project, "CHECK_SPELLING"), JTable.class, null);
+			List<String> names = new ArrayList<String>();
+			for (int row = 0; row < table.getRowCount(); row++)
+			{
+				names.add(String.valueOf(table.getValueAt(row, 0)));
+			}
+			return names;
+		});
+		assertTrue(reported.toString(), reported.contains("Goodz") && !reported.contains("RoadVehicle"));
 	}
 
 	/**
