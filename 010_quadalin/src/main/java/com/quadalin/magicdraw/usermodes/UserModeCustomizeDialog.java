@@ -1,6 +1,7 @@
 package com.quadalin.magicdraw.usermodes;
 
 import com.quadalin.magicdraw.resources.DialogResource;
+import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.ui.SimpleBaseDialog;
 
 import java.awt.BorderLayout;
@@ -22,8 +23,8 @@ import javax.swing.ListSelectionModel;
 
 /**
  * Edits the user modes: new and removed modes, a mode's description, and for each of its action
- * groups the IDs of the actions only experts see (one a line). OK replaces the modes; the active
- * mode is applied again.
+ * groups the IDs of the actions only experts see (one a line). OK replaces the modes and writes them
+ * for the next start; the active mode is applied again.
  */
 public class UserModeCustomizeDialog extends SimpleBaseDialog
 {
@@ -167,6 +168,14 @@ public class UserModeCustomizeDialog extends SimpleBaseDialog
 		}
 		UserModeManager manager = UserModeManager.getInstance();
 		manager.setUserModes(modes);
+		try
+		{
+			new UserModeLoader().saveUserModes(modes);
+		}
+		catch (Exception e)
+		{
+			MDLog.getGeneralLog().error("user modes", e);
+		}
 		UserMode active = manager.getActiveUserMode();
 		if (active != null)
 		{

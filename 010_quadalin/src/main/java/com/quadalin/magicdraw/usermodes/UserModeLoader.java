@@ -1,6 +1,8 @@
 package com.quadalin.magicdraw.usermodes;
 
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
+import com.quadalin.magicdraw.persistence.xmi.gb;
+import com.quadalin.magicdraw.persistence.xmi.r;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -8,7 +10,10 @@ import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.utils.MDLog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +22,7 @@ import java.util.List;
  * Loads user modes from ".umd" files (a style: one manager per action group, named by the group's
  * ID or "group/nested group"; a boolean property set to true marks its action as for experts; the
  * manager "USER_MODE" holds the mode's own properties). The user's modes are in the user data
- * directory, the defaults in the installation's defaults.
+ * directory (written there too), the defaults in the installation's defaults.
  */
 public class UserModeLoader
 {
@@ -34,6 +39,56 @@ public class UserModeLoader
 	public List<UserMode> loadDefaultUserModes()
 	{
 		return load(new File(ApplicationEnvironment.getDefaultsDataDirectory(), DIRECTORY));
+	}
+
+	/**
+	 * Writes the user's modes to the user data directory, a ".umd" file each, in the form read
+	 * here; the files of modes no longer among them are removed.
+	 */
+	public void saveUserModes(List<UserMode> userModes) throws Exception
+	{
+		File directory = new File(ApplicationEnvironment.getUserDataDirectory(), DIRECTORY);
+		directory.mkdirs();
+		for (File file : directory.listFiles())
+		{
+			if (file.getName().endsWith(EXTENSION))
+			{
+				file.delete();
+			}
+		}
+		for (UserMode userMode : userModes)
+		{
+			Style style = new Style();
+			style.setName(userMode.getName());
+			PropertyManager properties = (PropertyManager) userMode.getProperties().clone();
+			properties.setName(MODE_PROPERTIES);
+			style.addManager(properties);
+			for (Object each : userMode.getUserModeActionGroups())
+			{
+				UserModeActionGroup group = (UserModeActionGroup) each;
+				addExpertActions(style, group.getId(), group);
+				for (UserModeActionGroup child : group.getChildren())
+				{
+					addExpertActions(style, group.getId() + "/" + child.getId(), child);
+				}
+			}
+			r context = new r();
+			try (Writer out = new OutputStreamWriter(new FileOutputStream(new File(directory, userMode.getName() + EXTENSION)), "UTF-8"))
+			{
+				context.d = out;
+				new gb(context, true).a(style);
+			}
+		}
+	}
+
+	private static void addExpertActions(Style style, String name, d group)
+	{
+		List<Property> actions = new ArrayList<Property>();
+		for (String id : group.i())
+		{
+			actions.add(new BooleanProperty(id, true));
+		}
+		style.addManager(new PropertyManager(name, actions));
 	}
 
 	private static List<UserMode> load(File directory)
@@ -72,7 +127,7 @@ public class UserModeLoader
 			String name = manager.getName();
 			if (MODE_PROPERTIES.equals(name))
 			{
-				userMode.getProperties().apply(manager);
+				userMode.getProperties().addProperties(manager.getProperties());
 				continue;
 			}
 			int slash = name.indexOf('/');
