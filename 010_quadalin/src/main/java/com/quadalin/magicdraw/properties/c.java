@@ -283,7 +283,8 @@ public class c extends InheritanceVisitor implements com.quadalin.magicdraw.uml.
 			List<Class> types = new ArrayList<Class>(1);
 			if (type != null)
 			{
-				types.add(type);
+				// the element chosen is of the type or of a kind of it (the filters match exact metaclasses)
+				types.addAll(ClassTypes.getSubtypes(type));
 			}
 			if (RepositoryReflection.isMultiple(feature))
 			{
@@ -292,6 +293,8 @@ public class c extends InheritanceVisitor implements com.quadalin.magicdraw.uml.
 			else
 			{
 				property = f().createElementProperty(name, value instanceof BaseElement ? (BaseElement) value : null, types, true);
+				// an owned value (a default value) is made new, not chosen
+				((ElementProperty) property).setContainment(RepositoryReflection.isCompositeReference(feature));
 			}
 		}
 		property.setEditable(feature.isChangeable());
