@@ -49,6 +49,7 @@ public class AddDiagram extends Command
         if (mAddToParentElement.getOwner() == null && mOwner != null)
             mOwner.getOwnedElement().add(mAddToParentElement);
         mDiagram.registerInProject();
+        Project.getProject(mDiagram).getSymbolElementMap().addPresentationElement(mDiagram.getElement(), mDiagram);
         if (mOpen)
             mDiagram.open();
         // On redo, the removal command created by undo is reversed to restore the diagram's
@@ -67,6 +68,8 @@ public class AddDiagram extends Command
         if (mAddToParentElement.getOwner() != null)
             mAddToParentElement.getOwner().getOwnedElement().remove(mAddToParentElement);
         mDiagram.unregisterFromProject();
+        // The diagram no longer shows its element, or the model validation finds that in use with no owner.
+        Project.getProject(mDiagram).getSymbolElementMap().removePresentationElement(mDiagram.getElement(), mDiagram);
         Project.getProject(mDiagram).elementRemoved(mDiagram);
         super.undo();
     }
