@@ -69,13 +69,16 @@ public class LayoutTest
 		assertEquals("", errors.toString());
 	}
 
-	private static List<Rectangle> bounds(List<PresentationElement> symbols)
+	/** Read on the event thread: a path painted there puts other end points in place for the while. */
+	private static List<Rectangle> bounds(List<PresentationElement> symbols) throws Exception
 	{
-		List<Rectangle> bounds = new ArrayList<Rectangle>();
-		for (PresentationElement symbol : symbols)
-		{
-			bounds.add(symbol.getBounds());
-		}
-		return bounds;
+		return TestStart.edt(() -> {
+			List<Rectangle> bounds = new ArrayList<Rectangle>();
+			for (PresentationElement symbol : symbols)
+			{
+				bounds.add(symbol.getBounds());
+			}
+			return bounds;
+		});
 	}
 }
