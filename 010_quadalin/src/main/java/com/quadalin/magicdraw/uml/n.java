@@ -24,27 +24,25 @@ public class n
     /**
      * Sets the feature named by the ID of the property to the value of the property.
      *
-     * @return false when the element has no feature of the name
      * @throws IllegalArgumentException if the element's feature of the name cannot be changed
      */
-    public boolean a(Element element, Property property)
+    public void a(Element element, Property property)
     {
-        return a(element, property.getID(), property.getValue());
+        a(element, property.getID(), property.getValue());
     }
 
     /**
      * Sets the named feature of the element to the value.
      *
-     * @return false when the element has no feature of the name
      * @throws IllegalArgumentException if the element's feature of the name cannot be changed
      */
-    public boolean a(Element element, String featureName, Object value)
+    public void a(Element element, String featureName, Object value)
     {
         ModelReflection reflection = getModelReflection(Project.getProject(element));
         StructuralFeature feature = reflection.getFeature(featureName, element, true);
         if (feature == null && reflection.getFeature(featureName, element, false) == null)
         {
-            return false;
+            return;
         }
         if (feature == null)
         {
@@ -78,7 +76,6 @@ public class n
             element.refSetValue(featureName, value);
         }
         afterSetting();
-        return true;
     }
 
     /**

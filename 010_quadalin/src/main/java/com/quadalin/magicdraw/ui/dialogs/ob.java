@@ -141,17 +141,9 @@ public class ob extends SimpleBaseDialog
 		try
 		{
 			IOInfo in = PersistenceHelper.createIOInfoForLocalProject(projectFile);
-			try
+			try (OutputStream out = PersistenceHelper.createOutputStream(template.getPath()))
 			{
-				OutputStream out = PersistenceHelper.createOutputStream(template.getPath());
-				try
-				{
-					Utilities.copy(in.getInputStream(), out);
-				}
-				finally
-				{
-					out.close();
-				}
+				Utilities.copy(in.getInputStream(), out);
 			}
 			finally
 			{
