@@ -272,6 +272,10 @@ public class SysMLJobsTest
 			Property fuel = create(factory.createPropertyInstance(), "fuel", car);
 			StereotypesHelper.addStereotype(fuel, sysml.getFlowProperty());
 			StereotypesHelper.setStereotypePropertyValue(fuel, sysml.getFlowProperty(), "direction", "in");
+			// ports and flows: a flow property typed by the UML primitive Integer, no value type
+			Property level = create(factory.createPropertyInstance(), "level", car);
+			StereotypesHelper.addStereotype(level, sysml.getFlowProperty());
+			level.setType(StereotypesHelper.getPrimitiveByName(mProject, "Integer"));
 			// constraints: a constraint property of a class that is no block
 			Class plain = create(factory.createClassInstance(), "Plain", model);
 			Property law = create(factory.createPropertyInstance(), "law", plain);
@@ -291,7 +295,7 @@ public class SysMLJobsTest
 			steer.setName("steer");
 			steer.setActivity(drive);
 			steer.getInPartition().add(lane);
-			return new Element[]{note, mass, fuel, law, input, steer, lane};
+			return new Element[]{note, mass, fuel, law, input, steer, lane, level};
 		});
 		edit(() -> {
 			// once typed (typing it sets its block property stereotype anew)
@@ -301,7 +305,8 @@ public class SysMLJobsTest
 		String[][] rules = {{"ValidNested", "APPLY_REQUIREMENT_STEREOTYPE"}, {"ValidValuePropertyType", "APPLY_VALUE_TYPE_TO_DATATYPE"},
 			{"ValidIsReadOnlyFlowProperty", "SET_ISREADONLY_OF_FLOWPROPERTY:true"}, {"ValidConstraintPropertyOwner", "REMOVE_CONSTRAINT_PROPERTY"},
 			{"ValidObjectNodeOverwriteAndNoBufferStereotype", "REMOVE_OVERWRITE_STEREOTYPE"}, {"ValidAllocatedSupplier", "CREATE_ALLOCATE_DEPENDENCY"},
-			{"ValidRepresentElementOfActivityPartition", "REMOVE_ALLOCATE_ACTIVITY_PARTIION_STEREOTYPE"}};
+			{"ValidRepresentElementOfActivityPartition", "REMOVE_ALLOCATE_ACTIVITY_PARTIION_STEREOTYPE"},
+			{"ValidFlowPropertyType", "REPLACE_PRIMITIVE_DATATYPE_WITH_VALUETYPE"}};
 		validate();
 		List<String> reported = reported();
 		for (int i = 0; i < rules.length; i++)
@@ -312,6 +317,8 @@ public class SysMLJobsTest
 		{
 			fix(((NamedElement) broken[i]).getName(), rules[i][0], rules[i][1]).get(1, TimeUnit.MINUTES);
 		}
+		// the SysML Profile's value type Integer in its place
+		assertTrue(SysMLProfile.isValueType(((Property) broken[7]).getType()) && "Integer".equals(((Property) broken[7]).getType().getName()));
 		noViolationLeft();
 	}
 
