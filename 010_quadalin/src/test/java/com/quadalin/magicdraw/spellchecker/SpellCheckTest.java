@@ -54,13 +54,13 @@ public class SpellCheckTest
 		SpecificationDialog dialog = TestStart.window(SpecificationDialog.class);
 		Thread.sleep(500);
 		PropertyTable table = TestStart.find(dialog, PropertyTable.class, null);
-		// the dictionary shipped with the tool knows the words of the class's story
-		assertEquals(List.of("goodz"), type(table, "documentation", "The car carries goodz"));
-		assertEquals(List.of(), type(table, "documentation", "The car carries goods"));
+		// the English dictionary shipped with the tool
+		assertEquals(List.of("goodz"), type(table, "documentation", "The barge carries goodz"));
+		assertEquals(List.of(), type(table, "documentation", "The barge carries goods at anchor"));
 		assertEquals(List.of("Lorri"), type(table, "Name", "Lorri"));
-		assertEquals(List.of(), type(table, "Name", "Truck"));
+		assertEquals(List.of(), type(table, "Name", "Barge"));
 		// camel case (the option's default): a name of known words
-		assertEquals(List.of(), type(table, "Name", "RoadVehicle"));
+		assertEquals(List.of(), type(table, "Name", "CargoShip"));
 		TestStart.press(dialog, "CLOSE");
 	}
 
@@ -69,7 +69,7 @@ public class SpellCheckTest
 	{
 		TestStart.start();
 		Project project = TestStart.newProject(Files.createTempDirectory("spelling").toFile(), "checked");
-		TestModels.edit("classes", () -> TestModels.newClass(TestModels.newClass(project.getModel(), "Goodz"), "RoadVehicle"));
+		TestModels.edit("classes", () -> TestModels.newClass(TestModels.newClass(project.getModel(), "Goodz"), "PackageElement"));
 		// Edit > Check Spelling runs the profile's Spelling suite
 		TestStart.perform("CHECK_SPELLING").get(1, TimeUnit.MINUTES);
 		List<String> reported = TestStart.edt(() -> {
@@ -81,7 +81,7 @@ public class SpellCheckTest
 			}
 			return names;
 		});
-		assertTrue(reported.toString(), reported.contains("Goodz") && !reported.contains("RoadVehicle"));
+		assertTrue(reported.toString(), reported.contains("Goodz") && !reported.contains("PackageElement"));
 	}
 
 	/**
