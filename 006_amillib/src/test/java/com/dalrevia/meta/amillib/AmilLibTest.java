@@ -2,6 +2,7 @@ package com.dalrevia.meta.amillib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
@@ -16,7 +17,7 @@ import com.valvorix.meta.lang.AmilInterpreter;
 
 import amilservice.AmilRestService;
 
-/** A client creates nodes and links and commits them; a second client reads them back. */
+/** A client creates nodes and links and commits them; a second client looks the link up and reads them back. */
 public class AmilLibTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -25,8 +26,12 @@ public class AmilLibTest {
 		AmilNode pump = writer.createNode("pump");
 		pump.setProperty("mass", 3.5);
 		AmilNode motor = writer.createNode("motor");
+		writer.commit();
+		// getLink asks AMIL when the reader's nodes, loaded before the link was made, do not hold it
+		assertNull(reader.getLink("hasPart", null, "pump", "motor"));
 		pump.createLinkTo(motor, "hasPart");
 		writer.commit();
+		assertEquals("motor", reader.getLink("hasPart", null, "pump", "motor").getTo().getName());
 
 		AmilNode read = reader.getNode("pump", false);
 		assertEquals(3.5, ((Number) read.getProperty("mass")).doubleValue(), 0);

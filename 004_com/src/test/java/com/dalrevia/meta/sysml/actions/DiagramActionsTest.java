@@ -204,8 +204,12 @@ public class DiagramActionsTest
 				StereotypesHelper.getStereotype(project, "RequirementValues"), "attributeValues"));
 		assertTrue(stored, stored.contains("<ReqID>R2</ReqID> <lVal>100</lVal> <Rel1>&lt;</Rel1> <Attribute>power</Attribute>"));
 
-		// Load From AMIL: the instance published (File > Publish to Amil), its power then changed in AMIL, gives
-		// the slot that value, once confirmed
+		// Load From AMIL: the instance published (File > Publish to Amil, which logs no error), its power then
+		// changed in AMIL, gives the slot that value, once confirmed
+		StringWriter logged = new StringWriter();
+		WriterAppender errors = new WriterAppender(new SimpleLayout(), logged);
+		errors.setThreshold(Level.ERROR);
+		Logger.getRootLogger().addAppender(errors);
 		FutureTask<Void> published = TestStart.perform("PublishToAmilAction");
 		ArrowTool.message();
 		published.get(1, TimeUnit.MINUTES);
@@ -254,10 +258,6 @@ public class DiagramActionsTest
 
 		// RefineArchetype: with no evaluation in AMIL, the refined instance is of the subtype TrackImplementation,
 		// linked to the instance with no error logged
-		StringWriter logged = new StringWriter();
-		WriterAppender errors = new WriterAppender(new SimpleLayout(), logged);
-		errors.setThreshold(Level.ERROR);
-		Logger.getRootLogger().addAppender(errors);
 		ArrowTool.popup(diagram, instance);
 		ArrowTool.click(ArrowTool.popupItem("ARROW", "RefineArchetype"));
 		InstanceSpecification refined = null;

@@ -121,7 +121,7 @@ public class AmilLibUtil {
 	 * @param name String, the edge name to match (exact match)
 	 * @param from String, the from node name to match (exact match)
 	 * @param to String, the to node name to match (exact match) 
-	 * @param depth numeric, the search depth; currently unused
+	 * @param depth numeric, the search depth
 	 * @return JSONArray 
 	 */
 	public static JSONArray getLinkViaAmil(String linkType,
@@ -133,10 +133,11 @@ public class AmilLibUtil {
 		// Create all necessary bottom-level objects up front as a 
 		// convenience
 		JSONObject  edgeObj = new JSONObject();
-		// Only one command object is produced, and the depth argument is never written into it.
-		output.put(cmdObj);
 
 		try {
+			// The getLinks action, with the depth as a string, comes first; cmdObj, the edge to match, follows.
+			output.put(new JSONObject().put("action", "getLinks").put("depth", Integer.toString(depth)));
+			output.put(cmdObj);
 			// This is where we'll add specified parameters
 			if (name == null)
 				cmdObj.put("dummy", edgeObj);
