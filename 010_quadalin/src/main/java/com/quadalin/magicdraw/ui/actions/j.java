@@ -51,7 +51,7 @@ public class j implements AMConfigurator
 			{
 				for( NMAction action : created( source ) )
 				{
-					menu.addAction( action );
+					menu.addAction( (NMAction)action.shallowClone() );
 				}
 			}
 			if( "TOOLS".equals( id ) && general.getCategory( "EXTERNAL_TOOLS" ) != null )
