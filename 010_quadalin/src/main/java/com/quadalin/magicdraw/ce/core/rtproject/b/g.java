@@ -5,6 +5,7 @@ import com.quadalin.magicdraw.ce.core.rtproject.objects.h;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.j;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.m;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.p;
+import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.ui.browser.Node;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -103,5 +104,6 @@ public class g extends Node
 			}
 		}
 		Project.getProject(container).setDirty(true);
+		Application.getInstance().getActionsManager().getActionsExecuter().updateActionsState();
 	}
 }

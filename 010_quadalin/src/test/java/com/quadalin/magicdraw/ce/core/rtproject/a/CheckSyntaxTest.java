@@ -87,10 +87,11 @@ public class CheckSyntaxTest
 	}
 
 	/**
-	 * Tools &gt; Check Syntax: one error, of the class "bank account" and not of Account.
+	 * Tools &gt; Check Syntax, enabled: one error, of the class "bank account" and not of Account.
 	 */
 	private static void checkSyntax(final Application application) throws Exception
 	{
+		assertTrue(TestStart.edt(() -> application.getActionsManager().getGeneralActionsManager().getActionFor("CHECKSYNTAX").isEnabled()));
 		FutureTask<Void> done = TestStart.perform("CHECKSYNTAX");
 		BaseMessageDialog message = TestStart.window(BaseMessageDialog.class);
 		assertTrue(TestStart.text(message).contains("SYNTAX_CHECK_ERRORS 1"));
