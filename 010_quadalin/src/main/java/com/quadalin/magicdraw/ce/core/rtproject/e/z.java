@@ -38,7 +38,8 @@ import org.xml.sax.InputSource;
 
 /**
  * Writes and reads the code engineering data of a project: its sets (the project's part) with the
- * language options and element properties, or the working directory of each set (the user's part).
+ * language options and element properties, or the working directory of each set (the user's part,
+ * which a local project, saved in its part alone, keeps there too).
  * Elements are named by ID and found once the whole project is read.
  */
 public class z
@@ -95,7 +96,7 @@ public class z
 			writer.writeStartElement(SETS);
 			for (d set : manager.h().getChildren())
 			{
-				writeObject(writer, set, part);
+				writeObject(writer, set, part, part == ab.b || !manager.e().isRemote());
 			}
 			writer.writeEndElement();
 			if (part == ab.a)
@@ -144,7 +145,7 @@ public class z
 		}
 	}
 
-	private static void writeObject(XMLStreamWriter writer, d object, ab part) throws XMLStreamException
+	private static void writeObject(XMLStreamWriter writer, d object, ab part, boolean directory) throws XMLStreamException
 	{
 		writer.writeStartElement(SET.equals(kind(object)) ? SET : kind(object));
 		if (object.getName() != null && !(object instanceof m))
@@ -154,7 +155,7 @@ public class z
 		if (object instanceof p)
 		{
 			writer.writeAttribute("language", ((p) object).getLanguage());
-			if (part == ab.b && ((p) object).getDirectory() != null)
+			if (directory && ((p) object).getDirectory() != null)
 			{
 				writer.writeAttribute("directory", ((p) object).getDirectory());
 			}
@@ -167,7 +168,7 @@ public class z
 		{
 			for (d child : object.getChildren())
 			{
-				writeObject(writer, child, part);
+				writeObject(writer, child, part, directory);
 			}
 		}
 		writer.writeEndElement();

@@ -16,6 +16,7 @@ import com.quadalin.magicdraw.ui.browser.ContainmentTree;
 import com.quadalin.magicdraw.ui.browser.Node;
 import com.quadalin.ui.BaseMessageDialog;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,7 +32,7 @@ import org.junit.Test;
 /**
  * Tools &gt; Check Syntax on a project's Java code engineering set, made in the browser, that two
  * classes were dropped on there: the class whose name is no Java name is reported, the other not,
- * also once the project is opened again.
+ * also once the project is opened again, when Generate writes the other's code into the set's folder.
  */
 public class CheckSyntaxTest
 {
@@ -82,8 +83,18 @@ public class CheckSyntaxTest
 		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
 		TestStart.perform("CLOSEPROJ").get(1, TimeUnit.MINUTES);
 		ProjectFileTest.choose("OPEN_PROJECT", file).get(1, TimeUnit.MINUTES);
-		assertEquals("Bank", ((p) application.getProject().getRTManager().h().getChildren().get(0)).getName());
+		Project opened = application.getProject();
+		assertEquals("Bank", ((p) opened.getRTManager().h().getChildren().get(0)).getName());
 		checkSyntax(application);
+
+		// Generate, in a class's context menu, writes its code into the set's working directory, which came back too
+		NamedElement account = opened.getModel().getOwnedMember().stream().filter(e -> "Account".equals(e.getName())).findFirst().get();
+		FutureTask<Void> generated = TestGui.contextMenu(opened.getBrowser().getContainmentTree(), account, "GENERATE_IN_BROWSER_ACTION");
+		BaseMessageDialog message = TestStart.window(BaseMessageDialog.class);
+		assertTrue(TestStart.text(message).contains("FILES_GENERATED 1"));
+		TestStart.press(message, "OK");
+		generated.get(1, TimeUnit.MINUTES);
+		assertTrue(new File(folder, "Account.java").isFile());
 	}
 
 	/**
