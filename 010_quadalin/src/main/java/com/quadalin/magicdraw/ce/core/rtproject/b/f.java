@@ -61,6 +61,12 @@ public class f extends Node
 			category.addAction(new MDAction("NEW_SET_" + language, language, null, null)
 			{
 				@Override
+				public void updateState()
+				{
+					setEnabled(((o) getUserObject()).canAddChild());
+				}
+
+				@Override
 				public void actionPerformed(ActionEvent e)
 				{
 					o sets = (o) getUserObject();
