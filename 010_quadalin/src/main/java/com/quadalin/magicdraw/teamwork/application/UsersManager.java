@@ -86,12 +86,12 @@ public class UsersManager {
 
     public Collection<AdvancedUserInfo> getOnlyVisibleAdvancedUserInfos(Collection<AdvancedUserInfo> users) {
         // If the logged-in user is not in the given list, an empty list is returned. Holders of
-        // "Access User List" get the whole input back, and anyone else gets only their own entry.
+        // "Access User List" get a copy of the whole input, and anyone else gets only their own entry.
         String loggedUserName = MUManager.getInstance().getUser();
         for (AdvancedUserInfo user : users) {
             if (user.getUserInfo().getLoginName().equals(loggedUserName)) {
                 if (user.getSystemUserRights().hasRightTo("Access User List")) {
-                    return users;
+                    return new ArrayList<AdvancedUserInfo>(users);
                 }
                 return Collections.singleton(user);
             }

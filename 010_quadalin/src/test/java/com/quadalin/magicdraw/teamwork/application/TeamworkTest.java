@@ -33,6 +33,7 @@ import com.quadalin.magicdraw.teamwork.application.dialogs.MDLogInDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.ProjectVersionRow;
 import com.quadalin.magicdraw.teamwork.application.dialogs.SendMessageDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.SendMessagePanel;
+import com.quadalin.magicdraw.teamwork.application.dialogs.UsersPanel;
 import com.quadalin.magicdraw.teamwork.application.dialogs.VersionsDialog;
 import com.quadalin.magicdraw.ui.dialogs.ErrorDialog;
 import com.quadalin.magicdraw.ui.dialogs.e.hb;
@@ -73,6 +74,7 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -345,6 +347,41 @@ public class TeamworkTest
 		MDEditUsersDlg his = window(MDEditUsersDlg.class);
 		assertFalse(edt(() -> find(his, JButton.class, "ADD").isEnabled() || find(his, JButton.class, "REMOVE").isEnabled()));
 		click(his, "Cancel");
+		done.get(1, TimeUnit.MINUTES);
+	}
+
+	@Test(timeout = 300000)
+	public void manageUsersListsANewUserOnceAfterARefusedAdd() throws Exception
+	{
+		loginAsAdministrator();
+		FutureTask<Void> done = perform("MUUSERS");
+		MDEditUsersDlg users = window(MDEditUsersDlg.class);
+		JButton add = find(users, JButton.class, "ADD");
+		for (String login : new String[]{"erin", ""})
+		{
+			// Add, done once the users dialog has taken what the user dialog gave
+			FutureTask<Void> added = new FutureTask<Void>(() -> add.doClick(0), null);
+			SwingUtilities.invokeLater(added);
+			MDEditUserDlg user = window(MDEditUserDlg.class);
+			type(find(user, GeneralEditUserPanel.class, null), login, "Erin", "erin", "erin");
+			click(user, "OK");
+			if (login.isEmpty())
+			{
+				// no login: refused, and the users dialog lists its users again
+				click(window(ErrorDialog.class), "OK");
+			}
+			added.get(1, TimeUnit.MINUTES);
+		}
+		JTable table = find(users, UsersPanel.class, null).i();
+		assertEquals(1, (long) edt(() -> {
+			long rows = 0;
+			for (int row = 0; row < table.getRowCount(); row++)
+			{
+				rows += "erin".equals(String.valueOf(table.getValueAt(row, 0))) ? 1 : 0;
+			}
+			return rows;
+		}));
+		click(users, "Cancel");
 		done.get(1, TimeUnit.MINUTES);
 	}
 
