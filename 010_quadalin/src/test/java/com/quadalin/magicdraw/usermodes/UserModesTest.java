@@ -131,4 +131,38 @@ public class UserModesTest
 			return items;
 		});
 	}
+
+	/**
+	 * System Engineer: the Diagrams menu leaves the other diagrams to experts, so SysML's come first
+	 * (after Load Diagrams); Software Architect has them all again.
+	 */
+	@Test(timeout = 300000)
+	public void systemEngineerHasSysMLDiagramsFirst() throws Exception
+	{
+		Application application = TestStart.start();
+		try
+		{
+			select("System Engineer");
+			assertEquals(List.of("LOAD_DIAGRAMS", "SysML Diagrams"), diagramsMenu(application).subList(0, 2));
+		}
+		finally
+		{
+			select("Software Architect");
+		}
+		assertEquals("BROWSE_CLASS_DGR", diagramsMenu(application).get(0));
+	}
+
+	/** The commands of the main menu bar's Diagrams menu. */
+	static List<String> diagramsMenu(Application application) throws Exception
+	{
+		return TestStart.edt(() -> {
+			List<String> items = new ArrayList<String>();
+			JMenu menu = TestStart.find(application.getMainFrame().getMainMenuBar(), JMenu.class, "DIAGRAMS");
+			for (JMenuItem item : TestGui.all(menu.getPopupMenu(), JMenuItem.class))
+			{
+				items.add(item.getActionCommand());
+			}
+			return items;
+		});
+	}
 }
