@@ -1,7 +1,6 @@
 package com.quadalin.magicdraw.spellchecker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.jidesoft.grid.PropertyTable;
 import com.quadalin.magicdraw.core.Project;
@@ -81,7 +80,8 @@ public class SpellCheckTest
 			}
 			return names;
 		});
-		assertTrue(reported.toString(), reported.contains("Goodz") && !reported.contains("RoadVehicle"));
+		// the read-only elements of the standard profile are left out (the general option's default)
+		assertEquals(List.of("Goodz"), reported);
 	}
 
 	/**

@@ -349,6 +349,8 @@ public class SysMLJobsTest
 		File folder = sysmlProject();
 		// the package of the matrix templates module, which the plug-in loads into the project, is the module's
 		assertNotNull(MountHelper.getModuleDescriptorFor(named(mProject.getModel(), "SysML Matrix Templates")));
+		// the template's UML Standard Profile is a read-only module
+		assertFalse(named(mProject.getModel(), "UML Standard Profile").isEditable());
 		// the project's properties keep what they are given (no block property stereotypes set)
 		mProject.getOptions().getProperty("PROJECT_GENERAL_PROPERTIES", "SYSML_APPLY_PROPERTY_STEREOTYPES").setValue(Boolean.FALSE);
 		final Property engine = edit(() -> {

@@ -1,6 +1,7 @@
 package com.quadalin.magicdraw.core.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quadalin.actions.ActionsCategory;
@@ -15,6 +16,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.ErrorDialog;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.utils.DefaultFileFilter;
+import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipFile;
 
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
@@ -116,9 +119,15 @@ public class ProjectFileTest
 		});
 		List<String> names = names(project);
 
+		// the standard profile is a read-only module, which the file refers to and does not hold
+		assertFalse(StereotypesHelper.getProfile(project, "Validation Profile").isEditable());
 		File file = new File(folder, "copy.mdzip");
 		choose("SAVEAS", file).get(1, TimeUnit.MINUTES);
 		assertTrue(file.isFile());
+		try (ZipFile zip = new ZipFile(file))
+		{
+			assertFalse(new String(zip.getInputStream(zip.entries().nextElement()).readAllBytes(), "UTF-8").contains("name=\"Validation Profile\""));
+		}
 		TestStart.perform("CLOSEPROJ").get(1, TimeUnit.MINUTES);
 		assertEquals(0, application.getProjectsManager().getProjects().size());
 

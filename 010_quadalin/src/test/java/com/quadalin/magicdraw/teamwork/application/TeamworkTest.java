@@ -403,7 +403,8 @@ public class TeamworkTest
 		click(dialogSaying("MODULE_VISIBILITY_WARNING", 60), "NO");
 		done.get(2, TimeUnit.MINUTES);
 		assertTrue(names(app).contains("Meter"));
-		assertEquals(module.getID(), app.getMountTable().getModules().iterator().next().getRemoteID());
+		// used beside the standard profile
+		assertTrue(app.getMountTable().getModules().stream().anyMatch(used -> module.getID().equals(used.getRemoteID())));
 	}
 
 	@Test(timeout = 300000)
