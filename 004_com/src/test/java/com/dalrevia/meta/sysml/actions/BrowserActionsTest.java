@@ -111,9 +111,10 @@ public class BrowserActionsTest
 				part.setOwner(parts);
 			}
 		});
-		// the profile, a module used from its XMI file, stands once in the project opened again
+		// the profile, a module used from its XMI file, stands once in the project opened again, read-only
 		assertEquals(1, (long) TestStart.edt(() -> project.getModel().getOwnedElement().stream()
 				.filter(owned -> owned instanceof Profile && "ARRoW Profile".equals(((Profile) owned).getName())).count()));
+		assertFalse(StereotypesHelper.getProfile(project, "ARRoW Profile").isEditable());
 		final Class requirement = (Class) ArrowTool.named(project, "Requirement Speed");
 		final Package parts = (Package) ArrowTool.named(project, "parts");
 		final Stereotype arrow = StereotypesHelper.getStereotype(project, "ARRoW Requirement");
