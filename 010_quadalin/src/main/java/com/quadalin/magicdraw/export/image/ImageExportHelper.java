@@ -11,6 +11,7 @@ import org.apache.batik.svggen.SVGGeneratorContext;
 import org.apache.batik.svggen.SVGGraphics2D;
 import org.apache.xmlgraphics.java2d.GraphicContext;
 import org.apache.xmlgraphics.java2d.ps.EPSDocumentGraphics2D;
+import org.freehep.graphicsio.emf.EMFGraphics2D;
 import org.w3c.dom.Document;
 
 import java.awt.Color;
@@ -40,7 +41,7 @@ import javax.imageio.stream.ImageOutputStream;
 
 /**
  * Draws a diagram, or its selected symbols, into an image: in memory or into a file of one of the
- * export formats (PNG, JPEG, TIFF as pixels; SVG, EPS as drawings). The image holds the symbols'
+ * export formats (PNG, JPEG, TIFF as pixels; SVG, EPS, EMF as drawings). The image holds the symbols'
  * bounds with a small margin; the export options give the scale (size percent and resolution),
  * the background, the JPEG quality, the TIFF compression and whether SVG text stays text.
  */
@@ -134,6 +135,9 @@ class ImageExportHelper
 			case ImageExporter.EPS:
 				writeEPS(diagram, onlySelected, bounds, file);
 				break;
+			case ImageExporter.EMF:
+				writeEMF(diagram, onlySelected, bounds, file);
+				break;
 			case ImageExporter.PNG:
 			case ImageExporter.JPEG:
 			case ImageExporter.TIFF:
@@ -195,11 +199,25 @@ class ImageExportHelper
 	 */
 	private static void draw(DiagramPresentationElement diagram, boolean onlySelected, Rectangle bounds, Graphics2D g)
 	{
+		// the texts of the symbols paint within the clip, as on the canvas
+		g.setClip(0, 0, bounds.width, bounds.height);
 		g.translate(-bounds.x, -bounds.y);
 		List<PresentationElement> drawn = new ArrayList<PresentationElement>(getDrawn(diagram, onlySelected));
 		Collections.sort(drawn, SortManager.PAINT_SORT_COMPARATOR);
 		diagram.getContainer().paintPaintable(drawn, g);
 		g.translate(bounds.x, bounds.y);
+	}
+
+	/** Draws a drawing (SVG, EPS, EMF): the background the options keep, then what is exported. */
+	private static void drawing(DiagramPresentationElement diagram, boolean onlySelected, Rectangle bounds, Graphics2D g)
+	{
+		Color background = getBackground(diagram, false);
+		if (background != null)
+		{
+			g.setColor(background);
+			g.fillRect(0, 0, bounds.width, bounds.height);
+		}
+		draw(diagram, onlySelected, bounds, g);
 	}
 
 	/** The picture scale from the options: the size percent times the resolution (72 dpi is 1). */
@@ -250,8 +268,6 @@ class ImageExportHelper
 			}
 			g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-			// the texts of the symbols paint within the clip, as on the canvas
-			g.setClip(0, 0, width, height);
 			g.scale(scale, scale);
 			draw(diagram, onlySelected, bounds, g);
 		}
@@ -346,13 +362,7 @@ class ImageExportHelper
 		boolean textAsShapes = options == null || !options.isUseSVGTextTag();
 		SVGGraphics2D g = new SVGGraphics2D(context, textAsShapes);
 		g.setSVGCanvasSize(new Dimension(bounds.width, bounds.height));
-		Color background = getBackground(diagram, false);
-		if (background != null)
-		{
-			g.setColor(background);
-			g.fillRect(0, 0, bounds.width, bounds.height);
-		}
-		draw(diagram, onlySelected, bounds, g);
+		drawing(diagram, onlySelected, bounds, g);
 		Writer writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
 		try
 		{
@@ -374,14 +384,25 @@ class ImageExportHelper
 			EPSDocumentGraphics2D g = new EPSDocumentGraphics2D(false);
 			g.setGraphicContext(new GraphicContext());
 			g.setupDocument(output, bounds.width, bounds.height);
-			Color background = getBackground(diagram, false);
-			if (background != null)
-			{
-				g.setColor(background);
-				g.fillRect(0, 0, bounds.width, bounds.height);
-			}
-			draw(diagram, onlySelected, bounds, g);
+			drawing(diagram, onlySelected, bounds, g);
 			g.finish();
+		}
+		finally
+		{
+			output.close();
+		}
+	}
+
+	/** Writes an Enhanced Metafile drawing. */
+	private static void writeEMF(DiagramPresentationElement diagram, boolean onlySelected, Rectangle bounds, File file) throws IOException
+	{
+		OutputStream output = new BufferedOutputStream(new FileOutputStream(file));
+		try
+		{
+			EMFGraphics2D g = new EMFGraphics2D(output, new Dimension(bounds.width, bounds.height));
+			g.startExport();
+			drawing(diagram, onlySelected, bounds, g);
+			g.endExport();
 		}
 		finally
 		{

@@ -40,7 +40,7 @@ public class mc extends pb
 	{
 		super(parent, title, modal, new JPanel(new BorderLayout(5, 5)));
 		mFolder = new JTextField(30);
-		mFormat = new JComboBox<String>(new String[] {"PNG", "JPEG", "SVG", "EPS", "WMF", "EMF", "TIFF"});
+		mFormat = new JComboBox<String>(new String[] {"PNG", "JPEG", "SVG", "EPS", "EMF", "TIFF"});
 		JPanel folder = new JPanel(new BorderLayout(5, 0));
 		folder.add(new JLabel(DialogResource.getString("_COLON", DialogResource.getString("DIRECTORY"))), BorderLayout.WEST);
 		folder.add(mFolder, BorderLayout.CENTER);
