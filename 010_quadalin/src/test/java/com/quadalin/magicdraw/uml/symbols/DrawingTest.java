@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.resources.MenuResource;
+import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
+import com.quadalin.magicdraw.uml.symbols.paths.TreeViewConnector;
 import com.quadalin.magicdraw.uml.symbols.shapes.SequenceLifelineView;
 import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -18,10 +21,17 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message;
 import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition;
 
+import java.awt.Component;
+import java.awt.Rectangle;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import javax.swing.JMenuItem;
 
 import org.junit.After;
 import org.junit.Test;
@@ -121,5 +131,62 @@ public class DrawingTest
 		PresentationElement start = Draw.shape(activity, "ADD_INITIAL_NODE", 100, 300);
 		assertNull(Draw.path(activity, "ADD_CONTROL_FLOW", action, start));
 		assertSame(start.getElement(), ((ControlFlow) Draw.path(activity, "ADD_CONTROL_FLOW", start, action).getElement()).getSource());
+	}
+
+	/**
+	 * The context menus of a class, an interface and a package list each entry once, New Diagram among them; the
+	 * class's Make Sub Tree joins the generalizations coming into it into a tree.
+	 */
+	@Test(timeout = 300000)
+	public void contextMenusOfClassifiersAndPackages() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("menus").toFile(), "menus");
+		DiagramPresentationElement classes = Draw.newDiagram("NEW_CLASS_DGR", "classes", project.getModel());
+		PresentationElement general = Draw.shape(classes, "ADD_CLASS", 300, 100);
+		PathElement first = (PathElement) Draw.path(classes, "ADD_GENERALIZATION", Draw.shape(classes, "ADD_CLASS", 150, 300), general);
+		PathElement second = (PathElement) Draw.path(classes, "ADD_GENERALIZATION", Draw.shape(classes, "ADD_CLASS", 450, 300), general);
+		PresentationElement[] symbols = {general, Draw.shape(classes, "ADD_INTERFACE", 600, 100),
+		                                 Draw.shape(classes, "ADD_PACKAGE", new Rectangle(100, 450, 150, 100))};
+		for (PresentationElement symbol : symbols)
+		{
+			List<String> entries = new ArrayList<String>();
+			for (JMenuItem entry : contextMenu(symbol))
+			{
+				entries.add(entry.getText());
+			}
+			assertTrue(entries.toString(), entries.contains(MenuResource.getString("NEW_DIAGRAM")));
+			assertEquals(entries.toString(), new HashSet<String>(entries).size(), entries.size());
+		}
+
+		for (JMenuItem entry : contextMenu(general))
+		{
+			if ("MAKE_SUB_TREE".equals(entry.getActionCommand()))
+			{
+				TestStart.edt(() -> {
+					entry.doClick(0);
+					return null;
+				});
+			}
+		}
+		assertTrue(((TreeViewConnector) first).isSimple() && ((TreeViewConnector) second).isSimple());
+		assertSame(((TreeViewConnector) first).getTreeView(), ((TreeViewConnector) second).getTreeView());
+	}
+
+	/** The entries of the symbol's context menu (a right click on it selected): the items of its first level. */
+	private static List<JMenuItem> contextMenu(PresentationElement symbol) throws Exception
+	{
+		Draw.click(symbol, 0);
+		return TestStart.edt(() -> {
+			List<JMenuItem> items = new ArrayList<JMenuItem>();
+			for (Component entry : symbol.getDiagramPresentationElement().getPanel().getPopupMenu(symbol).getComponents())
+			{
+				if (entry instanceof JMenuItem)
+				{
+					items.add((JMenuItem) entry);
+				}
+			}
+			return items;
+		});
 	}
 }

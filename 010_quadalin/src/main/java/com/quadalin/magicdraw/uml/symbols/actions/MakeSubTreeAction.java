@@ -7,41 +7,34 @@ import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.actions.DefaultDiagramAction;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.TreeViewHelper;
-import com.quadalin.magicdraw.uml.symbols.paths.GeneralizationView;
 import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
 
 import java.awt.event.ActionEvent;
 
 /**
- * Groups the generalization paths coming into the selected classifier symbol into a tree (one tree
- * per generalization set).
+ * Groups the generalization paths coming into the selected classifier symbol into trees, one tree
+ * per generalization set (beside {@link oc}, which makes one tree of each kind of path).
  */
 public class MakeSubTreeAction extends DefaultDiagramAction
 {
     public MakeSubTreeAction()
     {
-        super("MAKE_SUB_TREE", PropertyResource.getString("MAKE_SUB_TREE"), null, null);
-    }
-
-    private ShapeElement getShape()
-    {
-        PresentationElement selected = getFirstSelected();
-        return selected instanceof ShapeElement ? (ShapeElement) selected : null;
+        super("MAKE_GENERALIZATION_SET_TREE", PropertyResource.getString("MAKE_GENERALIZATION_SET_TREE"), null, null);
     }
 
     public void updateState()
     {
-        ShapeElement shape = getShape();
-        setEnabled(shape != null && shape.isEditable() && TreeViewHelper.findTreeViewConnectors(shape, GeneralizationView.class).size() > 1);
+        PresentationElement selected = getFirstSelected();
+        setEnabled(selected != null && TreeViewHelper.isPossibleGeneralizationSetTreeCreation(selected, getSelected()));
     }
 
     public void actionPerformed(ActionEvent e)
     {
-        ShapeElement shape = getShape();
+        ShapeElement shape = (ShapeElement) getFirstSelected();
         CommandHistory history = Project.getProject(shape).getCommandHistory();
         MacroCommand command = history.startCommand();
         command.setName(getName());
-        TreeViewHelper.createTree(shape, GeneralizationView.class, command);
+        TreeViewHelper.makeGeneralizationSetTree(shape, command);
         history.execute();
     }
 }

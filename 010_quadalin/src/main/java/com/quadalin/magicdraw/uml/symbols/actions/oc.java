@@ -1,59 +1,46 @@
 package com.quadalin.magicdraw.uml.symbols.actions;
 
-import com.quadalin.actions.NMAction;
-import com.quadalin.magicdraw.actions.ConstructActionCategoryUtilities;
-import com.quadalin.magicdraw.actions.DiagramAction;
-import com.quadalin.magicdraw.actions.MDActionsCategory;
-import com.quadalin.magicdraw.actions.MDActionsManager;
-import com.quadalin.magicdraw.resources.MenuResource;
-import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.commands.CommandHistory;
+import com.quadalin.magicdraw.commands.MacroCommand;
+import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.resources.PropertyResource;
+import com.quadalin.magicdraw.ui.actions.DefaultDiagramAction;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.magicdraw.uml.symbols.TreeViewHelper;
+import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.awt.event.ActionEvent;
 
 /**
- * The submenu that creates a new diagram inside the element of the selected symbol (a package or
- * a classifier), one entry per kind of diagram it can own.
+ * Groups the paths that can be drawn as a tree (generalizations, realizations, containment links)
+ * coming into the selected classifier or package symbol into trees, one for each kind of path.
  */
-public class oc extends MDActionsCategory implements DiagramAction
+public class oc extends DefaultDiagramAction
 {
-    private DiagramPresentationElement mDiagram;
-
     public oc()
     {
-        super("NEW_DIAGRAM", MenuResource.getString("NEW_DIAGRAM"));
-        setNested(true);
+        super("MAKE_SUB_TREE", PropertyResource.getString("MAKE_SUB_TREE"), null, null);
     }
 
-    public void setDiagram(DiagramPresentationElement diagram)
+    private ShapeElement getShape()
     {
-        mDiagram = diagram;
-        List<NMAction> actions = new ArrayList<NMAction>();
-        List selected = diagram != null ? diagram.getContainer().getSelected() : null;
-        if (selected != null && selected.size() == 1 && ((PresentationElement) selected.get(0)).getElement() != null)
-        {
-            // the new actions are made for this category alone, in a manager of their own
-            MDActionsCategory created = ConstructActionCategoryUtilities.createNewDiagramActionCategory(new MDActionsManager(null),
-                ((PresentationElement) selected.get(0)).getElement());
-            if (created != null)
-            {
-                for (NMAction group : created.getActions())
-                {
-                    actions.addAll(group.getActions());
-                }
-            }
-        }
-        setActions(actions);
-    }
-
-    public DiagramPresentationElement getDiagram()
-    {
-        return mDiagram;
+        PresentationElement selected = getFirstSelected();
+        return selected instanceof ShapeElement ? (ShapeElement) selected : null;
     }
 
     public void updateState()
     {
-        setEnabled(!getActions().isEmpty());
+        ShapeElement shape = getShape();
+        setEnabled(shape != null && shape.isEditable() && TreeViewHelper.findTreeViewConnectors(shape, null).size() > 1);
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        ShapeElement shape = getShape();
+        CommandHistory history = Project.getProject(shape).getCommandHistory();
+        MacroCommand command = history.startCommand();
+        command.setName(getName());
+        TreeViewHelper.createTree(shape, null, command);
+        history.execute();
     }
 }
