@@ -2,16 +2,19 @@ package com.quadalin.magicdraw.ui.states;
 
 import com.quadalin.magicdraw.ui.DiagramCanvas;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.manipulators.ViewManipulator;
 
 import java.awt.Graphics;
+import java.awt.Point;
 import java.awt.event.MouseEvent;
 
 /**
  * The state of a diagram canvas in which the mouse works on the symbols: selecting, moving,
  * resizing and opening them. The mouse goes to the diagram's symbols container, which hands it to
  * the manipulator of the symbol grabbed (selected) or to its own; a subclass may name a
- * manipulator of its own that takes the mouse instead.
+ * manipulator of its own that takes the mouse instead. The platform's popup trigger (a press or a
+ * release) then shows the diagram's context menu.
  */
 public class SelectState extends State
 {
@@ -54,6 +57,7 @@ public class SelectState extends State
 			{
 				container.mousePressed(e);
 			}
+			showPopupMenu(e);
 		}
 	}
 
@@ -68,7 +72,38 @@ public class SelectState extends State
 		else if (getContainer() != null)
 		{
 			getContainer().mouseReleased(e);
+			showPopupMenu(e);
 		}
+	}
+
+	/**
+	 * On a popup trigger, the context menu at the mouse: of the symbol under it (the part of it
+	 * that has a menu of its own), which the click selects first (the menu is of the selection),
+	 * or of the diagram where there is none.
+	 */
+	private void showPopupMenu(MouseEvent e)
+	{
+		DiagramObjectViewContainer container = getContainer();
+		if (!e.isPopupTrigger() || container == null)
+		{
+			return;
+		}
+		PresentationElement requestor = container.getManipulatedElementAt(e.getPoint());
+		if (requestor == container)
+		{
+			requestor = null;
+		}
+		if (requestor != null)
+		{
+			if (!requestor.isSelected() && !e.isShiftDown())
+			{
+				container.setSelected(requestor, true);
+			}
+			requestor = requestor.getChildPresentationElementForContextMenu(e.getPoint());
+		}
+		Point point = e.getPoint();
+		getStateOf().getZoomObject().translateL2P(point);
+		getStateOf().getCanvasParent().showPopupMenu(getStateOf(), point, requestor);
 	}
 
 	public void mouseMoved(MouseEvent e)
