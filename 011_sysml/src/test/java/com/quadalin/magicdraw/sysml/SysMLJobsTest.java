@@ -166,6 +166,21 @@ public class SysMLJobsTest
 	}
 
 	@Test(timeout = 300000)
+	public void newElementOfTheContainmentTreeGroupsTheSysMLKinds() throws Exception
+	{
+		sysmlProject();
+		TestGui.showTab(containmentTree());
+		TestGui.contextMenu(containmentTree(), mProject.getModel(), "NEW_ELEMENT", "SYSML_BLOCKS_CATEGORY", "Block").get(1, TimeUnit.MINUTES);
+		TestGui.typeInEditor(containmentTree().getTree(), "Car");
+		Class car = (Class) named(mProject.getModel(), "Car");
+		assertTrue(SysMLHelper.isBlock(car));
+		// a block's menu has the property kinds
+		TestGui.contextMenu(containmentTree(), car, "NEW_ELEMENT", "SYSML_PROPERTIES_CATEGORY", "Part Property").get(1, TimeUnit.MINUTES);
+		TestGui.typeInEditor(containmentTree().getTree(), "engine");
+		assertTrue(StereotypesHelper.hasStereotype(named(car, "engine"), MDCustomizationForSysMLProfile.getInstance(mProject).getPartProperty()));
+	}
+
+	@Test(timeout = 300000)
 	public void aPackageSymbolMakesABlockDefinitionDiagramButNoRequirementsTable() throws Exception
 	{
 		sysmlProject();
