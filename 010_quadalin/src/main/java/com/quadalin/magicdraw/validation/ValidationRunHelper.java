@@ -629,10 +629,9 @@ public class ValidationRunHelper
                         Collection<ProjectWindow> prjWindows = project.getWindows();
 
                         // With no errors, the results window is refreshed only if a window with
-                        // the given id is already open. A null id never matches, because equals is
-                        // called on the window id.
+                        // the given id (VALIDATION_RESULTS for a null id, as it is opened) is open.
                         for(ProjectWindow window : prjWindows) {
-                            if(window.getId().equals(msgWindoId)) {
+                            if(window.getId().equals(msgWindoId != null ? msgWindoId : ValidationResultsWindowManager.VALIDATION_RESULTS)) {
                                 ValidationResultsWindowManager.openValidationResultsWindow(dataValidation, resultErrorLst, msgWindoId);
 
                                 break;
