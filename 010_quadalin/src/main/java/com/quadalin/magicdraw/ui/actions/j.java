@@ -8,6 +8,7 @@ import com.quadalin.magicdraw.actions.ActionsProvider;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.resources.PropertyResource;
 
+import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -51,7 +52,9 @@ public class j implements AMConfigurator
 			{
 				for( NMAction action : created( source ) )
 				{
-					menu.addAction( (NMAction)action.shallowClone() );
+					// a mode takes its expert actions out of this menu's own copy of a group (FIND_GROUP);
+					// the lists that listen to the tool (the open projects, the windows) go on as they are
+					menu.addAction( action instanceof PropertyChangeListener ? action : (NMAction)action.shallowClone() );
 				}
 			}
 			if( "TOOLS".equals( id ) && general.getCategory( "EXTERNAL_TOOLS" ) != null )
