@@ -144,7 +144,7 @@ public class UserModesTest
 
 	/**
 	 * System Engineer: the Diagrams menu leaves the other diagrams to experts, so SysML's come first
-	 * (after Load Diagrams); Software Architect has them all again.
+	 * (after Load Diagrams), each type's Browse entry named by the type; Software Architect has them all again.
 	 */
 	@Test(timeout = 300000)
 	public void systemEngineerHasSysMLDiagramsFirst() throws Exception
@@ -154,6 +154,15 @@ public class UserModesTest
 		{
 			select("System Engineer");
 			assertEquals(List.of("LOAD_DIAGRAMS", "SysML Diagrams"), diagramsMenu(application).subList(0, 2));
+			// the submenu's entries, each named by its type (not BROWSE_DIAGRAMS)
+			List<String> entries = TestStart.edt(() -> {
+				List<String> items = new ArrayList<String>();
+				items(TestStart.find(application.getMainFrame().getMainMenuBar(), JMenu.class, "DIAGRAMS").getMenuComponents(), items);
+				return items;
+			});
+			assertEquals(List.of("SysML Activity Diagrams", "SysML Block Definition Diagrams", "SysML Internal Block Diagrams",
+				"SysML Package Diagrams", "SysML Parametric Diagrams", "SysML Requirements Diagrams", "SysML Sequence Diagrams",
+				"SysML State Machine Diagrams", "SysML Use Case Diagrams"), entries.subList(1, 10));
 		}
 		finally
 		{
