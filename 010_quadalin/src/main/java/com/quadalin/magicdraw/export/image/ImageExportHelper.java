@@ -9,14 +9,15 @@ import com.quadalin.magicdraw.uml.symbols.SortManager;
 import org.apache.batik.dom.GenericDOMImplementation;
 import org.apache.batik.svggen.SVGGeneratorContext;
 import org.apache.batik.svggen.SVGGraphics2D;
-import org.apache.xmlgraphics.java2d.GraphicContext;
-import org.apache.xmlgraphics.java2d.ps.EPSDocumentGraphics2D;
+import org.freehep.graphicsbase.util.UserProperties;
 import org.freehep.graphicsio.emf.EMFGraphics2D;
+import org.freehep.graphicsio.ps.EPSGraphics2D;
 import org.w3c.dom.Document;
 
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics2D;
+import java.awt.Insets;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
@@ -381,11 +382,17 @@ class ImageExportHelper
 		OutputStream output = new BufferedOutputStream(new FileOutputStream(file));
 		try
 		{
-			EPSDocumentGraphics2D g = new EPSDocumentGraphics2D(false);
-			g.setGraphicContext(new GraphicContext());
-			g.setupDocument(output, bounds.width, bounds.height);
+			Dimension size = new Dimension(bounds.width, bounds.height);
+			EPSGraphics2D g = new EPSGraphics2D(output, size);
+			// the page is the drawing: drawn at its size, not fitted into an A4 page's margins
+			UserProperties page = new UserProperties();
+			page.setProperty(EPSGraphics2D.PAGE_SIZE, EPSGraphics2D.CUSTOM_PAGE_SIZE);
+			page.setProperty(EPSGraphics2D.CUSTOM_PAGE_SIZE, size);
+			page.setProperty(EPSGraphics2D.PAGE_MARGINS, new Insets(0, 0, 0, 0));
+			g.setProperties(page);
+			g.startExport();
 			drawing(diagram, onlySelected, bounds, g);
-			g.finish();
+			g.endExport();
 		}
 		finally
 		{

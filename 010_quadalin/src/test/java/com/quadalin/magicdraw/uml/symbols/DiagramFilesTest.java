@@ -139,6 +139,8 @@ public class DiagramFilesTest
 			bounds.translate(-shown.x, -shown.y);
 			assertTrue(dark(drawn, bounds) > 10);
 		}
+		// the EPS fills the classes with their gradient (a shading), not black
+		assertTrue(new String(Files.readAllBytes(new File(folder, "EPS/Diagram classes.eps").toPath()), "ISO-8859-1").contains("/ShadingType"));
 
 		// File > Print Preview of the active diagram
 		done = TestStart.perform("PRINTPREVIEW");
