@@ -153,6 +153,7 @@ public class ResourceBuild extends Task {
       } catch (Exception e) {
         System.out.println(e.getMessage());
         logger.error("Error occurred run cmd:\n" + cmd, e);
+        throw new BuildException("Error occurred run cmd: " + cmd, e);
       }
     }
   }
