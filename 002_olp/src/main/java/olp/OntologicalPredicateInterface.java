@@ -105,6 +105,8 @@ public class OntologicalPredicateInterface {
 		else {
 			domainURI = modelStore.term2URI(domain);
 			d = model.getOntResource(domainURI);			
+			if (d == null)
+				return found;
 		}		
 
 		// A property is taken as a property: with Pellet, Jena also offers every property as a class.
@@ -143,6 +145,8 @@ public class OntologicalPredicateInterface {
 				} else {
 					rangeURI = modelStore.term2URI(range);
 					r = model.getOntResource(rangeURI);
+					if (r == null)
+						return found;
 					it = model.listStatements(d, op, r);
 				}
 
