@@ -70,10 +70,10 @@ public class OntologicalPredicateLibrary extends Library{
      */
     public boolean load_from_ontology_2(Term databaseNameTerm,Term nsTerm) {
         init();
-        // The casts assume both arguments arrive as bound Vars wrapping atoms; an unbound or
-        // compound argument throws ClassCastException out of the predicate.
-        String dbName = ((Struct)((Var)databaseNameTerm).getTerm()).getName();
-        String nsName = ((Struct)((Var)nsTerm).getTerm()).getName();
+        // Both arguments are dereferenced and must be atoms; an unbound or numeric argument
+        // throws ClassCastException out of the predicate.
+        String dbName = ((Struct)databaseNameTerm.getTerm()).getName();
+        String nsName = ((Struct)nsTerm.getTerm()).getName();
         return load(dbName,nsName);
     }
     
@@ -289,7 +289,8 @@ public class OntologicalPredicateLibrary extends Library{
             // An atomic term is taken as a full URI; otherwise it must be prefix:name, and the
             // prefix is resolved through the store.
             if (term.isAtomic()) {
-                uri = term.toString();
+                Term t = term.getTerm();
+                uri = t instanceof Struct ? ((Struct) t).getName() : t.toString();
             }else{
                 Struct tmp = (Struct) term.getTerm();
                 if (tmp.getArity() != 2){
@@ -334,7 +335,8 @@ public class OntologicalPredicateLibrary extends Library{
         if (term.isAtomic()) {
             // Here no URL check is made; an unknown or malformed URI just finds no individual and
             // still succeeds.
-            uri = term.getTerm().toString();
+            Term t = term.getTerm();
+            uri = t instanceof Struct ? ((Struct) t).getName() : t.toString();
         }else{
             try {
                 Struct tmp = (Struct) term.getTerm();
@@ -473,9 +475,7 @@ public class OntologicalPredicateLibrary extends Library{
             OntProperty op = ontModel.getOntProperty(uri);
             String uri1 = modelStore.term2URI(i1);
             OntResource or1=ontModel.getOntResource(uri1);
-            // A missing subject is ignored for class membership, and so is a missing object for
-            // object properties; the datatype branch instead calls or1 directly and needs the
-            // subject to exist.
+            // A missing subject is ignored, and so is a missing object for object properties.
             if (oc != null && op == null) {
                 if (or1!=null) or1.removeRDFType(oc);
             }else if (op != null) {
@@ -484,11 +484,11 @@ public class OntologicalPredicateLibrary extends Library{
                 }
                 if (op.isDatatypeProperty()) {
                     Literal literal = modelStore.createLiteral(op.getRange(), i2.toString());
-                    or1.removeProperty(op, literal);
+                    if (or1!=null) or1.removeProperty(op, literal);
                 } else { //assume op.isObjectProperty()
                     String uri2 = modelStore.term2URI(i2);
                     OntResource or2=ontModel.getOntResource(uri2);
-                    if (or2!=null) or1.removeProperty(op, or2);
+                    if (or1!=null && or2!=null) or1.removeProperty(op, or2);
                 }
             } else {
                 throw new OLPException("retract_from_ontology_2: not class or property: " + uri);
@@ -558,8 +558,8 @@ public class OntologicalPredicateLibrary extends Library{
      * print_ns prints the list of all namespaces in the current ontology model.
      */
     public boolean print_ns_0() {
-        // This reads olp_2 without calling init(), so it depends on an earlier predicate having
-        // run init.
+        // init() is called first so that olp_2 is set even when no other predicate has run.
+        init();
         Enumeration en = olp_2.modelStore.getPrefixes().keys();
         while (en.hasMoreElements()) {
             String ns = (String) en.nextElement();
@@ -573,6 +573,7 @@ public class OntologicalPredicateLibrary extends Library{
      * find_in_ns(?NS).
      */
     public boolean find_in_ns_1(Term term) {
+        init();
         Struct tstruct = (Struct) term.getTerm();
         String name = tstruct.getName();
         Vector<String[]> v = olp_2.modelStore.getRegExTermNamespace(name);
