@@ -98,7 +98,7 @@ public class OntologyAccessUtility {
 	  
       Property p=onto.getProperty(propertyUri);
       // Anything that is not an object property is treated as a datatype property, so a URI that
-      // is neither makes dataProp null.
+      // is neither makes dataProp null and gives an empty list.
       if(isObjectProperty(p.getURI())) {
     	  ObjectProperty objProp = onto.getObjectProperty(p.getURI());
     	  ExtendedIterator ex = objProp.listRange();
@@ -108,6 +108,7 @@ public class OntologyAccessUtility {
           }
       } else {
     	  DatatypeProperty dataProp = onto.getDatatypeProperty(p.getURI());
+    	  if(dataProp==null) return new Vector<String>();
     	  ExtendedIterator ex = dataProp.listRange();
     	  while(ex.hasNext()){
 	          Object o=ex.next();
@@ -302,13 +303,13 @@ public class OntologyAccessUtility {
 	       	   if(c1.hasSubClass(c2,true)) {
 		    	   return 0.75;
 	   	       } else {
-	   	    	   // For a deeper descendant the score is the product over c1's direct subclasses,
-	   	    	   // so two children scoring 0.75 and 0 give 0 and one child at 0.75 gives 0.75.
+	   	    	   // For a deeper descendant the score is the product over those of c1's direct subclasses
+	   	    	   // that lie above c2, so unrelated sibling branches do not count and one child at 0.75 gives 0.75.
 	   	    	   double sim=1;
 	   	    	   ExtendedIterator exIt = c1.listSubClasses(true);
 	   	           while(exIt.hasNext()) {
 	   		    	  OntClass c = (OntClass)exIt.next();
-	   		    	  sim*=similarity(c.getURI(),uri2);    
+	   		    	  if(isSubConceptOf(uri2,c.getURI())) sim*=similarity(c.getURI(),uri2);    
 	   	           }
 	   	           return sim;
 	   	       }
@@ -374,7 +375,7 @@ public class OntologyAccessUtility {
     */
    private String decode(String word, String del){
 	   String[] parts = word.split(del);
-	   String prefix = (String)olp.modelStore.getPrefixes().get(parts[0]);
+	   String prefix = olp==null ? onto.getNsPrefixURI(parts[0]) : (String)olp.modelStore.getPrefixes().get(parts[0]);
 	   if(prefix==null) return null;
 	   return word.replace(parts[0]+del, prefix);
    }
@@ -452,7 +453,7 @@ public class OntologyAccessUtility {
 		  //Ask for the range of the property
 		  if(context[2].indexOf(":")<0) return null;
           OntProperty p=onto.getOntProperty(parent);
-          if(p.isObjectProperty()){
+          if(p!=null && p.isObjectProperty()){
               OntResource range=p.getRange();
               if(range==null || range.getURI()==null) return null;
               return onto.getOntClass(range.getURI());
