@@ -95,7 +95,7 @@ public class OntologyModelStore {
 			String nspx = getNSPrefixForURI(c.getNameSpace());
 			// nspx is null when no prefix is known for the namespace, so a non-null ns then skips
 			// the term instead of matching.
-			if (ns == null || nspx.equals(ns)) {
+			if (ns == null || ns.equals(nspx)) {
 				if (matchesRegEx(c.getLocalName(), term)) {
 					String[] arr = { nspx, c.getNameSpace(), c.getLocalName(), "OntClass" };
 					data.add(arr);
@@ -108,7 +108,7 @@ public class OntologyModelStore {
 			if (p.getNameSpace() == null)
 				continue;
 			String nspx = getNSPrefixForURI(p.getNameSpace());
-			if (ns == null || nspx.equals(ns)) {
+			if (ns == null || ns.equals(nspx)) {
 				if (matchesRegEx(p.getLocalName(), term)) {
 					String[] arr = { nspx, p.getNameSpace(), p.getLocalName(), p.isObjectProperty() ? "ObjectProperty"
 					        : "DatatypeProperty" };
@@ -122,7 +122,7 @@ public class OntologyModelStore {
 			if (ind.getNameSpace() == null)
 				continue;
 			String nspx = getNSPrefixForURI(ind.getNameSpace());
-			if (ns == null || nspx.equals(ns)) {
+			if (ns == null || ns.equals(nspx)) {
 				if (matchesRegEx(ind.getLocalName(), term)) {
 					String[] arr = { nspx, ind.getNameSpace(), ind.getLocalName(), "Individual" };
 					data.add(arr);
@@ -304,7 +304,7 @@ public class OntologyModelStore {
 			if (s.equalsIgnoreCase(uri))
 				throw new OLPException("Another name space("+(String)getInvertedPrefixes().get(s)+") is used for the URI: " + uri);
 		}
-		ontModel.setNsPrefix(prefix, uri.toLowerCase());
+		getOntModel().setNsPrefix(prefix, uri.toLowerCase());
 		refreshPrefixes();
 	}
 
