@@ -397,9 +397,12 @@ public class MatlabCompiler extends MatlabWord {
 					{
 						String callid=child3.attributeValue("name");
 						// The callee's name up to the first '.' is the instance whose constructor
-						// arguments were recorded in arglists. A name without a '.' makes indexOf
-						// return -1, and substring then throws.
-						callid=callid.substring(0,callid.indexOf('.'));
+						// arguments were recorded in arglists. A name without a '.' is looked up
+						// whole.
+						if(callid.indexOf('.')>=0)
+						{
+							callid=callid.substring(0,callid.indexOf('.'));
+						}
 						args=arglists.get(callid);
 						break;
 					}
@@ -718,9 +721,8 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 				else
 				{
 					// Stripping "*1" and "/1" removes unit factors, so "2*x*1" prints as "2*x".
-					// Any other occurrence of these substrings is removed as well, so "/10" would
-					// become "0".
-					sb.append(pieces[i][j].replaceAll("\\*1","").replaceAll("/1",""));
+					// A "1" that starts a longer number, as in "/10" or "*1.5", is kept.
+					sb.append(pieces[i][j].replaceAll("\\*1(?![0-9.])","").replaceAll("/1(?![0-9.])",""));
 				}
 				if(j+1<statevariables.size())
 				{
@@ -744,7 +746,7 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 				}
 				else
 				{
-					sb.append(pieces[i][statevariables.size()+iv].replaceAll("\\*1","").replaceAll("/1",""));
+					sb.append(pieces[i][statevariables.size()+iv].replaceAll("\\*1(?![0-9.])","").replaceAll("/1(?![0-9.])",""));
 				}
 				if(iv+1<inputvariables.size())
 				{
@@ -767,7 +769,7 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 			}
 			else
 			{ 
-				sb.append(pieces[i][statevariables.size()+inputvariables.size()].replaceAll("\\*1","").replaceAll("/1",""));
+				sb.append(pieces[i][statevariables.size()+inputvariables.size()].replaceAll("\\*1(?![0-9.])","").replaceAll("/1(?![0-9.])",""));
 			}
 			if(i+1<statevariables.size())
 			{
@@ -816,10 +818,22 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 		      SAXReader saxReader = new SAXReader();
 		      disableExternalEntities(saxReader);
 		     
+		      // fn and fn1 are formed from filepath the same way as in the other constructor.
+		      fn = filepath.substring(0, filepath.length() - 4);
+		      int slashpos = fn.lastIndexOf("\\");
+		      if (slashpos == -1) {
+		        slashpos = fn.lastIndexOf("/");
+		        if (slashpos == -1) slashpos = 0; else
+		        	slashpos++;
+		      }
+		      else
+		    	  slashpos++;
+		      int dotpos = fn.lastIndexOf(".");
+		      if (dotpos == -1) dotpos = fn.length();
+
+		      fn1 = fn.substring(slashpos, dotpos);
 		      this.rmplDoc = saxReader.read(new File(filepath));
 		      this.root = this.rmplDoc.getRootElement();
-		      // This constructor does not set fn or fn1. Those static values stay whatever an
-		      // earlier instance left.
 		      this.orAndTree = orAndTree;
 		      
 		} catch (DocumentException e) {
@@ -1942,14 +1956,15 @@ public void disectModeDynamics(String classname, Element root, LinkedList<String
 					location.addDefaultStartLocation(childLocation);
 				} else {
 						// Each later step gets a transition from the previous sibling, which is at
-						// size-2 just after the new child is added. This transition is never added
-						// to the location's transitions.
+						// size-2 just after the new child is added. This transition is added to
+						// the location's transitions.
 						MatlabTransition transition = MatlabFactory
 								.createTransition();
 						MatlabLocation source = location.getLocations().get(
 								location.getLocations().size() - 2);
 						transition.createProbSource(source);
 						transition.createGuardTarget(childLocation);
+						location.getTransitions().add(transition);
 				}
 				compileMethod(childLocation, child, clsInstance);
 			}
