@@ -83,10 +83,8 @@ public class LispWriter {
 		}
 		buffer.append(INDENT(1)); buffer.append(")"); buffer.append(NEW_LINE);
 		
-		// This closes the parenthesis opened by "(AUTOMATON" on the same indent as the sections,
-		// so ":LOCATION" is written after the automaton list is closed and the final ")" has no
-		// opener.
-		buffer.append(INDENT(1)); buffer.append(")"); buffer.append(NEW_LINE);
+		// The parenthesis opened by "(AUTOMATON" stays open for ":LOCATION" and is closed by the
+		// final ")".
 		buffer.append(INDENT(1)); buffer.append(":LOCATION"); buffer.append(NEW_LINE);
 		if(matlab.getRoot()!=null){
 			buffer.append(write(matlab.getRoot(), 0)); buffer.append(NEW_LINE);
@@ -123,8 +121,7 @@ public class LispWriter {
 	}
 
 	/**
-	 * The argument entries are never closed and have no line breaks between them, and this writer
-	 * is not called from write(Matlab).
+	 * This writer is not called from write(Matlab).
 	 */
 	public static StringBuffer write(MatlabFunctionDef functionDef){
 		StringBuffer buffer = new StringBuffer();
@@ -135,8 +132,10 @@ public class LispWriter {
 		    for(String argument : functionDef.getArguments().keySet()){
 				buffer.append(INDENT(4));buffer.append("(ARGUMENT :NAME "); buffer.append(argument); 
 				buffer.append(" :TYPE "); buffer.append(functionDef.getArguments().get(argument));
+				buffer.append(")"); buffer.append(NEW_LINE);
 		    }
-		buffer.append(INDENT(3));buffer.append(")");
+		buffer.append(INDENT(3));buffer.append(")"); buffer.append(NEW_LINE);
+		buffer.append(INDENT(2));buffer.append(")");
 		return buffer;
 	}
 	
