@@ -138,16 +138,21 @@ public class MatlabWriter {
 		buffer.append(INDENT(3));
 		buffer.append(":ARGUMENTS (");
 		buffer.append(NEW_LINE);
-		// Each argument line is opened but never closed or ended with a newline, so all arguments
-		// run together on the indented line before the closing parenthesis.
+		// Each argument is written as a closed entry on its own line, before the closing
+		// parenthesis.
 		for (String argument : functionDef.getArguments().keySet()) {
 			buffer.append(INDENT(4));
 			buffer.append("(ARGUMENT :NAME ");
 			buffer.append(argument);
 			buffer.append(" :TYPE ");
 			buffer.append(functionDef.getArguments().get(argument));
+			buffer.append(")");
+			buffer.append(NEW_LINE);
 		}
 		buffer.append(INDENT(3));
+		buffer.append(")");
+		buffer.append(NEW_LINE);
+		buffer.append(INDENT(2));
 		buffer.append(")");
 		return buffer;
 	}
