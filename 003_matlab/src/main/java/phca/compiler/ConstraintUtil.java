@@ -1,5 +1,6 @@
 package phca.compiler;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,10 +110,10 @@ public class ConstraintUtil extends PHCAWord {
 				// conjunction "leftChild=marked and rightChild=marked" for each pair.
 				parent.getWFFs().remove(wff);
 				Disjunction dis = WFFUtil.getOr();
-				for(int i=0; i<leftLoc.getLocations().size(); i++){
+				for(int i=0; i<leftLoc.getLocations().size() && i<rightLoc.getLocations().size(); i++){
 					PHCALocation leftChild  = leftLoc.getLocations().get(i);
-					// Children are paired by index, so the right location must have at least as
-					// many children as the left one; extra right children are ignored.
+					// Children are paired by index up to the smaller child count; extra children
+					// on either side are ignored.
 					PHCALocation rightChild = rightLoc.getLocations().get(i);
 					Equality eq1 = WFFUtil.getEq(leftChild.getId(), "marked");
 					Equality eq2 = WFFUtil.getEq(rightChild.getId(), "marked");
@@ -122,9 +123,9 @@ public class ConstraintUtil extends PHCAWord {
 			}
 		}
 
-		// Recursion runs after any rewrite, so a disjunction added to this node's children is
-		// visited too; its equalities use child ids.
-		for(WFF child : wff.getWFFs()){
+		// Recursion runs after any rewrite over a copy of the children, so a disjunction added to
+		// this node's children during the loop is not visited; its equalities use child ids.
+		for(WFF child : new ArrayList<WFF>(wff.getWFFs())){
 			formalizeLocationVariabls(stateLogic, child);
 		}
 	}
