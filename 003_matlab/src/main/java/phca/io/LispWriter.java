@@ -191,8 +191,13 @@ public class LispWriter {
 			buffer.append(":TYPE");
 			buffer.append(" ");
 			buffer.append(functionDef.getArguments().get(name));
+			buffer.append(")");
+			buffer.append(NEW_LINE);
 		}
 		buffer.append(INDENT(3));
+		buffer.append(")");
+		buffer.append(NEW_LINE);
+		buffer.append(INDENT(2));
 		buffer.append(")");
 		return buffer;
 
