@@ -464,6 +464,7 @@ public class MOFWriter
     buffer.append(mePackage);
     buffer.append(component.getId());
     buffer.append(") ");
+    buffer.append(mePackage);
     buffer.append(this.modeIdMap.get(mode.getId()));
     buffer.append(")");
     buffer.append(newline());
