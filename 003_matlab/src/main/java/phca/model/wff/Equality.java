@@ -21,9 +21,10 @@ public class Equality extends Atom implements Comparable<Equality> {
 			setExpression(expression);
 		}
 		else {
-			// An invalid expression is only reported here; the object is still created with no
-			// expression set.
+			// An invalid expression is reported here and rejected, so no object is created without
+			// an expression.
 			System.err.println("Error expression [" + expression + "] for the Equality");
+			throw new IllegalArgumentException("Error expression [" + expression + "] for the Equality");
 		}
 	}
 
