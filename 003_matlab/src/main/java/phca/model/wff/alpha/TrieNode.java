@@ -87,6 +87,10 @@ public class TrieNode {
             children.clear();//eliminate all redundant clauses
         }else if(!clause.isEmpty()){
             int first = clause.get(0);   
+            // A stored clause that is a prefix of the new one already subsumes it.
+            if(getChild(first) != null && getChild(first).children.isEmpty()){
+                return;
+            }
             // Reuses an existing child so that shared prefixes are stored only once.
             TrieNode next = addOrGetChild(first);
             clause.remove(0);
