@@ -367,6 +367,10 @@ public class ConstructorDef
                 List<String> nameParts = this.refAssignments.get(varName);
                 // search the constructor args first, then the known variables
                 varInst = findVar(nameParts, params, baseName, allVars);
+                if (varInst == null) {
+                    throw new RuntimeException("Unable to resolve reference assigned to variable "
+                            + varName + " in constructor for class " + cDef.getName());
+                }
             } else {
                 // bOrig marks an instance created here, as opposed to one aliased from elsewhere.
                 bOrig = true;
@@ -390,6 +394,10 @@ public class ConstructorDef
                             if (parameter.isReference()) {
                                 RMPLClassInstance ci = findVar(parameter
                                         .asReference(), params, baseName, allVars);
+                                if (ci == null) {
+                                    throw new RuntimeException("Unable to resolve reference argument for variable "
+                                            + varName + " in constructor for class " + cDef.getName());
+                                }
 
                                 args.add(new ConstructorArg(ci));
                             } else if (parameter.isString()) {
