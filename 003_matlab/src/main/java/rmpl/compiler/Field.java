@@ -85,7 +85,7 @@ public class Field extends ParameterDef
      */
     public boolean isPublic ()
     {
-        return this.modifier.equals (Modifier.PUBLIC);
+        return Modifier.PUBLIC.equals (this.modifier);
     }
 
     /**
