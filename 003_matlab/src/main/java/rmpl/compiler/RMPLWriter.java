@@ -174,12 +174,12 @@ public class RMPLWriter extends RMPLWord
 		    m.getText().equals("LESSTHAN") ||
 		    m.getText().equals("GREATEROREQ") ||
 		    m.getText().equals("LESSOREQ") ) {
-	    // Only the operator name becomes a child of Expression2; both operands are added to the
-	    // enclosing element after it, as siblings of Expression2.
+	    // The operator name becomes the first child of Expression2, followed by both operands as
+	    // further children of Expression2.
 	    Element ce = e.addElement("Expression2");
 	    ce.addElement( m.getText() );
-	    toElement( e, m.getChild(0) );
-	    toElement( e, m.getChild(1) );
+	    toElement( ce, m.getChild(0) );
+	    toElement( ce, m.getChild(1) );
 	} else if ( m.getText().equals("UOPERATOR") ) {
 	    Element ce = e.addElement("Expression1");
 	    Tree op = m.getChild(0);
