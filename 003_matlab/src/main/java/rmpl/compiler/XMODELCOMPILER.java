@@ -48,9 +48,8 @@ public class XMODELCOMPILER {
 		String nodeName;
 
 		nodeName = rootnode.getName();
-		// Compares references, not text, so a root name equal in content but held in a different
-		// String object is rejected.
-		if (nodeName != "RMPL") {
+		// Compares the root name by its text.
+		if (!"RMPL".equals(nodeName)) {
 			System.out.println("File is not an RMPL file - root node is: "
 					+ nodeName);
 			return false;
