@@ -236,6 +236,7 @@ public class GenericExecutable implements IExternal{
 				proc = runtime.exec(execArgs);
 			}
 			else {
+				execArgs[0] = executableFile.getAbsolutePath();
 				proc = runtime.exec(execArgs, null, parent.getAbsoluteFile());
 			}
 			
@@ -262,8 +263,6 @@ public class GenericExecutable implements IExternal{
 			Thread.sleep( 50);
 			// at this point we've had the return value of the process but there
 			// is still buffered content in the input streams.
-			procError.close();
-			procInput.close();
 			while( true) {
 				try {
 						stderrCollector.join();
@@ -273,6 +272,8 @@ public class GenericExecutable implements IExternal{
 						continue;
 					}
 			}
+			procError.close();
+			procInput.close();
 			String normalOutput = stdoutCollector.getThreadOutput();
 			String errorOutput = stderrCollector.getThreadOutput();
 			if( procStatus != 0) {
@@ -711,11 +712,11 @@ public class GenericExecutable implements IExternal{
 	 						if( !(arg instanceof Number)) {
 	 							Number replacementParam = null;
 	 							try {
-		 							replacementParam = Double.parseDouble( (String) arg);
+		 							replacementParam = Double.parseDouble( arg.toString());
 		 						} catch( NumberFormatException e) {}
 		 						if( replacementParam == null)
 		 							try {
-		 								replacementParam = Integer.parseInt( (String) arg);
+		 								replacementParam = Integer.parseInt( arg.toString());
 		 							} catch( NumberFormatException e) {}
 		 						if( replacementParam != null) 
 		 							args[argNum] = replacementParam; 
