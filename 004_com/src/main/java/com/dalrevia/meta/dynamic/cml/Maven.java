@@ -51,6 +51,7 @@ public class Maven implements IExternal {
 		env.put("CML.CLASSIFIER", classifier);
 
 		pb.directory(new File(mvnWorkingDir));
+		pb.redirectErrorStream(true);
 
 		Process proc = null;
 		InputStream procInput = null;
