@@ -1,6 +1,7 @@
 package com.dalrevia.meta.sysml.actions;
 
 import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.ui.actions.DefaultDiagramAction;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -64,6 +65,8 @@ public class AddArrowStereotypesAction extends DefaultDiagramAction
 		Stereotype	blockStereotype = StereotypesHelper.getStereotype( getDiagram().getProject(), "Block" );
 		Stereotype	reqValsStereotype = StereotypesHelper.getStereotype( getDiagram().getProject(), "RequirementValues" );
 
+		SessionManager.getInstance().createSession( SIMPLE_PLUGIN_ACTION_NAME );
+		try {
 		for( PresentationElement presentationElement: allElements ) {
 			Element element = presentationElement.getActualElement();
 			boolean	isNonArrowBlock = false;
@@ -97,6 +100,10 @@ public class AddArrowStereotypesAction extends DefaultDiagramAction
 			}
 		}
 		
+		} finally {
+			SessionManager.getInstance().closeSession();
+		}
+
 		// Refreshes the action state after the stereotypes change.
 		Application.getInstance().getActionsManager().getActionsExecuter().refresh();
     }
