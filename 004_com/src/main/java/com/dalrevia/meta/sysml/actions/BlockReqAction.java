@@ -187,30 +187,36 @@ public class BlockReqAction extends ArrowSelectedDiagramAction {
 				}
 
 				// Only the first classifier supplies attribute names; an instance with no
-				// classifier throws here, and a non-Class classifier fails the cast.
-				c = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) classifiers
-						.get(0);
+				// classifier, or whose first classifier is not a Class, gets none.
+				if (!classifiers.isEmpty()
+						&& classifiers.get(0) instanceof com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class)
+					c = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) classifiers
+							.get(0);
 			}
 
 			if (isClass) {
 				c = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) elem;
 			}
 
-			Application.getInstance().getGUILog()
-					.log(c.getHumanName() + " Properties");
-
-			// Inherited properties are included so ranges can target attributes declared on
-			// supertypes.
-			List<Property> parentPropertyList = RequirementValues
-					.getAllInheritedProperties(c);
-			for (Property prop : parentPropertyList) {
+			if (c != null) {
 				Application.getInstance().getGUILog()
-						.log("\tAttr: " + prop.getName());
-			}
+						.log(c.getHumanName() + " Properties");
 
-			dlg.attrNames = new String[parentPropertyList.size()];
-			for (int i = 0; i < parentPropertyList.size(); i++) {
-				dlg.attrNames[i] = parentPropertyList.get(i).getName();
+				// Inherited properties are included so ranges can target attributes declared on
+				// supertypes.
+				List<Property> parentPropertyList = RequirementValues
+						.getAllInheritedProperties(c);
+				for (Property prop : parentPropertyList) {
+					Application.getInstance().getGUILog()
+							.log("\tAttr: " + prop.getName());
+				}
+
+				dlg.attrNames = new String[parentPropertyList.size()];
+				for (int i = 0; i < parentPropertyList.size(); i++) {
+					dlg.attrNames[i] = parentPropertyList.get(i).getName();
+				}
+			} else {
+				dlg.attrNames = new String[0];
 			}
 		}
 
