@@ -136,10 +136,15 @@ public class ImportArchetypeAction extends MDAction{
             // The local file name is the last path segment of the URL, written to the current
             // working directory.
             String name = fileLoc.getFile().substring(fileLoc.getFile().lastIndexOf('/') + 1);
-            ReadableByteChannel rbc = Channels.newChannel(fileLoc.openStream());
-            FileOutputStream fos = new FileOutputStream(name);
-            // At most 0x1000000 bytes (16 MiB) are copied; a larger download is truncated.
-            fos.getChannel().transferFrom(rbc, 0, 0x1000000);
+            try (ReadableByteChannel rbc = Channels.newChannel(fileLoc.openStream());
+                    FileOutputStream fos = new FileOutputStream(name)){
+                // Copied in chunks of at most 0x1000000 bytes (16 MiB) until the download ends.
+                long position = 0;
+                long transferred;
+                while ((transferred = fos.getChannel().transferFrom(rbc, position, 0x1000000)) > 0){
+                    position += transferred;
+                }
+            }
 
             ProjectsManager projectsManager = Application.getInstance().getProjectsManager();
 
