@@ -115,12 +115,13 @@ public class ImportArchetypeDialog extends JDialog implements ActionListener{
         // buttons for 'import' and 'cancel'
         JPanel buttonPanel = new JPanel();
         importButton = new JButton("Import"){
-            // Overriding isEnabled ties the Import button to the list selection without a separate
-            // listener updating it.
+            // Overriding isEnabled ties the Import button's look to the list selection; the
+            // selection listener keeps the button model in step.
             public boolean isEnabled(){
                 return ! archetypeList.isSelectionEmpty();
             }
         };
+        importButton.setEnabled(! archetypeList.isSelectionEmpty());
         importButton.addActionListener(this);
         buttonPanel.add(importButton);
 
@@ -179,6 +180,8 @@ public class ImportArchetypeDialog extends JDialog implements ActionListener{
     private class ArchetypeSelectionListener implements ListSelectionListener{
 
         public void valueChanged(ListSelectionEvent e){
+            if (importButton != null)
+                importButton.setEnabled(! archetypeList.isSelectionEmpty());
             // Fires on clearing too, so an empty selection is ignored and the table keeps its last
             // contents.
             if (e.getSource() == archetypeList && ! archetypeList.isSelectionEmpty()){
