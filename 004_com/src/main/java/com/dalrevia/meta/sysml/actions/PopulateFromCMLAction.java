@@ -57,6 +57,12 @@ public class PopulateFromCMLAction extends ArrowSelectedDiagramAction
 	}
 
 	@Override
+	protected boolean needsSession()
+	{
+		return true;
+	}
+
+	@Override
 	protected boolean isActionSupported(SysMLNode node)
 	{
 		// the selected element MUST BE an instance specification to be eligible
@@ -220,9 +226,9 @@ public class PopulateFromCMLAction extends ArrowSelectedDiagramAction
 				Collection<Slot> slots = node.getSlot();
 				for (Slot s : slots)
 				{
-					// Slots with no value are skipped here, so an empty slot for the same property
-					// is not reused and a new slot is created.
-					if (s.hasValue())
+					// Slots are matched whether or not they hold a value, so an existing slot for
+					// the same property is reused.
+					if (s.getDefiningFeature() != null)
 					{
 						StructuralFeature feat = s.getDefiningFeature();
 						if (feat instanceof Property)
