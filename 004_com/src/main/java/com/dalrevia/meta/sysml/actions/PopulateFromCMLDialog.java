@@ -71,7 +71,7 @@ public class PopulateFromCMLDialog extends JDialog implements ActionListener
 			status = Response.CANCEL;
 			setVisible(false);
 		}
-		else if (e.getSource() == populateButton)
+		else if (e.getSource() == populateButton && !componentList.isSelectionEmpty())
 		{
 			status = Response.APPLY;
 			setVisible(false);
