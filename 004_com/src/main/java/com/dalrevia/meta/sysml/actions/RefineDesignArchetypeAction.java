@@ -158,8 +158,8 @@ public class RefineDesignArchetypeAction extends ArrowSelectedDiagramAction {
     @Override
     protected void performAction(SysMLNode node) {
         
-        // The whole refinement runs in one session, closed after the try block even when an
-        // exception is logged.
+        // The whole refinement runs in one session, closed after the try block, or cancelled
+        // when an exception is logged.
         SessionManager.getInstance().createSession("Refine Archetype");
         try {
             if (node.getElement() instanceof InstanceSpecification) {
@@ -297,6 +297,8 @@ public class RefineDesignArchetypeAction extends ArrowSelectedDiagramAction {
         } catch (Exception e) {
             Application.getInstance().getGUILog().log("Exception in RefineDesignArchetype.performAction()");
             Application.getInstance().getGUILog().log(ArrowUtilities.getStackTrace(e));
+            SessionManager.getInstance().cancelSession();
+            return;
         }
         SessionManager.getInstance().closeSession();
     }
