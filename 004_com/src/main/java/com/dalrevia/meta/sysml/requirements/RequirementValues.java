@@ -67,11 +67,13 @@ public class RequirementValues
 			if (block instanceof InstanceSpecification)
 			{
 				InstanceSpecification inst = (InstanceSpecification)block;
-				// Only the first classifier is used, and it is cast to Class; an instance with no
-				// classifier or a non-Class classifier fails here, outside the AmilException
-				// catch.
-				Class c = (Class)inst.getClassifier().get(0);
-				amilReqVals.setProperty("instanceOf",c.getName());
+				// Only the first classifier is used, and only when it is a Class; an instance with
+				// no classifier or a non-Class classifier gets no instanceOf property.
+				if (!inst.getClassifier().isEmpty() && inst.getClassifier().get(0) instanceof Class)
+				{
+					Class c = (Class)inst.getClassifier().get(0);
+					amilReqVals.setProperty("instanceOf",c.getName());
+				}
 			}
 		}
 		catch (AmilException e)
@@ -131,7 +133,8 @@ public class RequirementValues
 			if (block instanceof InstanceSpecification)
 			{
 				InstanceSpecification inst = (InstanceSpecification)block;
-				c = (Class)inst.getClassifier().get(0);
+				if (!inst.getClassifier().isEmpty() && inst.getClassifier().get(0) instanceof Class)
+					c = (Class)inst.getClassifier().get(0);
 			}
 		
 		if (c != null)
