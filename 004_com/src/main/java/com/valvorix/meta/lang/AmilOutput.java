@@ -1,5 +1,6 @@
 package com.valvorix.meta.lang;
 
+import java.lang.reflect.Array;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -10,8 +11,8 @@ import org.neo4j.graphdb.Node;
 import org.neo4j.graphdb.Relationship;
 
 /**
- * Builds JSON text by hand from graph nodes, relationships and maps. Values are not escaped, so a
- * quote or newline inside a key or string value passes through unchanged.
+ * Builds JSON text by hand from graph nodes, relationships and maps. Keys and string values are
+ * escaped as JSON strings.
  */
 public class AmilOutput 
 {
@@ -165,16 +166,17 @@ public class AmilOutput
             }
             else
             {
-                // Any other array type reaching this cast must be an object array; a primitive
-                // array such as int[] throws ClassCastException.
-                Object[] objectArray = (Object[])prop;
-                for(int i = 0; i < objectArray.length; i++)
+                // Any other array type, object or primitive such as int[], is read element by
+                // element.
+                int length = Array.getLength(prop);
+                for(int i = 0; i < length; i++)
                 {
+                    Object element = Array.get(prop, i);
                     if( i != 0 ) buf.append(", " );
-                    if( objectArray[i] instanceof String )
-                    	quoteStr(buf,(String)objectArray[i]);
+                    if( element instanceof String )
+                    	quoteStr(buf,(String)element);
                     else
-                    	buf.append(objectArray[i].toString());
+                    	buf.append(element.toString());
                 }
             }
 
@@ -188,7 +190,7 @@ public class AmilOutput
 	
 	private static StringBuffer quoteStr(StringBuffer buf,String str)
 	{
-		buf.append("\"").append(str).append("\"");
+		buf.append(JSONObject.quote(str));
 		return buf;
 	}
 	
@@ -281,7 +283,7 @@ public class AmilOutput
         }
         catch(Exception e)
         {
-            buf.append("{ \"className\" : \"" + e.getMessage() + "\"}");
+            buf.append("{ \"className\" : " + JSONObject.quote(e.getMessage()) + "}");
         }
         
         return buf;   
