@@ -43,6 +43,7 @@ public class CreateAction extends AmilAction
 			tx.success();
 			tx.finish();
 			tx = amil.beginTx();
+			JSONArray edgeOutput = new JSONArray();
 			
 			for(int i = 1; i < len; i++)
 			{    
@@ -54,11 +55,13 @@ public class CreateAction extends AmilAction
 				if( objType.equals("edge") )
 				{
 					Relationship rel = Util.getOrCreateLink(amil,jsonObj,true);
-					output.put(AmilOutput.toJSONObj(rel, null, null));
+					edgeOutput.put(AmilOutput.toJSONObj(rel, null, null));
 				}				
 			}
 			
 			tx.success();
+			for(int j = 0; j < edgeOutput.length(); j++)
+				output.put(edgeOutput.opt(j));
 		}	
 		catch(Exception e)
 		{
