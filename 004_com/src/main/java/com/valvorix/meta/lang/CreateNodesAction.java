@@ -45,6 +45,7 @@ public class CreateNodesAction extends AmilAction
 		{
 			e.printStackTrace();
 			log.error("CreateNodesAction: " + e.getMessage());
+			throw new JSONException("CreateNodesAction: " + e.getMessage());
 		}
 		finally
 		{
