@@ -39,9 +39,9 @@ public class GetLinksAction extends AmilAction {
 		
 		try {
 			JSONObject actionObj = jsonArr.optJSONObject(0);
-			// getString throws when "depth" is missing, and the JSONException ends the whole
-			// action; the null check below never skips parsing.
-			String depthStr = actionObj.getString("depth");
+			// optString yields null when "depth" is missing, so the null check below keeps the
+			// default depth.
+			String depthStr = actionObj.optString("depth", null);
 			int depth = 1;
 			
 			if (depthStr != null) {
