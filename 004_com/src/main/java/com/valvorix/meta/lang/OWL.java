@@ -413,8 +413,9 @@ public class OWL {
 			if (KIND_LITERAL.equals(rel.getEndNode().getProperty(AmilInterface.KIND, null)))
 				literals.add(rel);
 		for (Relationship rel : literals) {
+			Node end = rel.getEndNode();
 			rel.delete();
-			rel.getEndNode().delete();
+			end.delete();
 		}
 	}
 
