@@ -483,9 +483,9 @@ public class Util {
 
                 // don't overwrite required properties
                 if (!isRequiredLinkProperty(propKey)) {
-                    // Every value is written as a string. getString fails on non-string values,
-                    // which ends the loop, and properties already set stay set.
-                    rel.setProperty(propKey,jsonObj.getString(propKey));
+                    // Every value is written as a string. Non-string values are stored as their
+                    // text form.
+                    rel.setProperty(propKey,String.valueOf(jsonObj.get(propKey)));
                 }
             }
         } catch (JSONException e) {
@@ -674,6 +674,9 @@ public class Util {
 		        stream = new FileInputStream( filePath );
 		    else
 		    	stream = Util.class.getClassLoader().getResourceAsStream(filename);
+			if (stream == null) {
+				return null;
+			}
 			BufferedReader in = new BufferedReader(new InputStreamReader(stream));
 			String str;
 
