@@ -35,7 +35,8 @@ public class MetricUtil
 
 	/**
 	 * Pairs are indexed from 0 and looked up as "output.0", "output.1" and so on, up to the number
-	 * of output entries. A missing input index gives whatever toObjectArray returns for null. With
+	 * of output entries. A missing output index is skipped, and a missing input index gives an
+	 * empty input array. With
 	 * remove set, every "input." and "output." key is deleted from the caller's map, not just the
 	 * indexed ones.
 	 */
@@ -50,10 +51,12 @@ public class MetricUtil
 		for (int i = 0; i < outputs.size(); ++i)
 		{
 			Object arr = outputs.get(Integer.toString(i));
+			if (arr == null)
+				continue;
 			Object[] output = toObjectArray(arr);
 
 			arr = inputs.get(Integer.toString(i));
-			Object[] input = toObjectArray(arr);
+			Object[] input = arr == null ? new Object[0] : toObjectArray(arr);
 
 			InputOutputPair pair = new InputOutputPair(i, input, output);
 			pairs.add(pair);
