@@ -93,7 +93,7 @@ public class LinearObjective implements IExternal {
 						e.printStackTrace();
 					} catch (AmilException e) {
 						e.printStackTrace();
-					} catch (NumberFormatException e) {
+					} catch (NumberFormatException | ClassCastException e) {
 						logger.error("'valueNodeField' property is not a double");
 						return result;
 					}
@@ -142,7 +142,7 @@ public class LinearObjective implements IExternal {
 				status = Assessment.EXCELLENT;
 			} else if (calculation <= threshold) {
 				status = Assessment.GOOD;
-			} else if (calculation <= threshold * WORST_PERCENTAGE) {
+			} else if (calculation <= threshold / WORST_PERCENTAGE) {
 				status = Assessment.BAD;
 			} else {
 				status = Assessment.WORST;
