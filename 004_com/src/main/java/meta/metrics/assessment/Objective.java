@@ -57,6 +57,10 @@ public class Objective implements IExternal {
 				if (params.containsKey("metricNode")){
 					String metricNodes_str = (String) params.get("metricNode");
 					String [] metricNodes = MetricUtil.parseToCollection(metricNodes_str, String.class);
+					if (metricNodes.length > calculations.length) {
+						logger.error("parameters for status calculation need to have the same number of arguments.");
+						return result;
+					}
 					Map<String, Object> props = new LinkedHashMap<String, Object>();
 					// Node lookups here require a metric target. Without one, the call returns
 					// UNDEFINED before any node is read.
@@ -105,15 +109,21 @@ public class Objective implements IExternal {
 					logger.error("result property is not set");
 					return result;
 				}
-				// A length mismatch is only logged, and evaluation still goes ahead.
-				if (calculations.length != objectives.length){
+				// A length mismatch is logged, and evaluation stops.
+				if (calculations.length != objectives.length || directions.length > thresholds.length
+						|| directions.length > objectives.length){
 					logger.error("parameters for status calculation need to have the same number of arguments.");
+					return result;
 				}
 				// The loop runs over directions, so thresholds, calculations and objectives each
 				// need at least directions.length entries.
 				for (int i = 0; i < directions.length; i++) {
 					String direction = directions[i];
 					Double d = thresholds[i];
+					if (calculations[i] == null) {
+						logger.error("metric value could not be read");
+						return result;
+					}
 					double threshold = thresholds[i];
 					double calculation = calculations[i];
 					double objective = objectives[i];
@@ -154,7 +164,7 @@ public class Objective implements IExternal {
 				status = Assessment.EXCELLENT;
 			} else if (calculation <= threshold) {
 				status = Assessment.GOOD;
-			} else if (calculation <= threshold * WORST_PERCENTAGE) {
+			} else if (calculation <= threshold / WORST_PERCENTAGE) {
 				status = Assessment.BAD;
 			} else {
 				status = Assessment.WORST;
