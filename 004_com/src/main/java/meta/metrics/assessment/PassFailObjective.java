@@ -78,6 +78,9 @@ public class PassFailObjective implements IExternal {
 				} catch (NumberFormatException e) {
 					logger.error("'valueNodeField' property is not a double");
 					return result;
+				} catch (ClassCastException e) {
+					logger.error("'valueNodeField' property is not a double");
+					return result;
 				}
 			} else if (params.containsKey("AMILValue")) {
 				Number valueNum = ((Number)params.get("AMILValue"));
