@@ -26,11 +26,10 @@ public class QuadraticObjective implements IExternal {
 		Map<String, Object> result = new LinkedHashMap<String, Object>();
 		result.put("status", Assessment.UNDEFINED);
 		if (params.containsKey("threshold")) {
-			// Unlike the linear variant, these parameters are cast straight to Double, so an
-			// Integer value throws ClassCastException.
-			Double threshold = (Double)params.get("threshold");
+			// As in the linear variant, these parameters accept any Number value.
+			Double threshold = ((Number)params.get("threshold")).doubleValue();
 			if (params.containsKey("optimum")) {
-				Double objective = (Double)params.get("optimum");
+				Double objective = ((Number)params.get("optimum")).doubleValue();
 				String direction;
 				if (!params.containsKey("direction")) {
 					direction = "High";
@@ -43,7 +42,7 @@ public class QuadraticObjective implements IExternal {
 				LEN_OF_E = .1 * objective;
 				if (params.containsKey("lengthOfExcellent")) {
 					// An explicit "lengthOfExcellent" replaces the 10% default.
-					LEN_OF_E = (Double) params.get("lengthOfExcellent");
+					LEN_OF_E = ((Number) params.get("lengthOfExcellent")).doubleValue();
 				}
 				if (params.containsKey("valueNode")) {
 					String valueNodeName = (String) params.get("valueNode");
@@ -82,6 +81,9 @@ public class QuadraticObjective implements IExternal {
 					} catch (AmilException e) {
 						e.printStackTrace();
 					} catch (NumberFormatException e) {
+						logger.error("'valueNodeField' property is not a double");
+						return result;
+					} catch (ClassCastException e) {
 						logger.error("'valueNodeField' property is not a double");
 						return result;
 					}
