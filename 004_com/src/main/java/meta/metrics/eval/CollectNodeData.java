@@ -39,7 +39,9 @@ public class CollectNodeData implements IEval {
 		// is reported once, in first-visit order.
 		LinkedHashSet<AmilNode> connodes = new LinkedHashSet<AmilNode>();
 		for(String link : getTargetLinkTypes(params)) {
-			findnodes(metricTarget, link, amilLib, connodes);
+			LinkedHashSet<AmilNode> visited = new LinkedHashSet<AmilNode>();
+			findnodes(metricTarget, link, amilLib, visited);
+			connodes.addAll(visited);
 		}
 		Map<String, Object> res = new LinkedHashMap<String, Object>();
 		int count = 0;
