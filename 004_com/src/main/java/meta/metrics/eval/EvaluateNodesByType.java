@@ -109,8 +109,8 @@ public class EvaluateNodesByType implements IEval {
 		result.put("outputNames", outputLabels);
 		
 		try {
-			Object targetPropValue = params.get(NODE_TYPE_VALUE); 
-			Object targetPropName = params.get(NODE_TYPE_PROP);
+			Object targetPropValue = nodePropValue; 
+			Object targetPropName = nodeProp;
 			
 			if (targetPropName == null || targetPropValue == null) {
 				logger.error("Both nodeTypeValue and nodeTypeProp must be defined.");
