@@ -64,7 +64,9 @@ public class ExtractAllNodeValues implements IEval {
 				// connodes is shared across all link types, so each pass re-emits every node
 				// gathered so far. count restarts at 0, so later passes overwrite the same
 				// input./output. keys.
-				MetricUtil.findnodes(metricTarget, link, amil, connodes);
+				LinkedHashSet<AmilNode> visited = new LinkedHashSet<AmilNode>();
+				MetricUtil.findnodes(metricTarget, link, amil, visited);
+				connodes.addAll(visited);
 				// pick up target node and connected nodes of interests and their associated values of interests
 				connodes.add(metricTarget);
 				int count = 0;
@@ -78,9 +80,9 @@ public class ExtractAllNodeValues implements IEval {
 							// extract fields of interests
 							HashMap<String,Object> node_params = node.getProperties();
 							if(node_params.containsKey(fieldsToExtract[ndx])){
-								// The property must be a String; any other type throws
-								// ClassCastException.
-								String inField = (String)node_params.get(fieldsToExtract[ndx]);
+								// The property is read through its text form, so numeric
+								// values parse as well as strings.
+								String inField = String.valueOf(node_params.get(fieldsToExtract[ndx]));
 								Double dblField = tryDblParse(inField);
 								if (dblField == null) {
 									tryIntParse(inField);
