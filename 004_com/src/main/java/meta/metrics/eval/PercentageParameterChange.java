@@ -113,13 +113,14 @@ public class PercentageParameterChange implements IExternal {
 		// A new Random is built from the seed on each call, so the same settings always give the
 		// same list.
 		Random rand = new Random(getSeed());
+		int count = getNValues();
 		if(useBaseValue){
 			values.add(getBaseValue());
-			// The base value takes one of the nValues slots. The stored count itself is lowered,
-			// so nValues must be set again before the next call to keep the same length.
-			setNValues(getNValues() - 1);
+			// The base value takes one of the nValues slots. Only the local count is lowered,
+			// so the stored nValues keeps the same length across calls.
+			count = count - 1;
 		}
-		for(int i = 0; i < getNValues(); i++){
+		for(int i = 0; i < count; i++){
 			Double d = rand.nextDouble();
 			// The offset lies in [0, percentChange% of base). For example, percentChange 10, base
 			// 200 and d 0.5 give an offset of 10, so the value is 210 or 190.
