@@ -78,7 +78,7 @@ public class RefineArchetype implements IEval {
 		for(String key : prefixes){
 			try {
 			// Each row label is the designValue of the node named "<prefix>.name". If the lookup
-			// fails, the raw prefix is used as the label and gets no keyToPrefix entry.
+			// fails, the raw prefix is used as the label and maps to itself in keyToPrefix.
 			AmilNode node = amil.getNode(key + ".name", false);
 			String prettyKey = node.getProperty(DESIGN_VALUE).toString();
 			keys.add(prettyKey);
@@ -86,6 +86,7 @@ public class RefineArchetype implements IEval {
 			} catch (Exception ex) {
 				logger.error("Could not locate node with name " + key, ex);
 				keys.add(key);
+				keyToPrefix.put(key, key);
 			}
 		}
 		
@@ -270,8 +271,8 @@ public class RefineArchetype implements IEval {
         	}
             return results;
         } catch (Exception e) {
-            logger.warn("refinement rule is not available from " + refinementData.getName(), e); 
-            return null;
+            logger.warn("refinement rule is not available from " + (refinementData == null ? featureNode : refinementData.getName()), e); 
+            return new HashMap<String,Object>();
         }
     }
 }
