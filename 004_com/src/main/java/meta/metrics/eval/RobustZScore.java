@@ -22,7 +22,7 @@ public class RobustZScore implements IEval {
 
     private static final Logger logger = Logger.getLogger(RobustZScore.class);
     /**
-     * Kept per instance and only ever increased, across evaluators and across calls. It indexes
+     * Kept per instance and reset to zero before each evaluator's results are paired. It indexes
      * inputValues and scoredValues, so those arrays must be longer than its current value when
      * read.
      */
@@ -46,6 +46,7 @@ public class RobustZScore implements IEval {
                 List<EvalName> myEvals = ExtractEvaluators(amil, params, metricName,
                         (String) params.get("OBJECT_ID"));
                 for (EvalName evalType : myEvals) {
+                    outputNums.clear();
                     evalType.getNodeName();
                     props.put("targetNode", params.get("targetNode"));
                     props.put("fieldOfInterest", params.get("fieldOfInterest"));
@@ -93,6 +94,7 @@ public class RobustZScore implements IEval {
 
                             // Pairs each recorded suffix with one value in order, writing both as
                             // one-element arrays under input.<suffix> and output.<suffix>.
+                            resultCount = 0;
                             for (String appendNum : outputNums) {
                                 double[] inVal = new double[1];
                                 inVal[0] = inputValues[resultCount];
