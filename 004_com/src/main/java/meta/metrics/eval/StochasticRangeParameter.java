@@ -90,17 +90,18 @@ public class StochasticRangeParameter implements IExternal {
     public List<Object> generateValues() {
         List<Object> values = new ArrayList<Object>();
         Random rand = new Random(getSeed());
+        int count = getNValues();
 
 
         // put in the base value as the first value
         if (useBaseValue) {
             values.add(getBaseValue());
-            // The reduced count is stored, so this call still returns nValues entries in total.
-            // Each later call on this instance yields one random value fewer.
-            setNValues(getNValues() - 1);
+            // The reduced count is local, so this call still returns nValues entries in total.
+            // Each later call on this instance yields the same number of values.
+            count--;
         }
 
-        for (int i = 0; i < getNValues(); i++) {
+        for (int i = 0; i < count; i++) {
             Double d = rand.nextDouble();
             // nextDouble lies in [0, 1), so upperBound itself is never produced; with bounds 2 and
             // 5 and d = 0.5 the value is 3.5. Both bounds must be set, since null bounds fail on
