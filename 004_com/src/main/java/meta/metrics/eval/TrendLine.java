@@ -133,7 +133,7 @@ public class TrendLine implements IEval {
                                     smoothedVals[ind] = f.value(inputXValues[ind]);
                                     xout[0] = inputXValues[ind];
                                     yout[0] = smoothedVals[ind];
-                                    smooths.add(new InputOutputPair(ind, xout, yout));
+                                    smooths.add(new InputOutputPair(ind, xout.clone(), yout.clone()));
                                 }
                             } catch (Exception e) {
                                 logger.error(" Cubic Spline Interpolation function resulted in Error");
