@@ -71,8 +71,8 @@ public class Robustness implements IStatistic {
 			if ( inputBase[i] instanceof Number )
 			{
 				double diff = ((Number)inputBase[i]).doubleValue() - ((Number)input[i]).doubleValue();
-				// Only inputs below the baseline add distance; larger inputs add nothing.
-				if ( diff > 0 )
+				// Inputs on either side of the baseline add their absolute difference.
+				if ( diff != 0 )
 				{
 					distance += Math.abs(diff);
 				}
