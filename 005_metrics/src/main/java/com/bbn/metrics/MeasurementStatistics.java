@@ -6,6 +6,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -123,9 +124,14 @@ public class MeasurementStatistics {
     // Values that fail to parse are skipped rather than aborting, so this list can be shorter than
     // the set.
     List<Double> values = new ArrayList<Double>();
-    // The order follows the set's iteration order, not time order; with a HashSet the FFT input is
-    // effectively unordered.
-    for ( Measurement measurement : measurements ) {
+    // The order follows the measurement times, so the FFT input is in time order whatever the set.
+    List<Measurement> ordered = new ArrayList<Measurement>( measurements );
+    Collections.sort( ordered, new Comparator<Measurement>() {
+      public int compare( Measurement a, Measurement b ) {
+        return a.getTime().compareTo( b.getTime() );
+      }
+    } );
+    for ( Measurement measurement : ordered ) {
       try {
         Double v = new Double( measurement.getValue() );
         values.add( v );
