@@ -102,9 +102,14 @@ public class RunMetric {
         Double entropy = null;
         // Type is compared against the literal rather than SIGNAL; both must change together.
         if ("Signal".equals(type)) {
-            // A null root or a missing measurements array makes interpretSignal return null, and
-            // the loop in insertSignal then throws.
-            Set<Measurement> measurements = insertSignal(interpretSignal(root));
+            // A null root or a missing measurements array makes interpretSignal return null, which
+            // is reported and ends the program with status 1.
+            List<TimeSeriesEvent> timeSeries = interpretSignal(root);
+            if (timeSeries == null) {
+                System.err.println("No measurements found in JSON data");
+                System.exit(1);
+            }
+            Set<Measurement> measurements = insertSignal(timeSeries);
             MeasurementStatistics stats = new MeasurementStatistics(measurements);
             entropy = stats.entropy();
             return wrapAsJSON(entropy);
