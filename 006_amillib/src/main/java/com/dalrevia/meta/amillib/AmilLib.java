@@ -257,8 +257,8 @@ public abstract class AmilLib {
 		AmilNode node =  AmilNode.getNodeByName(this, nodeName, false);
 		if(node == null){
 			JSONArray jsonArray = meAsManager.executeAndParse(AmilLibUtil.getNodeViaAmil(nodeName, parameters));
-			// An empty but non-null result reaches getJSONObject(0), which throws JSONException.
-			if (jsonArray == null)
+			// A null or empty result means the server has no such node.
+			if (jsonArray == null || jsonArray.length() == 0)
 			return null;
 			return AmilNode.getNodeByObject(this, jsonArray.getJSONObject(0), null, true);
 		}
