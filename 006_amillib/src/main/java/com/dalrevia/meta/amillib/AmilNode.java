@@ -503,12 +503,12 @@ public class  AmilNode extends AmilObject {
      * is NULL, only look for link type.
     */
     public boolean outboundLinkExists(String linkType, String otherName) {
-        // If otherName names no known node, otherNode stays null and any link of the given type
-        // matches.
+        // If otherName names no known node, no link can match.
         AmilNode otherNode = null;
 
         if (otherName != null) {
             otherNode = getNodeByName(owner, otherName, false);
+            if (otherNode == null) return false;
         }
 
         // Reads the list directly, without triggering the lazy link load.
@@ -532,6 +532,7 @@ public class  AmilNode extends AmilObject {
 
         if (otherName != null) {
             otherNode = getNodeByName(owner, otherName, false);
+            if (otherNode == null) return false;
         }
 
         for (AmilLink link : inboundLinks) {
