@@ -228,9 +228,9 @@ public abstract class AmilQueryTerm {
 	
 				// Handle no-value property (i.e., attribute name only)
 				if (expected == null) {
-					// A name-only attribute is matched only when the property's value is null or
-					// absent, so any non-null value is rejected.
-					if (actual != null)
+					// A name-only attribute is matched when the property has any value, so a null
+					// or absent property is rejected.
+					if (actual == null)
 						// no match
 						return newSet;
 					continue;
