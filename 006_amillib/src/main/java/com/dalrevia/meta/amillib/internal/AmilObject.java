@@ -106,8 +106,13 @@ abstract public class AmilObject {
             		output.format("]");
                 } else {
                     // Non-string arrays are printed with Arrays.toString, so their elements are
-                    // not quoted; primitive arrays throw ClassCastException at the cast.
-                    output.format("%s", Arrays.toString((Object[])val));
+                    // not quoted; primitive arrays are printed the same way.
+                    if (val instanceof Object[]) {
+                        output.format("%s", Arrays.toString((Object[])val));
+                    } else {
+                        String s = Arrays.deepToString(new Object[] { val });
+                        output.format("%s", s.substring(1, s.length() - 1));
+                    }
                 }
             } else if (val instanceof String) {
                 output.format("\"%s\"", val);
