@@ -147,6 +147,7 @@ public class PathVariablesResolver {
 						else
 						{
 							variablePath = getExpandedPath(variablePath, 0, currentPathTrace, ignoreMissing);
+							currentPathTrace.remove(currentPathTrace.size() - 1);
 							
 							newPath = newPath.substring(0, variableStart) + variablePath + newPath.substring(variableEnd + 1);
 							// Resumes just after the substituted text, so text coming from the
@@ -156,9 +157,9 @@ public class PathVariablesResolver {
 						}
 					}
 				}
-				// The trace is reset to null because later variables in the same path start a new
-				// chain.
-				return getExpandedPath(newPath, startPosition + 1, null, ignoreMissing);
+				// The trace of ancestors is kept because later variables in the same path share
+				// the same chain.
+				return getExpandedPath(newPath, startPosition + 1, currentPathTrace, ignoreMissing);
 			}
 		}
 		return newPath;
