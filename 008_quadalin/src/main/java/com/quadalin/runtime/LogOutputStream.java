@@ -29,9 +29,9 @@ public class LogOutputStream extends OutputStream {
      * @throws FileNotFoundException
      */
     protected void openStream() throws FileNotFoundException {
-        if (!mLogFile.exists()) {
+        if (!mLogFile.exists() && mLogFile.getParentFile() != null) {
             // Creates missing parent directories; getParentFile returns null for a bare file name,
-            // which would throw here.
+            // which needs no directory.
             mLogFile.getParentFile().mkdirs();
         }
         // Opens in append mode so existing log content is kept.
