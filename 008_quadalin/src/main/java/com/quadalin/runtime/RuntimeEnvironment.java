@@ -270,9 +270,13 @@ public class RuntimeEnvironment implements RuntimeEnvironmentConstants {
                         }
                     }
                 }
-                // The first digit becomes the integer part and the rest the fraction, with a '0'
-                // appended, e.g. "1.6.0_01" gives digits "16001" and then 1.60010.
-                tmp = tmp.substring(0, 1) + '.' + tmp.substring(1) + '0';
+                // The major version digits become the integer part and the rest the fraction, with
+                // a '0' appended, e.g. "1.6.0_01" gives digits "16001" and then 1.60010.
+                int major = jVer.indexOf('.');
+                if(major < 0 || major > tmp.length()) {
+                    major = tmp.length();
+                }
+                tmp = tmp.substring(0, major) + '.' + tmp.substring(major) + '0';
                 JAVA_VERSION = Double.parseDouble(tmp);
             } catch(Exception x) {
                 x.printStackTrace();
@@ -337,10 +341,12 @@ public class RuntimeEnvironment implements RuntimeEnvironmentConstants {
                 // Only the first line of the redirect file is used as the path; if reading fails,
                 // the per-version directory is returned.
                 String s = fileReader.readLine();
-                if(!s.endsWith(File.separator)) {
-                    s = s + File.separator;
+                if(s != null) {
+                    if(!s.endsWith(File.separator)) {
+                        s = s + File.separator;
+                    }
+                    return s;
                 }
-                return s;
             } catch(FileNotFoundException e) {
                 e.printStackTrace();
             } catch(IOException e) {
