@@ -120,6 +120,7 @@ public class ProgressStatusWrapper implements ProgressStatus
       setDescription("");
       // Restored after setMax, because setMax(mMin) leaves a step size based on mMin.
       mStepSize = 1;
+      mIndex = 0;
    }
 
    public void increase()
@@ -151,6 +152,7 @@ public class ProgressStatusWrapper implements ProgressStatus
       // order does not change it.
       setMax(aMax);
       setCurrent(aCurrent);
+      mIndex = 0;
    }   
    
    /**
