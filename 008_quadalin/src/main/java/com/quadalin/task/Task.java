@@ -4,6 +4,7 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 
 import javax.swing.SwingUtilities;
 
@@ -21,7 +22,7 @@ public abstract class Task extends SwingWorker
 {
 	public static final String STATE_CHANGED_PROPERTY = "STATE_CHANGED_PROPERTY";
 	/** Set of currently active tasks. */  
-	private static Collection mCurrentRunning = new ArrayList();
+	private static Collection mCurrentRunning = Collections.synchronizedList(new ArrayList());
 	/** Status model for the task. */
 	private ProgressStatus mStatus;	
 	public static final String CANCELED = "Canceled";
