@@ -103,8 +103,8 @@ public class FixedLengthTextField extends FocusTextField {
 
             if (mCharEncoding != null) {
                 try {
-                    // re-read the default-encoded bytes as ISO-8859-1 whenever an encoding is set
-                    str = new String(str.getBytes(), "ISO-8859-1");
+                    // re-read the bytes in the configured encoding as ISO-8859-1 whenever an encoding is set
+                    str = new String(str.getBytes(mCharEncoding), "ISO-8859-1");
                 } catch (UnsupportedEncodingException ueex) {
                     // Fail silently
                 }
@@ -117,9 +117,9 @@ public class FixedLengthTextField extends FocusTextField {
             int i = 0;
             StringBuffer buff = new StringBuffer();
             if (availableSpace > 0) {
-                // Bounded by the columns after offs, not by availableSpace: with 4 columns, "ab"
-                // present and offs 0, up to 4 characters may be taken.
-                while (i < str.length() && addedChars < mColumns - offs) {
+                // Bounded by availableSpace: with 4 columns, "ab" present and offs 0, up to 2
+                // characters may be taken.
+                while (i < str.length() && addedChars < availableSpace) {
                     if (mCharacterFilter.acceptCharacter(str.charAt(i))) {
                         buff.append(str.charAt(i));
                         addedChars++;
