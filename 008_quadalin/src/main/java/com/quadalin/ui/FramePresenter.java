@@ -19,7 +19,9 @@ public class FramePresenter {
                 try {
                     // Called on the event dispatch thread, this would stop the frame from being
                     // painted or finishing.
-                    aFrame.wait();
+                    if (!aFrame.isPresentationFinished()) {
+                        aFrame.wait();
+                    }
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
                 }
