@@ -15,9 +15,9 @@ public class GradientPanel extends JPanel {
      * Fills the whole area from a brighter to a darker shade of the background.
      */
     protected void paintComponent(Graphics g) {
-        // Uses getBounds, whose x and y are the parent offset, while the graphics are in local
+        // Uses the local bounds starting at 0, 0, as the graphics are in local
         // coordinates.
-        Rectangle rect = getBounds();
+        Rectangle rect = new Rectangle(0, 0, getWidth(), getHeight());
         Color color = getBackground();
         Color color1 = color.brighter();
         Color color2 = color.darker();
