@@ -67,22 +67,22 @@ public class LazyInitializationManager
         // while the old task's Swing finish step runs.
         mPanel.startInitialization();
         // Waits for the previous runnable to finish, including its Swing finish step. If this is
-        // called on the Swing thread while that step is still queued there, the wait cannot end.
+        // called on the Swing thread, that step is run here instead of waiting for the queued one.
         cancel();
         synchronized (lock)
         {
             // The new runnable is stored under the lock, so a concurrent cancel either sees the
             // old value or this one, never a half-replaced state.
             mRunnable = new InitializationRunnable(mainTask, endTask, mPanel, mExceptionHandler);
+            final InitializationRunnable runnable = mRunnable;
             SwingUtilities.invokeLater(new Runnable()
             {
                 @Override
                 public void run()
                 {
-                    // Reads mRunnable when the Swing event runs, not when it was queued. If cancel
-                    // or dispose has cleared it in between, null is passed to Thread and a thread
-                    // with nothing to run is started.
-                    new Thread(mRunnable, mThreadName).start();
+                    // Uses the runnable captured when it was queued, so a cancel or dispose in
+                    // between still sees it run and finish.
+                    new Thread(runnable, mThreadName).start();
                 }
             });
         }
@@ -153,6 +153,8 @@ public class LazyInitializationManager
          * This boolean returns the answer whether execution of this task was already finished.
          */
         private boolean mFinished;
+        /** The pending Swing finish step, or null when none is waiting to run. */
+        private Runnable mFinishStep;
 
         /** Lock used for synchronizing access to <code>mFinished</code> */
         private final Object lock = new Object();
@@ -198,10 +200,19 @@ public class LazyInitializationManager
             }
             // Copied into a final local so the anonymous Runnable can capture it.
             final boolean finalMainTaskExecuted1 = finalMainTaskExecuted;
-            SwingUtilities.invokeLater(new Runnable()
+            Runnable finishStep = new Runnable()
             {
                 @Override public void run()
                 {
+                    synchronized (lock)
+                    {
+                        // Runs once, either from the queue or directly from cancel on the Swing thread.
+                        if (mFinishStep != this)
+                        {
+                            return;
+                        }
+                        mFinishStep = null;
+                    }
                     try
                     {
                         // Runs even when the main task failed, so the panel is always uncovered.
@@ -223,7 +234,13 @@ public class LazyInitializationManager
                     }
 
                 }
-            });
+            };
+            synchronized (lock)
+            {
+                mFinishStep = finishStep;
+                lock.notifyAll();
+            }
+            SwingUtilities.invokeLater(finishStep);
         }
 
         private void exceptionOccurred(Throwable t)
@@ -267,6 +284,12 @@ public class LazyInitializationManager
                 // continues until finished() runs.
                 while (!mFinished)
                 {
+                    // On the Swing thread the queued finish step cannot run while this waits.
+                    if ((mFinishStep != null) && SwingUtilities.isEventDispatchThread())
+                    {
+                        mFinishStep.run();
+                        continue;
+                    }
                     try
                     {
                         lock.wait();
