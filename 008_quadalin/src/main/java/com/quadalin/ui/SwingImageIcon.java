@@ -78,7 +78,8 @@ public class SwingImageIcon extends ImageIcon implements ResizableIcon
 
    public Object clone()
    {
-      SwingImageIcon copy = new SwingImageIcon(getImage());
+      Image image = getImage();
+      SwingImageIcon copy = image != null ? new SwingImageIcon(image) : new SwingImageIcon((Class) null, getDescription(), true);
       copy.setDescription(getDescription());
       return copy;
    }
