@@ -68,7 +68,7 @@ public class ControlSymbolsLabelUI extends BasicLabelUI {
 			g_.setRenderingHints(g2.getRenderingHints());
 			// The cached image is keyed only by the string, so font, colour or mnemonic changes on
 			// later calls reuse the first rendering until clearCash is called.
-			paintEnabledText_raw(l, g_, s, textX, textY);
+			paintEnabledText_raw(l, g_, s, 0, textY);
 			stringCash.put(s, cashedImage);
 		}
 		// The cached image is drawn at y 0 because the text was already rendered at textY inside
