@@ -61,7 +61,8 @@ public class Cache <K, V>
 	 */
 	public Ref<V> checkKeyAndGet (K key)
 	{
-		mLock.readLock ().lock ();
+		Lock lock = getLookupLock ();
+		lock.lock ();
 		try
 		{
 			final V value;
@@ -69,7 +70,7 @@ public class Cache <K, V>
 			// stored null, so one lookup answers both questions.
 			if (mMap instanceof ConcurrentHashMapWithNullSupport)
 			{
-				Object value2 = ((ConcurrentHashMapWithNullSupport)mMap).superGet (key);
+				Object value2 = ((ConcurrentHashMapWithNullSupport)mMap).superGet ((key == null) ? NULL : key);
 				if (value2 == null)
 				{
 					return null;
@@ -97,21 +98,29 @@ public class Cache <K, V>
 		}
 		finally
 		{
-			mLock.readLock ().unlock ();
+			lock.unlock ();
 		}
 	}
 
 	public V get (K key)
 	{
-		mLock.readLock ().lock ();
+		Lock lock = getLookupLock ();
+		lock.lock ();
 		try
 		{
 			return mMap.get (key);
 		}
 		finally
 		{
-			mLock.readLock ().unlock ();
+			lock.unlock ();
 		}
+	}
+
+	private Lock getLookupLock ()
+	{
+		// WeakHashMap lookups expunge cleared entries, which modifies the map, so they need the write
+		// lock.
+		return (mMap instanceof WeakHashMap) ? mLock.writeLock () : mLock.readLock ();
 	}
 
 	public void clear ()
@@ -245,6 +254,20 @@ public class Cache <K, V>
 				key = NULL;
 			}
 			return super.containsKey (key);
+		}
+
+		public Object remove (Object key)
+		{
+			if (key == null)
+			{
+				key = NULL;
+			}
+			Object value = super.remove (key);
+			if (value == NULL)
+			{
+				return null;
+			}
+			return value;
 		}
 	}
 
