@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.io.FileNotFoundException;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -246,11 +247,19 @@ public class ClassPath {
      */
     public void addClassPath(URL[] urls) throws FileNotFoundException {
         for (int i = 0; i < urls.length; i++) {
-            // URL.getFile() keeps percent-escapes such as "%20", so an escaped path will not match
-            // an existing file.
-            addPath(urls[i].getFile());
+            // Percent-escapes such as "%20" are decoded so the path matches the existing file.
+            addPath(toFilePath(urls[i]));
         }
     }// end addClassPath()
+
+    private static String toFilePath(URL url) {
+        try {
+            String path = url.toURI().getPath();
+            return path != null ? path : url.getFile();
+        } catch (URISyntaxException e) {
+            return url.getFile();
+        }
+    }
 
     /**
      * Adds classPath that are separated by system path separator as ":" and ";"
@@ -262,10 +271,10 @@ public class ClassPath {
      */
     public void addClassPath(String classPath, boolean recursive)
         throws FileNotFoundException {
-        // The recursive argument is not used here; each entry is added non-recursively.
+        // Each entry is added recursively or not, according to the recursive argument.
         String[] paths = classPath.split(File.pathSeparator);
         for (int i = 0; i < paths.length; i++)
-            addPath(paths[i]);
+            addPath(paths[i], recursive);
     }// end addClassPath()
 
     /**
@@ -277,8 +286,8 @@ public class ClassPath {
     public void addClassPath(URL[] urls, boolean recursive)
         throws FileNotFoundException {
         for (int i = 0; i < urls.length; i++) {
-            // The recursive argument is not used here either; each entry is added non-recursively.
-            addPath(urls[i].getFile());
+            // Each entry is added recursively or not, according to the recursive argument.
+            addPath(toFilePath(urls[i]), recursive);
         }
     }// end addClassPath()
 
