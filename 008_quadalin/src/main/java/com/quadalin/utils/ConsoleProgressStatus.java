@@ -49,10 +49,12 @@ public class ConsoleProgressStatus extends Thread {
      */
     public void startWithProgress(Runnable runnable) {
         startProgress();
-        // Runs on the calling thread. If it throws, the progress thread keeps printing, because
-        // stop is skipped.
-        runnable.run();
-        stopProgressAndWait();
+        // Runs on the calling thread. Progress is stopped even if it throws.
+        try {
+            runnable.run();
+        } finally {
+            stopProgressAndWait();
+        }
     }// end startWithProgress()
 
     public void startProgress() {
