@@ -1,5 +1,6 @@
 package com.quadalin.utils;
 
+import java.io.OutputStream;
 import java.io.PrintStream;
 
 /**
@@ -19,9 +20,14 @@ public class ErrorStream extends PrintStream
 	 */
 	public ErrorStream(OutOfMemoryHandler aHandler, PrintStream aPrintStream)
 	{
-		// The stream passed to super is also kept in mMPrintStream; the overridden methods write
-		// through that field.
-		super(aPrintStream);
+		// The given stream is kept in mMPrintStream and passed to super, or a discarding stream when
+		// it is null; the overridden methods write through that field.
+		super(aPrintStream != null ? aPrintStream : new OutputStream()
+		{
+			public void write(int b)
+			{
+			}
+		});
 		
 		mHandler = aHandler;
 		mPrintStream = aPrintStream;
