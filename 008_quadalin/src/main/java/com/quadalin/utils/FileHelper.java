@@ -55,7 +55,7 @@ public class FileHelper
 		{
 			// Read before copying so a new dest that does not yet exist still gets the source's
 			// execute flag.
-			boolean execute = dest.canExecute() || source.canExecute();
+			boolean execute = destination.canExecute() || source.canExecute();
 
 			// find which copy method works.
 			FileInputStream srcStream = null;
@@ -67,14 +67,19 @@ public class FileHelper
 
 				FileChannel srcChannel =  srcStream.getChannel();
 				FileChannel dstChannel = destStream.getChannel();
-				srcChannel.transferTo(0, srcChannel.size(), dstChannel);	
+				long size = srcChannel.size();
+				long position = 0;
+				while (position < size)
+					position += srcChannel.transferTo(position, size - position, dstChannel);
 			}
 			catch (IOException e)
 			{
-				// A fallback stream copy is made only for this exact message; other IOExceptions
-				// are swallowed, and a null message throws NullPointerException.
-				if (e.getMessage().equals("Invalid argument"))
+				// A fallback stream copy is made only for this exact message; other IOExceptions,
+				// including those with a null message, are rethrown.
+				if ("Invalid argument".equals(e.getMessage()))
 					Utilities.copy(srcStream, destStream);
+				else
+					throw e;
 			}
 			finally
 			{
@@ -84,7 +89,7 @@ public class FileHelper
 					srcStream.close();
 
 				if (execute)
-					dest.setExecutable(true);
+					destination.setExecutable(true);
 			}
 		}
 	}
