@@ -13,6 +13,7 @@ import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -71,7 +72,7 @@ public class FileUtils {
      * here, but deleteDirectory silently ignores a missing directory.
      */
     public static void forceDelete(final File file) throws IOException {
-        if (file.isDirectory()) {
+        if (file.isDirectory() && !Files.isSymbolicLink(file.toPath())) {
             deleteDirectory(file);
         } else if (!file.exists()) {
             throw new FileNotFoundException("File does not exist: " + file);
