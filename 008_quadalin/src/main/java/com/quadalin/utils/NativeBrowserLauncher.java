@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Arrays;
 
 /**
@@ -37,8 +38,8 @@ public class NativeBrowserLauncher {
 		if (osName.indexOf("Mac") != -1) {
 			jvm = MAC;
 		} else if (osName.startsWith("Windows")) {
-			// Any Windows name containing "9" is classed as 9x.
-			if (osName.indexOf("9") != -1) {
+			// Windows 95 and 98 are classed as 9x.
+			if (osName.startsWith("Windows 9")) {
 				jvm = WINDOWS_9x; // 95, 98
 			} else if (osName.indexOf("Me") != -1) {
 				jvm = WINDOWS_9x; // Me
@@ -117,7 +118,7 @@ public class NativeBrowserLauncher {
 			// File URLs are turned into a local path, because "start" expects a file path.
 			if (url.startsWith("file://")) {
 				URL urlObj = new URL(url);
-				File file = new File(urlObj.getFile());
+				File file = new File(URLDecoder.decode(urlObj.getFile().replace("+", "%2B"), "UTF-8"));
 				param = null;
 				String[] parameters = null;
 				if (jvm == WINDOWS_NT)
@@ -130,8 +131,9 @@ public class NativeBrowserLauncher {
 				process = Runtime.getRuntime().exec(parameters);
 
 			} else {
+				String target = jvm == WINDOWS_NT ? url.replace("&", "^&") : url;
 				String[] parameters = new String[] { (String) browser, FIRST_WINDOWS_PARAMETER,
-						SECOND_WINDOWS_PARAMETER, url };
+						SECOND_WINDOWS_PARAMETER, target };
 				System.out.println("NativeBrowserLauncher.openURL" + Arrays.asList(parameters));
 				process = Runtime.getRuntime().exec(parameters);
 			}
