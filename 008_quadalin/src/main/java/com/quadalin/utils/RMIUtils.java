@@ -90,12 +90,15 @@ public class RMIUtils
     {
       try
       {
-        // The factory is installed once per JVM; wrapping it again would stack delegates, hence
-        // the type check.
-        RMISocketFactory sf = RMISocketFactory.getSocketFactory();
-        if (!(sf instanceof MyRMISocketFactory))
+        // The factory is installed once per JVM; the platform accepts only one factory, so it is
+        // installed only when none is defined yet.
+        synchronized (RMIUtils.class)
         {
-          RMISocketFactory.setSocketFactory(new MyRMISocketFactory(sf));
+          RMISocketFactory sf = RMISocketFactory.getSocketFactory();
+          if (sf == null)
+          {
+            RMISocketFactory.setSocketFactory(new MyRMISocketFactory(sf));
+          }
         }
 
         URI u = new URI(url);
