@@ -70,9 +70,9 @@ public class TemporaryCollection<T>
 	}
 
 	/**
-	 * Called from the timer thread without the object's lock, and from remove while it is held.
+	 * Called from the timer thread and from remove; both run under the object's lock.
 	 */
-	void cleanup()
+	synchronized void cleanup()
 	{
 		if (mCollection != null)
 		{
