@@ -140,6 +140,7 @@ public class ThreadMonitoringService
 		try
 		{
 			String javaVersion = "";
+			int intLength = -1;
 			String sJavaVersion = System.getProperty("java.version");
 			// Keeps digits, skips dots and underscores, and stops at the first other character.
 			for (int i = 0; i < sJavaVersion.length(); i++)
@@ -151,16 +152,23 @@ public class ThreadMonitoringService
 				}
 				else if (c == '.' || c == '_')
 				{
-					// do nothing
+					if (intLength < 0)
+					{
+						intLength = javaVersion.length();
+					}
 				}
 				else
 				{
 					break;
 				}
 			}
-			// First digit becomes the integer part, the rest the fraction, e.g. "1602" gives
-			// "1.6020".
-			javaVersion = javaVersion.substring(0, 1) + '.' + javaVersion.substring(1) + '0';
+			// Digits before the first separator become the integer part, the rest the fraction,
+			// e.g. "1.6.0_20" gives "1.6020".
+			if (intLength < 0)
+			{
+				intLength = javaVersion.length();
+			}
+			javaVersion = javaVersion.substring(0, intLength) + '.' + javaVersion.substring(intLength) + '0';
 			result = Double.parseDouble(javaVersion);
 		}
 		catch (Exception e)
