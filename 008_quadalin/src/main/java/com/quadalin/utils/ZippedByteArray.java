@@ -22,8 +22,8 @@ public class ZippedByteArray implements Cloneable
 	private byte[] zippedData;
 
 	/**
-	 * Not synchronized across instances; increments under different instance locks can race and
-	 * repeat ids.
+	 * Shared across instances; incremented under the class lock so each instance gets a distinct
+	 * id.
 	 */
 	private static long count = 0;
 	private long id = 0;
@@ -88,8 +88,11 @@ public class ZippedByteArray implements Cloneable
 		// An id is assigned once and kept, so resetting data replaces the same cache entry.
 		if (id == 0)
 		{
-			count++;
-			id = count;
+			synchronized (ZippedByteArray.class)
+			{
+				count++;
+				id = count;
+			}
 		}
 		zippedData = null;
 		if (bytes != null)
