@@ -60,6 +60,12 @@ public class HttpHelper
          connection.setRequestProperty("Range", "bytes=" + offset + "-");
       }
       checkResponse(connection);
+      int code = connection.getResponseCode();
+      if (offset > 0 && code != HttpURLConnection.HTTP_PARTIAL)
+      {
+         connection.disconnect();
+         throw new IOException("HTTP " + code + " without requested range from " + connection.getURL());
+      }
       return new HttpConnection(connection);
    }
 
