@@ -708,18 +708,25 @@ public abstract class AbstractUpdater<M extends Product>
   public double parseVersion(String version)
   {
     String digits = "";
+    int majorLength = -1;
     for (int i = 0; i < version.length(); i++)
     {
       char ch = version.charAt(i);
       if (ch >= '0' && ch <= '9')
         digits += ch;
       else if (ch == '.' || ch == '_')
+      {
+        if (majorLength < 0)
+          majorLength = digits.length();
         continue;
+      }
       else
         break;
     }
+    if (majorLength < 0)
+      majorLength = digits.length();
 
-    return Double.parseDouble(digits.substring(0, 1) + '.' + digits.substring(1) + '0');
+    return Double.parseDouble(digits.substring(0, majorLength) + '.' + digits.substring(majorLength) + '0');
   }
 
   private void checkJavaVersion(String entry)
