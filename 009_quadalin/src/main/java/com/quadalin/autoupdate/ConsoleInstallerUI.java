@@ -6,6 +6,7 @@ import com.quadalin.utils.proxy.ProxySettings;
 import java.awt.Frame;
 import java.awt.Image;
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 
@@ -16,6 +17,10 @@ public class ConsoleInstallerUI implements InstallerUI
 	 * console still shows them.
 	 */
 	private static PrintStream out = System.out;
+
+	/** One reader per standard input, so text it has read ahead is kept for the next prompt. */
+	private static InputStream readerInput;
+	private static BufferedReader reader;
 
 	public void showError(String strMessage, Throwable error)
 	{
@@ -54,8 +59,10 @@ public class ConsoleInstallerUI implements InstallerUI
 		if (out != System.out)
 			System.out.print(question);
 		out.print(question);
-		InputStreamReader input = new InputStreamReader(System.in);
-		BufferedReader reader = new BufferedReader(input);
+		if (readerInput != System.in) {
+			readerInput = System.in;
+			reader = new BufferedReader(new InputStreamReader(readerInput));
+		}
 		String ans = "";
 		try {
 			// A read error or end of input (null line) leaves ans as "", which callers treat as no
@@ -138,7 +145,9 @@ public class ConsoleInstallerUI implements InstallerUI
 		int port = 8080;
 		if (proxySettings.getPort() > 0)
 			port = proxySettings.getPort();
+		boolean portEntered;
 		do {
+			portEntered = true;
 			try {
 				String sPort = prompt("Enter Http Proxy Server port (default is " + port + "):");
 				if (sPort.length() != 0) {
@@ -147,9 +156,10 @@ public class ConsoleInstallerUI implements InstallerUI
 			}
 			catch (NumberFormatException e) {
 				System.out.println("Incorrect port number! Reenter.");
+				portEntered = false;
 			}
 		}
-		while (port < 0);
+		while (port < 0 || !portEntered);
 		proxySettings.setPort(port);
 		proxySettings.setUseProxyServer(true);
 		return proxySettings;
