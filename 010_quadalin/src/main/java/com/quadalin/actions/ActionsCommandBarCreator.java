@@ -213,7 +213,7 @@ public abstract class ActionsCommandBarCreator implements ActionsVisitor, i
 			{
 				return;
 			}
-			if( "enabled".equals( ev.getPropertyName() ) )
+			if( "enabled".equals( ev.getPropertyName() ) && ev.getSource() == action )
 			{
 				// When disabled, the box is also made non-editable; when enabled again,
 				// editability goes back to the action's setting.
