@@ -256,7 +256,7 @@ public class ActionsMenuCreator implements ActionsVisitor {
 		// it is possible that popup menu has been changed for example
 		// - using selection categories into popup menu with branches and leaf (see tree in hierarchy browser)
 		// in this case additional components from another places has been added
-		else if (((JMenu)mContainer).getPopupMenu().getComponentCount() < index)
+		else if ((mContainer instanceof JMenu ? ((JMenu)mContainer).getPopupMenu().getComponentCount() : mContainer.getComponentCount()) < index)
 		{
 			mContainer.add(menuItem);
 		}
@@ -273,7 +273,7 @@ public class ActionsMenuCreator implements ActionsVisitor {
 				menuItem2 = item.get();
 			}
 			// A second item for the same action turns the entry into a list. The map holds only
-			// weak references, so the list itself is kept alive by nothing but the map value.
+			// weak references, so the items of the list keep the list itself alive.
 			if (menuItem2 != null) // there can be group of JMenuItem. 
 			{
 				if (menuItem2 instanceof List)
@@ -284,6 +284,9 @@ public class ActionsMenuCreator implements ActionsVisitor {
 				{
 					java.util.ArrayList group = new java.util.ArrayList();
 					group.add(menuItem2);
+					group.add(menuItem);
+					holdGroup(menuItem2, group);
+					holdGroup(menuItem, group);
 					mCurrentItems.put(action, new WeakReference(group));
 				}
 			}
@@ -295,6 +298,14 @@ public class ActionsMenuCreator implements ActionsVisitor {
 
 
 	
+	private static void holdGroup(Object item, List group)
+	{
+		if (item instanceof javax.swing.JComponent)
+		{
+			((javax.swing.JComponent)item).putClientProperty(ActionsMenuCreator.class, group);
+		}
+	}
+
 	/**
 	 * function which initialize menu item from NMAction attribute
 	 * @param menuItem
@@ -360,6 +371,7 @@ public class ActionsMenuCreator implements ActionsVisitor {
 			mButtonsGroups.push(new ButtonGroup());
 			if (menuItem != null)
 			{
+				addJMenuItem(menuItem, category);
 				mContainer = menuItem;
 			}
 			else
@@ -746,7 +758,10 @@ public class ActionsMenuCreator implements ActionsVisitor {
 			}
 			else if(evt.getPropertyName().equals("distinguish"))
 			{
-				((MultiCheckBoxMenuItem)component).setDistinguish(((Boolean)evt.getNewValue()).booleanValue());
+				if (component instanceof MultiCheckBoxMenuItem)
+				{
+					((MultiCheckBoxMenuItem)component).setDistinguish(((Boolean)evt.getNewValue()).booleanValue());
+				}
 			}
 			else
 				delegate.propertyChange(evt);
