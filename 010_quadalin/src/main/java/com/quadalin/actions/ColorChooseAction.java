@@ -63,7 +63,7 @@ public class ColorChooseAction extends NMAction
 				
 				if (window != null)
 				{
-					window.setVisible(false);
+					window.dispose();
 				}
 			}
 
@@ -76,7 +76,7 @@ public class ColorChooseAction extends NMAction
 				
 				if (window != null)
 				{
-					window.setVisible(false);
+					window.dispose();
 				}
 			}
 			
@@ -88,7 +88,12 @@ public class ColorChooseAction extends NMAction
 				}
 				// "More colors" starts from the first recent color, so recentColors must not be
 				// empty.
-				return m.a(this, ColorChooseAction.this.mRecentColors[0]);
+				Color chosen = m.a(this, ColorChooseAction.this.mRecentColors[0]);
+				if (window != null)
+				{
+					window.dispose();
+				}
+				return chosen;
 			}
 		};
 
@@ -104,6 +109,7 @@ public class ColorChooseAction extends NMAction
 		}
 		else
 		{
+			window.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 			window.getContentPane().add(colorPalette);
 			Point screenLoc = source.getLocationOnScreen();
     		// The dialog opens at the source's top-left corner on screen.
