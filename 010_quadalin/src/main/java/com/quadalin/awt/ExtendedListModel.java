@@ -40,15 +40,16 @@ public class ExtendedListModel extends AbstractListModel {
     }
 
     /**
-     * Only ensures capacity and fires events; the element count itself does not change, so getSize
-     * may not match the event.
+     * Truncates the list or pads it with nulls to the new size and fires matching events.
      */
     public void setSize(int newSize) {
         int oldSize = delegate.size();
         delegate.ensureCapacity(newSize);
         if (oldSize > newSize) {
+            delegate.subList(newSize, oldSize).clear();
             fireIntervalRemoved(this, newSize, oldSize - 1);
         } else if (oldSize < newSize) {
+            delegate.addAll(Collections.nCopies(newSize - oldSize, null));
             fireIntervalAdded(this, oldSize, newSize - 1);
         }
     }
