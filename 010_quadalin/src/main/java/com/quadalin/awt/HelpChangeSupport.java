@@ -20,7 +20,7 @@ public class HelpChangeSupport implements Serializable, HelpInformationProvider
     /**
      * A list of HelpListeners for this HelpChangeSupport.
      */
-    private Vector listeners;
+    private transient Vector listeners;
 
 
     /**
@@ -104,7 +104,7 @@ public class HelpChangeSupport implements Serializable, HelpInformationProvider
      */
     private void writeObject (ObjectOutputStream stream) throws IOException
     {
-        // The listeners field is written here too; only serializable listeners are then written
+        // The listeners field is transient; only serializable listeners are written
         // one by one.
         stream.defaultWriteObject ();
         Vector targets = null;
