@@ -127,11 +127,9 @@ public class ImagesCanvas extends Canvas
             if (im != null)
             {
                 Dimension dim = new Dimension(im.getWidth(this), im.getHeight(this));
-                // Keeps the larger image, used for the cross axis and for every axis under NONE.
-                if (dim.width > maxSize.width || dim.height > maxSize.height)
-                {
-                    maxSize = dim;
-                }
+                // Keeps the largest width and height, used for the cross axis and for every axis under NONE.
+                maxSize.width = Math.max(maxSize.width, dim.width);
+                maxSize.height = Math.max(maxSize.height, dim.height);
                 if (mLayout == VERTICAL)
                 {
                     sy += im.getHeight(this);
