@@ -35,12 +35,10 @@ public class KeyStrokeFormat {
                 || (mm & java.awt.event.InputEvent.BUTTON1_DOWN_MASK) != 0 ) {
             sb.append( "button1 " );
         }
-        if ((mm & java.awt.event.InputEvent.BUTTON2_MASK) != 0
-                || (mm & java.awt.event.InputEvent.BUTTON2_DOWN_MASK) != 0 ) {
+        if ((mm & java.awt.event.InputEvent.BUTTON2_DOWN_MASK) != 0 ) {
             sb.append( "button2 " );
         }
-        if ((mm & java.awt.event.InputEvent.BUTTON3_MASK) != 0
-                || (mm & java.awt.event.InputEvent.BUTTON3_DOWN_MASK) != 0 ) {
+        if ((mm & java.awt.event.InputEvent.BUTTON3_DOWN_MASK) != 0 ) {
             sb.append( "button3 " );
         }
 
