@@ -131,13 +131,12 @@ public class Line {
 
     /** Returns bounding regtangular bounds. */
     public Rectangle getBounds() {
-        // Width and height are negative when B lies left of or above A.
-        return new Rectangle( A.x, A.y, B.x - A.x, B.y - A.y );
+        // The corner is the smaller of each coordinate, so width and height are never negative.
+        return new Rectangle( Math.min(A.x, B.x), Math.min(A.y, B.y), Math.abs(B.x - A.x), Math.abs(B.y - A.y) );
     }
 
     public int hashCode() {
-        // Identity hash with value equality: equal lines can hash differently, so Line is
-        // unreliable as a hash key.
-        return super.hashCode();
+        // Hash built from both endpoints, consistent with equals.
+        return 31 * A.hashCode() + B.hashCode();
     }
 }
