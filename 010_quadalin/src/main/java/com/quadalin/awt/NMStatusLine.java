@@ -24,7 +24,7 @@ public class NMStatusLine extends JLabel implements HelpListener, StatusLine {
         setBorder(BorderFactory.createLoweredBevelBorder());
     }
 
-    public synchronized void setText(final String text) {
+    public void setText(final String text) {
         // Runs on the event dispatch thread and waits, so callers on other threads see the text
         // applied on return.
         Utilities.invokeAndWaitOnDispatcher(new Runnable() {
@@ -41,7 +41,7 @@ public class NMStatusLine extends JLabel implements HelpListener, StatusLine {
         return mDefaultText;
     }
 
-    public synchronized void setDefaultText(String text) {
+    public void setDefaultText(String text) {
         String oldDefaultText = mDefaultText;
         mDefaultText = text;
         // The current text is replaced only if it is blank or still shows the old default, so help
