@@ -79,12 +79,12 @@ public class DiskBrowser extends JPanel {
             private long lastKeyPress;
 
             public void keyPressed(KeyEvent event) {
-                if (event.getKeyCode() == KeyEvent.VK_ENTER) {
-                    // Enter and Delete assume a selection exists; with nothing selected
-                    // getSelectionPath returns null and the cast line fails.
+                if (event.getKeyCode() == KeyEvent.VK_ENTER && mTree.getSelectionPath() != null) {
+                    // Enter and Delete act only when a selection exists; with nothing selected
+                    // getSelectionPath returns null and the key is not handled here.
                     editAction((com.quadalin.awt.diskbrowser.DiskBrowserTreeNode) mTree.getSelectionPath()
                             .getLastPathComponent());
-                } else if (KeyStrokeHelper.isDeleteKeyCode(event.getKeyCode())) {
+                } else if (KeyStrokeHelper.isDeleteKeyCode(event.getKeyCode()) && mTree.getSelectionPath() != null) {
                     // Sub-class should override removeAction
                     removeAction((com.quadalin.awt.diskbrowser.DiskBrowserTreeNode) mTree.getSelectionPath()
                             .getLastPathComponent());
