@@ -128,9 +128,9 @@ public class VirtualZipFile extends File {
                 while ( iterator.hasNext() ) {
                     zipEntry = (ZipEntry) iterator.next();
                     fullName = zipEntry.getName();
-                    // The prefix test plus substring at length + 1 assumes the next character is
-                    // '/'; "a/b" under "a" yields "b".
-                    if ( fullName.startsWith( thisFullName ) && !fullName.equals( thisFullName ) ) {
+                    // The prefix test includes the '/' after this directory's name, which the
+                    // substring at length + 1 skips; "a/b" under "a" yields "b".
+                    if ( fullName.startsWith( thisFullName + '/' ) && !fullName.equals( thisFullName ) ) {
                         fileName = fullName.substring( thisFullName.length() + 1, fullName.length() );
 
                         //Filter out sub-folders
