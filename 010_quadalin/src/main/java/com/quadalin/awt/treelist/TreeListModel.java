@@ -27,7 +27,7 @@ public class TreeListModel extends AbstractListModel implements ComboBoxModel,Tr
 	{
 		super();
 		mTree=pTree;
-		// Every tree event only marks the list dirty; the next getSize rebuilds it.
+		// Every tree event marks the list dirty and notifies listeners; the next getSize rebuilds it.
 		mTree.addTreeModelListener(this);
 		// mCells stays unbuilt until the first getSize, so getElementAt and the searches need
 		// getSize first.
@@ -55,6 +55,11 @@ public class TreeListModel extends AbstractListModel implements ComboBoxModel,Tr
 	{
 		mDirty = pDirty;
 	}
+	private void treeChanged()
+	{
+		setDirty(true);
+		fireContentsChanged(this,0,0);
+	}
 	/**
 	 * @see javax.swing.ComboBoxModel#setSelectedItem(Object)
 	 */
@@ -68,8 +73,13 @@ public class TreeListModel extends AbstractListModel implements ComboBoxModel,Tr
 	 */
 	public void sSetSelectedItem(Object pObject)
 	{
-		// Anything that is not a cell is wrapped as a selectable level-0 leaf. null becomes a cell
-		// wrapping null, not a cleared selection.
+		// Anything that is not a cell is wrapped as a selectable level-0 leaf. null clears the
+		// selection.
+		if (pObject == null)
+		{
+			mActive = null;
+			return;
+		}
 		if (!(pObject instanceof TreeListCell)) pObject=createCell(pObject,0,true);
 		// A non-selectable cell leaves the previous selection in place.
 		if (!((TreeListCell)pObject).isSelectable()) return;
@@ -163,28 +173,28 @@ public class TreeListModel extends AbstractListModel implements ComboBoxModel,Tr
 	 */
 	public void treeNodesChanged(TreeModelEvent arg0)
 	{
-		setDirty(true);
+		treeChanged();
 	}
 	/**
 	 * @see javax.swing.event.TreeModelListener#treeNodesInserted(javax.swing.event.TreeModelEvent)
 	 */
 	public void treeNodesInserted(TreeModelEvent arg0)
 	{
-		setDirty(true);
+		treeChanged();
 	}
 	/**
 	 * @see javax.swing.event.TreeModelListener#treeNodesRemoved(javax.swing.event.TreeModelEvent)
 	 */
 	public void treeNodesRemoved(TreeModelEvent arg0)
 	{
-		setDirty(true);
+		treeChanged();
 	}
 	/**
 	 * @see javax.swing.event.TreeModelListener#treeStructureChanged(javax.swing.event.TreeModelEvent)
 	 */
 	public void treeStructureChanged(TreeModelEvent arg0)
 	{
-		setDirty(true);
+		treeChanged();
 	}
 	public Object findThisCell(String pLabel)
 	{
