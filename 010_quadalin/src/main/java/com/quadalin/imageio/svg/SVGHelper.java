@@ -87,7 +87,7 @@ public class SVGHelper
             // ordinary SVG icon.
             transcoder.transcode(input, new TranscoderOutput(new OutputStreamWriter(stream, "UTF-8")));
 
-            return createSvgIcon(context, new StringReader(stream.toString()), errorHandler);
+            return createSvgIcon(context, new StringReader(stream.toString("UTF-8")), errorHandler);
         }
         catch (Exception e)
         {
