@@ -56,8 +56,8 @@ public abstract class AbstractRelatedElementsContextAMConfigurator implements Br
                     // at all.
                     manager.addCategory(new ActionsCategory("TRACING_CATEGORY", "")); //$NON-NLS-1$ //$NON-NLS-2$
                 }
-                // The related submenu is placed next to the tracing category.
-                manager.addActionNearTheGiven("TRACING_CATEGORY", true, relatedCategory); //$NON-NLS-1$
+                // The related submenu is placed next to the tracing category or its fallback.
+                manager.addActionNearTheGiven(traceCategory != null ? traceCategory.getID() : "TRACING_CATEGORY", true, relatedCategory); //$NON-NLS-1$
             }
             appendRelatedActions(manager, relatedCategory, tree);
         }
