@@ -941,6 +941,7 @@ public class ActionsExecuter {
 		File rtf = null;
 
 		mdr = CommonUtility.createTempBackupFile(fileManager.getFileObject());
+		boolean oldFileExisted = oldFile.exists();
 		// The side file is backed up only when it exists and the version check Y() passes.
 		if (oldFile.exists() && Application.getInstance().getVersionManager().T().Y()) {
 			rtf = CommonUtility.createTempBackupFile(oldFile);
@@ -1053,7 +1054,7 @@ public class ActionsExecuter {
 			if (mdr != null) {
 				mdr.renameTo(newFile);
 			}
-			if (oldFile.exists()) {
+			if (oldFile.exists() && (rtf != null || !oldFileExisted)) {
 				oldFile.delete();
 			}
 			if (rtf != null) {
@@ -2631,10 +2632,10 @@ public class ActionsExecuter {
 				Object element = iterator.next();
 				CheckoutHelper.removeNonCheckoutableChildrens((BaseElement) element);
 			}		
+			boolean oldLock = EnvironmentLockManager.isLocked();
+			EnvironmentLockManager.setLocked(true);
 			try {
 				boolean update = false;
-				boolean oldLock = EnvironmentLockManager.isLocked();
-				EnvironmentLockManager.setLocked(true);
 				unlock = MUManager.getInstance().getMUProjectManager(getProject()).getCheckoutManager().checkinElements(elementsToDiscard);
 				if (unlock) {
 					unlock = MUManager.getInstance().getMUProjectManager(getProject()).getCheckoutManager().checkinModules(moduleToDiscard);
@@ -2680,16 +2681,17 @@ public class ActionsExecuter {
 						}
 					}
 				}				
-				EnvironmentLockManager.setLocked(oldLock);
-				if (!oldLock) {
-					EnvironmentLockManager.updateUIAfterLock();
-				}				
 			} catch (RemoteException e) {
 				MDLog.getMultiUserLog().error("discard changed failed due to" + e);
 			} catch (IllegalStateException e) {
 				MDLog.getMultiUserLog().error(e.getMessage(), e);
 				if (!silent) {
 					Application.getInstance().getGUILog().showError(e.getMessage());
+				}
+			} finally {
+				EnvironmentLockManager.setLocked(oldLock);
+				if (!oldLock) {
+					EnvironmentLockManager.updateUIAfterLock();
 				}
 			}
 		} else {
@@ -2797,8 +2799,9 @@ public class ActionsExecuter {
 					}
 				} catch (LockServerException ex) {
 					// can not do updates 
+				} finally {
+					EnvironmentLockManager.setLocked(oldLock);
 				}
-				EnvironmentLockManager.setLocked(oldLock);
 			}
 
 			public void finished() {
