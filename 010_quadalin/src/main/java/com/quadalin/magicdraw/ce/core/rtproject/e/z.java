@@ -71,7 +71,11 @@ public class z
 		com.quadalin.magicdraw.persistence.xmi.uml20.load.b.d handler = new com.quadalin.magicdraw.persistence.xmi.uml20.load.b.d();
 		try
 		{
-			SAXParserFactory.newInstance().newSAXParser().parse(new InputSource(reader), handler);
+			SAXParserFactory factory = SAXParserFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			factory.newSAXParser().parse(new InputSource(reader), handler);
 		}
 		catch (Exception e)
 		{
