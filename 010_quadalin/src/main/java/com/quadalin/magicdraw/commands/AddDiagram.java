@@ -19,6 +19,7 @@ public class AddDiagram extends Command
     private boolean mOpen = false;
     private Command mCmd;
     private Element mOwner;
+    private boolean mAttached = false;
 
 
     ///////////////////////////
@@ -46,7 +47,8 @@ public class AddDiagram extends Command
         Project.getProject(mDiagram).elementAdded(mDiagram);
         // An element that already has an owner is left where it is; mOwner is only used when it is
         // non-null.
-        if (mAddToParentElement.getOwner() == null && mOwner != null)
+        mAttached = mAddToParentElement.getOwner() == null && mOwner != null;
+        if (mAttached)
             mOwner.getOwnedElement().add(mAddToParentElement);
         mDiagram.registerInProject();
         Project.getProject(mDiagram).getSymbolElementMap().addPresentationElement(mDiagram.getElement(), mDiagram);
@@ -65,7 +67,7 @@ public class AddDiagram extends Command
         if (mCmd == null)
             mCmd = new RemovePresentationElements(mDiagram.getPresentationElements());
         mCmd.execute();
-        if (mAddToParentElement.getOwner() != null)
+        if (mAttached && mAddToParentElement.getOwner() != null)
             mAddToParentElement.getOwner().getOwnedElement().remove(mAddToParentElement);
         mDiagram.unregisterFromProject();
         // The diagram no longer shows its element, or the model validation finds that in use with no owner.
