@@ -95,10 +95,11 @@ public class CommandHistory implements SymbolUpdater {
      * @param maxUndoSize the number of commands that can be undone
      */
     public void setMaxUndoSize(int maxUndoSize) {
-        // Growing or keeping the limit leaves history untouched, and the model session size is not
-        // updated on this path.
+        // Growing or keeping the limit leaves history untouched; only the limit and the model
+        // session size change on this path.
         if (maxUndoSize >= mMaxCommands) {
             this.mMaxCommands = maxUndoSize;
+            mModelSession.setSize(maxUndoSize);
             return;
         }
 
