@@ -695,6 +695,7 @@ public class CopyPasteManager {
             // Diagram name synchronization stays off while cloned diagrams are created. It is
             // turned back on after execute, but not if paste throws.
             DiagramNameSynchronizer.setEnabled(false);
+            mPoint = null;
             paste(clipboardObjects, data, viewParent, nameCloned, macro);
             mCutElementsInClipboard = false;
             // mPoint is set only after paste, so reconnect during paste never moves views to the
