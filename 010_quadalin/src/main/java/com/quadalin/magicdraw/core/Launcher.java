@@ -191,8 +191,8 @@ public class Launcher
 	{
 		File file = new File(fileName);
 		String name = file.getName();
-		// Uses the first dot, so "a.tar.gz" yields "tar.gz", and a name like ".cfg" yields "cfg".
-		int dotPos = name.indexOf('.');
+		// Uses the last dot, so "a.tar.gz" yields "gz", and a name like ".cfg" yields "cfg".
+		int dotPos = name.lastIndexOf('.');
 		if (dotPos == -1)
 		{
 			return "";
