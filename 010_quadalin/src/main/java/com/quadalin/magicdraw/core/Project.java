@@ -512,7 +512,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
 
                     @Override
                     public void run() {
-                        if (((BooleanProperty) property).getBoolean()) {
+                        if (!((BooleanProperty) property).getBoolean()) {
                             ad.g();
                         } else if (getActiveDiagram() != null) {
                             List selected = getActiveDiagram().getSelected();
