@@ -969,6 +969,7 @@ public class MountHelper {
     if (!wasLocked) {
       EnvironmentLockManager.setLocked(true);
     }
+    try {
     Project project = null;
     for (ModuleDescriptor moduleDescriptor : modulesToRemove) {
       project = moduleDescriptor.getBelongsTo();
@@ -1063,10 +1064,12 @@ public class MountHelper {
       SessionManager.getInstance().closeSession();
       project.getCommandHistory().discardLast();
     }
+    } finally {
     // Unlocks only if this call took the lock and it is still held.
     if (!wasLocked && EnvironmentLockManager.isLocked()) {
       EnvironmentLockManager.setLocked(false);
       EnvironmentLockManager.updateUIAfterLock();
+    }
     }
   }
 
@@ -1506,9 +1509,7 @@ public class MountHelper {
   
   private static boolean isUsingLatestModuleDescriptorVersion(ModuleDescriptor descriptor) {
     if (!descriptor.isRemote()) {
-      if(isUsingLatestLocalModuleVersion(descriptor)) {
-          return true;
-      }
+      return isUsingLatestLocalModuleVersion(descriptor);
     }
     else if (MUManager.getInstance().isReady()) {
       // For a remote module, the server's last version must equal the recorded one. A lookup
