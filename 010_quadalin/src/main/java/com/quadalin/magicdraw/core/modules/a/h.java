@@ -3,6 +3,7 @@ package com.quadalin.magicdraw.core.modules.a;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.m;
 
+import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
@@ -16,12 +17,12 @@ public class h
 {
 	private static final Map<Project, h> INSTANCES = new WeakHashMap<Project, h>();
 
-	private final Project mProject;
+	private final WeakReference<Project> mProject;
 	private final Collection<String> mLoadedDirectly = new HashSet<String>();
 
 	private h(Project project)
 	{
-		mProject = project;
+		mProject = new WeakReference<Project>(project);
 	}
 
 	public static synchronized h a(Project project)
@@ -38,7 +39,11 @@ public class h
 	/** Forgets what was computed about the project's modules. */
 	public void e()
 	{
-		m.b(mProject);
+		Project project = mProject.get();
+		if (project != null)
+		{
+			m.b(project);
+		}
 	}
 
 	/** The ids of the elements loaded from the project's own file. */
