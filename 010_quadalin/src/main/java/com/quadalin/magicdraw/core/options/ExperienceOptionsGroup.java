@@ -234,8 +234,8 @@ public class ExperienceOptionsGroup extends AbstractPropertyOptionsGroup {
         if (mAdditionalExperienceProperties != null) {
             for (Iterator iterator = mAdditionalExperienceProperties.iterator(); iterator.hasNext();) {
                 BooleanProperty additionalProp = (BooleanProperty)iterator.next();
-                // The registered instance is updated too, because getExpertMode reads the tracked
-                // instances and not the ones stored in the group.
+                // The registered instance is updated too, so it matches the value stored in the
+                // group.
                 BooleanProperty booleanProp = (BooleanProperty)additionalProp.clone();
                 booleanProp.setValue(isExpert);
                 additionalProp.setValue(isExpert);
@@ -280,7 +280,8 @@ public class ExperienceOptionsGroup extends AbstractPropertyOptionsGroup {
         anyExpert |= smartManipulatorExpert;
         if (mAdditionalExperienceProperties != null) {
             for (Iterator iterator = mAdditionalExperienceProperties.iterator(); iterator.hasNext();) {
-                boolean additionalPropertyExpert = ((BooleanProperty)iterator.next()).getBoolean();
+                String additionalPropertyId = ((BooleanProperty)iterator.next()).getID();
+                boolean additionalPropertyExpert = ((BooleanProperty)getProperty(additionalPropertyId)).getBoolean();
                 allExpert &= additionalPropertyExpert;
                 anyExpert |= additionalPropertyExpert;
             }
