@@ -1548,7 +1548,7 @@ public class ProjectOptions extends ElementImpl implements Serializable, Propert
 			newWords.addAll(spellIgnoreWords);
 
 			newWords.add(customSpellIgnoreWord);
-			prop = new l("SPELL_IGNORE_LIST", newWords.toArray());
+			prop = new l("SPELL_IGNORE_LIST", newWords.toArray(new String[newWords.size()]));
 		}
 		addInvisibleProperty(prop);
 	}
