@@ -557,8 +557,8 @@ public class DerivedPropertyManager {
         if (StereotypesHelper.isUML2MetaClass(metaClass)) {
             return getMofClass(metaClass).getQualifiedName();
         } else {
-            // mFactories is null until init has run, so this lookup throws if called earlier.
-            b_2 factory = mFactories.get(metaClass);
+            // mFactories is null until init has run, so no factory is found if called earlier.
+            b_2 factory = mFactories != null ? mFactories.get(metaClass) : null;
             if (factory != null) {
                 return factory.f();
             }
