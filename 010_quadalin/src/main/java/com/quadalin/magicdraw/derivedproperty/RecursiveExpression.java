@@ -167,7 +167,7 @@ public class RecursiveExpression implements ParametrizedExpression, DerivedPrope
         {
             resolving.add(this);
             SmartListenerConfig config = getPropertyConfig(mContext, mPropertyName);
-            SmartListenerConfig recursiveConfig = getPropertyConfig(mPropertyType, mRecursivePropertyName);
+            SmartListenerConfig recursiveConfig = getPropertyConfig(mRecursivePropertyType, mRecursivePropertyName);
             // If either side has no listener config, this returns mConfigs, which is still null
             // here.
             if(config == null || recursiveConfig == null)
