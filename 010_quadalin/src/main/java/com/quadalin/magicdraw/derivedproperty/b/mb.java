@@ -383,7 +383,8 @@ public class mb implements PropertyDescriptorFactory
 			Collection<Object> values = new LinkedHashSet<Object>();
 			for (Expression expression : mExpressions)
 			{
-				DerivedPropertyUtil.addValues(values, expression.getValue(owner));
+				DerivedPropertyUtil.addValues(values,
+						expression instanceof db ? ((db) expression).compute(owner) : expression.getValue(owner));
 			}
 			return result(values, mMultiple);
 		}
