@@ -47,6 +47,7 @@ public class HelpService
     private HelpServer helpServer;
     private boolean startedWaiter;
     private boolean startedServer;
+    private boolean createdRegistry;
     private Thread hook;
 
     public static synchronized HelpService getInstance()
@@ -109,7 +110,11 @@ public class HelpService
         log("Creating registry");
         try
         {
-            LocateRegistry.createRegistry(port);
+            if (!createdRegistry)
+            {
+                LocateRegistry.createRegistry(port);
+                createdRegistry = true;
+            }
         }
         catch (RemoteException e)
         {
@@ -122,7 +127,7 @@ public class HelpService
         log("Binding");
         HelpWaiterImpl hw = new HelpWaiterImpl();
         Naming
-                .bind("rmi://127.0.0.1:" + port + "/" + HelpWaiter.NAME, hw);
+                .rebind("rmi://127.0.0.1:" + port + "/" + HelpWaiter.NAME, hw);
         log("Bounded");
         startedWaiter = true;
     }
@@ -342,9 +347,12 @@ public class HelpService
                 }
             }
         }
-        if (helpServer == null && start && !startedServer)
+        if (helpServer == null && start)
         {
-            startServer();
+            if (!startedServer)
+            {
+                startServer();
+            }
             // the started server registers itself through the waiter
             long st = System.currentTimeMillis();
             while (helpServer == null &&
