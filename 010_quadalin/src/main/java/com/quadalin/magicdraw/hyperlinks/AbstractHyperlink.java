@@ -107,18 +107,17 @@ public abstract class AbstractHyperlink implements Hyperlink {
         }
 
         AbstractHyperlink other = (AbstractHyperlink) obj;
-        // Compares protocol, typeText and url directly, so all three must be non-null here or this
-        // throws.
-        if (!protocol.equals(other.protocol)) {
+        // Compares protocol, typeText and url directly; two null values count as equal.
+        if (protocol == null ? other.protocol != null : !protocol.equals(other.protocol)) {
             return false;
         }
         if (!getText().equals(other.getText())) {
             return false;
         }
-        if (!typeText.equals(other.typeText)) {
+        if (typeText == null ? other.typeText != null : !typeText.equals(other.typeText)) {
             return false;
         }
-        if (!url.equals(other.url)) {
+        if (url == null ? other.url != null : !url.equals(other.url)) {
             return false;
         }
 
@@ -128,11 +127,11 @@ public abstract class AbstractHyperlink implements Hyperlink {
     @Override
     public int hashCode() {
         int hash = 0;
-        // Uses the same fields as equals; a null url, protocol or typeText throws here.
-        hash = 29 * hash + url.hashCode();
+        // Uses the same fields as equals; a null url, protocol or typeText counts as 0.
+        hash = 29 * hash + (url == null ? 0 : url.hashCode());
         hash = 29 * hash + getText().hashCode();
-        hash = 29 * hash + protocol.hashCode();
-        hash = 29 * hash + typeText.hashCode();
+        hash = 29 * hash + (protocol == null ? 0 : protocol.hashCode());
+        hash = 29 * hash + (typeText == null ? 0 : typeText.hashCode());
         return hash;
     }
 
