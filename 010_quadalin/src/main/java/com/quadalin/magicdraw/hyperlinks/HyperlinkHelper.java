@@ -188,9 +188,13 @@ public class HyperlinkHelper {
      */
     public static String getParameterValue(final String url, final String key) {
         String reminder = key + "=";
-        // Takes the first match anywhere in the url, so a key that is a suffix of another key,
-        // e.g. "id" in "pid=", also matches.
-        int i = url.indexOf(reminder);
+        // Takes the first parameter after the '?' whose name equals the key, at the start of the
+        // query or right after an '&'.
+        int start = url.indexOf('?') + 1;
+        int i = url.indexOf(reminder, start);
+        while (i > start && url.charAt(i - 1) != '&') {
+            i = url.indexOf(reminder, i + 1);
+        }
         if (i != -1) {
             String value = url.substring(i + reminder.length());
             // The value runs until the next '&' or the end of the url.
