@@ -149,9 +149,11 @@ public class PresentationElementsManager {
 		if (!presentationElement.isEditable()) {
 		    throw new ReadOnlyElementException(presentationElement);
 		}
-		// The removal command is appended unchecked; an element with no removal support yields
-		// null here.
+		// An element with no removal support yields null here and is rejected.
 		Command command = RemoveCommandCreator.getCommand(presentationElement);
+		if (command == null) {
+			throw new IllegalArgumentException("Cannot remove element of this kind");
+		}
 		CommandHistory.getCommandForAppend(presentationElement).add(command);
         if (presentationElement.getProject().getCommandHistory().isExecuting()) {
             command.execute();
@@ -458,7 +460,7 @@ public class PresentationElementsManager {
 
 		MacroCommand macroCommand = new MacroCommand();
 		// create containment link
-		PathElement created = (PathElement)new SymbolCreator(diagramPresentationElement.getContainer()).
+		PathElement created = (PathElement)new SymbolCreator(diagramPresentationElement).
 			addContainmentLink(macroCommand, parent, child);
 	        macroCommand.execute();
 	        CommandHistory.getCommandForAppend(parent).add(macroCommand);
