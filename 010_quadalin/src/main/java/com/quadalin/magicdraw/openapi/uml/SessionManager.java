@@ -126,6 +126,7 @@ public class SessionManager
 		mWasEnvironmentLocked = EnvironmentLockManager.isLocked();
 
 		project.getCommandHistory().startCommand().setName(sessionName);
+		EnvironmentLockManager.setLocked(true);
 	}
 
 	/**
