@@ -281,7 +281,8 @@ public class PathVariablesResolver
 		            	
 		            	// Expands the value first, so nested variables are resolved before they
 		            	// are put into the path.
-		            	replaceString = getExpandedPath((String)replaceString, 0, pathTrace, ignoreMissing);
+		            	replaceString = getExpandedPath((String)replaceString, 0, new ArrayList<String>(pathTrace), ignoreMissing);
+		            	pathTrace.remove(pathTrace.size() - 1);
 		            	resolvePath = resolvePath.substring(0, start) + (String)replaceString + resolvePath.substring(end + 1);
 		            	// Points end at the last character of the inserted text, so scanning
 		            	// resumes after it and the inserted value is not expanded again, e.g.
@@ -289,8 +290,8 @@ public class PathVariablesResolver
 		            	end = (start + ((String)replaceString).length()) - 1;	            		            		
 	            	}
 	            } 
-	            // continue after the replaced part with a fresh trace
-	            return getExpandedPath(resolvePath, end + 1, null, ignoreMissing);
+	            // continue after the replaced part with the enclosing variables' trace
+	            return getExpandedPath(resolvePath, end + 1, pathTrace, ignoreMissing);
         	}
         }
         return resolvePath;
@@ -394,6 +395,7 @@ public class PathVariablesResolver
 			error = ResourceManager.getStringFor("PATH_VARIABLE_NOT_FOUND", 1, var.getVariableName());
 		}
 		//restore map
+		map.remove(newVarName);
 		addPathVariable(map, removedOldVar);
 		addPathVariable(map, _newVar);
 		return error;
