@@ -191,7 +191,7 @@ public class l
 
 	private PropertyManager readManager(r node, Map<String, PropertyManager> byID)
 	{
-		PropertyManager manager = (PropertyManager) instantiate(node.d("class"), PropertyManager.class);
+		PropertyManager manager = (PropertyManager) instantiate(node.d("class"), PropertyManager.class, PropertyManager.class);
 		manager.setName(node.d("name"));
 		if (node.d("ID") != null)
 		{
@@ -237,7 +237,7 @@ public class l
 	{
 		// an options' property of its own kind (an anonymous class with its own editor) is read as the kind it extends
 		Class<?> kind = loadClass(node.d("class"));
-		Property property = (Property) instantiate(node.d("class"), kind.isAnonymousClass() ? kind.getSuperclass() : null);
+		Property property = (Property) instantiate(node.d("class"), kind.isAnonymousClass() ? kind.getSuperclass() : null, Property.class);
 		property.setID(node.d("ID"));
 		if (property instanceof NumberProperty && node.d("numberType") != null)
 		{
@@ -363,7 +363,7 @@ public class l
 	{
 		try
 		{
-			return Class.forName(name, true, Thread.currentThread().getContextClassLoader() != null
+			return Class.forName(name, false, Thread.currentThread().getContextClassLoader() != null
 				? Thread.currentThread().getContextClassLoader() : l.class.getClassLoader());
 		}
 		catch (ClassNotFoundException e)
@@ -372,11 +372,11 @@ public class l
 		}
 	}
 
-	private static Object instantiate(String className, Class<?> fallback)
+	private static Object instantiate(String className, Class<?> fallback, Class<?> expected)
 	{
 		try
 		{
-			return loadClass(className).getDeclaredConstructor().newInstance();
+			return loadClass(className).asSubclass(expected).getDeclaredConstructor().newInstance();
 		}
 		catch (ReflectiveOperationException | RuntimeException e)
 		{
@@ -464,7 +464,7 @@ public class l
 				}
 				else
 				{
-					shape = (PresentationElement) instantiate(view.d("class"), null);
+					shape = (PresentationElement) instantiate(view.d("class"), null, PresentationElement.class);
 					container.addPresentationElement(shape);
 				}
 				String[] bounds = view.d(com.quadalin.magicdraw.persistence.xmi.uml20.a.f.BOUNDS).split(" ");
