@@ -65,6 +65,7 @@ public class f
 			mOut.writeEndDocument();
 			mOut.flush();
 			mContext.d.flush();
+			mOut = null;
 		}
 	}
 
