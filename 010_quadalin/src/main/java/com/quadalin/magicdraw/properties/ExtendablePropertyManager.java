@@ -168,9 +168,12 @@ public class ExtendablePropertyManager extends PropertyManager
 
     public PropertyManager makeCopy()
     {
-        // The parent manager is not passed on, so the copy cannot inherit symbol types from
-        // ancestors; the removable and extendable flags are not copied either.
-        ExtendablePropertyManager result = new ExtendablePropertyManager(getName(), cloneProperties(getProperties()));
+        // The parent manager is passed on, so the copy can inherit symbol types from ancestors;
+        // the removable and extendable flags are copied as well.
+        ExtendablePropertyManager result = new ExtendablePropertyManager(getParentPropertyManager(), getName(), cloneProperties(getProperties()));
+        result.setRemovable(isRemovable());
+        result.setExtendableByDiagram(isExtendableByDiagram());
+        result.setExtendableByStereotype(isExtendableByStereotype());
         result.setSymbolType(getSymbolType());
         return result;
     }
