@@ -114,6 +114,7 @@ public class ExtendedPropertiesSetter extends InheritanceVisitor
             catch (Exception e)
             {
                 e.printStackTrace();
+                mSuccessful = false;
             }
         }
         mProperty = null;
@@ -299,6 +300,12 @@ public class ExtendedPropertiesSetter extends InheritanceVisitor
         catch (Exception ex)
         {
             ex.printStackTrace();
+            mSuccessful = false;
+            // close a command that the failed setting opened
+            if (mCommandStarted && !started)
+                afterSetting();
+            mCommandStarted = started;
+            return;
         }
         mCommandStarted = started;
 
