@@ -410,7 +410,7 @@ public class NumberProperty extends Property
       else if (property.getNumberType() == NumberProperty.DOUBLE)
         Double.valueOf(value);
       else
-        property.setValue(Float.valueOf(value).floatValue());
+        Float.valueOf(value);
     }
     catch (Exception e)
     {
