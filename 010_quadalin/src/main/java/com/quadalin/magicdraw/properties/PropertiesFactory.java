@@ -496,9 +496,14 @@ public class PropertiesFactory {
 				}
 			}
 			((ChoiceProperty) prop).setChoice(literals);
-			// Selects the first literal, replacing the default value as the selection.
+			// Selects the literal of the default value, or the first literal when there is none.
 			if (!literals.isEmpty()) {
-				((ChoiceProperty) prop).setIndex(0);
+				Object defaultLiteral = getValueSingle(value);
+				if (defaultLiteral instanceof EnumerationLiteral) {
+					defaultLiteral = ((EnumerationLiteral) defaultLiteral).getName();
+				}
+				final int index = literals.indexOf(defaultLiteral);
+				((ChoiceProperty) prop).setIndex(index >= 0 ? index : 0);
 			}
 		}
 		// Every property built from an attribute is editable, overriding the non-editable defaults
