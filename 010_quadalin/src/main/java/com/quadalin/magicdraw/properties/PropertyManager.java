@@ -899,7 +899,7 @@ public class PropertyManager implements Cloneable, PropertyChangeListener, Prope
     {
         // Iterates a copy from getProperties, so removing during the loop is safe for the list;
         // inherited properties are not removed from the parent.
-        for(Property property: getProperties())
+        for(Property property: new ArrayList<Property>(getProperties()))
         {
             if (! propertyIDs.contains(property.getID()))
                 removeProperty(property);
