@@ -82,12 +82,15 @@ public class PropertyManagerByStereotype extends ExtendablePropertyManager
     }
 
     /**
-     * Fails with a NullPointerException when the stereotype is not found in the open project.
+     * Carries over the stored stereotype ID, even when the stereotype is not found in the open project.
      */
     public PropertyManager makeCopy()
     {
-        PropertyManagerByStereotype result = new PropertyManagerByStereotype(getName(), PropertyManager.cloneProperties(getProperties()));
-        result.setStereoType(getStereotype().getID());
+        PropertyManagerByStereotype result = new PropertyManagerByStereotype(getParentPropertyManager(), getName(), PropertyManager.cloneProperties(getProperties()));
+        result.setRemovable(isRemovable());
+        result.setExtendableByDiagram(isExtendableByDiagram());
+        result.setExtendableByStereotype(isExtendableByStereotype());
+        result.setStereoType(mStereoTypeID);
         result.setSymbolType(getSymbolType());
         return result;
     }
