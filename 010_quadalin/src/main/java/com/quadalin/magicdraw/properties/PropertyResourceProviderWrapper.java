@@ -29,10 +29,13 @@ public class PropertyResourceProviderWrapper implements
 	
 	/**
 	 * Passes the provider's text through, and formats it only when it holds a numeric placeholder
-	 * such as "{0}". A null value from the wrapped provider fails in the matcher.
+	 * such as "{0}". A null value from the wrapped provider gives back the key.
 	 */
 	public String getString(String key, Property property) {
 		String value = mProvider.getString(key, property);
+		if (value == null) {
+			return key;
+		}
 		// check if value contains parameter in braces {}
 		String patternStr = "\\{[0-9]+\\}";
 		Pattern pattern = Pattern.compile(patternStr);
