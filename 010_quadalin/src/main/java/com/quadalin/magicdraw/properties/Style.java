@@ -250,6 +250,7 @@ public class Style implements Cloneable, PropertyVisitorAcceptor, PropertyChange
 			// The shallow copy still shares the manager list with this style, so cloneManagers
 			// must replace it before anything is added.
 			clone = (Style) super.clone();
+			clone.mListeners = null;
 
 			cloneManagers(clone);
 		}
@@ -396,6 +397,8 @@ public class Style implements Cloneable, PropertyVisitorAcceptor, PropertyChange
 	{
 		List oldManagers = new ArrayList<PropertyManager>(mManagers);
 		List managerList = style.mManagers;
+		Map<PropertyManager, PropertyManager> map = new HashMap<PropertyManager, PropertyManager>();
+		List<PropertyManager> addedManagers = new ArrayList<PropertyManager>();
 		// Reverse order so that managers added to this style come after the existing ones in the
 		// source's reverse sequence; source managers are cloned, never shared.
 		for(int i = managerList.size() - 1; i >= 0; i--)
@@ -405,11 +408,22 @@ public class Style implements Cloneable, PropertyVisitorAcceptor, PropertyChange
 			if(mMan == null)
 			{
 				// A clone is added so the source style keeps sole ownership of its manager.
-				addManager((PropertyManager) manager.clone());
+				mMan = (PropertyManager) manager.clone();
+				addManager(mMan);
+				addedManagers.add(mMan);
 			}
 			else
 			{
 				mMan.append(manager);
+			}
+			map.put(manager, mMan);
+		}
+		for(PropertyManager added : addedManagers)
+		{
+			PropertyManager parent = map.get(added.getParentPropertyManager());
+			if(parent != null)
+			{
+				added.setParentPropertyManager(parent);
 			}
 		}
 		firePropertyChange(CHANGE_STYLE_PROPERTY, oldManagers, new ArrayList<PropertyManager>(mManagers));
