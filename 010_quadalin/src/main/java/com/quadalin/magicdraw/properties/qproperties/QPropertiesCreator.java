@@ -2065,7 +2065,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 
 		// Whether the name already carries a q-prefix tells if it is a UML feature name or a
 		// q-property name.
-		return createSingleQPropertyCreator(project, property, QPropertiesHelper.isQProperty(property), tagsCreateMode,
+		return createSingleQPropertyCreator(project, property, !QPropertiesHelper.isQProperty(property), tagsCreateMode,
 				createSmartListenerConfig);
 	}
 
