@@ -737,7 +737,7 @@ public class QPropertiesSetter extends ExtendedPropertiesSetter
 		Event event = trigger.getEvent();
 
 		// Event Type====================================================================
-		if (isQProperty("EVENT_TYPE", automationRole))
+		if (isQProperty(QPropertiesHelper.concatNames("EVENT_TYPE", automationRole), automationRole))
 		{
 			beforeSetting();
 			if (event != null)
