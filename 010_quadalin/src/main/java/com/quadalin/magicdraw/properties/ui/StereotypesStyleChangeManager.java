@@ -156,8 +156,11 @@ public class StereotypesStyleChangeManager implements PropertyChangeListener {
             if (project == null) {
                project = Project.getProject(element);
                // If the changed elements no longer belong to the active project, the batch is
-               // dropped. The handler is not cleared on this path.
+               // dropped. The handler is cleared on this path too.
                if (Application.getInstance().getProjectsManager().getActiveProject() != project) {
+                  synchronized(StereotypesStyleChangeManager.this) {
+                     StereotypesStyleChangeManager.this.mChangeHandler = null;
+                  }
                   return;
                }
             }
