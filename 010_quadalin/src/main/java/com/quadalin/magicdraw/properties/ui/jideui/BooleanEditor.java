@@ -48,8 +48,9 @@ public class BooleanEditor extends DefaultCellEditor {
             boolean newValue = e.getStateChange() == 1;
             Boolean oldValue = (Boolean)value.getValue();
             // Only a real change is written, so setSelected during setValue with the same value
-            // leaves the property alone. A null value is always written and so becomes defined.
-            if (oldValue == null || oldValue != newValue) {
+            // leaves the property alone. A null value shows as unchecked, so it is written and
+            // becomes defined only when the box becomes checked.
+            if (oldValue == null ? newValue : oldValue != newValue) {
                value.getProperty().setUndefinedState(false);
                value.setValue(newValue);
             }
