@@ -131,6 +131,7 @@ public class DropPropertyTableListener implements DropTargetListener
         {
             DnDManager.getInstance().rejectDrop( dtde );
             DnDManager.getInstance().dropComplete( dtde, false );
+            cleanup();
             return;
         }
 
@@ -138,6 +139,7 @@ public class DropPropertyTableListener implements DropTargetListener
         {
             DnDManager.getInstance().rejectDrop( dtde );
             DnDManager.getInstance().dropComplete( dtde, false );
+            cleanup();
             return;
         }
 
@@ -149,6 +151,7 @@ public class DropPropertyTableListener implements DropTargetListener
         {
             DnDManager.getInstance().rejectDrop( dtde );
             DnDManager.getInstance().dropComplete( dtde, false );
+            cleanup();
             return;
         }
 
