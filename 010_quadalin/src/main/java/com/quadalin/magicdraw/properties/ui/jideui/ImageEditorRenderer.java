@@ -150,7 +150,13 @@ public class ImageEditorRenderer extends AbstractImageEditorRenderer
     @Override
     public String getLocation()
     {
-        Image image = (Image)getValue().getProperty().getValue();
+        Object propValue = getValue().getProperty().getValue();
+        if (propValue instanceof Element[])
+        {
+            Element[] elems = (Element[])propValue;
+            propValue = elems.length == 0 ? null : elems[0];
+        }
+        Image image = (Image)propValue;
         if (image != null)
         {
             String location = image.getLocation();
