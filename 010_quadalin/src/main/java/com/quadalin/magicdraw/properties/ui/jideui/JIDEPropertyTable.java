@@ -71,13 +71,17 @@ public class JIDEPropertyTable extends BaseJIDEPropertyTable implements
 		// Listeners come off the old rows first and go onto the new rows at the end, so no old row
 		// keeps notifying this table.
 		addRemovePropertyChangeListenerFromProperties(this, false);
+		boolean hadParent = mManager != null
+				&& mManager.getParentPropertyManager() != null;
 		mManager = manager;
 		TableModel model = getModel();
 		JIDEPropertyTableModel propertyTableModel = getJIDEPropertyTableModel();
 		List properties = getPropertiesList(mManager);
 		// The first manager after construction or clear() builds the model and keeps the empty
-		// model's column names. Later managers only replace its properties.
-		if (model == emptyModel) {
+		// model's column names. Later managers only replace its properties, unless the
+		// inheritance column has to be added or removed, which rebuilds the model.
+		if (model == emptyModel
+				|| hadParent != (mManager.getParentPropertyManager() != null)) {
 			String propertyColumn = null;
 			String valueColumn = null;
 			if (propertyTableModel != null) {
