@@ -244,7 +244,10 @@ public class MultiplePropertyTable extends BaseJIDEPropertyTable {
                 tableModel.isAscendingSortOrder());
         }
 
-        header.addMouseListener(mouseAdapter);
+        if (header.getClientProperty(MultiplePropertyTable.class) == null) {
+            header.addMouseListener(mouseAdapter);
+            header.putClientProperty(MultiplePropertyTable.class, mouseAdapter);
+        }
     }
 
     public void resetTableHeader() {
