@@ -158,11 +158,11 @@ public abstract class MultiplePropertyTableModel extends JIDEPropertyTableModel 
 
     protected void expandCategories(List expandedCategories) {
         List rootObjects = getProperties();
-        // Categories whose name is in expandedCategories are skipped. Every other category row is
-        // expanded.
+        // Category rows whose name is in expandedCategories are expanded. Every other category is
+        // skipped.
         for (int i = rootObjects.size() - 1; i >= 0; i--) {
             Property property = (Property) rootObjects.get(i);
-            if (property.isCategoryRow() && !expandedCategories.contains(property.getName()))
+            if (property.isCategoryRow() && expandedCategories.contains(property.getName()))
                 expandProperty(property);
         }
     }
