@@ -149,7 +149,10 @@ public class QChoiceListEditorRenderer extends AbstractTableEditorRenderer
         public boolean stopCellEditing()
         {
             JComboBox combo = getComboBox();
-            Object val = combo.getSelectedItem();
+            Object val = getDelegatedCellEditorValue();
+            int index = combo.getSelectedIndex();
+            if (index >= 0)
+                val = ((i) QChoiceListEditorRenderer.this.getValue().getProperty()).getChoice().get(index);
             Object[] array = (Object[]) QChoiceListEditorRenderer.this.getValue().getValue();
             // Only a real change creates a new array and a command; choosing the same value again
             // leaves the history untouched.
