@@ -215,7 +215,7 @@ public class QElementEditor extends AbstractBrowseEditor
                                                 new ArrayList(
                                                         selectableElementTypes.create) : null;
             // Stereotyped creatable types that cannot own the source element are dropped. The
-            // filtered copy is built here, but initSingle below receives the unfiltered set.
+            // filtered copy is built here and passed to initSingle below.
             if (useAsType && creatableClasses != null && sourceElement != null)
             {
                 for (Iterator iterator = creatableClasses.iterator(); iterator.hasNext();)
@@ -235,7 +235,7 @@ public class QElementEditor extends AbstractBrowseEditor
             ElementSelectionDlgFactory.initSingle(dlg, info, displayable,
                                                   selection,
                                                   selectableElementTypes.usedAsTypes,
-                                                  selectableElementTypes.create, pValue.getValue());
+                                                  creatableClasses, pValue.getValue());
             dlg.setVisible(true);
 
             if (dlg.getResult() == 1)
