@@ -370,6 +370,7 @@ public class PropertyGroupHelper
 				// avoiding an endless loop when clone returns null.
 				while (sameItemCount > 0 && previousSameCount != sameItemCount)
 				{
+					previousSameCount = sameItemCount;
 					String originalPropertyID = findOriginalPropertyID(propertyIds, key, validator, propertyGroups);
 
 					Property property = sameItemCount > 1 ? _oldProperty.clone() : _oldProperty;
