@@ -268,7 +268,7 @@ public class PropertyGroupImpl implements PropertyGroup
 
 		result = prime * result + (getParent() == null ? 0 : getParent().hashCode());
 		result = prime * result + (getPropertyList() == null ? 0 : getPropertyList().hashCode());
-		result = prime * result + (getProperyGroups() == null ? 0 : getProperyGroups().hashCode());
+		result = prime * result + mGroups.size();
 		return result;
 	}
 
