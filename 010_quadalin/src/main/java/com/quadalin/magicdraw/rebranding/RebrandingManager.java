@@ -288,7 +288,7 @@ public class RebrandingManager {
                 Integer key = iconSize;
                 do {
                     entry = getInstance().mAllIconsOfProduct.ceilingEntry(key);
-                    if (key == entry.getKey()) {
+                    if (entry == null || key == entry.getKey()) {
                         break;
                     }
                     if (entry.getValue() != null) {
@@ -300,7 +300,7 @@ public class RebrandingManager {
                 key = iconSize;
                 do {
                     entry = getInstance().mAllIconsOfProduct.floorEntry(key);
-                    if (key == entry.getKey()) {
+                    if (entry == null || key == entry.getKey()) {
                         return null;
                     }
                     if (entry.getValue() != null) {
