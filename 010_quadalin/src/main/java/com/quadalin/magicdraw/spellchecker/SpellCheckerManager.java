@@ -914,7 +914,9 @@ public class SpellCheckerManager
                     // new option name.
                     mDictionary = null;
                     // Assumes the checker already exists; mChecker is set only by getSpellChecker.
-                    mChecker.setDictionary(getActiveDictionary());
+                    SpellDictionary dic = getActiveDictionary();
+                    loadDefaultWordsToDic(dic);
+                    mChecker.setDictionary(dic);
                     restarActiveValidation();
                 }
                 else if (id.equals("SPELL_CASE_SENSITIVE") || id.equals("SPELL_IGNORE_UPPERCASE") || id.equals("SPELL_SKIP_NUMBERS")
