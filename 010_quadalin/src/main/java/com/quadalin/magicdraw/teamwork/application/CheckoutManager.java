@@ -114,7 +114,7 @@ public class CheckoutManager extends BaseProjectManager
 				getMUPManager().getUpdateManager().updateWithoutLocking(null);
 				// Recomputed after the update because the update can change which modules are out
 				// of sync.
-				unsyncedModules = f.a(project);
+				unsyncedModules = project.isSourceUML1x() ? Collections.EMPTY_LIST : f.a(project);
 				if (projectReverted)
 				{
 					Application.getInstance().getGUILog().showWarning(DialogResource.getString("PROJECT_WAS_REVERTED_WARNING"));
