@@ -540,8 +540,7 @@ public class MUManager
         
         MDLog.getMUServerLog().debug("unregistering project:" + project);
         // When removal by key fails, for instance because the descriptor's URI changed since it
-        // was registered, this looks up by the same key again, so manager is null here and the
-        // identity search below only removes an entry whose value is null.
+        // was registered, the entry whose manager holds this very project is removed instead.
         if(mMUPManagers.remove(getRegistrationKey(project)) == null)
         {
             MUPManager manager = getMUProjectManager(project);
@@ -550,7 +549,7 @@ public class MUManager
                     .iterator(); it.hasNext();)
             {
                 Map.Entry<RegistrationKey, MUPManager> entry = it.next();
-                if(entry.getValue() == manager)
+                if(entry.getValue() == manager || entry.getValue().getProject() == project)
                 {
                     it.remove();
                     break;
@@ -769,7 +768,8 @@ public class MUManager
         
         boolean oldLock = EnvironmentLockManager.isLocked();
         EnvironmentLockManager.setLocked(true);
-        
+        try
+        {
         
         // managers of projects go first, managers of modules after them
         ArrayList<MUPManager> managers = new ArrayList<MUPManager>(mMUPManagers.values());
@@ -824,6 +824,8 @@ public class MUManager
         }
         
         
+        } finally
+        {
         EnvironmentLockManager.setNeedFullBrowserUpdate();
         // The previous lock state is restored rather than always unlocked; the UI is refreshed
         // only when this call was the one that took the lock.
@@ -838,6 +840,7 @@ public class MUManager
                     Application.getInstance().getMainFrame().getWindowsStyleManager().r();
                 }
             });
+        }
         }
     }
     
