@@ -40,12 +40,13 @@ import java.util.Map;
         super.execute();
         try
         {
-            // On RemoteException mBranchedProjects stays null and mSuccess is not cleared, so
-            // callers must check the result for null.
+            // On RemoteException mBranchedProjects stays null and mSuccess is cleared, so
+            // callers must check isSuccess before using the result.
             mBranchedProjects = MUManager.getInstance().getProjectsManager().branchProjects(mProjectsToBranch, mBranchName, null, mUserName, mComment);
         }
         catch (RemoteException ex)
         {
+            mSuccess = false;
             MDLog.getMultiUserLog().error(ex.getMessage(), ex);
             MUManager.getInstance().error(ex);
         }
