@@ -39,12 +39,12 @@ public class CreateProjectCommand extends MUCommand
         super.execute();
         try
         {
-            // On RemoteException mProjectInfo stays null while isSuccess() still reports true;
-            // check getProjectInfo() for null.
+            // On RemoteException mProjectInfo stays null and isSuccess() reports false.
             mProjectInfo = MUManager.getInstance().getProjectsManager().createProject(mProjectName, mProjectPath, mProjectID, mHasSharedPackages);
         }
         catch (RemoteException ex)
         {
+            mSuccess = false;
             MDLog.getMultiUserLog().error(ex.getMessage(), ex);
             MUManager.getInstance().error(ex);
         }
