@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.taskdefs.JarIndexBuild;
 import org.junit.Rule;
@@ -72,5 +73,18 @@ public class AntTasksTest {
         "java.lang.Msgs true \"-Dbundle.forceCompile=true\"",
         "java.lang.Msgs_de true \"-Dbundle.forceCompile=true\"",
         "java.lang.ref.Ref true \"-Dbundle.forceCompile=true\""), calls);
+  }
+
+  @Test(expected = BuildException.class)
+  public void resourceBuildFailsWhenTheExecutableIsMissing() throws Exception {
+    File base = tmp.newFolder("src");
+    touch(base, "java/lang/Msgs.properties");
+    ResourceBuild task = new ResourceBuild();
+    task.setProject(new Project());
+    task.setBaseDir(base.getPath());
+    task.setExecutableDir(tmp.newFolder("bin").getPath());
+    task.setExecutable("rb.sh");
+    task.setCommaSeperatedPackages("java.lang");
+    task.execute();
   }
 }
