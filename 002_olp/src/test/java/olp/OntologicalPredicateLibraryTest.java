@@ -5,6 +5,7 @@ import static olp.OLPInterpreterTest.load;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.hp.hpl.jena.rdf.model.Model;
@@ -79,6 +80,21 @@ public class OntologicalPredicateLibraryTest {
 		assertFalse(holds(olp, "add_namespace('Ex','http://example.org/other#')."));
 		assertFalse(holds(olp, "add_namespace(ex,'http://example.org/other#')."));
 		assertFalse(holds(olp, "add_namespace(ey,'http://example.org/ey')."));
+	}
+
+	@Test
+	public void individualsAreRemovedByTheirFullURI() throws Exception {
+		OLPInterpreter olp = load(OLPMode.ONLINE, "");
+		assertTrue(holds(olp, "remove_individual('" + P2 + "debian')."));
+		assertNull(olp.modelStore.getOntModel().getIndividual(P2 + "debian"));
+	}
+
+	@Test
+	public void predicatesTakePlainAtomsAndNeedNoEarlierPredicate() throws Exception {
+		OLPInterpreter olp = load(OLPMode.ONLINE, "");
+		assertTrue(holds(olp, "load_from_ontology(p2,'Platform')."));
+		assertTrue(olp.ontoTheories.contains("p2:'Platform'(p2:'debian')."));
+		assertTrue(holds(load(OLPMode.ONLINE, ""), "print_ns."));
 	}
 
 	@Test
