@@ -33,4 +33,11 @@ public class OntologyAccessUtilityTest {
 				util.getAllIndividuals(new String[] { "p2:runsOn", "p2:editor", "p2:d" }, true));
 		assertEquals(Arrays.asList(P2 + "Platform"), util.getPropertyRanges(P2 + "Application", P2 + "runsOn"));
 	}
+
+	@Test
+	public void aDeeperDescendantIsScoredThroughItsOwnBranch() throws Exception {
+		OLPInterpreter olp = OLPInterpreterTest.load(OLPInterpreter.OLPMode.ONLINE, "");
+		assertTrue(olp.solve("create_concept(p2:'Ubuntu',sub,p2:'Linux').").isSuccess());
+		assertEquals(0.75, olp.ontoUtil.similarity(P2 + "Platform", P2 + "Ubuntu"), 0);
+	}
 }
