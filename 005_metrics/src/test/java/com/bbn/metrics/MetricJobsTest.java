@@ -63,6 +63,17 @@ public class MetricJobsTest
         }
     }
 
+    @Test
+    public void runMetricTakesTheSignalInTimeOrder()
+    {
+        List<Double> inOrder = new java.util.ArrayList<>(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0, 7.0, 8.0));
+        double expected = new MeasurementStatistics().entropy(MeasurementStatistics.fastFourierTransform(inOrder));
+        String json = "{measurements:[{time:7000, value:8}, {time:0, value:1}, {time:5000, value:6}, {time:2000, value:3},"
+                + " {time:1000, value:2}, {time:6000, value:7}, {time:3000, value:4}, {time:4000, value:5}]}";
+        String out = printed(() -> RunMetric.main(new String[] {"SignalEntropy", json})).trim();
+        Assert.assertEquals(expected, Double.parseDouble(out.substring(8)), 1e-12);
+    }
+
     private static Process runMetric(final String... args) throws Exception
     {
         String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
