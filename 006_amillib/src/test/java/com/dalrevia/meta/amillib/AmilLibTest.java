@@ -52,6 +52,26 @@ public class AmilLibTest {
 	}
 
 	@Test
+	public void linkChecksAndNameOnlyAttributesMatchWhatIsThere() throws Exception {
+		AmilInterpreter amil = new AmilInterpreter(tmp.getRoot().getPath());
+		try {
+			AmilLib lib = AmilLib.getNewAmilInterface(amil);
+			AmilNode pump = lib.createNode("pump");
+			pump.setProperty("mass", 3.5);
+			AmilNode motor = lib.createNode("motor");
+			pump.createLinkTo(motor, "hasPart");
+			lib.commit();
+			assertTrue(pump.outboundLinkExists("hasPart", "motor"));
+			assertFalse(pump.outboundLinkExists("hasPart", "valve"));
+			assertFalse(motor.inboundLinkExists("hasPart", "valve"));
+			assertEquals(1, lib.getByQuery(new AmilQuery("pump", AmilNode.class).Attr("mass", null)).size());
+			assertNull(lib.getByQuery(new AmilQuery("motor", AmilNode.class).Attr("mass", null)));
+		} finally {
+			amil.shutdownDatabase();
+		}
+	}
+
+	@Test
 	public void throughTheRestService() throws Exception {
 		AmilRestService service = new AmilRestService(tmp.getRoot().getPath(), 0);
 		try {
