@@ -142,9 +142,11 @@ public class EvalResultsJSONFormatter
 			}
 			else
 			{
-				// Primitive arrays such as int[] are not Object[] and would throw
-				// ClassCastException in this cast.
-				Object[] objectArray = (Object[]) value;
+				// Elements are read one by one, so primitive arrays such as int[] are printed as
+				// well.
+				Object[] objectArray = new Object[java.lang.reflect.Array.getLength(value)];
+				for (int i=0; i < objectArray.length; i++)
+				{ objectArray[i] = java.lang.reflect.Array.get(value, i); }
 				for (int i=0; i < objectArray.length; i++)
 				{
 					if (i != 0)
