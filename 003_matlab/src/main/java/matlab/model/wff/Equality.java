@@ -22,7 +22,8 @@ public class Equality extends Atom implements Comparable<Equality> {
 	 */
 	protected Equality(String expression) {
 		super();
-		// A string that does not match is only reported to stderr, and the expression stays unset.
+		// A string that does not match is reported to stderr and rejected, so no object is created
+		// without an expression.
 		if (expression.matches(CHECKING)) {
 			// Normalises the input to a single "=" with every space removed, so "x == 1" and "x=1"
 			// are stored as the same text.
@@ -31,6 +32,7 @@ public class Equality extends Atom implements Comparable<Equality> {
 			this.setExpression(expression);
 		} else {
 			System.err.println("Error expression ["+expression+"] for the Equality");
+			throw new IllegalArgumentException("Error expression ["+expression+"] for the Equality");
 		}
 	}
 	
