@@ -46,6 +46,10 @@ public class Trie {
             // a time.
             List<Integer> copiedClause = new ArrayList<Integer>(clause);
             int first = copiedClause.get(0);   
+            // A stored one-element clause that is a prefix of the new one already subsumes it.
+            if(root.getChild(first) != null && root.getChild(first).getChildren().isEmpty()){
+                return;
+            }
             TrieNode next = root.addOrGetChild(first);
             copiedClause.remove(0);
             next.add(copiedClause);
