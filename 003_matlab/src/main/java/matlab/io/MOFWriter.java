@@ -460,6 +460,7 @@ public class MOFWriter {
     	
     	// Uses the short mode name recorded by write(), so call this only after that map is
     	// filled.
+    	stringBuffer.append(mePackage);
     	stringBuffer.append(modeIdMap.get(mode.getId()));
     	
     	stringBuffer.append(")");
