@@ -108,8 +108,8 @@ public class RMPLtoXMLTest {
 		assertEquals("-", init.valueOf("InitExpn/Expression2/Expression1/@OPERATOR"));
 		assertEquals("^", init.valueOf("InitExpn/Expression2/Expression2/Expression2/@OPERATOR"));
 		assertTrue(init.selectSingleNode("Modifiers/State") != null);
-		// a comparison writes its operator and then its two sides, before the two values
-		assertEquals(5, tank.selectNodes("InitializedField/InitExpn/Condexpr/*").size());
+		// a comparison holds its operator and its two sides, before the two values
+		assertEquals(3, tank.selectNodes("InitializedField/InitExpn/Condexpr/*").size());
 		assertEquals("0.4", tank.valueOf("Start/@prob"));
 		assertEquals(2, tank.selectNodes("Start/StartMode").size());
 		assertEquals("work", tank.valueOf("Constraint/BoundConstraint[@ub='5']/FirstTemporalReference/EndOf/@activity"));
