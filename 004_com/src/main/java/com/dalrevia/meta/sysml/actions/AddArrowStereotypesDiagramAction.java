@@ -34,6 +34,11 @@ public class AddArrowStereotypesDiagramAction extends ArrowSelectedElementAction
 	}
 
 	@Override
+    protected boolean needsSession() {
+    	return( true );
+    }
+
+	@Override
     protected boolean isActionSupported( SysMLNode node ) {
     	if( !( node.getElement() instanceof Diagram ) )
     		return( false );
