@@ -45,6 +45,11 @@ public class PopulateFromAMILAction extends ArrowSelectedDiagramAction{
     }
 
     @Override
+    protected boolean needsSession(){
+        return true;
+    }
+
+    @Override
     protected boolean isActionSupported(SysMLNode node){
 
         // Offered only for instance specifications, matching the check repeated in performAction.
