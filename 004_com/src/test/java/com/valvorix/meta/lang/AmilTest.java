@@ -47,4 +47,34 @@ public class AmilTest {
 				results[8].trim());
 		assertEquals("null", results[9].trim());
 	}
+
+	/** getLinks without a depth lists the links leaving the node, to depth 1. */
+	@Test
+	public void getLinksWithoutDepthListsTheLinks() throws Exception {
+		AmilInterpreter amil = new AmilInterpreter(tmp.getRoot().getPath());
+		try {
+			amil.execute(Util.parseJSONString("[{action:create}, {type:node, pump:{}}, {type:node, motor:{}},"
+					+ " {type:edge, pumpMotor:{type:hasPart, from:pump, to:motor}}]"));
+			JSONArray links = amil.execute(Util.parseJSONString("[{action:getLinks}, {q:{from:pump}}]"));
+			assertEquals(1, links.length());
+			assertTrue(links.getJSONObject(0).has("pumpMotor"));
+		} finally {
+			amil.shutdownDatabase();
+		}
+	}
+
+	/** A link updated with a number keeps it, as text. */
+	@Test
+	public void linkUpdateKeepsANumber() throws Exception {
+		AmilInterpreter amil = new AmilInterpreter(tmp.getRoot().getPath());
+		try {
+			amil.execute(Util.parseJSONString("[{action:create}, {type:node, pump:{}}, {type:node, motor:{}},"
+					+ " {type:edge, pumpMotor:{type:hasPart, from:pump, to:motor}}]"));
+			amil.execute(Util.parseJSONString("[{action:updateLinks}, {type:edge, pumpMotor:{type:hasPart, from:pump, to:motor, torque:40}}]"));
+			JSONArray links = amil.execute(Util.parseJSONString("[{action:getLinks, depth:'1'}, {q:{from:pump}}]"));
+			assertEquals("40", links.getJSONObject(0).getJSONObject("pumpMotor").getString("torque"));
+		} finally {
+			amil.shutdownDatabase();
+		}
+	}
 }
