@@ -63,4 +63,20 @@ public class DynamicNodesTest {
 		assertEquals(12.0, plate.getDouble("area"), 0);
 		assertEquals("m2", plate.getString("unit"));
 	}
+
+	/** A server directory given as a relative path: the script found there runs. */
+	@Test
+	public void externalNodeRunsAScriptOfARelativeServerDirectory() throws Exception {
+		File server = tmp.newFolder("server");
+		File script = new File(server, "linux/area.sh");
+		script.getParentFile().mkdirs();
+		Files.writeString(script.toPath(), "#!/bin/sh\necho \"area 12\"\n");
+		File relative = new File("").getAbsoluteFile().toPath().relativize(server.toPath()).toFile();
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath(), relative);
+		run("[{action:createNodes}, {type:node, plate:{valueType:external, className:'com.dalrevia.meta.amilextern.GenericExecutable',"
+				+ " executableName:area, executableIsScript:1}}]");
+
+		JSONObject plate = run("[{action:getNodes}, {plate:{}}]").getJSONObject(0).getJSONObject("plate");
+		assertEquals(12.0, plate.getDouble("area"), 0);
+	}
 }
