@@ -16,7 +16,7 @@ public class CreateInstancesAction extends AmilAction
 
 	/**
 	 * Every element from index 1 on is passed to the owl createInstance call. Any failure is
-	 * logged, the batch is not committed, and the objects built so far are still returned.
+	 * logged, the batch is not committed, and an empty array is returned.
 	 */
 	@Override
 	JSONArray execute(JSONArray jsonArr) 
@@ -43,6 +43,7 @@ public class CreateInstancesAction extends AmilAction
 		{
 			e.printStackTrace();
 			log.error("CreateInstancesAction: " + e.getMessage());
+			arr = new JSONArray();
 		}
 		finally
 		{
