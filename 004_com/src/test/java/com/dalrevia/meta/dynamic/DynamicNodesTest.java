@@ -2,6 +2,7 @@ package com.dalrevia.meta.dynamic;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -46,6 +47,51 @@ public class DynamicNodesTest {
 		// link counts (out, in): pump (1,0), motor (1,1), shaft (0,1)
 		assertArrayEquals(new Object[] { 1, 1 }, (Object[]) metric.get("links.eval.output.1"));
 		assertEquals(4.0 / 6, metric.getDouble("links.mean.Mean value"), 1e-9);
+	}
+
+	@Test
+	public void metricEvalFollowsEveryListedLinkType() throws Exception {
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath());
+		run("[{action:create}, {type:node, pump:{}}, {type:node, motor:{}}, {type:node, belt:{}},"
+				+ " {type:edge, l1:{type:hasPart, from:pump, to:motor}}, {type:edge, l2:{type:drives, from:pump, to:belt}},"
+				+ " {type:node, partCount:{valueType:metric}},"
+				+ " {type:node, links:{valueType:'metric:eval', className:'meta.metrics.eval.CollectNodeData', metricTarget:pump, linkTypes:'hasPart,drives'}},"
+				+ " {type:edge, e:{type:'metric:eval', from:partCount, to:links}}]");
+
+		JSONObject metric = run("[{action:getNodes}, {partCount:{}}]").getJSONObject(0).getJSONObject("partCount");
+		assertArrayEquals(new Object[] { "belt" }, (Object[]) metric.get("links.eval.input.2"));
+	}
+
+	@Test
+	public void refineArchetypeReportsWithoutItsFeatureNode() throws Exception {
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath());
+		run("[{action:create}, {type:node, car:{}}, {type:node, fit:{valueType:metric}},"
+				+ " {type:node, refine:{valueType:'metric:eval', className:'meta.metrics.eval.RefineArchetype', metricTarget:car, targetNode:car, featureNode:track}},"
+				+ " {type:edge, e:{type:'metric:eval', from:fit, to:refine}}]");
+
+		JSONObject metric = run("[{action:getNodes}, {fit:{}}]").getJSONObject(0).getJSONObject("fit");
+		assertFalse(metric.has("refine.eval.AMIL_ERROR"));
+		assertEquals(0, ((Object[]) metric.get("refine.eval.outputNames")).length);
+	}
+
+	@Test
+	public void linearObjectiveRatesAValueSlightlyAboveALowThresholdBad() throws Exception {
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath());
+		run("[{action:createNodes}, {type:node, weight:{valueType:external, className:'meta.metrics.assessment.LinearObjective',"
+				+ " threshold:10, optimum:5, direction:Low, AMILValue:11}}]");
+
+		JSONObject weight = run("[{action:getNodes}, {weight:{}}]").getJSONObject(0).getJSONObject("weight");
+		assertEquals("BAD", weight.get("status").toString());
+	}
+
+	@Test
+	public void quadraticObjectiveTakesWholeNumberParameters() throws Exception {
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath());
+		run("[{action:createNodes}, {type:node, speed:{valueType:external, className:'meta.metrics.assessment.QuadraticObjective',"
+				+ " threshold:80, optimum:100, AMILValue:105}}]");
+
+		JSONObject speed = run("[{action:getNodes}, {speed:{}}]").getJSONObject(0).getJSONObject("speed");
+		assertEquals("EXCELLENT", speed.get("status").toString());
 	}
 
 	@Test
