@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -112,7 +113,7 @@ public class FileHelper
 	        for (int i = 0; i < files.length; i ++)
 	        {
 	        	File file = files[i];
-	            if (file.isDirectory())
+	            if (file.isDirectory() && !Files.isSymbolicLink(file.toPath()))
 	                success &= deleteDirectory(file);
 	            else
 	                success &= file.delete();
@@ -132,7 +133,7 @@ public class FileHelper
         for (int i = 0; i < files.length; i ++)
         {
         	File file = files[i];
-            if (file.isDirectory())
+            if (file.isDirectory() && !Files.isSymbolicLink(file.toPath()))
                 deleteDirectory(file);
             else
                 file.delete();
