@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 public class RuntimeEnvironmentTest
@@ -44,6 +47,56 @@ public class RuntimeEnvironmentTest
       finally
       {
          System.setProperty("java.version", saved);
+      }
+   }
+
+   @Test
+   public void javaVersionKeepsTheWholeMajorNumber()
+   {
+      String saved = System.getProperty("java.version");
+      System.setProperty("java.version", "11.0.2");
+      try
+      {
+         assertTrue(new RuntimeEnvironment().isJVM1_6_0_01OrGreater());
+      }
+      finally
+      {
+         System.setProperty("java.version", saved);
+      }
+   }
+
+   @Test
+   public void anEmptyRedirectFileLeavesTheConfigDirectoryInUserHome() throws Exception
+   {
+      RuntimeEnvironment env = new RuntimeEnvironment();
+      File home = Files.createTempDirectory("home").toFile();
+      String dir = home.getPath() + File.separator + env.getLocalConfigDirName() + File.separator
+                   + RuntimeConstants.VERSION + File.separator;
+      new File(dir).mkdirs();
+      new File(dir, RuntimeEnvironment.REDIRECT).createNewFile();
+      String savedHome = System.getProperty("user.home");
+      String savedLocation = System.clearProperty("localconfig.location");
+      String savedLocal = System.setProperty(RuntimeEnvironmentConstants.LOCALCONFIGPROPERTY, "true");
+      System.setProperty("user.home", home.getPath());
+      try
+      {
+         assertEquals(dir, env.getLocalConfigDir(false));
+      }
+      finally
+      {
+         System.setProperty("user.home", savedHome);
+         if (savedLocation != null)
+         {
+            System.setProperty("localconfig.location", savedLocation);
+         }
+         if (savedLocal == null)
+         {
+            System.clearProperty(RuntimeEnvironmentConstants.LOCALCONFIGPROPERTY);
+         }
+         else
+         {
+            System.setProperty(RuntimeEnvironmentConstants.LOCALCONFIGPROPERTY, savedLocal);
+         }
       }
    }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 public class UtilitiesTest
@@ -39,5 +42,26 @@ public class UtilitiesTest
       assertTrue(Utilities.matchEmpty("cla*", "class"));
       assertTrue(Utilities.matchEmpty("c*s*", "cs"));
       assertFalse(Utilities.matchEmpty("cla*", "xclass"));
+   }
+
+   @Test
+   public void deletingADirectoryLeavesTheTargetOfALinkInIt() throws Exception
+   {
+      File root = Files.createTempDirectory("links").toFile();
+      File outside = new File(root, "outside");
+      outside.mkdir();
+      File kept = new File(outside, "kept.txt");
+      kept.createNewFile();
+      File dir = new File(root, "dir");
+      dir.mkdir();
+      Files.createSymbolicLink(new File(dir, "link").toPath(), outside.toPath());
+      FileUtils.cleanDirectory(dir);
+      assertTrue(kept.exists());
+      assertEquals(0, dir.list().length);
+
+      Files.createSymbolicLink(new File(dir, "link").toPath(), outside.toPath());
+      FileHelper.deleteDirectory(dir);
+      assertTrue(kept.exists());
+      assertFalse(dir.exists());
    }
 }

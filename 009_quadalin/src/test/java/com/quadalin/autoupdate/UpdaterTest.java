@@ -10,8 +10,10 @@ import com.quadalin.runtime.RuntimeEnvironment;
 import com.quadalin.runtime.TestBridge;
 
 import java.awt.Window;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -200,6 +202,28 @@ public class UpdaterTest
          silent.close();
       }
       assertTrue(console.toString(), console.toString().contains("ERROR!: Cannot connect to the update server."));
+   }
+
+   @Test(timeout = 30000)
+   public void proxyAnswersPipedToTheConsoleAreAllRead() throws Exception
+   {
+      ServerSocket silent = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+      System.setProperty("md.server", "http://127.0.0.1:" + silent.getLocalPort());
+      updater.getProduct().getConnectionSettings().setTimeout(500);
+      updater.getProduct().getConnectionSettings().getHttpProxy().setAddress("localhost");
+      InputStream savedIn = System.in;
+      System.setIn(new ByteArrayInputStream(("y\n127.0.0.1\n" + silent.getLocalPort() + "\n").getBytes()));
+      try
+      {
+         updater.checkForUpdates(true, true);
+      }
+      finally
+      {
+         System.setIn(savedIn);
+         silent.close();
+      }
+      assertEquals("127.0.0.1", updater.getProduct().getConnectionSettings().getHttpProxy().getAddress());
+      assertEquals(silent.getLocalPort(), updater.getProduct().getConnectionSettings().getHttpProxy().getPort());
    }
 
    static List<AbstractButton> findButtons(java.awt.Container c)
