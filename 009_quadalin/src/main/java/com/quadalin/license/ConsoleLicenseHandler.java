@@ -12,6 +12,7 @@ import com.quadalin.utils.Utilities;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Arrays;
@@ -228,6 +229,9 @@ public abstract class ConsoleLicenseHandler<V extends LicenseKey<LicenseKeyInfo>
         return "y".equalsIgnoreCase(reply); //$NON-NLS-1$
     }
 
+    private static InputStream readerInput;
+    private static BufferedReader reader;
+
     private String readInput(String prompt) {
         if (console != System.out) {
             System.out.print(prompt);
@@ -249,15 +253,16 @@ public abstract class ConsoleLicenseHandler<V extends LicenseKey<LicenseKeyInfo>
             }
         }
 
-        // A new reader wraps System.in each call; buffered input left over from a previous call
-        // may be lost.
-        final InputStreamReader isr = new InputStreamReader(System.in);
-        final BufferedReader br = new BufferedReader(isr);
+        // One reader is kept per System.in, so input it has read ahead is left for the next call.
+        if (readerInput != System.in) {
+            readerInput = System.in;
+            reader = new BufferedReader(new InputStreamReader(readerInput));
+        }
         String reply = null;
         try {
             // At end of input readLine returns null; the exception is swallowed and null is
             // returned.
-            reply = br.readLine().trim();
+            reply = reader.readLine().trim();
         } catch (Exception e) {
             // just in case
         }
