@@ -180,7 +180,7 @@ public abstract class ActionsToolbarsCreator implements ActionsVisitor, i
         {
             // A disabled combo is also made non-editable; enabling restores the action's own
             // editability.
-            if ("enabled".equals(pce.getPropertyName()))
+            if ("enabled".equals(pce.getPropertyName()) && pce.getSource() == action)
             {
                 boolean enabled = (Boolean) pce.getNewValue();
                 if (enabled)
