@@ -109,6 +109,26 @@ public class ActionsManagerTest
 		assertNotSame( manager.getCategory( "EXPORT" ), copy.getCategory( "EXPORT" ) );
 	}
 
+	@Test
+	public void aPopupMenuShowsTheActionAddedToItsCategory()
+	{
+		ActionsManager manager = new ActionsManager( null );
+		ActionsCategory edit = new ActionsCategory( "EDIT", "Edit" );
+		edit.addAction( action( "CUT", null ) );
+		manager.addCategory( edit );
+		javax.swing.JPopupMenu popup = new ActionsMenuCreator().createPopupMenu( manager );
+		edit.addAction( action( "COPY", null ) );
+		java.util.List<String> shown = new java.util.ArrayList<String>();
+		for( java.awt.Component item : popup.getComponents() )
+		{
+			if( item instanceof javax.swing.JMenuItem )
+			{
+				shown.add( ( (javax.swing.JMenuItem)item ).getText() );
+			}
+		}
+		assertEquals( Arrays.asList( "CUT", "COPY" ), shown );
+	}
+
 	private static java.util.List<String> ids( ActionsCategory category )
 	{
 		java.util.List<String> ids = new java.util.ArrayList<String>();

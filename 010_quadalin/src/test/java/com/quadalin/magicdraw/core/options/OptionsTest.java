@@ -12,9 +12,13 @@ import com.quadalin.actions.SelectionStateItem;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.ui.dialogs.ad;
 import com.quadalin.magicdraw.ui.dialogs.g.f;
 import com.quadalin.magicdraw.ui.dialogs.g.g;
 import com.quadalin.magicdraw.ui.dialogs.g.l;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.symbols.Draw;
+import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.ui.DescriptionPanel;
 
 import java.awt.Container;
@@ -146,6 +150,42 @@ public class OptionsTest
 		TestStart.press(dialog, "OK");
 		done.get(1, TimeUnit.MINUTES);
 		assertEquals("alt pressed A ", shown);
+	}
+
+	@Test(timeout = 300000)
+	public void smartManipulatorsTurnedOffHideTheContextToolbar() throws Exception
+	{
+		Application application = TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("options").toFile(), "manipulators");
+		DiagramPresentationElement diagram = Draw.newDiagram(
+			application.getActionsManager().getGeneralActionsManager().getActionFor("NEW_CLASS_DGR"), "classes", project.getModel());
+		PresentationElement symbol = Draw.shape(diagram, "ADD_PACKAGE", 100, 100);
+		TestStart.edt(() -> {
+			symbol.setSelected(true);
+			return null;
+		});
+		assertEquals(1, diagram.getSelected().size());
+		try
+		{
+			// Options > Environment > Diagram: smart manipulators off
+			FutureTask<Void> done = TestStart.perform("ENVOPT");
+			f dialog = TestStart.window(f.class);
+			showGroup(dialog, "DIAGRAM");
+			set(dialog, "SHOW_SMART_MANIPULATORS", OptionsTest::click);
+			TestStart.press(dialog, "OK");
+			done.get(1, TimeUnit.MINUTES);
+			assertFalse(application.getEnvironmentOptions().getDiagramOptions().showSmartManipulators());
+			// the change is applied later on the event thread
+			TestStart.edt(() -> null);
+			assertNull(TestStart.edt(() -> ad.o()));
+		}
+		finally
+		{
+			application.getEnvironmentOptions().getDiagramOptions().getProperty("SHOW_SMART_MANIPULATORS").setValue(true);
+			application.getEnvironmentOptions().save();
+		}
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		TestStart.closeAll();
 	}
 
 	@Test(timeout = 300000)
