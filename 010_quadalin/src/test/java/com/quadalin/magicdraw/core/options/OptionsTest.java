@@ -12,6 +12,10 @@ import com.quadalin.actions.SelectionStateItem;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
+import com.quadalin.magicdraw.resources.DialogResource;
+import com.quadalin.magicdraw.resources.ResourceManager;
+import com.quadalin.magicdraw.ui.dialogs.PathVariableDlg;
 import com.quadalin.magicdraw.ui.dialogs.ad;
 import com.quadalin.magicdraw.ui.dialogs.g.f;
 import com.quadalin.magicdraw.ui.dialogs.g.g;
@@ -19,7 +23,10 @@ import com.quadalin.magicdraw.ui.dialogs.g.l;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.Draw;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
+import com.quadalin.ui.BaseSupportMessageDialog;
+import com.quadalin.ui.BrowseTextField;
 import com.quadalin.ui.DescriptionPanel;
+import com.quadalin.ui.FocusTextField;
 
 import java.awt.Container;
 import java.awt.event.InputEvent;
@@ -205,6 +212,68 @@ public class OptionsTest
 			lookAndFeel(application, before);
 		}
 		assertEquals(before, UIManager.getLookAndFeel().getName());
+	}
+
+	@Test(timeout = 300000)
+	public void pathVariableUsingItselfAfterAnotherIsRefused() throws Exception
+	{
+		TestStart.start();
+		FutureTask<Void> done = TestStart.perform("ENVOPT");
+		f dialog = TestStart.window(f.class);
+		addPathVariable(dialog, "a", "<" + PathVariablesResolver.INSTALL_ROOT + ">/<a>");
+		// the error shown, a-->a, instead of a stack overflow
+		BaseSupportMessageDialog shown = TestStart.window(BaseSupportMessageDialog.class);
+		String error = TestStart.edt(() -> TestStart.text(shown));
+		TestStart.closeAll();
+		done.get(1, TimeUnit.MINUTES);
+		assertTrue(error, error.contains(ResourceManager.getStringFor("RECURSIVE_PATH_VARIABLE_USAGE", 1, "a-->a")));
+	}
+
+	@Test(timeout = 300000)
+	public void pathVariableAcceptedOnceItsValueIsCorrected() throws Exception
+	{
+		TestStart.start();
+		FutureTask<Void> done = TestStart.perform("ENVOPT");
+		f dialog = TestStart.window(f.class);
+		PathVariableDlg variable = addPathVariable(dialog, "b", "<b>");
+		BaseSupportMessageDialog error = TestStart.window(BaseSupportMessageDialog.class);
+		TestStart.edt(() -> {
+			error.setVisible(false);
+			return null;
+		});
+		// the value corrected, OK again
+		Thread.sleep(500);
+		TestStart.edt(() -> {
+			TestStart.find(variable, BrowseTextField.class, null).getTextField().setText(System.getProperty("java.io.tmpdir"));
+			return null;
+		});
+		TestStart.press(variable, "OK");
+		for (int i = 0; i < 100 && TestStart.edt(variable::isShowing); i++)
+		{
+			Thread.sleep(100);
+		}
+		boolean open = TestStart.edt(variable::isShowing);
+		BaseSupportMessageDialog shown = open ? TestStart.window(BaseSupportMessageDialog.class) : null;
+		String message = open ? TestStart.edt(() -> TestStart.text(shown)) : "";
+		TestStart.closeAll();
+		done.get(1, TimeUnit.MINUTES);
+		assertFalse(message, open);
+	}
+
+	/** Options &gt; Environment &gt; Path Variables &gt; Add: the name and value entered, then OK. */
+	private static PathVariableDlg addPathVariable(f dialog, String name, String value) throws Exception
+	{
+		showGroup(dialog, PathVariablesOptionsGroup.ID);
+		Thread.sleep(500);
+		TestStart.press(dialog, DialogResource.getString("ADD"));
+		PathVariableDlg variable = TestStart.window(PathVariableDlg.class);
+		TestStart.edt(() -> {
+			TestStart.find(variable, FocusTextField.class, null).setText(name);
+			TestStart.find(variable, BrowseTextField.class, null).getTextField().setText(value);
+			return null;
+		});
+		TestStart.press(variable, "OK");
+		return variable;
 	}
 
 	/** Options &gt; Look and Feel, the item of the name. */
