@@ -20,11 +20,11 @@ public class f extends AbstractPropertyOptionsGroup implements SpellingOptions
 	public void setDefaultValues()
 	{
 		setDictionaryName("English");
-		setBoolean("IGNORE_UPPER_CASE", true);
-		setBoolean("CASE_SENSITIVE", false);
-		setBoolean("SKIP_NUMBERS", true);
-		setBoolean("CAMEL_CASE", true);
-		setBoolean("CHECK_TAGGED_VALUES", true);
+		setBoolean("SPELL_IGNORE_UPPERCASE", true);
+		setBoolean("SPELL_CASE_SENSITIVE", false);
+		setBoolean("SPELL_SKIP_NUMBERS", true);
+		setBoolean("SPELL_CAMEL_CASE", true);
+		setBoolean("SPELL_CHECK_TAGGED_VALUES", true);
 	}
 
 	private void setBoolean(String id, boolean value)
@@ -39,37 +39,37 @@ public class f extends AbstractPropertyOptionsGroup implements SpellingOptions
 
 	public String getDictionaryName()
 	{
-		return getProperty("DICTIONARY") instanceof StringProperty ? ((StringProperty) getProperty("DICTIONARY")).getString() : null;
+		return getProperty("SPELL_ACTIVE_DICTIONARY") instanceof StringProperty ? ((StringProperty) getProperty("SPELL_ACTIVE_DICTIONARY")).getString() : null;
 	}
 
 	public void setDictionaryName(String name)
 	{
-		addProperty(new StringProperty("DICTIONARY", name));
+		addProperty(new StringProperty("SPELL_ACTIVE_DICTIONARY", name));
 	}
 
 	public boolean isIgnoreUpperCase()
 	{
-		return getBoolean("IGNORE_UPPER_CASE");
+		return getBoolean("SPELL_IGNORE_UPPERCASE");
 	}
 
 	public boolean isCaseSensitive()
 	{
-		return getBoolean("CASE_SENSITIVE");
+		return getBoolean("SPELL_CASE_SENSITIVE");
 	}
 
 	public boolean isSkipNumbers()
 	{
-		return getBoolean("SKIP_NUMBERS");
+		return getBoolean("SPELL_SKIP_NUMBERS");
 	}
 
 	public boolean isCamelCaseEnabled()
 	{
-		return getBoolean("CAMEL_CASE");
+		return getBoolean("SPELL_CAMEL_CASE");
 	}
 
 	public boolean isCheckTaggedValues()
 	{
-		return getBoolean("CHECK_TAGGED_VALUES");
+		return getBoolean("SPELL_CHECK_TAGGED_VALUES");
 	}
 
 	/** Whether spelling of tagged values is checked (as isCheckTaggedValues). */
