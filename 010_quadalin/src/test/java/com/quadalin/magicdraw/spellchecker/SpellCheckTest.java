@@ -3,11 +3,14 @@ package com.quadalin.magicdraw.spellchecker;
 import static org.junit.Assert.assertEquals;
 
 import com.jidesoft.grid.PropertyTable;
+import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.core.options.OptionsTest;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
+import com.quadalin.magicdraw.ui.dialogs.g.f;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialog;
 import com.quadalin.magicdraw.validation.ui.ValidationResultsWindowManager;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -16,6 +19,7 @@ import java.awt.Container;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JTable;
@@ -61,6 +65,26 @@ public class SpellCheckTest
 		// camel case (the option's default): a name of known words
 		assertEquals(List.of(), type(table, "Name", "CargoShip"));
 		TestStart.press(dialog, "CLOSE");
+		// Options > Environment > Spelling: camel case off, taken by the open checker
+		try
+		{
+			FutureTask<Void> done = TestStart.perform("ENVOPT");
+			f options = TestStart.window(f.class);
+			OptionsTest.showGroup(options, "SPELLING");
+			OptionsTest.set(options, "SPELL_CAMEL_CASE", OptionsTest::click);
+			TestStart.press(options, "OK");
+			done.get(1, TimeUnit.MINUTES);
+			TestGui.contextMenu(tree, car, "BROWSER_SPECIFICATION_ACTION").get(1, TimeUnit.MINUTES);
+			dialog = TestStart.window(SpecificationDialog.class);
+			Thread.sleep(500);
+			assertEquals(List.of("CargoShip"), type(TestStart.find(dialog, PropertyTable.class, null), "Name", "CargoShip"));
+			TestStart.press(dialog, "CLOSE");
+		}
+		finally
+		{
+			Application.getInstance().getEnvironmentOptions().getSpellingOptions().getProperty("SPELL_CAMEL_CASE").setValue(true);
+			Application.getInstance().getEnvironmentOptions().save();
+		}
 	}
 
 	@Test(timeout = 300000)

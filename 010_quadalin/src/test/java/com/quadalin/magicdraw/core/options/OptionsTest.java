@@ -292,7 +292,7 @@ public class OptionsTest
 	}
 
 	/** Shows the options group of the name in the dialog's list, as a click on it does. */
-	static void showGroup(f dialog, String group) throws Exception
+	public static void showGroup(f dialog, String group) throws Exception
 	{
 		TestStart.edt(() -> {
 			JList<OptionsGroup> list = TestStart.find(dialog, JList.class, null);
@@ -311,7 +311,7 @@ public class OptionsTest
 	 * Changes the option of the name in the dialog's property table as a user does: its value cell
 	 * edited with the editor (given to the change), then left.
 	 */
-	static void set(Container dialog, String option, Consumer<Container> change) throws Exception
+	public static void set(Container dialog, String option, Consumer<Container> change) throws Exception
 	{
 		// a window starts editing once it is shown: that is over first
 		Thread.sleep(500);
@@ -330,7 +330,7 @@ public class OptionsTest
 	}
 
 	/** Clicks the check box of a boolean value's editor. */
-	static void click(Container editor)
+	public static void click(Container editor)
 	{
 		(editor instanceof JCheckBox ? (JCheckBox) editor : TestStart.find(editor, JCheckBox.class, null)).doClick();
 	}
