@@ -207,9 +207,9 @@ public class AddCommitDlg extends BaseCommitDlg
 		boolean enable = false;
 		boolean nameValid = mNamePanel.getName().length() > 0;
 		CategoryInfo category = mNamePanel.getCategory();
-		// A null category is accepted. A chosen category needs a non-empty name, and the category
-		// controls must be enabled.
-		boolean categoryValid = mNamePanel.isCategoryEnabled() && (category == null || category.getName().length() > 0);
+		// A null category is accepted. A chosen category needs a non-empty name when the category
+		// controls are enabled.
+		boolean categoryValid = !mNamePanel.isCategoryEnabled() || category == null || category.getName().length() > 0;
 		enable = nameValid && categoryValid;
 		getOKCancelHelpButtonsPanel().getOKButton().setEnabled(enable);
 	}
