@@ -15,6 +15,7 @@ import java.util.Map;
 public class CheckoutReverseElementsDlg extends BaseDialog
 {
 	private CheckoutReverseElementsPanel mGeneralPanel = new CheckoutReverseElementsPanel();
+	private Map mElementsList;
 
 	public CheckoutReverseElementsDlg(Frame frame)
 	{
@@ -28,6 +29,7 @@ public class CheckoutReverseElementsDlg extends BaseDialog
 	 */
 	public void initialize(Map elementsList)
 	{
+		mElementsList = elementsList;
 		mGeneralPanel.initialize(elementsList);
 	}
 
@@ -38,7 +40,7 @@ public class CheckoutReverseElementsDlg extends BaseDialog
 	public void reinitialize()
 	{
 		MDLog.getGUILog().debug("REINITIALIZE");
-		mGeneralPanel.initialize();
+		mGeneralPanel.initialize(mElementsList);
 	}
 
 
