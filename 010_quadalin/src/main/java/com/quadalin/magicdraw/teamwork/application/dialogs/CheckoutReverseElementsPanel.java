@@ -216,7 +216,7 @@ public class CheckoutReverseElementsPanel extends ExtendedPanel
 					label = new JLabel(RepresentationTextCreator.getFullUMLName((Element)value));
 					label.setBackground(mElementsTable.getBackground());
 					MUPManager mupManager = MUManager.getInstance().getMUProjectManager(Application.getInstance().getProject());
-					ElementCheckoutData ecdat = mupManager.getElementsProperties().getCheckoutInfo((BaseElement)value);
+					ElementCheckoutData ecdat = mupManager != null ? mupManager.getElementsProperties().getCheckoutInfo((BaseElement)value) : null;
 					if(ecdat != null)
 					{
 						label.setText(" " + label.getText() + " (" + DialogResource.getString("BY") + " " + ecdat.getUser() + ")");
@@ -386,7 +386,7 @@ public class CheckoutReverseElementsPanel extends ExtendedPanel
 			// dependency, or a no-dependency note when the collection is empty.
 			String name = nameNotResolved + " " + RepresentationTextCreator.getRepresentedText(el) + " ";
 			MUPManager muProjectManager = MUManager.getInstance().getMUProjectManager(Application.getInstance().getProject());
-			ElementCheckoutData ecdat = muProjectManager.getElementsProperties().getCheckoutInfo(el);
+			ElementCheckoutData ecdat = muProjectManager != null ? muProjectManager.getElementsProperties().getCheckoutInfo(el) : null;
 			if(ecdat != null)
 			{
 				name = name + " (" + DialogResource.getString("BY") + " " + ecdat.getUser() + ")";
@@ -411,7 +411,7 @@ public class CheckoutReverseElementsPanel extends ExtendedPanel
 
 				name = ele.getHumanType() + " " + RepresentationTextCreator.getRepresentedText(ele);
 				MUPManager mupManager = MUManager.getInstance().getMUProjectManager(Application.getInstance().getProject());
-				ecdat = mupManager.getElementsProperties().getCheckoutInfo(ele);
+				ecdat = mupManager != null ? mupManager.getElementsProperties().getCheckoutInfo(ele) : null;
 				if(ecdat != null)
 				{
 					name = name + " (" + DialogResource.getString("BY") + " " + ecdat.getUser() + ")";
