@@ -248,7 +248,8 @@ public class GeneralUsersEditPanel extends MDSplitPanel implements Cachable {
 			//disable or enable components depending on user rights
 			updateByUserRights();
 		}catch (IllegalArgumentException e) {
-			catchedIllegalArgumentAcception(e);
+			//notify user about problem
+			DialogRegistry.a(e);
 		}
 	}
 
