@@ -214,8 +214,8 @@ public class NamePanel extends ExtendedPanel {
 		if(mCategoryComboBox.isVisible()){
 			List<CategoryInfo> categoryList = new ArrayList<CategoryInfo>(categories);
 			// The current category is added if missing, so it can be selected; a null category
-			// adds a null entry that sorts first.
-			if(categoryList != null && !categoryList.contains(category)){
+			// is not added.
+			if(categoryList != null && category != null && !categoryList.contains(category)){
 				categoryList.add(category);
 			}
 			Collections.sort(categoryList, new Comparator<CategoryInfo>() {
