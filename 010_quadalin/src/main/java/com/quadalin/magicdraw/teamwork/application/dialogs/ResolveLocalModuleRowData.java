@@ -116,10 +116,12 @@ class ResolveLocalModuleRowData implements PropertyChangeListener
 	private void init()
 	{
 		ChoiceProperty property = (ChoiceProperty)getAction().getProperty();
-        // Use is preselected only when remotes exist, the module is not a standard profile and the
-        // use handler accepts the data; otherwise index 0 is chosen, which is Add when it was put
-        // first, else Leave.
-        if (mRemoteModules.isEmpty() || PersistenceHelper.isModuleStandardSystemProfile(mDescriptor, true) || !USE_ACTION.updateData(this, true))
+        // Use is preselected only when remotes exist, the module is loaded and not a (possible)
+        // standard profile and the use handler accepts the data; otherwise index 0 is chosen, which
+        // is Add when it was put first, else Leave.
+        if (mRemoteModules.isEmpty() || PersistenceHelper.isModuleStandardSystemProfile(mDescriptor, true)
+                || !mDescriptor.isLoaded() || StandardProfilesHelper.isPossibleStandardProfile(getModuleName())
+                || !USE_ACTION.updateData(this, true))
         {
 			property.setIndex(0);
 		}
