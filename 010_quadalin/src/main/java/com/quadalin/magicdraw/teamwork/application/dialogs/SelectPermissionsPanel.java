@@ -316,7 +316,7 @@ public class SelectPermissionsPanel extends ExtendedPanel
 				}
 			}
 			// Re-enabled only when the current user may edit user properties.
-			if((mUsers.size() != 0) && (!isEnabled()))
+			if(mUsers.size() != 0)
 			{
 				access = MUManager.getInstance().getUserRights().hasRightTo("Edit User Properties");
 				setEnabled(access);
@@ -710,8 +710,11 @@ public class SelectPermissionsPanel extends ExtendedPanel
 
 	private ProjectInfo findProjectInfo(String name)
 	{
-		// Throws NullPointerException if mProjects is null; callers reach here only through
-		// saveRightsMulti after its null check.
+		// No project is selected while mProjects is null.
+		if(mProjects == null)
+		{
+			return null;
+		}
 		for(ProjectInfo info : mProjects)
 		{
 			if(info.getID().equals(name))
