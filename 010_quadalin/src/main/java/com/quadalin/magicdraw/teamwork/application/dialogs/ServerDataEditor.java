@@ -359,9 +359,36 @@ public class ServerDataEditor
 			mEditedProjects.add(projectInfo);
 
 			// Creating a project can change users' rights on the server, so the user lists are
-			// reloaded and earlier references to user objects go stale.
+			// reloaded; pending local users are kept and get their rights on the new project.
+			Map<String, AdvancedUserInfo> pendingUsers = new HashMap<String, AdvancedUserInfo>(mCreatedAdvancedUsersInfo);
+			pendingUsers.putAll(mEditedAdvancedUsersInfo);
 			mAllAdvancedUsersInfo =
 				MUManager.getInstance().getUsersManager().getAllAdvancedUserInfos();
+			for (Iterator<AdvancedUserInfo> it = mAllAdvancedUsersInfo.iterator(); it.hasNext();)
+			{
+				AdvancedUserInfo loadedUser = it.next();
+				String login = loadedUser.getUserInfo().getLoginName();
+				AdvancedUserInfo localUser = pendingUsers.get(login);
+				if (localUser != null)
+				{
+					List<ProjectUserRights> rights = new ArrayList<ProjectUserRights>(localUser.getProjectUserRights());
+					Collection<ProjectUserRights> loadedRights = loadedUser.getProjectUserRights();
+					for (ProjectUserRights loadedRight : loadedRights)
+					{
+						if (loadedRight.getProjectId().equals(projectInfo.getID()))
+						{
+							rights.add(loadedRight);
+						}
+					}
+					localUser.setProjectUserRights(rights);
+					it.remove();
+				}
+				else if (mRemovedAdvancedUsersInfo.containsKey(login))
+				{
+					it.remove();
+				}
+			}
+			mAllAdvancedUsersInfo.addAll(pendingUsers.values());
 			mAdvancedUsersInfo = MUManager.getInstance().getUsersManager().getOnlyVisibleAdvancedUserInfos(mAllAdvancedUsersInfo);
 
 			updateHelper();
