@@ -198,6 +198,7 @@ public class VersionsPanel extends ExtendedPanel implements ActionListener
 		catch (RemoteException e)
 		{
 			MUManager.getInstance().error(e);
+			return;
 		}
 		ProjectVersionRow root = new ProjectVersionRow(mRoot, mProjectsModel, null);
 
