@@ -38,6 +38,11 @@ public class L2RUseModuleAction
     if (MountHelper.findModule(MountHelper.getResourceID(descriptor), project, false) != null)
     {
       URI oldLocation = descriptor.getURI();
+      // Saved before any change so unResolve can put the local version back.
+      this.mOldVersion = descriptor.getVersion();
+      // Set even when the server call fails, so unResolve also restores modules that were only
+      // partly changed.
+      this.mURI = oldLocation;
       try
       {
         // The project is registered once only to learn the latest version number, then
@@ -48,8 +53,6 @@ public class L2RUseModuleAction
         
         MUManager.getInstance().unregisterProject(descriptor);
         
-        // Saved before overwriting so unResolve can put the local version back.
-        this.mOldVersion = descriptor.getVersion();
         descriptor.setVersion(version);
         URI newLocation = ProjectDescriptorsFactory.constructRemoteURI(this.mRemoteModule.getID(), this.mRemoteModule.getQualifiedName(), version);
         
@@ -65,10 +68,8 @@ public class L2RUseModuleAction
       catch (RemoteException e)
       {
         MDLog.getMultiUserLog().error(e, e);
+        return false;
       }
-      // Set even when the server call failed, so unResolve also restores modules that were only
-      // partly changed; a RemoteException still returns true.
-      this.mURI = oldLocation;
       return true;
     }
     return true;
