@@ -25,7 +25,6 @@ public class ComponentMenuSelector extends MouseAdapter
         Component current = e.getComponent();
         while (current != null)
         {
-            current = current.getParent();
             if (current instanceof MenuElement)
             {
                 // Inserting at the front keeps the path ordered from top-level menu down to the
@@ -33,15 +32,20 @@ public class ComponentMenuSelector extends MouseAdapter
                 path.add(0, (MenuElement)current);
             }
 
+            Component invoker = null;
             if (current instanceof JPopupMenu)
             {
-                Component invoker = ((JPopupMenu)current).getInvoker();
-                if (invoker instanceof MenuElement)
-                {
-                    // Walking continues from the invoker, so the next getParent call moves above
-                    // the menu item that opened this popup.
-                    current = invoker;
-                }
+                invoker = ((JPopupMenu)current).getInvoker();
+            }
+            if (invoker instanceof MenuElement)
+            {
+                // Walking continues from the invoker, so the menu item that opened this popup is
+                // added to the path next.
+                current = invoker;
+            }
+            else
+            {
+                current = current.getParent();
             }
 
         }
