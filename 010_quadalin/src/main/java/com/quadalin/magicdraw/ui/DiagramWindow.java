@@ -541,9 +541,10 @@ public class DiagramWindow
 	 */
 	@Override
 	public void internalFrameClosing(InternalFrameEvent e) {
-		// Unlike closeWindow, there is no null check here; this assumes a diagram is still
-		// attached when the frame closes.
-		getDiagramPresentationElement().getContainer().setAllSelected(false);
+		// As in closeWindow, selection is cleared only when a diagram is still attached.
+		if (getDiagramPresentationElement() != null) {
+			getDiagramPresentationElement().getContainer().setAllSelected(false);
+		}
 		storeConfig();
 		if (Application.getInstance().getProject() != null) {
 			Application.getInstance().getProject().getProjectDiagramWindowsManager().removeWindow(this);
