@@ -81,6 +81,7 @@ public class DiagramWindowPanel extends JPanel
 	private boolean mShowToolbar;
 	private boolean mCreateShortcutActions;
 	private ActionsManager mCopiedShortcutsManager;
+	private List<ActionsManager> mCopiedSMActions = new ArrayList<ActionsManager>();
 	private ActionsManager mCommandBarActionsManager;
 	private DiagramToolbarConfiguration mCopiedToolbarActions;
 	private Reference<DiagramPresentationElement> mDiagramView;
@@ -587,13 +588,13 @@ public class DiagramWindowPanel extends JPanel
 		ActionsManager man = descriptor.getSmartManipulatorsActions(true);
 		if(man != null)
 		{
-			copyManager(man, false, true);
+			mCopiedSMActions.add(copyManager(man, false, true));
 		}
 		
 		man = descriptor.getTargetsManipulatorsActions(true);
 		if(man != null)
 		{
-			copyManager(man, false, true);
+			mCopiedSMActions.add(copyManager(man, false, true));
 		}
 	}
 
@@ -689,6 +690,7 @@ public class DiagramWindowPanel extends JPanel
 				else
 				{
 					// description differs from name
+					a.setName(description);
 					final String descriptionDescription = getTranslated("description." + a.getID(),
 							a.getDescription(), diagramType_, ID);
 					a.setDescription(descriptionDescription);
@@ -900,6 +902,10 @@ public class DiagramWindowPanel extends JPanel
 		{
 			setDiagramAndProviderForActions(mCommandBarActionsManager.getAllActions(), true);
 		}
+		for(ActionsManager smActions : mCopiedSMActions)
+		{
+			setDiagramAndProviderForActions(smActions.getAllActions(), true);
+		}
 	}
 
 	public void setDiagramView(DiagramPresentationElement view_)
@@ -1093,6 +1099,11 @@ public class DiagramWindowPanel extends JPanel
 		{
 			forgetActions(mCommandBarActionsManager);
 		}
+		for(ActionsManager smActions : mCopiedSMActions)
+		{
+			forgetActions(smActions);
+		}
+		mCopiedSMActions.clear();
 	}
 
 	public void updateUI()
