@@ -925,9 +925,11 @@ public final class ImageMap16 {
             return SUBSYSTEM;
         }
         if (element instanceof Diagram) {
-            // A diagram takes the icon of its diagram type when its presentation element can be
-            // found. Otherwise it falls back to the generic model element icon.
-            DiagramPresentationElement diagram = Project.getProject(element).getDiagram((Diagram) element);
+            // A diagram takes the icon of its diagram type when it has a project and its
+            // presentation element can be found. Otherwise it falls back to the generic model
+            // element icon.
+            Project project = Project.getProject(element);
+            DiagramPresentationElement diagram = project != null ? project.getDiagram((Diagram) element) : null;
             if (diagram != null) {
                 return getIconByType(diagram);
             }
