@@ -198,6 +198,7 @@ public class SelectionTextFieldSuggestionList
         }
         List elements = getElements();
         ExtendedListModel model = (ExtendedListModel) list.getModel();
+        Object[] mapped = new Object[selected.length];
         for (int j = 0; j < selected.length; j++) {
             Object obj = selected[j];
             if (obj instanceof BaseElement) {
@@ -208,6 +209,7 @@ public class SelectionTextFieldSuggestionList
                     obj = d;
                 }
             }
+            mapped[j] = obj;
             if (!model.contains(obj) && elements.contains(obj)) {
                 model.addElement(obj);
                 // Each revealed element lowers the hidden count; at zero the "more" entry has no
@@ -220,9 +222,9 @@ public class SelectionTextFieldSuggestionList
         }
         int[] selectedIndices = new int[selected.length];
         for (int j = 0; j < selected.length; j++) {
-            // Looks up the original objects rather than the mapped ones, so a wrapped element may
-            // give -1, which JList ignores.
-            selectedIndices[j] = model.indexOf(selected[j]);
+            // Looks up the mapped objects, as held by the model; an element not in the model
+            // gives -1, which JList ignores.
+            selectedIndices[j] = model.indexOf(mapped[j]);
         }
         list.setSelectedIndices(selectedIndices);
         // scroll to element
