@@ -867,7 +867,7 @@ public class ModelElementNode extends RelationshipsNodeParent
     {
         //only creates listener for property change of classifier
         if( !( elem instanceof Classifier ) ||
-                !( "templateBinding".equals( propertyName ) || "_behaviorOfContext".equals( propertyName ) ) )
+                !( propertyName == null || "templateBinding".equals( propertyName ) || "_behaviorOfContext".equals( propertyName ) ) )
         {
             return Collections.emptyList();
         }
