@@ -179,7 +179,7 @@ public class TreeModel extends DefaultTreeModel {
 
                Element element = (Element)object;
                // Renaming to the current name is dropped, so no empty undo step is recorded.
-               if(element instanceof NamedElement && validName.equals(((NamedElement)element).getName())) {
+               if(element instanceof NamedElement && validName != null && validName.equals(((NamedElement)element).getName())) {
                   return;
                }
 
