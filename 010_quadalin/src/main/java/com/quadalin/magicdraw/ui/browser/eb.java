@@ -69,6 +69,7 @@ public class eb extends ExtendedPanel implements WindowComponent, PropertyChange
 	{
 		if (elementOf(object) != mElement)
 		{
+			f();
 			a(object);
 		}
 	}
