@@ -9,6 +9,7 @@ import com.quadalin.magicdraw.uml.diagrams.CustomizableDiagramDescriptor;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.KeyStroke;
@@ -159,7 +160,8 @@ public class m
 	}
 
 	/**
-	 * Writes the image of the icon into the folder (under its own name) unless it is there.
+	 * Writes the image of the icon into the folder (under its own name, or a numbered one when another
+	 * image already has that name) unless it is there.
 	 *
 	 * @return the name of the image file, null for no icon
 	 */
@@ -172,6 +174,11 @@ public class m
 		File file = new File(home, icon.f().getName());
 		if (!file.equals(icon.f()) || !file.exists())
 		{
+			for (int i = 1; file.exists() && !file.equals(icon.f())
+				&& !Arrays.equals(Files.readAllBytes(file.toPath()), icon.e()); i++)
+			{
+				file = new File(home, i + "_" + icon.f().getName());
+			}
 			Files.write(file.toPath(), icon.e());
 		}
 		return file.getName();
