@@ -39,10 +39,10 @@ public class AbstractSelectionTextFieldPanel extends ExtendedPanel
 	{
 		Component component = getComponent(0);
 		Dimension size = component.getPreferredSize();
-		// Caps the preferred size at 450 x 400 but never enlarges it. This relies on the popup
+		// Raises the preferred size to at least 450 x 400 but never shrinks it. This relies on the popup
 		// component added in the constructor being child 0.
-		size.width = Math.min(size.width, 450);
-		size.height = Math.min(size.height, 400);
+		size.width = Math.max(size.width, 450);
+		size.height = Math.max(size.height, 400);
 		component.setPreferredSize(size);
 	}
 	
