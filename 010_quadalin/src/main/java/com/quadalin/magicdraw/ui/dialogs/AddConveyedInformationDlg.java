@@ -438,7 +438,9 @@ public class AddConveyedInformationDlg extends SimpleBaseDialog
 		cmd.setName(DialogResource.getString("ADD_CONVEYED_INFORMATION"));
 		Object infoFlowObj = mInformationFlowListPanel.getSelectionTextField().getSelectedObject();
 		boolean b = true;
-		if ((customizator instanceof ExtendedAddConveyedInformationCustomizator))
+		if ((customizator instanceof ExtendedAddConveyedInformationCustomizator) &&
+				((ExtendedAddConveyedInformationCustomizator) customizator).getHelpText() != null &&
+				((ExtendedAddConveyedInformationCustomizator) customizator).getHelpText().length() > 0)
 		{
 			b = ((ExtendedAddConveyedInformationCustomizator) customizator).canCreateNewInformationFlow(mRelationship);
 		}
