@@ -401,6 +401,9 @@ public class BaseSelectObjectsPanel extends ExtendedPanel implements ActionListe
     {
         // Replaces, rather than extends, the current selection.
         mRootForSelected.removeAllChildren();
+        mAddedCash = null;
+        mSelectedBrowser.getTreeModel().nodeStructureChanged(mRootForSelected);
+        updateButtons();
         addElements(selected);
     }
 
