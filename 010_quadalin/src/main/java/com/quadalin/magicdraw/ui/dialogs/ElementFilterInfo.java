@@ -631,7 +631,7 @@ public class ElementFilterInfo
 		SYMBOL_TYPES_MAP.put(ResourceManager.getMetaModelResource(AssociationClass.class), new Object[]{AssociationClassView.class});
 		SYMBOL_TYPES_MAP.put(ResourceManager.getMetaModelResource(Generalization.class), new Object[]{GeneralizationView.class});
 		SYMBOL_TYPES_MAP.put(ResourceManager.getMetaModelResource(RoleView.class), new Object[]{RoleView.class});
-		SYMBOL_TYPES_MAP.put(ResourceManager.getMetaModelResource(Property.class), new Object[]{AttributeView.class});
+		SYMBOL_TYPES_MAP.put(ResourceManager.getMetaModelResource(Property.class), new Object[]{PartView.class, AttributeView.class});
 		SYMBOL_TYPES_MAP.put(ResourceManager.getMetaModelResource(Actor.class), new Object[]{ActorView.class});
 
 		// A fixed-size list from Arrays.asList: add and remove throw, which is why the constructor
