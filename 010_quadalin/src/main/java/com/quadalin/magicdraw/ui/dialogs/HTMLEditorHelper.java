@@ -44,7 +44,7 @@ public class HTMLEditorHelper
    * The number is captured so fixFontSize can shift it; the size attribute must be the first one
    * after "font", or the tag is left as is.
    */
-  private static final Pattern PATTERN_FONT_TAG_SIZE_VALUE = Pattern.compile("<\\s*font\\s+size\\s*=\\s*\"(\\d+)\"\\s*/?>", 2);
+  private static final Pattern PATTERN_FONT_TAG_SIZE_VALUE = Pattern.compile("<\\s*font\\s+size\\s*=\\s*\"(\\d+)\"[^>]*>", 2);
 
   /**
    * Only bare six-digit hex values match, so values that already start with "#" are never prefixed
@@ -278,13 +278,13 @@ public class HTMLEditorHelper
           {
             String mdsrcAttribute = matcherImgMdsrcAttribute.group(1);
             mdsrcAttribute = getPathVariablesExpandedPath(mdsrcAttribute);
-            imgTag = matcherImgSrcAttribute.replaceAll(" src=\"" + mdsrcAttribute + "\"");
+            imgTag = matcherImgSrcAttribute.replaceAll(Matcher.quoteReplacement(" src=\"" + mdsrcAttribute + "\""));
           }
           else
           {
             String newSrcAttribute = getPathVariablesExpandedPath(srcAttribute);
             if (!newSrcAttribute.equals(srcAttribute)) {
-              imgTag = matcherImgSrcAttribute.replaceAll(" src=\"" + newSrcAttribute + "\" mdsrc=\"" + srcAttribute + "\"");
+              imgTag = matcherImgSrcAttribute.replaceAll(Matcher.quoteReplacement(" src=\"" + newSrcAttribute + "\" mdsrc=\"" + srcAttribute + "\""));
             }
           }
         }
@@ -407,9 +407,8 @@ public class HTMLEditorHelper
 
   public static String getHtmlFontSizeString(int size)
   {
-    // The level from getHtmlFontSizeInt is shifted down by one before the switch, so level 1 falls
-    // to default and level 2 gives "xx-small" as well.
-    switch (getHtmlFontSizeInt(size) - 1) {
+    // The level from getHtmlFontSizeInt selects the name directly; level 1 gives "xx-small".
+    switch (getHtmlFontSizeInt(size)) {
     case 1:
     default:
       return "xx-small";
