@@ -37,6 +37,7 @@ public class m extends h
 	private final JTextField mBrowserPath = new JTextField(25);
 	private final JTextField mBrowserArguments = new JTextField(25);
 	private final DefaultTableModel mLaunchers;
+	private final JTable mTable;
 
 	public m()
 	{
@@ -61,6 +62,7 @@ public class m extends h
 			mLaunchers.addRow(new Object[] {info.getLauncherPath(), info.getArguments(), info.getExtensionsAsString()});
 		}
 		final JTable table = new JTable(mLaunchers);
+		mTable = table;
 		JPanel launchers = new JPanel(new BorderLayout(5, 5));
 		launchers.setBorder(BorderFactory.createTitledBorder(DialogResource.getString("LAUNCHERS_LIST")));
 		launchers.add(new JScrollPane(table), BorderLayout.CENTER);
@@ -122,6 +124,10 @@ public class m extends h
 		{
 			mGroup.setDefaultBrowserInfo(browser);
 			changed.add(mGroup.getProperty("DEFAULT_BROWSER"));
+		}
+		if (mTable.isEditing())
+		{
+			mTable.getCellEditor().stopCellEditing();
 		}
 		Info[] launchers = new Info[mLaunchers.getRowCount()];
 		for (int row = 0; row < launchers.length; row++)
