@@ -136,7 +136,12 @@ public class f extends JDialog
 			List<Item> items = new ArrayList<Item>();
 			try (InputStream in = new URL(mUrl).openStream())
 			{
-				Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+				factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+				factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+				factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+				factory.setXIncludeAware(false);
+				Document document = factory.newDocumentBuilder().parse(in);
 				NodeList nodes = document.getElementsByTagName("item");
 				if (nodes.getLength() == 0)
 				{
