@@ -268,6 +268,12 @@ public class NewProjectDlg extends SimpleBaseDialog
 
     private void updateDialogComponents()
     {
+        // A template selected while the panel is still being built (a category expanded by
+        // default) is shown by the constructor's own call, once the panel is there.
+        if (mNewProjectPanel == null)
+        {
+            return;
+        }
         ProjectTemplateDescriptor descriptor = getSelectedProjectTemplateDescriptor();
         // Fields stay enabled unless the template is an action-only one that cannot create a
         // project. The OK state still comes from validation alone.
@@ -467,7 +473,7 @@ public class NewProjectDlg extends SimpleBaseDialog
                             ProjectTemplatesManager.getDescriptorByID(DESCRIPTORS, templateID);
                     // The category title comes from the first template in it that has a resource
                     // provider. Later templates do not override it.
-                    if (categoryName == null && descriptor.getResourceProvider() != null)
+                    if (categoryName == null && descriptor != null && descriptor.getResourceProvider() != null)
                     {
                         categoryName = descriptor.getResourceProvider().getString(category.getCategoryID());
                     }
@@ -475,7 +481,10 @@ public class NewProjectDlg extends SimpleBaseDialog
                     {
                         list = new ArrayList<ProjectTemplateDescriptor>();
                     }
-                    list.add(descriptor);
+                    if (descriptor != null)
+                    {
+                        list.add(descriptor);
+                    }
                 }
                 if (list != null)
                 {
@@ -516,6 +525,10 @@ public class NewProjectDlg extends SimpleBaseDialog
                         // A vetoed collapse change only prints a stack trace, and the pane is
                         // still added.
                         pane.setCollapsed(!category.isExpanded());
+                        if (category.isExpanded())
+                        {
+                            mExpandedCategoriesIDs.add(category.getCategoryID());
+                        }
                     }
                     catch (PropertyVetoException e)
                     {
@@ -916,7 +929,10 @@ public class NewProjectDlg extends SimpleBaseDialog
         // is set on the manager.
         if (categories.isEmpty())
         {
-            pmanager.setCategory(new ProjectTemplatesCategory("CATEGORY_ID_GENERAL_PURPOSE_MODELING", "BLANK_PROJECT"));
+            ProjectTemplatesCategory fallbackCategory =
+                    new ProjectTemplatesCategory("CATEGORY_ID_GENERAL_PURPOSE_MODELING", "BLANK_PROJECT");
+            pmanager.setCategory(fallbackCategory);
+            categories.add(fallbackCategory);
         }
         boolean hasExpanded = false;
         for (ProjectTemplatesCategory category : categories)
