@@ -29,9 +29,9 @@ public class ProjectTemplatesCategory
 	/** Creates a movable category with a single template. */
 	protected ProjectTemplatesCategory( String aCategoryID, String aTemplateID )
 	{
-		// Arrays.asList gives a fixed-size list, so appending IDs to a category built this way
-		// fails.
-		this( aCategoryID, Arrays.asList( aTemplateID ) );
+		// Arrays.asList gives a fixed-size list, so it is copied into a growable list to allow
+		// appending IDs.
+		this( aCategoryID, new ArrayList<String>( Arrays.asList( aTemplateID ) ) );
 	}
 
 	/** Creates a movable category. */
