@@ -362,9 +362,10 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
       final JComponent componentContent = getComponentContent(elementSelectionComponent);
       if (supported && !contains) {
         String id = elementSelectionComponent.getID();
-        // Inserting at the manager's list index keeps tabs in registration order. This assumes
-        // that every earlier component in the list is already a tab.
-        mTabbedPane.insertTab(elementSelectionComponent.getTitle(), elementSelectionComponent.getIcon(), componentContent, null, i);
+        // Inserting at the manager's list index keeps tabs in registration order when every
+        // earlier component in the list is a tab; the index is capped at the current tab count.
+        mTabbedPane.insertTab(elementSelectionComponent.getTitle(), elementSelectionComponent.getIcon(), componentContent, null,
+            Math.min(i, mTabbedPane.getTabCount()));
         mSuggestionComponents.put(componentContent, id);
         elementSelectionComponent.getSuggestion().setSingleSelection(!mMultipleSelection);
         ElementCreationModel creationModel = elementSelectionComponent.getElementCreationModel();
@@ -418,7 +419,10 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
       Utilities.invokeAndWaitOnDispatcher(new Runnable() {
         @Override
         public void run() {
-          componentShown(getActiveComponent(), initial);
+          ElementSelectionComponent activeComponent = getActiveComponent();
+          if (activeComponent != null) {
+            componentShown(activeComponent, initial);
+          }
           selectionChanged();
         }
       });
