@@ -157,8 +157,8 @@ public class HTMLDocumentationPanel extends ExtendedPanel implements AbstractDoc
      */
     public void  activateHTMLViewEditing(String nText)
     {
-    	// Text and card switch happen even when disabled; checkbox, toolbar, undo reset and
-    	// editability are only updated when the panel is enabled.
+    	// Text and card switch happen even when disabled; checkbox, toolbar and undo reset are
+    	// only updated when the panel is enabled, and a disabled panel stays read only.
     	mHTMLEditor.setText(nText);
         ((CardLayout)cardPanel.getLayout()).show(cardPanel, HTML_PANEL_ID);
         mActiveTextComponent = mHTMLEditor;
@@ -171,6 +171,8 @@ public class HTMLDocumentationPanel extends ExtendedPanel implements AbstractDoc
 	     	mPlainTextEditor.resetUndoManager();
 	     	activatePanel();
 		}
+		else
+			setEditorEditable(false);
     }
     
     /**
@@ -184,9 +186,12 @@ public class HTMLDocumentationPanel extends ExtendedPanel implements AbstractDoc
         // Points at the text area rather than the DocumentationPanel, so the JTextComponent
         // branches apply.
         mActiveTextComponent = mPlainTextEditor.getTextArea();
-		// When disabled, only the text and card change, so the panel stays read only.
+		// When disabled, only the text and card change, and the text area is made read only.
 		if(!isEnabled())
+		{
+			setEditorEditable(false);
 			return;
+		}
 		mEnableHTML.setSelected(false);
 		mEnableHTML.setEnabled(true);
         mToolbar.setEnabledAll(false);
