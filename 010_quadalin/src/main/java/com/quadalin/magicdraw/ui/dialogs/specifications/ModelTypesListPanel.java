@@ -248,7 +248,7 @@ public class ModelTypesListPanel extends com.quadalin.ui.ExtendedPanel implement
 			getTypeListeners().firePropertyChange(OBJECT_CHANGED, mOldType, getTypeAsObject());
 			mOldType = getTypeAsObject();
 		} else if (propertyName.equals(SelectionTextField.ACCEPT_SELECTION)) {
-			getTypeListeners().firePropertyChange(OBJECT_ACCEPTED, mOldType, getTypeAsObject());
+			getTypeListeners().firePropertyChange(OBJECT_ACCEPTED, null, getTypeAsObject());
 			// A new element is created only when the accepted value equals the "new element" text
 			// and a creator is set. A null creator result leaves the selection unchanged.
 			if (mSelectionTextField.getTextForNewElement().equals(evt.getNewValue()) && mElementCreator != null) {
