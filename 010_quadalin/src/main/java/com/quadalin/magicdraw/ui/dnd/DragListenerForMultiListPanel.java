@@ -25,7 +25,7 @@ public class DragListenerForMultiListPanel extends AbstractBaseElementDragListen
         int col = table.columnAtPoint(p);
         // rowAtPoint and columnAtPoint return -1 outside the table, and then no drag starts.
         if (row != -1 && col != -1) {
-            Object value = table.getModel().getValueAt(row, col);
+            Object value = table.getModel().getValueAt(table.convertRowIndexToModel(row), table.convertColumnIndexToModel(col));
             // We return only one element (not array) in case value is linked cell.
             if (value instanceof LinkedCell) {
                 return getCellValue((LinkedCell) value);
