@@ -80,16 +80,19 @@ public abstract class DropElementOnComponentListener  implements DropTargetListe
         if (DnDManager.getInstance().getAction() == DnDConstants.ACTION_NONE) {
             DnDManager.getInstance().rejectDrop(e);
             DnDManager.getInstance().dropComplete(e, false);
+            cleanup();
             return;
         }
         if (e.getCurrentDataFlavors() == null) {
             DnDManager.getInstance().rejectDrop(e);
             DnDManager.getInstance().dropComplete(e, false);
+            cleanup();
             return;
         }
         if (e.getTransferable() == null) {
             DnDManager.getInstance().rejectDrop(e);
             DnDManager.getInstance().dropComplete(e, false);
+            cleanup();
             return;
         }
         List<Element> context = getDraggedData();
