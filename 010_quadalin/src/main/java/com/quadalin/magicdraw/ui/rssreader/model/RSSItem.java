@@ -101,18 +101,18 @@ public class RSSItem
     }
 
     /**
-     * Hashes by link, then title; equals compares only titles, so two equal items with different
-     * links can hash differently.
+     * Hashes by title, then link; equals compares only titles, so equal items always share a
+     * hash.
      */
     public int hashCode()
     {
-        if (mLink != null)
-        {
-            return mLink.hashCode();
-        }
-        else if (mTitle != null)
+        if (mTitle != null)
         {
             return mTitle.hashCode();
+        }
+        else if (mLink != null)
+        {
+            return mLink.hashCode();
         }
         else
         {
@@ -129,10 +129,10 @@ public class RSSItem
             String title = feedItem.mTitle;
             String description = feedItem.mDescription;
 
-            // Equal only when both items have non-null titles and descriptions and the titles
-            // match; descriptions are not compared, and an item without them equals nothing, not
-            // even itself.
-            return mTitle != null && title != null && mDescription != null && description != null && mTitle.equals(title);
+            // Equal when it is the same item, or when both items have non-null titles and
+            // descriptions and the titles match; descriptions are not compared, and an item
+            // without them equals only itself.
+            return this == feedItem || (mTitle != null && title != null && mDescription != null && description != null && mTitle.equals(title));
         }
         else
         {
