@@ -152,7 +152,11 @@ public abstract class State implements MouseMotionListener, MouseListener, KeyLi
      */
     public void keyReleased(KeyEvent e)
     {
-        getContainer().keyReleased(e);
+        DiagramObjectViewContainer container = getContainer();
+        if (container != null)
+        {
+            container.keyReleased(e);
+        }
     }
 
     /**
@@ -160,7 +164,11 @@ public abstract class State implements MouseMotionListener, MouseListener, KeyLi
      */
     public void keyTyped(KeyEvent e)
     {
-        getContainer().keyTyped(e);
+        DiagramObjectViewContainer container = getContainer();
+        if (container != null)
+        {
+            container.keyTyped(e);
+        }
     }
 
     /**
