@@ -31,7 +31,7 @@ public class ExportUtilities
         String fname = "";
         // Only the length of the extension is used, so its case does not matter. "Report.TXT" with
         // "csv" gives "Report.csv". "report." has no extension and gives "report..csv".
-        String currentExt = getFileExtension(file);
+        String currentExt = getFileExtension(new File(file).getName());
         if (currentExt.equals(""))
         {
             fname = file + "." + newExtOfFileName;
