@@ -136,7 +136,7 @@ public class TableExporterToCSV
         }
         else
         {
-            colValue = value.toString();
+            colValue = value == null ? "" : value.toString();
         }
         colValue = addDoubleQuates(colValue);
         return colValue;
