@@ -46,9 +46,9 @@ public class TableExporterToHTML
 				targetDir.mkdir();
 			}
 
-			// The file is opened in append mode, so exporting into an existing file adds a second
-			// document after the old content.
-			FileOutputStream fstream = new FileOutputStream(file, true);
+			// The file is opened for overwriting, so exporting into an existing file replaces the
+			// old content.
+			FileOutputStream fstream = new FileOutputStream(file);
 			BufferedWriter out;
 			out = new BufferedWriter(new OutputStreamWriter(fstream, "UTF8"));
 
@@ -144,7 +144,7 @@ public class TableExporterToHTML
 		// The renderer column is tested directly, not the component it returns. A column with no
 		// renderer of its own returns null here, so it falls through to the text provider or the
 		// plain value.
-		Component cellRenderer = (Component)table.getColumnModel().getColumn(column).getCellRenderer();
+		Object cellRenderer = table.getColumnModel().getColumn(column).getCellRenderer();
 		if (cellRenderer instanceof JLabel)
 		{
 			cell = exportTextFromLabel(column, row, table, cell, (JLabel)table.getColumnModel().getColumn(column)
@@ -167,9 +167,7 @@ public class TableExporterToHTML
 			String align = getComponentAlignment(table);
 			cell = cell + align + " > " + tView + table.getValueAt(row, column).toString();
 		}
-		// The closing font tag is appended for every branch, even where no font tag was opened,
-		// and also when a label is not a ColorLabel and only the width and height attributes were
-		// written.
+		// The closing font tag is appended for every branch, even where no font tag was opened.
 		cell = cell + " </FONT> ";
 		cell = cell + "\n </td> ";
 		return cell;
@@ -204,10 +202,10 @@ public class TableExporterToHTML
 		String color = getComponentBackgroundColor(jLabel);
 		String view = getComponentFontView(jLabel);
 		String alignm = getComponentAlignment(jLabel);
-		String tView = table.getValueAt(row, column).toString();
+		String tView = table.getValueAt(row, column) == null ? "" : table.getValueAt(row, column).toString();
 		if (jLabel.isEnabled())
 		{
-			if (table.getValueAt(row, column).toString().equals(jLabel.getText()))
+			if (tView.equals(jLabel.getText()))
 			{
 				if (tView.length() == 0)
 				{
@@ -261,12 +259,12 @@ public class TableExporterToHTML
 				iconSt = createIconText(clabel, clabel.getIcon());
 			}
 
-			String tView = table.getValueAt(row, column).toString();
+			String tView = table.getValueAt(row, column) == null ? "" : table.getValueAt(row, column).toString();
 			if (clabel.isEnabled())
 			{
 				// When the renderer shows exactly the cell value, that value is written with the
 				// label's font. Otherwise the label's own text is split into colored runs.
-				if (table.getValueAt(row, column).toString().equals(jLabel.getText()))
+				if (tView.equals(jLabel.getText()))
 				{
 					if (tView.length() == 0)
 					{
@@ -287,6 +285,10 @@ public class TableExporterToHTML
 				tView = convertSymbolstoHTML(clabel.getText());
 				cell = cell + labelBgColor + alignm + " >" + view + iconSt + tView;
 			}
+		}
+		else
+		{
+			cell = cell + getComponentBackgroundColor(jLabel) + formatSimpleText(jLabel.getText(), jLabel, jLabel.getIcon());
 		}
 		return cell;
 	}
@@ -341,9 +343,9 @@ public class TableExporterToHTML
 					}
 				}
 
-				// The text after the last color index is appended as is, with no '<' or '>'
-				// escaping, unlike the earlier runs.
-				cell += label.substring(curPos);
+				// The text after the last color index is appended with '<' and '>' escaped, like
+				// the earlier runs.
+				cell += convertSymbolstoHTML(label.substring(curPos));
 			}
 			catch (StringIndexOutOfBoundsException e)
 			{
