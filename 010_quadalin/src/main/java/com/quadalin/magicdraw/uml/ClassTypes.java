@@ -105,13 +105,12 @@ public class ClassTypes {
                 supers = new ArrayList<Class>();
                 Class supertype = classType;
                 // Walks up superclasses until PresentationElement is reached; the class itself is
-                // not added, and PresentationElement itself gives a chain that starts with its own
-                // superclass.
-                do {
+                // not added, and PresentationElement itself gives an empty chain.
+                while (!supertype.equals(PresentationElement.class)) {
                     supertype = supertype.getSuperclass();
                     supers.add(supertype);
 
-                } while (!supertype.equals(PresentationElement.class));
+                }
 
                 mPresentationElementSupertypes.put(classType, supers);
             }
