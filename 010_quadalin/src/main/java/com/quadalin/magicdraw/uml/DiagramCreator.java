@@ -93,6 +93,7 @@ public class DiagramCreator {
 		// forced off, which keeps nested locked sections locked.
 		boolean locked = EnvironmentLockManager.isLocked();
 		EnvironmentLockManager.setLocked( true );
+		try {
 
 		final DiagramCreateResult result = createDiagram( diagramType, diagramName, diagramParent );
 		// The add command is registered before symbols are created so that the diagram exists in
@@ -165,9 +166,11 @@ public class DiagramCreator {
 			});
 		}
 
-		// Not in a finally block: if any earlier step throws, the environment stays locked.
-		EnvironmentLockManager.setLocked( locked );
 		return result;
+		} finally {
+			// Restored in a finally block, so the previous state returns even if an earlier step throws.
+			EnvironmentLockManager.setLocked( locked );
+		}
 	}
 	
 	/**
