@@ -128,8 +128,8 @@ public class DiagramType implements Cloneable, DiagramTypeConstants {
 
 	public static String getAbbreviatedType(String type) {
 		DiagramDescriptor descriptor = Application.getInstance().getDiagramDescriptor(type);
-		String typeName = descriptor.getAbbreviation();
-		// This falls back to the short type when the descriptor gives no abbreviation.
+		String typeName = descriptor != null ? descriptor.getAbbreviation() : null;
+		// This falls back to the short type when there is no descriptor or it gives no abbreviation.
 		return typeName != null ? typeName : getShortType(type);
 	}
 
