@@ -399,7 +399,7 @@ public class ModelElementWrapper {
                 if (!ReflectionHelper.isAbstract(metatypeClass)) {
                     for (int i = 0; i < metaclasses.size() && !suitable; i++) {
                         String baseName = metaclasses.get(i);
-                        suitable = metatypeClass.isAssignableFrom(ClassTypes.getClassType(baseName));
+                        suitable = ClassTypes.getClassType(baseName).isAssignableFrom(metatypeClass);
                     }
                 }
                 if (suitable) {
