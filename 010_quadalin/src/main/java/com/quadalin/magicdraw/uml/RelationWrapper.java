@@ -239,7 +239,7 @@ public class RelationWrapper extends ModelElementWrapper
 		}
 		finally
 		{
-			connectionChecker.setIgnoredRelationships(ignore);
+			connectionChecker.setIgnoredRelationships(null);
 		}
 	}
 
