@@ -665,8 +665,8 @@ public class SynchronizationDialog extends SimpleBaseDialog
 	@Override
 	protected boolean onClose()
 	{
-		// Listener teardown mirrors createSmartListener. With different owners, only the argument
-		// listener is removed in the first branch. With a shared owner, the merged listener is
+		// Listener teardown mirrors createSmartListener. With different owners, both listeners
+		// are removed in the first branch. With a shared owner, the merged listener is
 		// stored as mArgumentsSmartPropertyListener.
 		if( mTablePanel.mTableDescriptor != null )
 		{
@@ -677,12 +677,20 @@ public class SynchronizationDialog extends SimpleBaseDialog
 				{
 					mArgumentOwner.removePropertyChangeListener( mTablePanel.mArgumentsSmartPropertyListener );
 					mTablePanel.mArgumentsSmartPropertyListener.dispose();
+					if( mParameterOwner != null && mTablePanel.mParametersSmartPropertyListener != null )
+					{
+						mParameterOwner.removePropertyChangeListener( mTablePanel.mParametersSmartPropertyListener );
+						mTablePanel.mParametersSmartPropertyListener.dispose();
+					}
 				}
-				else if( mParameterOwner != null && mTablePanel.mParametersSmartPropertyListener != null )
+				else if( mParameterOwner != null )
 
 				{//Removing listeners from parameter owner and argument owner
-					mParameterOwner.removePropertyChangeListener( mTablePanel.mParametersSmartPropertyListener );
-					mTablePanel.mParametersSmartPropertyListener.dispose();
+					if( mTablePanel.mParametersSmartPropertyListener != null )
+					{
+						mParameterOwner.removePropertyChangeListener( mTablePanel.mParametersSmartPropertyListener );
+						mTablePanel.mParametersSmartPropertyListener.dispose();
+					}
 
 					if( mTablePanel.mArgumentsSmartPropertyListener != null )
 					{
