@@ -80,8 +80,8 @@ public class ParameterActivityParameterNodeDescriptor extends AbstractTableDescr
 				// row; fewer are taken if fewer remain.
 				if( nodelist.size() == 0 ) {
 					for( int j = 0; j < 2; j++ ) {
-						if( j < notSynchronizedNodes.size() ) {
-							ActivityParameterNode node = notSynchronizedNodes.get( j );
+						if( 0 < notSynchronizedNodes.size() ) {
+							ActivityParameterNode node = notSynchronizedNodes.get( 0 );
 							if( node != null ) {
 								arglist.add( node );
 								notSynchronizedNodes.remove( node );
@@ -211,6 +211,10 @@ public class ParameterActivityParameterNodeDescriptor extends AbstractTableDescr
 						nodes.add( i, parameterNode );
 					}
 				}
+			}
+			// A row that matches no parameter node appends as well.
+			if( !nodes.contains( parameterNode ) ) {
+				nodes.add( parameterNode );
 			}
 		}
 
