@@ -505,6 +505,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
     {
         modules.clear();
         modules.addAll( m );
+        modulesLocations = null;
     }
 
     /**
