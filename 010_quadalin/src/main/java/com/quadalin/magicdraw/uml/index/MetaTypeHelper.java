@@ -103,8 +103,8 @@ public class MetaTypeHelper {
 			Class type = null;
 			if(metaType.indexOf('.')!=-1){
 				try {
-					// A class that cannot be loaded leaves type null, so the returned array then
-					// holds a single null.
+					// A class that cannot be loaded leaves type null, so an empty array is then
+					// returned.
 					type = PresentationElement.class.getClassLoader().loadClass(metaType);
 				} catch (ClassNotFoundException e) {
 					e.printStackTrace();
@@ -112,7 +112,7 @@ public class MetaTypeHelper {
 			}else{
 				type = ClassTypes.getClassType(metaType);
 			}
-			return new Class[]{type};
+			return type != null ? new Class[]{type} : new Class[0];
 		}else{
 			//stereotype type - get the stereotype and return base classes
 			BaseElement stereo = project.getElementByID(getStereotypeID(metaType));
