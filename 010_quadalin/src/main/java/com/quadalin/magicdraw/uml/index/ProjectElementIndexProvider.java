@@ -157,8 +157,8 @@ public class ProjectElementIndexProvider extends AbstractProjectCache<String, Co
 				}
 				return new ArrayList<PresentationElement>( symbols );
 			}
-			// Model elements are searched under context, not from the project model.
-			return new ArrayList<BaseElement>( ModelHelper.getElementsOfType( context, classTypes, true ) );
+			// Model elements are searched under context, or under the project model when context is null.
+			return new ArrayList<BaseElement>( ModelHelper.getElementsOfType( context != null ? context : project.getModel(), classTypes, true ) );
 		} else if ( metaType instanceof Stereotype ) {
 			Collection<Element> elements =
 					StereotypesHelper.getExtendedElementsIncludingDerived( (Stereotype)metaType );
