@@ -53,7 +53,7 @@ public class CompartmentConfigurator {
 					if (callUpdate) {
 						// attach the new compartment to the shape's diagram surface, if there is one, before updating
 						if (pe.getDiagramSurface() != null) {
-							pe.initialize();
+							((CustomCompartmentView) c).initialize();
 							((CustomCompartmentView) c).setDiagramSurface(pe.getDiagramSurface());
 						}
 						((PresentationElement) c).update();
