@@ -129,8 +129,8 @@ public abstract class CompartmentDescriptor {
 	 */
 	public boolean isSuppressCompartment(PresentationElement pe) {
 		BooleanProperty bp = (BooleanProperty) pe.getProperty(getSuppressCompartmentPropertyID());
-		// A missing suppression property counts as suppressed.
-		return bp == null || bp.getBoolean();
+		// A missing suppression property counts as not suppressed.
+		return bp != null && bp.getBoolean();
 	}
 
 	/**
