@@ -97,10 +97,9 @@ public class DiagramObjectViewContainer extends PresentationElementContainer imp
 				try {
 					boolean isDblClickProced = false;
 					// Walks up the parents until a manipulator accepts the double click or a
-					// container is reached. The manipulator is taken once before the loop and not
-					// refreshed, so each retry asks the same manipulator.
+					// container is reached. Each retry asks the manipulator of the current element.
 					while( !isDblClickProced && !(element instanceof PresentationElementContainer) ) {
-						if( manipulator.mouseDblClick(mouseEvent) ) {
+						if( element.getManipulator().mouseDblClick(mouseEvent) ) {
 							isDblClickProced = true;
 						} else {
 							element = element.getParent();
@@ -1178,12 +1177,16 @@ public class DiagramObjectViewContainer extends PresentationElementContainer imp
 
 		public PaintParticipant releaseParticipant( Graphics g ) {
 			Stack<PaintParticipant> participants = mParticipants.get(g);
-			// Releasing with nothing pushed returns null instead of throwing; the emptied stack
-			// stays in the map keyed by the Graphics.
+			// Releasing with nothing pushed returns null instead of throwing; an emptied stack
+			// is removed from the map.
 			if( participants == null || participants.isEmpty() ) {
 				return null;
 			}
-			return participants.pop();
+			PaintParticipant participant = participants.pop();
+			if( participants.isEmpty() ) {
+				mParticipants.remove(g);
+			}
+			return participant;
 		}
 	}
 
