@@ -239,7 +239,7 @@ public class MessageNumberHelper
 	private static List getCyclicPath(MessageView candidate, MessageView messageView)
 	{
 		List result = new ArrayList();
-		boolean eq = false;
+		boolean eq = (messageView == candidate);
 		// This walk has no visit guard, so an existing cycle that does not pass through the
 		// candidate never ends.
 		while (messageView.getNumberManager().getActivator() != null) {
@@ -251,6 +251,9 @@ public class MessageNumberHelper
 		}
 
 		if (eq) {
+			if (result.isEmpty()) {
+				result.add(candidate);
+			}
 			return result;
 		} else {
 			return Collections.emptyList();
