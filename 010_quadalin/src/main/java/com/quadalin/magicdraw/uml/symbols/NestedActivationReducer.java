@@ -139,7 +139,7 @@ public class NestedActivationReducer
 		}
 		Rectangle ab = activation.getBounds();
 		// Only shrinks from the top; e.g. y=100, top=130 gives y=130 and height reduced by 30.
-		int hDiff = top - ab.y;
+		long hDiff = (long) top - ab.y;
 		if(hDiff > 0)
 		{
 			ab.y = top;
