@@ -2067,6 +2067,7 @@ public abstract class PresentationElement extends ElementImpl
                 sSetVisible(state);
                 notifyRepaintManager(r, new Rectangle(r));
             } catch (NoRectangleDefinedException ex) {
+                sSetVisible(state);
             }
         }
 
