@@ -97,9 +97,8 @@ public class RequiredFeature
         if (prepared.indexOf(SEPARATOR) >= 0)
         {
             StringTokenizer requiredMymlPlugin = new StringTokenizer(prepared, SEPARATOR, false);
-            // Given "#name" the first token is the name and the second nextToken throws
-            // NoSuchElementException, so a plugin part needs a leading id.
-            prepared = requiredMymlPlugin.nextToken();
+            // Given "#name" the only token is the name, so the plugin part has no id.
+            prepared = prepared.startsWith(SEPARATOR) ? "" : requiredMymlPlugin.nextToken();
             name = requiredMymlPlugin.nextToken();
         }
 
