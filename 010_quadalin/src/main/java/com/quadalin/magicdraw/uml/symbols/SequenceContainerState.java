@@ -359,8 +359,8 @@ public class SequenceContainerState
             }
 
             String num = InteractionHelper.getNestedNumberAsString(mMessage.getNumber());
-            // The number is reset and the label refreshed only when it differs from the saved one.
-            if (!mNumber.equals(num))
+            // The number is reset and the label refreshed only when a number was saved and it differs from it.
+            if (mNumber != null && !mNumber.equals(num))
             {
                 List tmp = new ArrayList(1);
                 tmp.add(mNumber);
