@@ -869,6 +869,8 @@ public class SequenceObjectViewContainer extends DiagramObjectViewContainer impl
 
 				// let's try to merge the current activation with the following
 				// one.
+				mergeCandidate.clear();
+				mergeCandidate.add(currentActivation);
 				pathElements = new ArrayList(currentActivation.getConnectedPathElements());
 				mergeBounds = new Rectangle(mBounds);
 				result = currentActivation.isResizedByUser();
