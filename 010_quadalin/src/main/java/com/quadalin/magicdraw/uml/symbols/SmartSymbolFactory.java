@@ -170,6 +170,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     Result createElements(PresentationElement symbolParent, DiagramPresentationElement diagram, Element source) {
         mSymbolParent = symbolParent;
         mDiagram = diagram;
+        mResult = null;
         try {
             source.accept(this);
             if (mResult != null && !mResult.canAdd()) {
