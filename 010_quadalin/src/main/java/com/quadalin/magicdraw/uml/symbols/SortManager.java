@@ -201,7 +201,7 @@ public class SortManager implements java.beans.PropertyChangeListener
 
 		/**
 		 * Sorts the list in place, then walks it backwards and drops each element whose priority
-		 * differs from the one before it. Priorities [0,0,1,2] leave [0,0]. The first element is
+		 * differs from that of the first element. Priorities [0,0,1,2] leave [0,0]. The first element is
 		 * never removed.
 		 */
 		public void removeElementWithLowerPriority(List<PresentationElement> aList)
@@ -214,7 +214,7 @@ public class SortManager implements java.beans.PropertyChangeListener
 
 				if (i != 0)
 				{
-					PresentationElement previousPresentationElement = aList.get(i - 1);
+					PresentationElement previousPresentationElement = aList.get(0);
 					int priority = getPriority(presentationElement);
 					int previousPriority = getPriority(previousPresentationElement);
 
