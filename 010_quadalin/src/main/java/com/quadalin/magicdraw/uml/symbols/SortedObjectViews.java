@@ -683,10 +683,10 @@ public class SortedObjectViews
 	public boolean isTotallyIntersected(Rectangle backup, Rectangle location, PresentationElement po)
 	{
 		Rectangle bounds = po.getNotCopyBounds();
-		// Three cases count as passing. The view is an ordinary visible shape, or its bounds
+		// Three cases count as passing. The view is not an ordinary visible shape, or its bounds
 		// contain the moved view's bounds, or it misses the edge strip and does not lie inside the
 		// moved view.
-		return (isVisibleShape(po) || bounds.equals(bounds.union(backup)) || (!location.intersects(bounds) && !backup
+		return (!isVisibleShape(po) || bounds.equals(bounds.union(backup)) || (!location.intersects(bounds) && !backup
 			.equals(backup.union(bounds))));
 	}
 
