@@ -73,14 +73,15 @@ public class SymbolDrawNotification
 			{
 				mSymbolDrawListeners = new AList(mSymbolDrawListeners);
 			}
-			mSymbolDrawListeners.setRememberCloned(true);
+			AList listeners = mSymbolDrawListeners;
+			listeners.setRememberCloned(true);
 			// The count is taken once, before any listener runs.
-			for (int i = 0, n = mSymbolDrawListeners.size(); i < n; i++)
+			for (int i = 0, n = listeners.size(); i < n; i++)
 			{
-				((SymbolDrawListener)mSymbolDrawListeners.getClonedArray(presentationElement)[i])
+				((SymbolDrawListener)listeners.getClonedArray(presentationElement)[i])
 						.symbolAdded(presentationElementsDp, presentationElement, diagramTypeID);
 			}
-			mSymbolDrawListeners.setRememberCloned(false);
+			listeners.setRememberCloned(false);
 		}
 	}
 
