@@ -418,10 +418,10 @@ public class TreeViewHelper
 	}
 
 	public static void ungroupNonHomogeneousTrees(ShapeElement selectedField, MacroCommand macroCommand) {
-		// ungroup tree views that are not generalization trees and mix generalization sets
+		// ungroup generalization tree views that mix generalization sets
 		MacroCommand uGMacro = new MacroCommand();
 		for (TreeView treeView : getTreeViews(selectedField)) {
-			if (!treeView.isTreeOfType(GeneralizationView.class)) {
+			if (treeView.isTreeOfType(GeneralizationView.class)) {
 				if (TreeViewHelper.treeHasGeneralizationsWithDifferentSets(treeView)) {
 					treeView.constructCommandForUngroup(uGMacro);
 				}
