@@ -27,14 +27,14 @@ public class ConstraintEditor extends TextEditor {
   }
 
   /**
-   * Removes every leading '{' and every trailing '}', not just one pair; "{{a}}" becomes "a" and
-   * "{}" becomes "".
+   * Removes one leading '{' and one trailing '}', keeping the body's own braces; "{{a}}" becomes
+   * "{a}" and "{}" becomes "".
    */
   private String clearCurlyBarcket(String text) {
-    while (text.length() > 0 && text.charAt(0) == '{') {
+    if (text.length() > 0 && text.charAt(0) == '{') {
       text = text.substring(1);
     }
-    while (text.length() > 0 && text.charAt(text.length() - 1) == '}') {
+    if (text.length() > 0 && text.charAt(text.length() - 1) == '}') {
       text = text.substring(0, text.length() - 1);
     }
     return text;
