@@ -50,11 +50,11 @@ public class DefaultSmartManipulationStrategy implements SmartManipulationStrate
 		Rectangle bounds = presentationElementFoSmartManipulation.getNotCopyBounds();
 		int x;
 		// Goes left for LEFT, for CLOSEST_BORDER with the mouse left of the centre, or when the
-		// toolbar is wider than the right edge of the maximum bounds minus 10. With maximum bounds
-		// at x 0 and width 200, a toolbar 200 wide goes left.
+		// toolbar placed to the right would end past the right edge of the maximum bounds minus 10.
+		// With maximum bounds at x 0 and width 200, a toolbar 200 wide goes left.
 		if(mToolbarPosition == TOOLBAR_POSITION.LEFT
 				|| mToolbarPosition == TOOLBAR_POSITION.CLOSEST_BORDER && (bounds.x + bounds.width / 2 > mousePoint.x)
-				|| 0 + contextToolbarSize.width > maximumToolbarBounds.x + maximumToolbarBounds.width - 10)
+				|| calculateRightX(bounds) + contextToolbarSize.width > maximumToolbarBounds.x + maximumToolbarBounds.width - 10)
 		{
 			x = calculateLeftX(contextToolbarSize, bounds);
 		}
