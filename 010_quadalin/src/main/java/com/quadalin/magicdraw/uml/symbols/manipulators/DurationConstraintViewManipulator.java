@@ -94,10 +94,10 @@ public class DurationConstraintViewManipulator extends LinkViewManipulator
 			}
 			CommandHistory commandHistory = Project.getProject(this).getCommandHistory();
 			MacroCommand cmd = commandHistory.startCommand(CommandResource.getString("MOVE") + getView().getHumanName());
-			// Inserting at size - 1 puts source before the last point. The straight case gives
-			// [source, target]. The bent case gives [target, (x,target.y), source, (x,source.y)].
+			// Source goes first when there are no bends and last otherwise. The straight case gives
+			// [source, target]. The bent case gives [target, (x,target.y), (x,source.y), source].
 			pathPoints.add(0, target);
-			pathPoints.add(pathPoints.size() - 1, source);
+			pathPoints.add(pathPoints.size() > 1 ? pathPoints.size() : 0, source);
 			cmd.add(new com.quadalin.magicdraw.commands.l(durationConstraintView, pathPoints, target, source));
 			commandHistory.execute();
 		}
