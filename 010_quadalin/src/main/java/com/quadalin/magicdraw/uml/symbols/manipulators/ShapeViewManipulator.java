@@ -316,7 +316,7 @@ public class ShapeViewManipulator extends ViewManipulator
    */
   private void showMovePathsHint()
   {
-    if (!mLockPathsMove)
+    if (!mLockPathsMove && this.getView() instanceof PathConnector)
     {
       List connectedPathElements = ((PathConnector)this.getView()).getConnectedPathElements();
       boolean isPathRectilinear = false;
