@@ -456,11 +456,11 @@ public class SwimlaneManipulator extends ShapeViewManipulator
 		if (activeHeader == null) {
 			if (mVerticalResize) {
 				bounds = getMulti().getBounds();
-				bounds.height = (int) mRectToDraw.getMaxY() - bounds.y;
+				bounds.height = (int) mRectToDraw.getMaxY() - getPreferredHandleSize() / 2 - bounds.y;
 			}
 			else if (mHorizontalResize) {
 				bounds = getMulti().getBounds();
-				bounds.width = (int) mRectToDraw.getMaxX() - bounds.x;
+				bounds.width = (int) mRectToDraw.getMaxX() - getPreferredHandleSize() / 2 - bounds.x;
 			}
 
 			Rectangle newBounds = getView().adjustBoundsForMoving(bounds);
