@@ -114,9 +114,13 @@ public abstract class b_2 extends ViewManipulator
         return command;
     }
 
-    /** Ends the drawing command: runs it, or drops it when nothing was drawn. */
+    /** Ends the drawing command when it started its own: runs it, or drops it when nothing was drawn. */
     protected void endCommand(boolean drawn)
     {
+        if (!mOwnCommand)
+        {
+            return;
+        }
         CommandHistory history = getDrawingProject().getCommandHistory();
         if (drawn)
         {
