@@ -52,10 +52,10 @@ public abstract class BaseFlowView extends LinkWithStereotype
 			protected StereotypeLabelWrapper.StereotypeData getStereotypeData( Element element, List<Stereotype> stereotypes )
 			{
 				StereotypeLabelWrapper.StereotypeData stereotypeData = super.getStereotypeData( element, stereotypes );
-				// The check reads the label's own text, so an interrupting edge that already shows
+				// The check reads the freshly computed stereotype text, so an interrupting edge with
 				// stereotype text keeps that text and only an empty label is replaced by the icon.
 				if( ActionHelper.isInterruptingEdge( ( ActivityEdge )getOwner().getElement() ) &&
-						BaseFlowView.this.getStereotypeLabelWrapper().getLabelShapeText().length() == 0 )
+						( stereotypeData.text == null || stereotypeData.text.length() == 0 ) )
 				{
 					stereotypeData.text = "";
 					stereotypeData.icon = ImageMap16.EXCEPTION_HANDLER;
