@@ -30,10 +30,9 @@ public class ConnectorToSelfView extends ConnectorView
 	private static final int HEIGHT_MULTIPLIER = 6;
 
 	/**
-	 * Static, so the size computed by the latest instance's initialize() is shared by all
-	 * instances.
+	 * Size computed by this instance's initialize() from its own font height.
 	 */
-	private static Dimension mMinimumSize;
+	private Dimension mMinimumSize;
 
 	/**
 	 * Creates new instance of ConnectorToSelfView.
