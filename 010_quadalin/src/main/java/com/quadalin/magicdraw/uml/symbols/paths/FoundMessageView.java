@@ -77,9 +77,8 @@ public class FoundMessageView extends LostFoundMessageView
 			super.setClientPoint(startPoint);
 			Point endPoint = new Point(valueXNotCopy, initialPoint.y);
 			setSupplierPoint(endPoint);
-			// Width and height are given the end point's coordinates, not the distance between the
-			// two ends.
-			super.setBounds(new Rectangle(startPoint.x, startPoint.y, endPoint.x, endPoint.y));
+			// Width and height are given the distance between the two ends.
+			super.setBounds(new Rectangle(startPoint.x, startPoint.y, endPoint.x - startPoint.x, endPoint.y - startPoint.y));
 			handleLabelResetAction();
 		}
 		getSeqContainer().boundsChanged();
@@ -103,16 +102,16 @@ public class FoundMessageView extends LostFoundMessageView
 		{
 			int supplierXNotCopy = supplier.getNotCopyBounds().x;
 			// The supplier end goes to whichever side of the bounds is nearer the supplier x; a
-			// tie puts the client at the left.
+			// tie puts the supplier at the left.
 			if (supplierXNotCopy > bounds.x)
-			{
-				supplierPoint = new Point(bounds.x, bounds.y);
-				clientPoint = new Point(bounds.x + bounds.width, bounds.y);
-			}
-			else
 			{
 				clientPoint = new Point(bounds.x, bounds.y);
 				supplierPoint = new Point(bounds.x + bounds.width, bounds.y);
+			}
+			else
+			{
+				supplierPoint = new Point(bounds.x, bounds.y);
+				clientPoint = new Point(bounds.x + bounds.width, bounds.y);
 			}
 			// could be any point on line with same y coordinate
 			super.setClientPoint(clientPoint);
