@@ -96,7 +96,7 @@ public class LostMessageView extends LostFoundMessageView {
             setClientPoint(client);
             // This calls super.setBounds on purpose, so the overridden setBounds does not
             // recompute the points that were just set.
-            super.setBounds(new Rectangle(client.x, client.y, supplier.x, supplier.y));
+            super.setBounds(new Rectangle(client.x, client.y, supplier.x - client.x, supplier.y - client.y));
             handleLabelResetAction();
         }
     }
