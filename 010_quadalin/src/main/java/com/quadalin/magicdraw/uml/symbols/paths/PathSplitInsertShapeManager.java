@@ -155,8 +155,8 @@ public class PathSplitInsertShapeManager
             // can not delegate this check to the checker, if any of the chain "neighbours" is null
             return false;
         }
-        // A split is allowed if the target can connect to at least one of the two neighbours.
-        return checker.isConnectable2Obj(path, supplier, target) || checker.isConnectable2Obj(path, target, client);
+        // A split is allowed only if the target can connect to both neighbours.
+        return checker.isConnectable2Obj(path, supplier, target) && checker.isConnectable2Obj(path, target, client);
     }
 
     private static ChoiceDialog createOptionsDialog(PresentationElement shape, PresentationElement target)
