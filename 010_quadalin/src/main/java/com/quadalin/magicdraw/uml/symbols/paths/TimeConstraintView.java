@@ -346,7 +346,7 @@ public class TimeConstraintView extends ShapeWithLabels {
                 } else {
                     y = message.getSupplierPoint().y - labelBounds.height / 2;
                     if (message.isToLeft() || message.isMessageOrientedToSelf()) {
-                        x = message.getSupplierPoint().x - bounds.width + GAP;
+                        x = message.getSupplierPoint().x - bounds.width - GAP;
                         revertAlignment = 4;
                     } else {
                         x = message.getSupplierPoint().x + bounds.width + GAP;
