@@ -709,7 +709,7 @@ public class ActivationView extends ContainerShapeView {
         if (getNestingLevel() == 1) {
             SeqBaseMessageView upperMessage = findUpperMessage();
             if (upperMessage.getSupplierActivation() == this) {
-                ActivationView parent = (ActivationView)getParent().getParent();
+                ActivationView parent = getParentActivation();
                 Rectangle parentBounds = parent.getNotCopyBounds();
                 ActivationView clientAV = upperMessage.getClientActivation();
                 ActivationView supplierAV = upperMessage.getSupplierActivation();
