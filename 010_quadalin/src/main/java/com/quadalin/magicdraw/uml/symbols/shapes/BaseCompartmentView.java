@@ -303,7 +303,6 @@ public abstract class BaseCompartmentView extends ContainerShapeView
 				{
 					mainCmd.execute();
 					cmd.add( mainCmd );
-					cmd.insert( mainCmd );
 				}
 			}
 
@@ -319,7 +318,6 @@ public abstract class BaseCompartmentView extends ContainerShapeView
 				else
 				{
 					mainCmd.execute();
-					cmd.insert( mainCmd );
 					cmd.add( mainCmd );
 				}
 			}
