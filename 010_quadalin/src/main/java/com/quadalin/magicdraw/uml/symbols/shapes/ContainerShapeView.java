@@ -440,9 +440,8 @@ public abstract class ContainerShapeView extends ShapeElement
 	 */
 	private boolean updateNeedAutosizeOnAddRemove(PresentationElement childView)
 	{
-		// The result is true when this container was marked for autosize or when a resize may go
-		// on to the manipulated parent; the list setters use it to stop marking after the first
-		// child that returns true.
+		// The result is true when this container was marked for autosize; the list setters use it
+		// to stop marking after the first child that returns true.
 		boolean result = false;
 		if (isChildLayoutable(childView))
 		{
@@ -460,7 +459,7 @@ public abstract class ContainerShapeView extends ShapeElement
 				PresentationElement manParent = getManipulatedParent();
 				if (manParent instanceof ShapeElement)
 				{
-					result = true;
+					((ShapeElement)manParent).setNeedAutosizeFlag((byte) 2);
 				}
 			}
 		}
