@@ -662,13 +662,13 @@ public class ContentShape
 
 	private void unregisterListener(Element element)
 	{
-		element.addPropertyChangeListener(this);
+		element.removePropertyChangeListener(this);
 		if (element instanceof Diagram)
 		{
 			DiagramPresentationElement pe = Project.getProject(element).getDiagram((Diagram)element);
 			if (pe != null)
 			{
-				pe.addPropertyChangeListener(this);
+				pe.removePropertyChangeListener(this);
 			}
 		}
 	}
