@@ -108,6 +108,7 @@ public class DiagramPropertiesShape extends TextBoxView
             setVisible(false);
             return;
         }
+        setVisible(true);
 
         String newText;
         if (isUseCustomHTML())
