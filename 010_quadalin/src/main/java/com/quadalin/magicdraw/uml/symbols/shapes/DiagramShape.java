@@ -803,8 +803,12 @@ public class DiagramShape extends FrameView implements DiagramFrameHeaderOwner
 		if(isShowDiagramOverviewContent())
 		{
 			// The fill shows the represented diagram's background color, so the overview looks
-			// like the diagram itself; this expects the represented diagram view to be present.
-			return getRepresentedDiagramView().getBackgroundColor();
+			// like the diagram itself; without a represented diagram view the default fill is used.
+			DiagramPresentationElement diagramView = getRepresentedDiagramView();
+			if(diagramView != null)
+			{
+				return diagramView.getBackgroundColor();
+			}
 		}
 		return super.getFillColor();
 	}
