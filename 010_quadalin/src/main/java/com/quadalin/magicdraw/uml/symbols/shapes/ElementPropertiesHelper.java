@@ -34,7 +34,7 @@ public class ElementPropertiesHelper {
 
     /**
      * Builds the properties text and wraps it as an HTML document only when html is set and
-     * something was produced. When wrapHtml is false the result is always an empty string.
+     * something was produced. When wrapHtml is false the text is returned unwrapped.
      */
     public static String createPropertiesText(PropertyManager propertyManager,
             Collection propertiesIDs, String propertiesSeparator, boolean html,
@@ -46,11 +46,11 @@ public class ElementPropertiesHelper {
 
         // A null result, meaning no property IDs were given, becomes an empty string so the length
         // check below is safe.
-        if (text == null || !wrapHtml) {
+        if (text == null) {
             text = "";
         }
 
-        if (html && text.length() > 0) {
+        if (html && wrapHtml && text.length() > 0) {
             text = HTMLHelper.constructHTMLText(text, false, true);
         }
 
