@@ -201,7 +201,7 @@ public class FlowConnectorView extends TextShapeView
 
 	      public void updateState()
 	      {
-	          setEnabled(getBaseFlowView().getOtherTransitionConnectorView() != null);
+	          setEnabled(getBaseFlowView() != null && getBaseFlowView().getOtherTransitionConnectorView() != null);
 	      }
 	}
 	
