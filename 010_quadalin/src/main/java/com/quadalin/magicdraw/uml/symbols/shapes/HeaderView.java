@@ -427,9 +427,7 @@ public class HeaderView extends BaseNameHeaderView implements StereotypesDisplay
 		}
 
 		if (label != null) {
-			if (text.length() == 0) {
-				text = "\u00AB" + label + "\u00BB" + (text.length() > 0 ? "\n" : "") + text;
-			}
+			text = "\u00AB" + label + "\u00BB" + (text.length() > 0 ? "\n" : "") + text;
 		}
 		return text;
 	}
