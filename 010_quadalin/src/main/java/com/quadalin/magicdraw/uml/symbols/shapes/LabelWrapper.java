@@ -110,6 +110,7 @@ public class LabelWrapper implements Cloneable, PropertyChangeListener {
             CommandHistory history = ((PresentationElement)getOwner()).getProject().getCommandHistory();
             MacroCommand command = history.getCommandForAppending();
             if (command != null && !animationSetup) {
+                mLabel = null;
 
                 com.quadalin.magicdraw.commands.r change =
                         new r(this, PROPERTY_LABEL, null, label);
