@@ -108,9 +108,9 @@ public class NodeView
 		{
 			int x1 = b.x + 3 - 1;
 			int y1 = b.y + 3 - 1;
-			// The back-left corner sits 5/4 of the depth to the right of the front-left corner, so
-			// the top face slants; mShift 12 gives an offset of 15.
-			int x2 = x1 + (mShift * 5) / 4;
+			// The back-left corner sits the depth to the right of the front-left corner, the same
+			// offset as the back-right corner.
+			int x2 = x1 + mShift;
 			int y2 = b.y + 3 - mShift - 1;
 			int x3 = x1 + w - mShift;
 			int y3 = y1;
@@ -146,7 +146,7 @@ public class NodeView
 		// (x4,y4) and (x6,y6) are the back edge, mShift higher and to the right.
 		int x1 = b.x;
 		int y1 = b.y;
-		int x2 = x1 + (mShift * 5) / 4;
+		int x2 = x1 + mShift;
 		int y2 = b.y - mShift;
 		int x3 = x1 + w - mShift;
 		int y3 = y1;
