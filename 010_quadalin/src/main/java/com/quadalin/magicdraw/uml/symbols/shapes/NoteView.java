@@ -161,6 +161,7 @@ public class NoteView extends HeaderShapeView implements PlainTextOrHTMLChangeab
 		}
 		String newTextDisplayMode = getCommentDisplayMode();
 		if (!newTextDisplayMode.equals(oldTextDisplayMode)) {
+			addProperty(new ChoiceProperty("TEXT_DISPLAY_MODE", oldTextDisplayMode, COMMENT_DISPLAY_MODES));
 			setCommentDisplayMode(newTextDisplayMode);
 			if (SHOW_DOCUMENTATION.equals(newTextDisplayMode)) {
 				// On switching into documentation mode, the width is set to the average of width
@@ -534,15 +535,16 @@ public class NoteView extends HeaderShapeView implements PlainTextOrHTMLChangeab
 	}
 
 	/**
-	 * The listener is recreated on each update while an element is related. With none related, the
-	 * old listener is disposed, but the field keeps its reference.
+	 * The old listener is disposed on each update and a new one is created while an element is
+	 * related. With none related, the field keeps the disposed listener's reference.
 	 */
 	private void createSmartNoteListener() {
 		Element element = getRelatedElement();
+		if (mSmartPropertyChangeListener != null) {
+			mSmartPropertyChangeListener.dispose();
+		}
 		if (element != null) {
 			mSmartPropertyChangeListener = SmartPropertyChangeListener.createSmartPropertyListener(element, this, getConfiguration());
-		} else if (mSmartPropertyChangeListener != null) {
-			mSmartPropertyChangeListener.dispose();
 		}
 	}
 
