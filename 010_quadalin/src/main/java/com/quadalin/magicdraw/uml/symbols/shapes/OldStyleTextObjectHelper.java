@@ -29,6 +29,8 @@ public class OldStyleTextObjectHelper {
 		char[] text = getText(textObj).toCharArray();
 		int start = 0;
 		int length = text.length;
+		if (length == 0)
+			return;
 
 		Rectangle bounds = textObj.getNotCopyBounds();
 
@@ -126,8 +128,8 @@ public class OldStyleTextObjectHelper {
 			}
 
 		}
-		if (end == start)
-			++end;
+		if (end <= start)
+			end = start + 1;
 		return end;
 	}
 
