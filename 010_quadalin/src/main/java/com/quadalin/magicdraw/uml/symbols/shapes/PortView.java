@@ -181,10 +181,10 @@ public class PortView
 		Port port = (Port)getElement();
 		Element oldSymbolOwner = port.getOwner();
 		PresentationElement parent = getParent();
-		// When the owner is a PortOwner and the parent shows no classifier, a proxy provider means
+		// When the parent is a PortOwner and shows no classifier, a proxy provider means
 		// the classifier cannot be resolved yet. Reporting "changed" then would delete a valid
 		// symbol, so false is returned.
-		if(oldSymbolOwner instanceof PortOwner && getPortClassifier(parent) == null)
+		if(parent instanceof PortOwner && getPortClassifier(parent) == null)
 		{
 			TypedElement typedElement = ((PortOwner)parent).getEncapsulatedClassifierProvider();
 			if(typedElement != null
