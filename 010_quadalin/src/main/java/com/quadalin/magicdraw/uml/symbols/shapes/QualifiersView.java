@@ -99,7 +99,7 @@ public class QualifiersView
     public void calculatePosition()
     {
         // getShape dereferences the grandparent link, so both must exist before any layout.
-        if (getShape() == null || getParent() == null)
+        if (getParent() == null || getShape() == null)
         {
             return;
         }
