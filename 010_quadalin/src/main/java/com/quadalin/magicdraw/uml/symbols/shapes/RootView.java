@@ -58,9 +58,9 @@ public class RootView extends View {
             }
             v = new RootView(doc);
 
-            // The view has to be registered in EMPTY_PREFERRED_SIZE before EMPTY. Otherwise this
-            // preferredSize call would find the view in EMPTY and look up a size that is not there
-            // yet.
+            // The view is registered in EMPTY_PREFERRED_SIZE only after it has been measured.
+            // Otherwise this preferredSize call would find the view there and look up a size that
+            // is not there yet.
             Dimension size = preferredSize(v, 100, false, false);
             EMPTY_PREFERRED_SIZE.put(v, size);
             EMPTY.put(font, v);
@@ -514,7 +514,7 @@ public class RootView extends View {
      * other case the body runs exactly once.
      */
     public static Dimension preferredSize(final View v, final int initialSpan, final boolean constrain, final boolean recover) {
-        if (EMPTY.containsKey(v)) {
+        if (EMPTY_PREFERRED_SIZE.containsKey(v)) {
             return new Dimension((Dimension) EMPTY_PREFERRED_SIZE.get(v));
         }
         Dimension retSize = null;
