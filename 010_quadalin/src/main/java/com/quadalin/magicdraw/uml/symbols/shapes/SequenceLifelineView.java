@@ -397,9 +397,9 @@ public class SequenceLifelineView extends BaseLifelineView
 	public Rectangle adjustBoundsForMoving(Rectangle bounds)
 	{
 		Rectangle myBounds = getNotCopyBounds();
-		if (isCreated())
+		if (isCreated() && getCreateMessage() != null)
 		{
-			// getCreateMessage may return null here, which would throw.
+			// getCreateMessage is known to be non-null here.
 			LifeLineLineView otherLifeLine = getCreateMessage().getClientLifeLine();
 			if (otherLifeLine != null)
 			{
@@ -527,7 +527,7 @@ public class SequenceLifelineView extends BaseLifelineView
 		if (dy != 0)
 		{
 			Vector<SeqBaseMessageView> date1 = null;
-			if (isCreated())
+			if (isCreated() && getCreateMessage() != null)
 			{
 				LifeLineLineView otherLifeLine = (LifeLineLineView)getCreateMessage().getClientLifeLine();
 				if (otherLifeLine != null)
