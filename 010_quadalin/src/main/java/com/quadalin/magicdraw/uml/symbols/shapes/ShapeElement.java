@@ -997,12 +997,12 @@ public abstract class ShapeElement extends PathConnector implements d {
     }
 
     /**
-     * Assumes a parent exists. The edge is recomputed only where the parent lets children change
+     * Does nothing without a parent. The edge is recomputed only where the parent lets children change
      * edge, and only for a shape already on an edge.
      */
     public void calculateEdge() {
         // adjust "on edge" position
-        if (getParent().isCanChildrenChangeEdge() && isOnEdge()) {
+        if (getParent() != null && getParent().isCanChildrenChangeEdge() && isOnEdge()) {
             setOnEdge(getNearestEdge(getOnEdgeBounds()));
         }
     }
