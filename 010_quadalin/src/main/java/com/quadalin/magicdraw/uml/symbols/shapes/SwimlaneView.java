@@ -681,10 +681,10 @@ public class SwimlaneView extends ContainerShapeView implements SwimlaneHeaderOw
      * @return HashSet
      */
     public Collection getAllCells() {
-        // Only top-level headers are visited, and the set drops cells that belong to both a
+        // Headers at every depth are visited, and the set drops cells that belong to both a
         // vertical and a horizontal header.
         Set cells = new HashSet();
-        Iterator headers = getVerticalSwimlanes().iterator();
+        Iterator headers = getSwimlanesRecursively(true, false).iterator();
         SwimlaneHeaderView header;
         List hdrCells;
         while (headers.hasNext()) {
@@ -694,7 +694,7 @@ public class SwimlaneView extends ContainerShapeView implements SwimlaneHeaderOw
                 cells.addAll(hdrCells);
             }
         }
-        headers = getHorizontalSwimlanes().iterator();
+        headers = getSwimlanesRecursively(false, false).iterator();
         while (headers.hasNext()) {
             header = (SwimlaneHeaderView) headers.next();
             hdrCells = getCellsForHeader(header);
