@@ -189,7 +189,7 @@ public class TextBoxWithIconView extends TextBoxView {
         } else if (icon.isVisible()) {
             result.setSize(iconPreferredSize);
         }
-        if (icon.isVisible()) {
+        if (icon.isVisible() && textObject.isVisible()) {
             // A vertically centered icon adds width beside the text; top or bottom adds height.
             // Horizontal center takes the larger extent instead of adding.
             if (mIconAlignmentVertical == 0) {
