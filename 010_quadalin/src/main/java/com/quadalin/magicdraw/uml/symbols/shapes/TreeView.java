@@ -876,7 +876,7 @@ public class TreeView
     }
     else if (propertyName.equals("changeBaseClass"))
     {
-      mBaseClass = (ShapeElement)evt.getNewValue();
+      sSetBaseClass((ShapeElement)evt.getNewValue());
       Rectangle bounds = mBaseClass.getNotCopyBounds();
       // During undo or redo the recorded geometry is restored as it was, so no layout is
       // recomputed here; links are still realigned.
