@@ -8,6 +8,7 @@ import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Element;
 import javax.swing.text.MutableAttributeSet;
+import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.StyleSheet;
@@ -46,8 +47,9 @@ public class ExtendedHTMLDocument extends HTMLDocument {
             final DefaultDocumentEvent chng =
                     new DefaultDocumentEvent(start, end - start, DocumentEvent.EventType.CHANGE);
 
-            AttributeSet copy = attr.copyAttributes();
-            chng.addEdit(new AttributeUndoableEdit(e, copy, false));
+            // Redo replaces the attributes with the set this call leaves, which is filled in below.
+            MutableAttributeSet copy = new SimpleAttributeSet();
+            chng.addEdit(new AttributeUndoableEdit(e, copy, true));
 
             // drop every attribute except the one naming the tag, then apply the new set
             MutableAttributeSet a = (MutableAttributeSet) e.getAttributes();
@@ -64,6 +66,7 @@ public class ExtendedHTMLDocument extends HTMLDocument {
                 }
             }
             a.addAttributes(attr);
+            copy.addAttributes(a);
             chng.end();
 
             fireChangedUpdate(chng);
