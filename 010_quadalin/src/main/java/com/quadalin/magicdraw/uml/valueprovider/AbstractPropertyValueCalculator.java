@@ -29,11 +29,11 @@ public abstract class AbstractPropertyValueCalculator {
   public abstract List calculateValue(Element context);
 
   /**
-   * The tag is looked up at most once: after the first non-null result it stays cached even if
-   * invalidate() is called, and a null result is retried on every call.
+   * The tag is cached after lookup and looked up again after invalidate() is called; a null
+   * result is retried on every call.
    */
   public final Property getDerivedProperty() {
-    if (!mIsValid && mTag == null) {
+    if (!mIsValid || mTag == null) {
       mTag = internalGetTag();
       mIsValid = true;
     }
