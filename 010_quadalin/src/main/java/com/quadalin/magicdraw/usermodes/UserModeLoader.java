@@ -14,6 +14,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,13 +51,7 @@ public class UserModeLoader
 	{
 		File directory = new File(ApplicationEnvironment.getUserDataDirectory(), DIRECTORY);
 		directory.mkdirs();
-		for (File file : directory.listFiles())
-		{
-			if (file.getName().endsWith(EXTENSION))
-			{
-				file.delete();
-			}
-		}
+		List<File> written = new ArrayList<File>();
 		for (UserMode userMode : userModes)
 		{
 			Style style = new Style();
@@ -73,10 +69,21 @@ public class UserModeLoader
 				}
 			}
 			r context = new r();
-			try (Writer out = new OutputStreamWriter(new FileOutputStream(new File(directory, userMode.getName() + EXTENSION)), "UTF-8"))
+			File target = new File(directory, userMode.getName() + EXTENSION);
+			File temp = new File(directory, target.getName() + ".tmp");
+			try (Writer out = new OutputStreamWriter(new FileOutputStream(temp), "UTF-8"))
 			{
 				context.d = out;
 				new gb(context, true).a(style);
+			}
+			Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			written.add(target);
+		}
+		for (File file : directory.listFiles())
+		{
+			if (file.getName().endsWith(EXTENSION) && !written.contains(file))
+			{
+				file.delete();
 			}
 		}
 	}
