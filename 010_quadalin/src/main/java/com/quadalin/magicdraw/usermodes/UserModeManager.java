@@ -254,12 +254,25 @@ public class UserModeManager implements EnvironmentOptions.EnvironmentChangeList
 	 */
 	public void registerUserModeCustomizer(UserModeCustomizer customizable)
 	{
-		// Existing modes are customized again with every registered customizer, so earlier ones
-		// can add their groups a second time.
+		// Existing modes get only the new customizer's groups; earlier customizers already added
+		// theirs.
 		USER_MODE_CUSTOMIZER.add(customizable);
 		//make it affected immediately on both user modes and default user modes
-		customizeUserModes(mUserModes, false);
-		customizeUserModes(mDefaultUserModes, true);
+		applyCustomizer(mUserModes, false, customizable);
+		applyCustomizer(mDefaultUserModes, true, customizable);
+	}
+
+	private void applyCustomizer(List<UserMode> userModes, boolean addToDefault, UserModeCustomizer customizer)
+	{
+		for (UserMode usermode : userModes)
+		{
+			UserModeActionGroup group = customizer.createUserModeActionGroupFor(usermode);
+			if (group != null)
+			{
+				usermode.add(group);
+				new UserModeLoader().applyActionGroup(usermode, addToDefault, group);
+			}
+		}
 	}
 
 	/**
