@@ -239,9 +239,9 @@ public class CommonUtility extends Utilities
         {
             List<T> commonBaseTypes = new ArrayList<T>();
 
-            // The first element is not included among its own candidates, unlike later elements,
-            // so it can only be returned if reachable as a super type of itself.
-            commonBaseTypes.addAll( collectSuperTypes(new ArrayList<T>(), elements.get( 0 ), baseTypeProvider) );
+            // The first element is included among its own candidates, like later elements.
+            commonBaseTypes.add( elements.get( 0 ) );
+            collectSuperTypes(commonBaseTypes, elements.get( 0 ), baseTypeProvider);
 
             for(int i = 1; i < size; i++)
             {
