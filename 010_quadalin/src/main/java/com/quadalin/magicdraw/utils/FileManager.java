@@ -221,6 +221,8 @@ public class FileManager
 			// Entries are joined to getDirectory(), which relies on the trailing separator that
 			// setFileName adds to directories.
 			String[] filesInThisDirectory = new File(mFile).list();
+			if (filesInThisDirectory == null)
+				return result;
 			for (int i = 0; i < filesInThisDirectory.length; i++)
 			{
 				if (isFileExtensionValid(getDirectory() + filesInThisDirectory[i], true))
