@@ -604,6 +604,14 @@ public class ActiveValidationManager
 
 	void invalidConstraint( ConstraintValidator validator, Map<Constraint, Collection<Annotation>> invalidConstraints )
 	{
+		Collection<Constraint> previousConstraints = mFailedConstraintValidators.get( validator );
+		if( previousConstraints != null )
+		{
+			for( Constraint previousConstraint : previousConstraints )
+			{
+				mValidationResults.remove( previousConstraint );
+			}
+		}
 		for( Map.Entry<Constraint, Collection<Annotation>> entry : invalidConstraints.entrySet() )
 		{
 			Constraint constraint = entry.getKey();
@@ -616,7 +624,7 @@ public class ActiveValidationManager
 			}
 			else
 			{
-				mValidationResults.put( entry.getKey(), entry.getValue() );
+				mValidationResults.put( entry.getKey(), new ArrayList<Annotation>( entry.getValue() ) );
 			}
 		}
 		mValidationResultReceived = true;
@@ -673,9 +681,12 @@ public class ActiveValidationManager
 		{
 			if( prj == mProject )
 			{
-				// init() runs on every open of this project; dispose on close resets mInitialized,
-				// so the project can be opened again.
-				init();
+				// init() runs on open unless it was already called manually; dispose on close resets
+				// mInitialized, so the project can be opened again.
+				if( !mInitialized )
+				{
+					init();
+				}
 				renewValidators();
 			}
 		}
