@@ -209,7 +209,8 @@ public class DefaultModelChangeDetector implements ModelChangeDetector {
               SmartPropertyChangeListener.mergeConfigurations(classifierSmartListenerConfigs);
           smartListenerConfig = SmartPropertyChangeListener.mergeConfigurations(smartListenerConfig,
               SmartListenerConfig.STEREOTYPE_CONFIG);
-          configs.put(contextualClassifierClass, Collections.singletonList(smartListenerConfig));
+          classifierSmartListenerConfigs = Collections.singletonList(smartListenerConfig);
+          configs.put(contextualClassifierClass, classifierSmartListenerConfigs);
           break;
         }
       }
@@ -219,8 +220,8 @@ public class DefaultModelChangeDetector implements ModelChangeDetector {
         if (classOfInstance.isAssignableFrom(contextualClassifierClass)) {
           SmartListenerConfig smartListenerConfig;
           // A single configuration is copied by its references rather than merged, so listenTo
-          // below does not change the provider's object; the stereotype merge above is not
-          // reflected in the local value used here.
+          // below does not change the provider's object; the local value used here includes the
+          // stereotype merge above.
           if (classifierSmartListenerConfigs.size() == 1) {
             smartListenerConfig = new SmartListenerConfig(classifierSmartListenerConfigs.iterator()
                 .next().getReferences());
