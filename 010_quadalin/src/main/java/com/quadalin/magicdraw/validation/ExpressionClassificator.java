@@ -144,7 +144,7 @@ public class ExpressionClassificator {
 		}
 		retVal += ")";
 		retVal += (returnParameter != null ?
-					":" + returnParameter.getType().getName() :
+					":" + (returnParameter.getType() != null ? returnParameter.getType().getName() : "???") :
 					":OclAny");
 		return retVal;
 	}
