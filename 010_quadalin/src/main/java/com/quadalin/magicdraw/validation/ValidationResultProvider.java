@@ -298,7 +298,11 @@ public class ValidationResultProvider {
         }
 
         // Fire an event reflecting the new ignored state of the results
-        fireValidationResultChanged(groupId, resultCollection);
+        if (resultCollection == mActiveValidationResults) {
+            fireActiveValidationResultChanged();
+        } else {
+            fireValidationResultChanged(groupId, resultCollection);
+        }
 
         // If the annotation should be 'hidden' then remove it from the AnnotationManager
         Annotation annotation = result.getAnnotation();
@@ -431,7 +435,9 @@ public class ValidationResultProvider {
         // Only if the active validation results have changed do we want to update listeners
         if (!previousActiveValidationResults.equals(mActiveValidationResults)) {
             fireActiveValidationResultChanged();
-            updateAnnotations(previousActiveValidationAnnotations, mActiveValidationAnnotations);
+            if (mProject.getOptions().isMarkInTreeAndDiagrams()) {
+                updateAnnotations(previousActiveValidationAnnotations, mActiveValidationAnnotations);
+            }
         }
     }
 
