@@ -152,7 +152,9 @@ public class ValidationCategory extends MDActionsCategory {
                         if (idx != -1) {
                             actionToAdd = actions.get(idx);
                         }
-                    } else {
+                    } else if (!(actionToAdd instanceof MultiTargetAnnotationActionWrapper)) {
+                        // No single target and no children: only an action wrapped for several
+                        // targets is kept.
                         actionToAdd = null;
                     }
                     if (actionToAdd != null) {
