@@ -663,6 +663,7 @@ public class ValidationResultTable extends qd
     public void setResults( Collection<RuleViolationResult> results, boolean resetFilters )
     {
         mResults = results;
+        disposeSmartListeners();
         // Only standard validation results are published to the project's result provider under
         // mID. Active validation results are left as they are, matching disposeComponent.
         if( mActiveValidationResults == false )
