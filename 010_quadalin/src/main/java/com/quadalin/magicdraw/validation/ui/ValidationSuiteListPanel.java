@@ -483,6 +483,11 @@ public class ValidationSuiteListPanel extends ExtendedPanel
 			// new suite.
 			createNewValidationSuite(null, validationSuiteListPanel, "activeValidationSuite");
 		}
+
+		public void updateState()
+		{
+			setEnabled(true);
+		}
 	}
 
 	public static class NewStandardValidationSuiteAction extends AbstractValidationSuiteRenameAction
@@ -497,6 +502,11 @@ public class ValidationSuiteListPanel extends ExtendedPanel
 		{
 			final ValidationSuiteListPanel validationSuiteListPanel = getValidationSuiteListPanel();
 			createNewValidationSuite(null, validationSuiteListPanel, "validationSuite");
+		}
+
+		public void updateState()
+		{
+			setEnabled(true);
 		}
 	}
 
@@ -604,6 +614,11 @@ public class ValidationSuiteListPanel extends ExtendedPanel
 				// Shown just below the invoking component, aligned to its left edge.
 				menu.show(component, 0, component.getSize().height);
 			}
+		}
+
+		public void updateState()
+		{
+			setEnabled(true);
 		}
 	}
 }
