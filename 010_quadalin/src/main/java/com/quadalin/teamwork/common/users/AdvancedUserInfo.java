@@ -78,8 +78,9 @@ public class AdvancedUserInfo implements Serializable
 	 */
 	public void setProjectUserRights( List<ProjectUserRights> projectUserRights )
 	{
+		List<ProjectUserRights> source = new ArrayList<ProjectUserRights>( projectUserRights );
 		mProjectUserRights.clear();
-		for( ProjectUserRights rights : projectUserRights )
+		for( ProjectUserRights rights : source )
 		{
 			UserRights copy = new UserRights();
 			copy.setRights( rights.getUserRights().getRights() );
