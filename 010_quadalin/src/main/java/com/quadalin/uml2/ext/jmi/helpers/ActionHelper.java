@@ -452,10 +452,12 @@ public class ActionHelper {
               Collection<?> successor = clause.getSuccessorClause();
               if (successor.size() == (resultArray.length - index - 1)) {
                 boolean correctClause = true;
-                for (int i = index; (i < resultArray.length) && correctClause; ++i) {
+                for (int i = index + 1; (i < resultArray.length) && correctClause; ++i) {
                   correctClause = successor.contains(resultArray[i]);
                 }
-                bestClause = clause;
+                if (correctClause) {
+                  bestClause = clause;
+                }
               }
             } else {
               bestClause = clause;
