@@ -46,7 +46,7 @@ public class DefaultFeatureValue
 
 		m = new HashMap();
 		m
-			.put("kind", PseudostateKindEnum.EXITPOINT
+			.put("kind", PseudostateKindEnum.INITIAL
 		);
 		mElementFeatureMap.put(Pseudostate.class, m);
 
