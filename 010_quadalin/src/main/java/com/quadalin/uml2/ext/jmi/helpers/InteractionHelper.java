@@ -143,7 +143,7 @@ public class InteractionHelper
 	{
 		makeCallMessage(message, true);
 		MessageSort messageSort = message.getMessageSort();
-		if(!messageSort.equals(MessageSortEnum.SYNCHCALL) && !messageSort.equals(MessageSortEnum.ASYNCHCALL))
+		if(!MessageSortEnum.SYNCHCALL.equals(messageSort) && !MessageSortEnum.ASYNCHCALL.equals(messageSort))
 		{
 			setMessageSort(message, MessageSortEnum.SYNCHCALL);
 		}
@@ -606,7 +606,7 @@ public class InteractionHelper
 
 	/**
 	 * Follows formal gates: if an end of this message is a gate with a formal gate, the message
-	 * attached to that formal gate supplies the arguments. The method recurses until an end
+	 * attached to that formal gate supplies the name. The method recurses until an end
 	 * without such a delegate is reached. The send end is checked before the receive end.
 	 */
 	public static Message getMessageSubstitutor(Message message)
@@ -647,8 +647,8 @@ public class InteractionHelper
 	}
 
 	/**
-	 * message supplies the name, target and reply values. additionalSettings, which may be a
-	 * gate-linked substitute, supplies the arguments. For reply arguments a and b, target t,
+	 * message, which may be a gate-linked substitute, supplies the name, target and reply values.
+	 * additionalSettings supplies the arguments. For reply arguments a and b, target t,
 	 * operation op(x) with argument 1 and return r, with showNames on, the text is "a, b =
 	 * t.op(x=1):r".
 	 */
