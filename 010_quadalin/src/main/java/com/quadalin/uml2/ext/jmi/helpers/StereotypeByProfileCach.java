@@ -5,6 +5,7 @@ import com.quadalin.magicdraw.core.modules.IProject;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Profile;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -12,12 +13,12 @@ import java.util.WeakHashMap;
 /**
  * Base of the classes that give the stereotypes of one profile by name: the stereotypes are looked
  * up in the project's profile of that name once and kept while they stay in the project. One
- * instance of each such class is kept per project.
+ * instance of each such class is kept per project while it is in use.
  */
 public class StereotypeByProfileCach
 {
-	private static final Map<Project, Map<Class<?>, StereotypeByProfileCach>> INSTANCES =
-		new WeakHashMap<Project, Map<Class<?>, StereotypeByProfileCach>>();
+	private static final Map<Project, Map<Class<?>, WeakReference<StereotypeByProfileCach>>> INSTANCES =
+		new WeakHashMap<Project, Map<Class<?>, WeakReference<StereotypeByProfileCach>>>();
 
 	private final Project mProject;
 	private final String mProfileName;
@@ -29,25 +30,27 @@ public class StereotypeByProfileCach
 		mProfileName = profileName;
 		synchronized (INSTANCES)
 		{
-			Map<Class<?>, StereotypeByProfileCach> instances = INSTANCES.get(mProject);
+			Map<Class<?>, WeakReference<StereotypeByProfileCach>> instances = INSTANCES.get(mProject);
 			if (instances == null)
 			{
-				instances = new HashMap<Class<?>, StereotypeByProfileCach>();
+				instances = new HashMap<Class<?>, WeakReference<StereotypeByProfileCach>>();
 				INSTANCES.put(mProject, instances);
 			}
-			instances.put(getClass(), this);
+			instances.put(getClass(), new WeakReference<StereotypeByProfileCach>(this));
 		}
 	}
 
 	/**
-	 * The instance of the class kept for the project, null when none was made yet.
+	 * The instance of the class kept for the project, null when none was made yet or it is no
+	 * longer in use.
 	 */
 	protected static <T extends StereotypeByProfileCach> T _getInstance(Class<T> type, Project project)
 	{
 		synchronized (INSTANCES)
 		{
-			Map<Class<?>, StereotypeByProfileCach> instances = INSTANCES.get(project);
-			return instances == null ? null : type.cast(instances.get(type));
+			Map<Class<?>, WeakReference<StereotypeByProfileCach>> instances = INSTANCES.get(project);
+			WeakReference<StereotypeByProfileCach> instance = instances == null ? null : instances.get(type);
+			return instance == null ? null : type.cast(instance.get());
 		}
 	}
 
