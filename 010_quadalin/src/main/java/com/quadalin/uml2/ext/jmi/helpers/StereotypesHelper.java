@@ -472,9 +472,12 @@ public class StereotypesHelper {
             if (d.getAppliedStereotypeInstance() == null) {
                 createStereotypeInstance(d);
             }
-            // Unlike addStereotype, this does not check for duplicates, so a stereotype already
-            // applied may be added again.
-            d.getAppliedStereotypeInstance().getClassifier().addAll((Collection) list);
+            // Like addStereotype, a stereotype already applied is not added again.
+            for (Object o : list) {
+                if (!d.getAppliedStereotypeInstance().getClassifier().contains(o)) {
+                    d.getAppliedStereotypeInstance().getClassifier().add((Classifier) o);
+                }
+            }
         }
     }
 
@@ -612,7 +615,7 @@ public class StereotypesHelper {
         // Each stereotype goes through removeStereotype, so slots still supported by a derived
         // stereotype survive.
         if (hasStereotype(d) && !stlist.isEmpty()) {
-            for (Stereotype st : stlist) {
+            for (Stereotype st : new ArrayList<Stereotype>(stlist)) {
                 removeStereotype(d, st);
             }
         }
@@ -1248,7 +1251,7 @@ public class StereotypesHelper {
      */
     public static Collection getAllMetaClasses(Project p) {
         Collection metamodelList = getAllMetaModels(p);
-        Collection metaClasses = getMetaClasses(metamodelList);
+        Collection metaClasses = new ArrayList(getMetaClasses(metamodelList));
 
         // add all metaclasses not from 'metamodel' packages
         Stereotype ste = StandardProfileL2.getInstance(p).getMetaclass();
@@ -2807,8 +2810,7 @@ public class StereotypesHelper {
             while (iterator.hasNext()) {
                 Generalization generalization1 = iterator.next();
                 Classifier generalClassifier = generalization1.getGeneral();
-                // Every general is assumed to be a Stereotype.
-                Set<Constraint> allGenRuleList = getAppliedConstraintsWithDerived((Stereotype)generalClassifier);
+                Set<Constraint> allGenRuleList = getAppliedConstraintsWithDerived(generalClassifier);
                 allRuleList.addAll(allGenRuleList);
             }
 
