@@ -175,15 +175,30 @@ public class AdvancedSmartEventSupport implements SmartEventSupport
 				Collection/*<String>*/ props = data.getProperties();
 				mRegistryDataIndex.remove( props, data );
 			}
-			// Removed from the global set even when the same listener is still attached to another
-			// config.
-			mAllPropertyChangeListeners.remove( listener );
+			// Removed from the global set only when the listener is attached to no other config.
+			if( !isListenerRegistered( listener ) )
+			{
+				mAllPropertyChangeListeners.remove( listener );
+			}
 		} else
 		{
 			// trying to unregister not registered config
 			// probably a error
 			throw new IllegalArgumentException( "Trying to unregister not registered config." );
 		}
+	}
+
+	private boolean isListenerRegistered( PropertyChangeListener listener )
+	{
+		Iterator it = mAllRegistryData.iterator();
+		while( it.hasNext() )
+		{
+			if( ( (RegistryData)it.next() ).getListeners().contains( listener ) )
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private synchronized List getRegistryData( Class cls )
@@ -226,12 +241,12 @@ public class AdvancedSmartEventSupport implements SmartEventSupport
 				continue;
 			}
 
-			Iterator listenersDataIt = listenersData.iterator();
+			Iterator listenersDataIt = new ArrayList( listenersData ).iterator();
 			while( listenersDataIt.hasNext() )
 			{
 				RegistryData nextData = (RegistryData)listenersDataIt.next();
 				Collection listeners = nextData.getListeners();
-				Iterator listenersIt = listeners.iterator();
+				Iterator listenersIt = new ArrayList( listeners ).iterator();
 				while( listenersIt.hasNext() )
 				{
 					PropertyChangeListener nextListener = (PropertyChangeListener)listenersIt.next();
@@ -280,7 +295,7 @@ public class AdvancedSmartEventSupport implements SmartEventSupport
 					}
 					Collection listeners = nextData.getListeners();
 					SmartPropertyChangeEvent smartEvent = new SmartPropertyChangeEvent( event, nextRootElement );
-					Iterator listenersIt = listeners.iterator();
+					Iterator listenersIt = new ArrayList( listeners ).iterator();
 					while( listenersIt.hasNext() )
 					{
 						PropertyChangeListener nextListener = (PropertyChangeListener)listenersIt.next();
