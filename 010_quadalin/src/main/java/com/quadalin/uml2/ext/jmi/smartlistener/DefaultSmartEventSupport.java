@@ -202,7 +202,10 @@ class DefaultSmartEventSupport implements SmartEventSupport
                 Collection<? extends Element> results = ModelHelper.getElementsOfType(mRoot, array, true);
                 for (Element element : results)
                 {
-                    registerListeners(element, data);
+                    if (element.getClassType() == type)
+                    {
+                        registerListeners(element, Arrays.asList(futureAddition));
+                    }
                 }
             }
         }
@@ -229,9 +232,10 @@ class DefaultSmartEventSupport implements SmartEventSupport
                     ModelHelper.getElementsOfType(mRoot, new Class[] { type }, true);
             for (Element element : results)
             {
-                // All listeners of the element are removed, including those from other
-                // registrations still in the registry; they return only on the next rebuild.
+                // All listeners of the element are removed, then those from registrations still
+                // in the registry are attached again.
                 unregisterListeners(element);
+                registerListeners(element, getRegistryData(element.getClassType()));
             }
         }
 
