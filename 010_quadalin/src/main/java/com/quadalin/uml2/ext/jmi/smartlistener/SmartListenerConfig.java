@@ -341,6 +341,9 @@ public class SmartListenerConfig {
       }
       if (shouldAdd) {
         SmartListenerConfig previouslyListened = mReferences.get(propertyName);
+        if (config == null) {
+           config = previouslyListened;
+        }
         // When the key already maps to a different config, the two are merged and the result's
         // references are put into the incoming config, which then replaces the old one. The passed
         // config object is changed in place, so every other place that shares it sees the merged
