@@ -62,7 +62,7 @@ public class ConstrainedElementHack implements ModelSynchronizerListener, Proper
 		ModuleDescriptor moduleDescriptor = MountHelper.getModuleDescriptorFor( aConstraint, false );
 		if ( moduleDescriptor != null )
 		{
-			return ! MountHelper.isUMLStandardProfile( moduleDescriptor );
+			return MountHelper.isUMLStandardProfile( moduleDescriptor );
 		}
 		return result;
 	}
