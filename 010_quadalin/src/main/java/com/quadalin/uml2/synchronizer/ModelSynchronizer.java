@@ -28,6 +28,7 @@ public class ModelSynchronizer
         mProject = project;
         mModelSynchronizerList = new ArrayList();
         addListeners();
+        mEnabled = true;
     }
 
     /**
@@ -102,8 +103,8 @@ public class ModelSynchronizer
         } else {
             unregisterListeners();
         }
-        // mEnabled starts false although the constructor already registers the listeners, so a
-        // first setEnabled(true) registers them again.
+        // mEnabled starts true because the constructor already registers the listeners, so a
+        // first setEnabled(true) does not register them again.
         mEnabled = enabled;
     }
 
