@@ -42,9 +42,11 @@ public class TemplateSignatureListener implements ModelSynchronizerListener, Pro
 				if(evt.getOldValue() == null && evt.getNewValue() != null) {
 					if(evt.getNewValue() instanceof TemplateParameter) {
 						TemplateParameter tp = (TemplateParameter)evt.getNewValue();
-						// The substitution only gets its formal set; it is not attached to the
+						// The substitution gets its formal set and is attached to the
 						// binding here.
-						Project.getProject(binding).getElementsFactory().createTemplateParameterSubstitutionInstance().setFormal(tp);
+						TemplateParameterSubstitution newSubstitution = Project.getProject(binding).getElementsFactory().createTemplateParameterSubstitutionInstance();
+						newSubstitution.setFormal(tp);
+						binding.getParameterSubstitution().add(newSubstitution);
 					}
 				}
 				
