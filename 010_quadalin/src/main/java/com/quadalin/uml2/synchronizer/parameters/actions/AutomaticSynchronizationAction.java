@@ -94,8 +94,10 @@ public abstract class AutomaticSynchronizationAction extends MDAction implements
         // fresh.
         SessionManager.getInstance().closeSession();
         for (AutomaticSynchronizationAction action : closedSessions) {
-            action.mUserConfiguration = new UserConfiguration();
+            action.mUserConfiguration = null;
         }
+        mUserConfiguration = null;
+        mIsChained = false;
     }
 
     @Override
