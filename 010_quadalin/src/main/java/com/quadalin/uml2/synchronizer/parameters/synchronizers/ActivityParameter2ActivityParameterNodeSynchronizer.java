@@ -207,6 +207,7 @@ public class ActivityParameter2ActivityParameterNodeSynchronizer extends Paramet
                         parameter.setDirection(ParameterDirectionKindEnum.IN);
                         parameter.setOwner(activity);
                         activity.getOwnedParameter().add(parameter);
+                        activityParameterNode.setParameter(parameter);
                     } else {
                         return;
                     }
