@@ -41,9 +41,9 @@ public class InteractionParameter2InteractionUseArgumentSynchronizer extends Par
 		List<ParameterProvider> affectedProviders = getAffectedParameterProviders(changes);
 		for (ParameterProvider provider : affectedProviders) {
 			final List<Parameter> initialParameters = changes.getInitialParameters(provider);
-			// The list is built from all affected providers, not only the current one, so each use
-			// can be visited once for every affected provider.
-			final List<InteractionUse> interactionUses = getSynchronizedInteractionUses(affectedProviders);
+			// The list is built from the current provider only, so each use is checked against the
+			// parameters of the interaction it refers to.
+			final List<InteractionUse> interactionUses = getSynchronizedInteractionUses(Collections.singletonList(provider));
 
 			for (InteractionUse interactionUse : interactionUses) {
 
@@ -73,8 +73,8 @@ public class InteractionParameter2InteractionUseArgumentSynchronizer extends Par
 		ParameterPositionChange parameterPositionChange = (ParameterPositionChange) changes.getParameterPositionChanges()
 				.get(provider.getElement());
 
-		// A position change is handled alone: the moved parameter's old and new slots are swapped,
-		// and no removals or insertions happen.
+		// A position change is handled alone: the moved parameter's argument is moved from its old
+		// slot to its new slot, and no removals or insertions happen.
 		if (parameterPositionChange != null) {
 			//just reorder arguments
 			Parameter movedParameter = parameterPositionChange.getParameter();
@@ -82,10 +82,10 @@ public class InteractionParameter2InteractionUseArgumentSynchronizer extends Par
 			int oldIndex = initialParameters.indexOf(movedParameter);
 			List<ValueSpecification> argumentsCopy = new ArrayList<ValueSpecification>(arguments);
 			// Either index may be -1 or past the end when the arguments list is shorter than the
-			// parameter list; the swap is skipped in that case.
+			// parameter list; the move is skipped in that case.
 			if (newIndex != -1 && oldIndex != -1 && newIndex < argumentsCopy.size() && oldIndex < argumentsCopy.size()) {
-				Collections.swap(argumentsCopy, newIndex, oldIndex);
-				// Clearing and refilling applies the swap to the live model list in one pass.
+				argumentsCopy.add(newIndex, argumentsCopy.remove(oldIndex));
+				// Clearing and refilling applies the move to the live model list in one pass.
 				arguments.clear();
 				arguments.addAll(argumentsCopy);
 			}
