@@ -55,13 +55,16 @@ public class Operation2MessageArgumentSynchronizer extends ParameterSynchronizer
 					// parameters.
 					if (operation.hasOwnedParameter() && !message.hasArgument()) {
 						// Operation has parameters, Message doesn't have arguments.
+						// Skips a message whose parameters or itself are read-only, leaving it
+						// without arguments; later operations and messages are still processed.
+						boolean editable = canEditElement(message);
 						for (Parameter parameter : operation.getOwnedParameter()) {
-							// Returns from the whole method on the first read-only message or
-							// parameter, so later operations and messages are not processed.
-							if (!canEditElement(message) || !canEditElement(parameter)) {
-								return;
-							}
-
+							editable = editable && canEditElement(parameter);
+						}
+						if (!editable) {
+							continue;
+						}
+						for (Parameter parameter : operation.getOwnedParameter()) {
 							ValueSpecification valueSpecification = ModelHelper
 									.createArgumentAsValueSpecification(eFactory, parameter.getType());
 							valueSpecification.setParameter(parameter);
