@@ -593,7 +593,7 @@ public class ParameterSynchronizationChecker
         Parameter candidate = null;
         ParameterProvider parameterProvider = Parameters2CallActionPinsSynchronizer
                 .getParameterProvider(callAction);
-        if(parameterProvider != null)
+        if(parameterProvider.getElement() != null)
         {
             boolean isInputPin = pin instanceof InputPin;
             // The pin's position among the action's inputs or outputs selects the parameter at the
@@ -601,9 +601,9 @@ public class ParameterSynchronizationChecker
             int index = isInputPin ? callAction.getArgument().indexOf(pin) : callAction.getOutput().indexOf(pin);
             List<Parameter> filteredParams = Parameters2CallActionPinsSynchronizer.filterParameters(isInputPin,
                     parameterProvider.getParameters(), Collections.<Parameter, ParameterDirectionKind>emptyMap());
-            // A pin missing from its list gives -1, which passes this test and then throws in get.
+            // A pin missing from its list gives -1 and gets no candidate.
             // Pins beyond the group size get no candidate.
-            if(index < filteredParams.size())
+            if(0 <= index && index < filteredParams.size())
             {
                 candidate = filteredParams.get(index);
             }
@@ -618,8 +618,12 @@ public class ParameterSynchronizationChecker
     public static Parameter getSynchronizedParameterOfPin(Pin pin)
     {
         CallAction callAction = (CallAction)pin.getOwner();
-        List<Parameter> parameters = Parameters2CallActionPinsSynchronizer.getParameterProvider(callAction)
-                .getParameters();
+        ParameterProvider parameterProvider = Parameters2CallActionPinsSynchronizer.getParameterProvider(callAction);
+        if(parameterProvider.getElement() == null)
+        {
+            return null;
+        }
+        List<Parameter> parameters = parameterProvider.getParameters();
         List<InputPin> inputPins = callAction.getArgument();
         List<OutputPin> outputPins = callAction.getOutput();
         if(areParametersAndPinsSynchronized(parameters, inputPins, outputPins))
@@ -630,8 +634,8 @@ public class ParameterSynchronizationChecker
                 List<Parameter> inParams = Parameters2CallActionPinsSynchronizer.filterParameters(true,
                         parameters, Collections.<Parameter, ParameterDirectionKind>emptyMap());
                 // This cannot go out of range once synchronization holds, because the input counts
-                // are equal. A pin not found among the arguments would give -1 and throw.
-                return inParams.get(ind);
+                // are equal. A pin not found among the arguments gives -1 and yields null.
+                return ind < 0 ? null : inParams.get(ind);
             }
             else
             {
