@@ -202,7 +202,7 @@ public abstract class ParameterSynchronizer extends TransactionBasedSynchronizer
           newParameter.setDirection(nativeParameter.getDirection());
           // Only Behavior owners get new parameters; for other element kinds a new parameter is
           // silently not mirrored.
-          behavior.getOwnedParameter().add(newParameter);
+          behavior.getOwnedParameter().add(i, newParameter);
 
         }
       } else if (synchronizedParameters.get(i) != synchronizedNativeParameter) {
@@ -422,8 +422,8 @@ public abstract class ParameterSynchronizer extends TransactionBasedSynchronizer
   }
 
   /**
-   * A single forward pass with swaps; an argument swapped into an earlier position is not
-   * revisited.
+   * A forward pass with swaps; a position is revisited after a swap until its argument is in place
+   * or cannot be moved.
    */
   private void reorderArgumentsByParameterReferences(List<Parameter> parameters, List<ValueSpecification> arguments) {
     //Change arguments according parameters set (rearrang arguments)
@@ -433,8 +433,10 @@ public abstract class ParameterSynchronizer extends TransactionBasedSynchronizer
       if (parameter != null) {
         int refParamIndex = parameters.indexOf(parameter);
         // Arguments referencing a parameter that is not in the list stay where they are.
-        if (refParamIndex != -1 && refParamIndex != i) {
+        if (refParamIndex != -1 && refParamIndex != i
+                && arguments.get(refParamIndex).getParameter() != parameter) {
           Collections.swap(arguments, refParamIndex, i);
+          i--;
         }
       }
     }
