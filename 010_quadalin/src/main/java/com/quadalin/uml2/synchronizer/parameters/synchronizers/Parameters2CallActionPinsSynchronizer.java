@@ -269,8 +269,8 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 					&& newOutputParameterPosition < outputPins.size()
 					&& oldOutputParameterPosition < outputPins.size()) {
 				Collections.swap(outputPins, newOutputParameterPosition, oldOutputParameterPosition);
-				action.getOutput().clear();
-				action.getOutput().addAll((List) outputPins);
+				action.getResult().clear();
+				action.getResult().addAll((List) outputPins);
 			}
 			return;
 		}
@@ -289,13 +289,14 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 					elementsForRemoval.addAll(parameter.get_pinOfParameter());
 				} else {
 					// If the pins were unlinked earlier in the transaction, the stored pins are
-					// used instead. Failing that, an IN or INOUT pin is chosen by its index in the
-					// full initial list.
+					// used instead. Failing that, an IN or INOUT pin is chosen by its index among
+					// the initial input parameters.
 					List<Pin> pins = (List<Pin>) changes.getPinsOfParameterChanges().get(parameter);
 					if (pins == null) {
 						if (ParameterDirectionKindEnum.IN.equals(parameter.getDirection())
 								|| ParameterDirectionKindEnum.INOUT.equals(parameter.getDirection())) {
-							elementsForRemoval.add(actionInputPins.get(initialParameters.indexOf(parameter)));
+							elementsForRemoval.add(actionInputPins.get(filterParameters(true, initialParameters,
+									Collections.<Parameter, ParameterDirectionKind>emptyMap()).indexOf(parameter)));
 						}
 					} else {
 						elementsForRemoval.addAll(pins);
