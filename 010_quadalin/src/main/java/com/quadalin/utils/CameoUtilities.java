@@ -58,9 +58,9 @@ public class CameoUtilities
 		// equal.
 		boolean isEqual = pObject1.length == pObject2.length; 
 		for (int i = 0; (i < pObject1.length) && isEqual; i++) {
-			// A null element in the first array throws NullPointerException here; elements are not
+			// A null element equals only a null element; elements are not
 			// compared recursively, so nested arrays compare by their own equals.
-			isEqual = pObject1[i].equals(pObject2[i]);
+			isEqual = (pObject1[i] == null) ? pObject2[i] == null : pObject1[i].equals(pObject2[i]);
 		}
 		return isEqual ;
 	}
