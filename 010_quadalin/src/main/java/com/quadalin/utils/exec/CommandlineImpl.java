@@ -104,10 +104,15 @@ public class CommandlineImpl implements Commandline
     	thread.start();
 
     	// waiting for process finish if timeout has expired tyring to fore close the process
+    	try
+    	{
     	if (getTimeout() > 0)
     		thread.join(getTimeout());
     	else
     		thread.join();
+    	}
+    	finally
+    	{
     	
     	// Interrupting happens whether or not the wait finished; readers that have already ended
     	// are unaffected, and readers still running stop after their next character with an
@@ -119,9 +124,11 @@ public class CommandlineImpl implements Commandline
     	thread.interrupt();
     	// if process is running it has to be stopped 
     	process.destroy();
+    	}
+    	thread.join();
     	
-    	// When the timeout expires the waiter has not set this, so a timed out process returns
-    	// normally with its partial output and an exit value of zero.
+    	// When the timeout expires the interrupted waiter sets this, so a timed out process ends
+    	// with an InterruptedException.
     	if (waitException[0] != null)
     		throw waitException[0];
     	
