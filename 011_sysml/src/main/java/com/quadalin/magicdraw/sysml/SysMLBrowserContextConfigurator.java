@@ -161,7 +161,6 @@ public class SysMLBrowserContextConfigurator implements BrowserContextAMConfigur
 		newSubCategory.setNested(true);
 		separatorCategory = new MDActionsCategory("", "");
 		action = manager.getActionFor("NEW_Block");
-		separatorCategory.addAction(action);
 		numberOfActions += addActionsToGroup(separatorCategory, action);
 		addBlockAction = action;
 
@@ -253,7 +252,7 @@ public class SysMLBrowserContextConfigurator implements BrowserContextAMConfigur
 		// The Operation action is offered only when the first element of the selected node is a
 		// block that is not a constraint block. An empty selection, a missing tree or a
 		// non-Element selection leaves addOperation false.
-		if (tree == null || tree.getSelectedNode() == null || tree.getSelectedNode().getElementsForDnd().length <= 0)
+		if (tree == null || tree.getSelectedNode() == null || tree.getSelectedNode().getElementsForDnd() == null || tree.getSelectedNode().getElementsForDnd().length <= 0)
 		{
 			addOperation = false;
 		}
