@@ -860,11 +860,8 @@ public class SysMLHelper
 		{
 			return;
 		}
-		// Assumes the top master has at least one Text value; an empty list would throw here.
-		String text =
-				(String) StereotypesHelper.getStereotypePropertyValueAsString(topMasterRequirement,
-					SysMLProfile.getInstance(topMasterRequirement).getRequirement(),
-					"Text").iterator().next();
+		// A top master with no Text value gives the empty string.
+		String text = getRequirementText(topMasterRequirement);
 		for (Iterator iter = slaves.iterator(); iter.hasNext();)
 		{
 			NamedElement slave = (NamedElement) iter.next();
@@ -1151,8 +1148,8 @@ public class SysMLHelper
 		{
 			return;
 		}
-		// subs includes nested sub-requirements, and each one is also copied together with its own
-		// children, so nested requirements can be pasted more than once.
+		// subs includes nested sub-requirements; only direct ones are pasted, each together with
+		// its own children.
 		ArrayList<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class> subs = collectSubRequirement(masterRequirement);
 		ArrayList<NamedElement> slaves = collectSlaveElements(masterRequirement);
 		if (slaves == null)
@@ -1167,6 +1164,10 @@ public class SysMLHelper
 				for (Iterator iterator = subs.iterator(); iterator.hasNext();)
 				{
 					com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class sub = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) iterator.next();
+					if (sub.getOwner() != masterRequirement)
+					{
+						continue;
+					}
 					CopyPasteManager cpm = new CopyPasteManager();
 					com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class copyElement = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class) cpm.copyPasteElement(((Element) sub), slave);
 					ArrayList<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class> subToCopy = collectSubRequirement(copyElement);
@@ -1730,6 +1731,7 @@ public class SysMLHelper
 			clientPath = StereotypesHelper.getStereotypePropertyValue(client, ns, "propertyPath");
 		}
 	
+		boolean relocated = false;
 		for (Iterator iterator = compatiblePortAccored.iterator(); iterator.hasNext();)
 		{
 			Port targetPort = (Port) iterator.next();
@@ -1838,9 +1840,11 @@ public class SysMLHelper
 				}
 			}			
 			
-			// The original connector is disposed inside the loop, so when several targets are
-			// chosen it is disposed again on each later pass, after it was copied on the first
-			// one.
+			relocated = true;
+		}
+		// The original connector is disposed once, after it was copied to every target.
+		if (relocated)
+		{
 			con.dispose();
 			con.setOwner(null);
 		}
