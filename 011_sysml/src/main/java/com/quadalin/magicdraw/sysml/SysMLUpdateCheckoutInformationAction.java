@@ -249,7 +249,7 @@ public class SysMLUpdateCheckoutInformationAction
                                 {
                                     Object o = it1.next();
                                     Element e = null;
-                                    if (o instanceof Element)
+                                    if (o instanceof NamedElement)
                                     {
                                         e = (Element) o;
                                     }
