@@ -63,7 +63,7 @@ public class m extends BaseDialog
 		{
 			mPackages.addItem(pkg.getQualifiedName());
 		}
-		mPackages.setSelectedIndex(Math.max(0, mPackageList.indexOf(owner)));
+		mPackages.setSelectedIndex(mPackageList.isEmpty() ? -1 : Math.max(0, mPackageList.indexOf(owner)));
 		JTree tree = new JTree(mModel);
 		tree.setRootVisible(false);
 		JPanel options = new JPanel(new GridLayout(0, 2));
