@@ -60,10 +60,12 @@ public final class AutoInstance {
     Namespace nameScope = null;
 
     // inform task that user might work with model/uml elements
+    boolean ownSession = false;
     if (!SessionManager.getInstance().isSessionCreated()) {
       // A session is opened only if none exists; the wizard may create model elements while it is
       // shown.
       SessionManager.getInstance().createSession(SysMLResources.getString("CREATE_INSTANCE_AUTO"));
+      ownSession = true;
     }
     // display wizard dialog
     m wizard = m.a(broadcastClassifiers);
@@ -84,8 +86,12 @@ public final class AutoInstance {
       instSpecList = n.a(elementsTreeModel, elementsAddTo, elementRename, pname, article, nameScope, slotCreate);
     }
     // inform that work with user elements finished
-    if (SessionManager.getInstance().isSessionCreated()) {
-      SessionManager.getInstance().cancelSession();
+    if (ownSession && SessionManager.getInstance().isSessionCreated()) {
+      if (elementsAddTo != null) {
+        SessionManager.getInstance().closeSession();
+      } else {
+        SessionManager.getInstance().cancelSession();
+      }
     }
     // Null when the wizard was not confirmed or no target package was chosen.
     return instSpecList;
