@@ -120,13 +120,19 @@ public final class ModelConverterManager
 							SessionManager.getInstance().createSession("Converting project by replacing orphan proxy");//NOI18N
 							autoClose = true;
 						}
-						for(Element proxy : actualProxyToReplace)
+						try
 						{
-							replaceProxyWith(project, convertHelper, proxy, proxyToReplace.get(proxy));
+							for(Element proxy : actualProxyToReplace)
+							{
+								replaceProxyWith(project, convertHelper, proxy, proxyToReplace.get(proxy));
+							}
 						}
-						if(autoClose && SessionManager.getInstance().isSessionCreated())
+						finally
 						{
-							SessionManager.getInstance().closeSession();
+							if(autoClose && SessionManager.getInstance().isSessionCreated())
+							{
+								SessionManager.getInstance().closeSession();
+							}
 						}
 						// Cleared after the replacement pass so the ignored-proxy provider stops
 						// reporting these proxies.
@@ -588,9 +594,8 @@ public final class ModelConverterManager
 					MUPManager mup = MUManager.getInstance().getMUProjectManager(project);
 					if(!mup.isLastVersion())
 					{
-						// Returns true without any lock attempt, so non-editable lock candidates
-						// are not removed from collectData here.
-						return true;
+						// No lock attempt is made; non-editable lock candidates are removed from
+						// collectData below.
 					}
 					else
 					{
