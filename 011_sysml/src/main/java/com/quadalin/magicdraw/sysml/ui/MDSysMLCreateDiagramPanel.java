@@ -149,7 +149,9 @@ public class MDSysMLCreateDiagramPanel extends ExtendedPanel {
         });
         // If diagramTypeForNaming is not in the list, the combo box is expected to ignore it and
         // keep its first item.
-        mDiagramType.setSelectedItem(diagramTypeForNaming);
+        if (diagramTypeForNaming != null) {
+            mDiagramType.setSelectedItem(diagramTypeForNaming);
+        }
         c.insets = new Insets(0, 5, 5, 5);
         mDiagramType.setVisible(showTypeSelection);
         add(mDiagramType, c);
