@@ -422,7 +422,12 @@ public final class SysMLHelper
         removeStereotype (
                 element, MDCustomizationForSysMLProfile.getInstance( element ).getBlockProperty() );
         addStereotype( element, SysMLProfile.getInstance( element ).getConstraintProperty() );
-        Application.getInstance().getProject().getSymbolElementMap().getPresentationElement( element ).update();
+        PresentationElement presentationElement = Application.getInstance().getProject().getSymbolElementMap()
+                .getPresentationElement( element );
+        if ( presentationElement != null )
+        {
+            presentationElement.update();
+        }
     }
 
     /**
@@ -932,10 +937,8 @@ public final class SysMLHelper
             return;
         }
 
-        // This line assumes the master has at least one Text value. Otherwise iterator().next()
-        // throws NoSuchElementException.
-        String requirementText = (String) StereotypesHelper.getStereotypePropertyValueAsString( master,
-                SysMLProfile.getInstance( master ).getRequirement(), "Text" ).iterator().next();
+        // An empty string is used when the master has no Text value.
+        String requirementText = getRequirementText( master );
 
         for ( NamedElement slaveReq : slaves )
         {
