@@ -149,7 +149,8 @@ public abstract class AbstractResolveAction extends NMAction {
             // element, and the final result is false.
             continue;
           }
-          if (mupManager.getCheckoutManager().checkoutElements(mCheckoutElements)) {
+          if (!mupManager.getCheckoutManager().checkoutElements(mCheckoutElements)) {
+            canEdit = false;
           }
         }
       }
