@@ -295,7 +295,8 @@ public class GeneralProjectsEditPanel extends MDSplitPanel
 		}
 		catch(IllegalArgumentException e)
 		{
-			catchedIllegalArgumentAcception(e);
+			// Only shown: the handler would initialize again and meet the same exception.
+			DialogRegistry.a(e);
 		}
 	}
 
