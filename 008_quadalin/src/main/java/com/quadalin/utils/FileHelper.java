@@ -158,7 +158,9 @@ public class FileHelper
 	public static List<File> getFileList(File directory)
 	{
 		File[] fileArray = directory.listFiles();
-		// Throws NullPointerException if directory is not a listable directory.
+		// A directory that cannot be listed (unreadable, or no directory) gives no files.
+		if (fileArray == null)
+			return new ArrayList<File>();
 		List<File> result = new ArrayList<File>(fileArray.length);
 		for (int i = 0; i < fileArray.length; i++)
 		{
