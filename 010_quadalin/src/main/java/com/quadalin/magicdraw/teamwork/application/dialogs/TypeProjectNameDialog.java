@@ -189,9 +189,9 @@ public class TypeProjectNameDialog extends BaseDialog
 	{
 		boolean enabled = getProjectName().length() > 0;
 		CategoryInfo categoryInfo = getCategory();
-		// OK needs a non-empty name and an enabled category field whose category is unset or
-		// named.
-		enabled &= mNamePanel.isCategoryEnabled() && (categoryInfo == null || categoryInfo.getName().length() > 0);
+		// OK needs a non-empty name and, when the category field is enabled, a category that is
+		// unset or named.
+		enabled &= !mNamePanel.isCategoryEnabled() || categoryInfo == null || categoryInfo.getName().length() > 0;
 		getOKCancelHelpButtonsPanel().getOKButton().setEnabled(enabled);
 	}
 }
