@@ -15,6 +15,7 @@ import static com.quadalin.magicdraw.teamwork.application.TeamworkUser.select;
 import static com.quadalin.magicdraw.teamwork.application.TeamworkUser.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quadalin.magicdraw.core.Application;
@@ -24,6 +25,7 @@ import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.teamwork.application.dialogs.AddCommitDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.GeneralEditUserPanel;
 import com.quadalin.magicdraw.teamwork.application.dialogs.GeneralLogInPanel;
+import com.quadalin.magicdraw.teamwork.application.dialogs.GeneralProjectsEditPanel;
 import com.quadalin.magicdraw.teamwork.application.dialogs.MDChangePasswordDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.MDCommitDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.MDEditProjectsDlg;
@@ -31,8 +33,10 @@ import com.quadalin.magicdraw.teamwork.application.dialogs.MDEditUserDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.MDEditUsersDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.MDLogInDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.ProjectVersionRow;
+import com.quadalin.magicdraw.teamwork.application.dialogs.ProjectsTreeTablePanel;
 import com.quadalin.magicdraw.teamwork.application.dialogs.SendMessageDlg;
 import com.quadalin.magicdraw.teamwork.application.dialogs.SendMessagePanel;
+import com.quadalin.magicdraw.teamwork.application.dialogs.TypeProjectNameDialog;
 import com.quadalin.magicdraw.teamwork.application.dialogs.UsersPanel;
 import com.quadalin.magicdraw.teamwork.application.dialogs.VersionsDialog;
 import com.quadalin.magicdraw.ui.dialogs.ErrorDialog;
@@ -383,6 +387,40 @@ public class TeamworkTest
 		}));
 		click(users, "Cancel");
 		done.get(1, TimeUnit.MINUTES);
+	}
+
+	@Test(timeout = 300000)
+	public void manageProjectsKeepsAnAssignmentOnceANewProjectIsMade() throws Exception
+	{
+		loginAsAdministrator();
+		project("Site", "Pages", "Page");
+		addToServer();
+		FutureTask<Void> done = perform("MUPROJECTS");
+		MDEditProjectsDlg projects = window(MDEditProjectsDlg.class);
+		GeneralProjectsEditPanel panel = find(projects, GeneralProjectsEditPanel.class, null);
+		JTable table = find(projects, JTable.class, null);
+		select(table, "Site");
+		edt(() -> {
+			panel.getMoreButton().doClick(0);
+			return null;
+		});
+		JTable users = find(panel, UsersPanel.class, null).i();
+		// bob assigned to Site, then a new project Blog, then bob assigned to Blog too
+		select(users, "bob");
+		click(panel, "<<");
+		JButton add = find(panel, ProjectsTreeTablePanel.class, null).getButtonsPanel().e();
+		SwingUtilities.invokeLater(() -> add.doClick(0));
+		TypeProjectNameDialog name = window(TypeProjectNameDialog.class);
+		type(name, "Blog");
+		click(name, "OK");
+		waitUntil(() -> edt(() -> table.getSelectedRow() >= 0 && "Blog".equals(String.valueOf(table.getValueAt(table.getSelectedRow(), 0)))));
+		select(users, "bob");
+		click(panel, "<<");
+		click(projects, "OK");
+		done.get(1, TimeUnit.MINUTES);
+		AdvancedUserInfo bob = sServer.getUsersManager(new LoginInfo(ADMIN, SHAEncoder.encrypt(ADMIN))).getAdvancedUserInfo("bob");
+		assertNotNull(bob.getProjectUserRights(serverProject("Site").getID()));
+		assertNotNull(bob.getProjectUserRights(serverProject("Blog").getID()));
 	}
 
 	@Test(timeout = 400000)
