@@ -10,6 +10,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.NMAction;
 import com.quadalin.actions.SelectionStateItem;
 import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.Launcher;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
@@ -20,6 +21,7 @@ import com.quadalin.magicdraw.ui.dialogs.ad;
 import com.quadalin.magicdraw.ui.dialogs.g.f;
 import com.quadalin.magicdraw.ui.dialogs.g.g;
 import com.quadalin.magicdraw.ui.dialogs.g.l;
+import com.quadalin.magicdraw.ui.dialogs.g.m;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.Draw;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -44,6 +46,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JList;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
@@ -157,6 +160,38 @@ public class OptionsTest
 		TestStart.press(dialog, "OK");
 		done.get(1, TimeUnit.MINUTES);
 		assertEquals("alt pressed A ", shown);
+	}
+
+	@Test(timeout = 300000)
+	public void launcherTypedInItsCellKeptByOK() throws Exception
+	{
+		EnvironmentOptions options = TestStart.start().getEnvironmentOptions();
+		LaunchersOptionsGroup launchers = options.getLaunchersOptionsGroup();
+		Launcher.Info[] before = launchers.getLauncherInfos();
+		try
+		{
+			FutureTask<Void> done = TestStart.perform("ENVOPT");
+			f dialog = TestStart.window(f.class);
+			showGroup(dialog, LaunchersOptionsGroup.ID);
+			Thread.sleep(500);
+			// Add, the path typed in the new row's cell, and OK while the cell is still edited
+			m page = TestStart.edt(() -> TestStart.find(dialog, m.class, null));
+			TestStart.press(page, DialogResource.getString("ADD"));
+			TestStart.edt(() -> {
+				((JTextComponent) TestStart.find(page, JTable.class, null).getEditorComponent()).setText("/usr/bin/viewer");
+				return null;
+			});
+			TestStart.press(dialog, "OK");
+			done.get(1, TimeUnit.MINUTES);
+			Launcher.Info[] after = launchers.getLauncherInfos();
+			assertEquals(before.length + 1, after.length);
+			assertEquals("/usr/bin/viewer", after[before.length].getLauncherPath());
+		}
+		finally
+		{
+			launchers.setLauncherInfos(before);
+			options.save();
+		}
 	}
 
 	@Test(timeout = 300000)
