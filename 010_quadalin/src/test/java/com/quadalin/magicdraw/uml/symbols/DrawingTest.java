@@ -30,10 +30,12 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JMenuItem;
@@ -220,6 +222,30 @@ public class DrawingTest
 		});
 		assertTrue(symbol.isSelected());
 		assertTrue(entries.toString(), entries.contains("NEW_DIAGRAM") && entries.contains("SPECIFICATION"));
+	}
+
+	/**
+	 * Each repaint of a diagram's canvas paints with a new graphics context; once painted, the
+	 * diagrams' shared paint participants keep none of them.
+	 */
+	@Test(timeout = 300000)
+	public void repaintsKeepNoGraphics() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("repaint").toFile(), "repaint");
+		DiagramPresentationElement classes = Draw.newDiagram("NEW_CLASS_DGR", "classes", project.getModel());
+		Draw.shape(classes, "ADD_CLASS", 100, 100);
+		DiagramCanvas canvas = Draw.canvas(classes);
+		Field participants = DiagramObjectViewContainer.PaintParticipantManager.class.getDeclaredField("mParticipants");
+		participants.setAccessible(true);
+		Map<?, ?> kept = (Map<?, ?>) participants.get(DiagramObjectViewContainer.getPaintParticipantManager());
+		assertEquals(0, (int) TestStart.edt(() -> {
+			for (int i = 0; i < 3; i++)
+			{
+				canvas.paintImmediately(canvas.getVisibleRect());
+			}
+			return kept.size();
+		}));
 	}
 
 	/** The entries of the symbol's context menu (a right click on it selected): the items of its first level. */
