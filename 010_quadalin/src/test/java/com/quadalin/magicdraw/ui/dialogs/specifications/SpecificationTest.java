@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.jidesoft.grid.PropertyTable;
 import com.quadalin.awt.checktree.CheckTree;
+import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
 import com.quadalin.magicdraw.ui.dialogs.EditHTMLDialog;
 import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlg;
+import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
+import com.quadalin.magicdraw.uml.symbols.Draw;
+import com.quadalin.magicdraw.uml.symbols.shapes.HeaderShapeView;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
@@ -49,6 +53,7 @@ import org.junit.Test;
  * of a tag of an applied stereotype; the tables show the changes. A tag's type (a UML primitive
  * type of the standard profile) is chosen in the selection dialog of its Type row, its default
  * value made with its Default Value's "..."; the type chosen anew, the default value follows it.
+ * A stereotype applied to an enumeration drawn on a class diagram shows below its keyword.
  */
 public class SpecificationTest
 {
@@ -133,6 +138,34 @@ public class SpecificationTest
 		assertEquals(List.of("120"), StereotypesHelper.getStereotypePropertyValueAsString(car, powered, "power"));
 		assertEquals("120", value(tags, "power"));
 		TestStart.press(dialog, "CLOSE");
+	}
+
+	@Test(timeout = 300000)
+	public void stereotypeShownBelowTheKeywordOfAnEnumeration() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("specification").toFile(), "keyword");
+		DiagramPresentationElement diagram = Draw.newDiagram(Application.getInstance().getActionsManager().getGeneralActionsManager()
+			.getActionFor("NEW_CLASS_DGR"), "classes", project.getModel());
+		HeaderShapeView shape = (HeaderShapeView) Draw.shape(diagram, "ADD_ENUMERATION", 100, 100);
+		SpecificationDialog dialog = open(project.getBrowser().getContainmentTree(), (NamedElement) shape.getElement());
+		// the first stereotype that the applied stereotypes' dialog offers, checked
+		Container applied = edit(TestStart.find(dialog, PropertyTable.class, null), "APPLIED_STEREOTYPES");
+		AbstractButton choose = TestStart.edt(() -> TestStart.find(applied, AbstractButton.class, null));
+		FutureTask<Void> done = new FutureTask<Void>(() -> choose.doClick(), null);
+		SwingUtilities.invokeLater(done);
+		MDSelectElementFromListDlg stereotypes = TestStart.window(MDSelectElementFromListDlg.class);
+		Stereotype first = TestStart.edt(() -> {
+			CheckTree checks = TestStart.find(stereotypes, CheckTree.class, null);
+			checks.setSelectionRow(0);
+			checks.dispatchEvent(new KeyEvent(checks, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_SPACE, ' '));
+			return (Stereotype) ((DefaultMutableTreeNode) checks.getPathForRow(0).getLastPathComponent()).getUserObject();
+		});
+		TestStart.press(stereotypes, "OK");
+		done.get(1, TimeUnit.MINUTES);
+		TestStart.press(dialog, "CLOSE");
+		assertEquals(List.of(first), StereotypesHelper.getStereotypes(shape.getElement()));
+		assertEquals("\u00ABenumeration\u00BB\n\u00AB" + first.getName() + "\u00BB", TestStart.edt(() -> shape.getStereotypeLabel().getText()));
 	}
 
 	@Test(timeout = 300000)
