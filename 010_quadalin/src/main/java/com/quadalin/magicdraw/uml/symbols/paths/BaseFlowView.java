@@ -280,11 +280,11 @@ public abstract class BaseFlowView extends LinkWithStereotype
 
 		public void updateState()
 		{
-			FlowConnectorView connectorView = mFlowView.getTransitionConnectorView();
-			FlowConnectorView otherConnectorView = mFlowView.getOtherTransitionConnectorView();
-			// Joining needs both halves present; with only one connector found, the action stays
-			// disabled.
-			setEnabled( mFlowView.isEditable() && connectorView != null && otherConnectorView != null );
+			FlowConnectorView connectorView = mFlowView != null ? mFlowView.getTransitionConnectorView() : null;
+			FlowConnectorView otherConnectorView = mFlowView != null ? mFlowView.getOtherTransitionConnectorView() : null;
+			// Joining needs a flow with both halves present; without a flow (a connector's menu
+			// passes null then) or with only one connector found, the action stays disabled.
+			setEnabled( connectorView != null && otherConnectorView != null && mFlowView.isEditable() );
 		}
 	}
 
