@@ -365,7 +365,7 @@ public class RootLabelView extends View
 	{
 		// Views registered as empty return a copy of their stored size, so callers cannot change
 		// the stored value.
-		if (!RootView.EMPTY.containsKey(view))
+		if (!RootView.EMPTY_PREFERRED_SIZE.containsKey(view))
 		{
 			// Locks the view the same way its synchronized span methods do.
 			synchronized (view)
