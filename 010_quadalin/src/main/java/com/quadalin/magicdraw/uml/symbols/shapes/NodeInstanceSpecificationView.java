@@ -139,9 +139,9 @@ public class NodeInstanceSpecificationView extends InstanceSpecificationView
                 // The shadow is the same outline moved 2 pixels right and 2 down (3 - 1).
                 int sx0 = bounds.x + 3 - 1;
                 int sy0 = bounds.y + mShift + 3 - 1;
-                // The top-left slant runs 5/4 of the depth to the right over a rise of mShift;
-                // with mShift 12 it ends 15 pixels right of x0.
-                int sx1 = sx0 + (mShift * 5) / 4;
+                // The top-left slant runs the depth to the right over a rise of mShift, parallel
+                // to the top-right one.
+                int sx1 = sx0 + mShift;
                 int sy1 = bounds.y + 3 - 1;
                 int sx2 = sx0 + width + mShift;
                 int sy2 = sy1;
@@ -174,7 +174,7 @@ public class NodeInstanceSpecificationView extends InstanceSpecificationView
 
             int x0 = bounds.x;
             int y0 = bounds.y + mShift;
-            int x1 = x0 + (mShift * 5) / 4;
+            int x1 = x0 + mShift;
             int y1 = bounds.y;
             int x2 = x0 + width;
             int y2 = y0;
