@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.quadalin.magicdraw.actions.PropertyAction;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.paths.TreeViewConnector;
+import com.quadalin.magicdraw.uml.symbols.shapes.NoteView;
 import com.quadalin.magicdraw.uml.symbols.shapes.SequenceLifelineView;
 import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -26,6 +29,7 @@ import java.awt.Component;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
@@ -47,7 +51,7 @@ import org.junit.Test;
 /**
  * Drawing with the diagrams' tool bars: shapes and the paths between them become symbols and
  * model elements, printing no exception; a path the diagram does not allow between two shapes, or
- * not in that direction, is refused.
+ * not in that direction, is refused; a note anchored to a class shows its documentation or its own text.
  */
 public class DrawingTest
 {
@@ -246,6 +250,48 @@ public class DrawingTest
 			}
 			return kept.size();
 		}));
+	}
+
+	/**
+	 * A note anchored to a class shows the class's documentation (Text Display Mode of its context menu) and, set
+	 * back to its own text, no longer shows it.
+	 */
+	@Test(timeout = 300000)
+	public void noteBackFromDocumentationDropsIt() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("note").toFile(), "note");
+		DiagramPresentationElement classes = Draw.newDiagram("NEW_CLASS_DGR", "classes", project.getModel());
+		PresentationElement symbol = Draw.shape(classes, "ADD_CLASS", 100, 100);
+		PresentationElement note = Draw.shape(classes, "ADD_NOTE", 300, 100);
+		Draw.path(classes, "ADD_NOTE_ANCHOR", note, symbol);
+		TestStart.edt(() -> {
+			SessionManager.getInstance().createSession("documentation");
+			ModelHelper.setComment(symbol.getElement(), "Carries goods");
+			SessionManager.getInstance().closeSession();
+			return null;
+		});
+		textDisplayMode(note, NoteView.SHOW_DOCUMENTATION);
+		assertEquals("Carries goods", note.getName());
+		textDisplayMode(note, NoteView.SHOW_TEXT);
+		assertEquals("", note.getName());
+	}
+
+	/** Chooses the mode in the Text Display Mode entry of the note's context menu (no click, which would edit its text). */
+	private static void textDisplayMode(PresentationElement note, String mode) throws Exception
+	{
+		TestStart.edt(() -> {
+			for (Component entry : note.getDiagramPresentationElement().getPanel().getPopupMenu(note).getComponents())
+			{
+				if (entry instanceof JMenuItem && "TEXT_DISPLAY_MODE".equals(((JMenuItem) entry).getActionCommand()))
+				{
+					PropertyAction action = (PropertyAction) ((JMenuItem) entry).getAction();
+					action.setNewValue(mode);
+					action.actionPerformed(new ActionEvent(entry, ActionEvent.ACTION_PERFORMED, "TEXT_DISPLAY_MODE"));
+				}
+			}
+			return null;
+		});
 	}
 
 	/** The entries of the symbol's context menu (a right click on it selected): the items of its first level. */
