@@ -294,6 +294,34 @@ public class DrawingTest
 		});
 	}
 
+	/**
+	 * Vertical swimlanes whose bottom handle is dragged 100 pixels down end where the mouse is
+	 * released: 100 pixels taller, not half a handle more.
+	 */
+	@Test(timeout = 300000)
+	public void swimlanesResizedToTheReleasePoint() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("swimlanes").toFile(), "swimlanes");
+		DiagramPresentationElement activity = Draw.newDiagram("NEW_ACTIVITY_DGR", "activity", project.getModel());
+		PresentationElement lanes = Draw.shape(activity, "ADD_VERTICAL_SWIMLANE", new Rectangle(100, 100, 300, 300));
+		Draw.click(lanes, 0);
+		Rectangle bounds = lanes.getBounds();
+		DiagramCanvas canvas = Draw.canvas(activity);
+		// press on the bottom edge, drag down (the drag shown follows the previous mouse event), release
+		int[][] events = {{MouseEvent.MOUSE_PRESSED, 0}, {MouseEvent.MOUSE_DRAGGED, 100}, {MouseEvent.MOUSE_DRAGGED, 100},
+		                  {MouseEvent.MOUSE_RELEASED, 100}};
+		for (int[] event : events)
+		{
+			TestStart.edt(() -> {
+				canvas.dispatchEvent(new MouseEvent(canvas, event[0], System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK,
+				                                    bounds.x + bounds.width / 2, bounds.y + bounds.height + event[1], 1, false, MouseEvent.BUTTON1));
+				return null;
+			});
+		}
+		assertEquals(bounds.height + 100, lanes.getBounds().height);
+	}
+
 	/** The entries of the symbol's context menu (a right click on it selected): the items of its first level. */
 	private static List<JMenuItem> contextMenu(PresentationElement symbol) throws Exception
 	{
