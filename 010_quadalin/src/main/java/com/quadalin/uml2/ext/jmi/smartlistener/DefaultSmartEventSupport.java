@@ -239,7 +239,26 @@ class DefaultSmartEventSupport implements SmartEventSupport
             }
         }
 
-        mAllPropertyChangeListeners.remove(listener);
+        // Removed from the global set only when the listener is attached to no other config.
+        if (!isListenerRegistered(listener))
+        {
+            mAllPropertyChangeListeners.remove(listener);
+        }
+    }
+
+    private boolean isListenerRegistered(PropertyChangeListener listener)
+    {
+        for (List<RegistryData> data : mRegistry.values())
+        {
+            for (RegistryData regData : data)
+            {
+                if (regData.getListener().equals(listener))
+                {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
