@@ -237,9 +237,9 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 		List<Parameter> parameters = provider.getParameters();
 		ParameterPositionChange parameterPositionChange = (ParameterPositionChange) changes
 				.getParameterPositionChanges().get(provider.getElement());
-		// A position change is handled on its own: the pin at the old index is swapped with the
-		// pin at the new index on each side, and then the method returns. Example: moving input
-		// parameter 0 to index 2 swaps argument pins 0 and 2.
+		// A position change is handled on its own: the pin at the old index is moved to the new
+		// index on each side, and then the method returns. Example: moving input parameter 0 to
+		// index 2 turns argument pins a, b, c into b, c, a.
 		if (parameterPositionChange != null) {
 			Parameter parameter = parameterPositionChange.getParameter();
 			int newInputParameterPosition = filterParameters(true, parameters,
@@ -250,11 +250,11 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 			List<Pin> inputPins = new ArrayList<Pin>(action.getArgument());
 
 			// An index of -1 means the parameter is not on this side; an INOUT parameter is on
-			// both sides. The size checks keep the swap within the existing pins.
+			// both sides. The size checks keep the move within the existing pins.
 			if (newInputParameterPosition != -1 && oldInputParameterPosition != -1
 					&& newInputParameterPosition < inputPins.size()
 					&& oldInputParameterPosition < inputPins.size()) {
-				Collections.swap(inputPins, newInputParameterPosition, oldInputParameterPosition);
+				inputPins.add(newInputParameterPosition, inputPins.remove(oldInputParameterPosition));
 				action.getArgument().clear();
 				action.getArgument().addAll((List) inputPins);
 			}
@@ -268,7 +268,7 @@ public class Parameters2CallActionPinsSynchronizer extends ParameterSynchronizer
 			if (newOutputParameterPosition != -1 && oldOutputParameterPosition != -1
 					&& newOutputParameterPosition < outputPins.size()
 					&& oldOutputParameterPosition < outputPins.size()) {
-				Collections.swap(outputPins, newOutputParameterPosition, oldOutputParameterPosition);
+				outputPins.add(newOutputParameterPosition, outputPins.remove(oldOutputParameterPosition));
 				action.getResult().clear();
 				action.getResult().addAll((List) outputPins);
 			}
