@@ -16,6 +16,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ParameterDirectionKind;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ParameterDirectionKindEnum;
+import com.quadalin.uml2.impl.jmi.UML2ModelHelper;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -86,6 +87,48 @@ public class ParameterSynchronizerTest
 			}
 		});
 		assertEquals("[currency] [balance]", pins(call));
+	}
+
+	@Test(timeout = 300000)
+	public void callPinsMoveWithTheirParameters() throws Exception
+	{
+		TestStart.start();
+		final Project project = TestStart.newProject(Files.createTempDirectory("moves").toFile(), "moves");
+		final Operation transfer = edit("operation", new Callable<Operation>()
+		{
+			public Operation call()
+			{
+				Operation operation = named(project.getElementsFactory().createOperationInstance(),
+					newClass(project.getModel(), "Account"), "transfer");
+				parameter(operation, "amount", ParameterDirectionKindEnum.IN);
+				parameter(operation, "currency", ParameterDirectionKindEnum.IN);
+				parameter(operation, "target", ParameterDirectionKindEnum.IN);
+				parameter(operation, "balance", ParameterDirectionKindEnum.RETURN);
+				return operation;
+			}
+		});
+		final CallOperationAction call = edit("call", new Callable<CallOperationAction>()
+		{
+			public CallOperationAction call()
+			{
+				CallOperationAction call = project.getElementsFactory().createCallOperationActionInstance();
+				call.setActivity(named(project.getElementsFactory().createActivityInstance(), project.getModel(), "Pay"));
+				call.setOperation(transfer);
+				return call;
+			}
+		});
+		assertEquals("[amount, currency, target] [balance]", pins(call));
+
+		// the last in parameter moved first (as the specification's list moves it): its pin moved
+		// first, the others keep their order
+		edit("move", new Callable<Object>()
+		{
+			public Object call()
+			{
+				return UML2ModelHelper.changeElementPosition(transfer.getOwnedParameter(), transfer.getOwnedParameter().get(2), 0);
+			}
+		});
+		assertEquals("[target, amount, currency] [balance]", pins(call));
 	}
 
 	private static Parameter parameter(Operation operation, String name, ParameterDirectionKind direction)
