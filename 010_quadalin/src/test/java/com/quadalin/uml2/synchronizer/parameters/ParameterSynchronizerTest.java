@@ -12,6 +12,7 @@ import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin;
+import com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ParameterDirectionKind;
@@ -129,6 +130,56 @@ public class ParameterSynchronizerTest
 			}
 		});
 		assertEquals("[target, amount, currency] [balance]", pins(call));
+	}
+
+	@Test(timeout = 300000)
+	public void aParameterInsertedFirstIsInsertedFirstInTheMethod() throws Exception
+	{
+		TestStart.start();
+		final Project project = TestStart.newProject(Files.createTempDirectory("methods").toFile(), "methods");
+		final Activity method = edit("operation", new Callable<Activity>()
+		{
+			public Activity call()
+			{
+				com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class account = newClass(project.getModel(), "Account");
+				Operation operation = named(project.getElementsFactory().createOperationInstance(), account, "deposit");
+				parameter(operation, "amount", ParameterDirectionKindEnum.IN);
+				parameter(operation, "currency", ParameterDirectionKindEnum.IN);
+				Activity method = named(project.getElementsFactory().createActivityInstance(), account, "Deposit");
+				method.setSpecification(operation);
+				return method;
+			}
+		});
+		assertEquals("[in, in]", directions(method));
+
+		edit("insert", new Callable<Object>()
+		{
+			public Object call()
+			{
+				Parameter parameter = project.getElementsFactory().createParameterInstance();
+				parameter.setDirection(ParameterDirectionKindEnum.RETURN);
+				method.getSpecification().getOwnedParameter().add(0, parameter);
+				return parameter;
+			}
+		});
+		assertEquals("[return, in, in]", directions(method));
+	}
+
+	/** The directions of the behavior's parameters. */
+	private static String directions(final Activity behavior) throws Exception
+	{
+		return TestStart.edt(new Callable<String>()
+		{
+			public String call()
+			{
+				List<Object> directions = new ArrayList<Object>();
+				for (Parameter parameter : behavior.getOwnedParameter())
+				{
+					directions.add(parameter.getDirection());
+				}
+				return directions.toString();
+			}
+		});
 	}
 
 	private static Parameter parameter(Operation operation, String name, ParameterDirectionKind direction)
