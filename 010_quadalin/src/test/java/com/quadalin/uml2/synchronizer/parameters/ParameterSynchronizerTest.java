@@ -12,6 +12,7 @@ import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin;
+import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityParameterNode;
 import com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Operation;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter;
@@ -163,6 +164,38 @@ public class ParameterSynchronizerTest
 			}
 		});
 		assertEquals("[return, in, in]", directions(method));
+	}
+
+	@Test(timeout = 300000)
+	public void aNewActivityParameterNodeGetsANewParameter() throws Exception
+	{
+		TestStart.start();
+		final Project project = TestStart.newProject(Files.createTempDirectory("nodes").toFile(), "nodes");
+		final Activity activity = edit("activity", new Callable<Activity>()
+		{
+			public Activity call()
+			{
+				return named(project.getElementsFactory().createActivityInstance(), project.getModel(), "Pay");
+			}
+		});
+		final ActivityParameterNode node = edit("node", new Callable<ActivityParameterNode>()
+		{
+			public ActivityParameterNode call()
+			{
+				ActivityParameterNode node = project.getElementsFactory().createActivityParameterNodeInstance();
+				node.setOwner(activity);
+				return node;
+			}
+		});
+		// the node is the new in parameter's
+		assertEquals("[in]", directions(activity));
+		assertEquals(Boolean.TRUE, TestStart.edt(new Callable<Boolean>()
+		{
+			public Boolean call()
+			{
+				return node.getParameter() == activity.getOwnedParameter().get(0);
+			}
+		}));
 	}
 
 	/** The directions of the behavior's parameters. */
