@@ -1282,6 +1282,11 @@ public final class SysMLHelper
             }
             for ( com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class subReq : subRequirement )
             {
+                // Only direct sub requirements are pasted; each paste brings its nested ones.
+                if ( subReq.getOwner() != req )
+                {
+                    continue;
+                }
                 com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class slaveSource = (com.quadalin.uml2.ext.magicdraw
                         .classes.mdkernel.Class) new CopyPasteManager().copyPasteElement( subReq, slaveElement );
 
