@@ -1953,6 +1953,7 @@ public final class SysMLHelper
             part2Confur = StereotypesHelper
                     .getStereotypePropertyValue( (Element) connectableEle.get( 0 ), nestedEndSte, "propertyPath" );
         }
+        boolean relocated = false;
         for ( int j = 0; j < validPortTarget.size(); j++ )
         {
             copy = new CopyPasteManager();
@@ -2056,15 +2057,19 @@ public final class SysMLHelper
                         }
                     }
                 }
-                //remove the invalid connectors
-                removeUnderConstri.dispose();
-                removeUnderConstri.setOwner( null );
+                relocated = true;
             }
             else
             {
                 Application.getInstance().getGUILog()
                         .showMessage( SysMLResources.getString( "ELEMENT_CANNOT_EDIT" ) );
             }
+        }
+        //remove the invalid connector once, after it was copied to every target
+        if ( relocated )
+        {
+            removeUnderConstri.dispose();
+            removeUnderConstri.setOwner( null );
         }
     }
 
