@@ -159,8 +159,12 @@ public class SysMLUpdateCheckoutInformationAction
     						}
     						else
     						{
-    							// Only reached when no related element is locked by another user.
-    							upmManager.getCheckoutManager().checkoutElements( mCheckoutElements );
+    							// Only reached when no related element is locked by another user; a
+    							// refused checkout also gives false.
+    							if( !upmManager.getCheckoutManager().checkoutElements( mCheckoutElements ) )
+    							{
+    								allElementsCheckouted = false;
+    							}
     						}
                         }   
 					}
@@ -265,7 +269,10 @@ public class SysMLUpdateCheckoutInformationAction
     							// ends the method at once, so later elements are not checked out.
     							return false;
     						}
-    						upmManager.getCheckoutManager().checkoutElements(mCheckoutElements);
+    						if( !upmManager.getCheckoutManager().checkoutElements(mCheckoutElements) )
+    						{
+    							allElementsCheckouted = false;
+    						}
                         }
 
 					}
