@@ -1,7 +1,6 @@
 package com.quadalin.magicdraw.sysml.a;
 
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceValue;
@@ -21,7 +20,8 @@ import javax.swing.tree.TreeModel;
 /**
  * Makes the instances the instance wizard chose: one instance specification for each classifier
  * at the top of the tree, and for each part below it one of the part's type, given to the owning
- * instance in a slot of the part. The work is committed in the session open at the time.
+ * instance in a slot of the part. The work is done in the session open at the time, which its
+ * caller ends.
  */
 public class n
 {
@@ -39,10 +39,6 @@ public class n
 		for (int i = 0; i < root.getChildCount(); i++)
 		{
 			a((DefaultMutableTreeNode) root.getChildAt(i), addTo, rename, name, article, nameScope, createSlots, result);
-		}
-		if (SessionManager.getInstance().isSessionCreated())
-		{
-			SessionManager.getInstance().closeSession();
 		}
 		return result;
 	}
