@@ -36,11 +36,13 @@ import com.quadalin.magicdraw.validation.ui.ValidationResultsWindowManager;
 import com.quadalin.ui.BaseMessageDialog;
 import com.quadalin.ui.FocusTextField;
 import com.quadalin.ui.LinkedCell;
+import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ActivityParameterNode;
 import com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity;
 import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallBehaviorAction;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Abstraction;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.AggregationKindEnum;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType;
@@ -265,6 +267,39 @@ public class SysMLJobsTest
 		fix("Range", "UniqueId", "RESOLVE_DUPLICATED_REQUIREMENT").get(1, TimeUnit.MINUTES);
 		assertEquals("REQ-2", SysMLHelper.getRequirementId(range));
 		noViolationLeft();
+	}
+
+	@Test(timeout = 300000)
+	public void aRequirementNestedIntoAMasterIsCopiedOnceIntoItsSlave() throws Exception
+	{
+		sysmlProject();
+		final Class[] made = edit(() -> {
+			Class master = requirement(mProject.getModel(), "Master");
+			Class slave = requirement(mProject.getModel(), "Slave");
+			Abstraction copy = mProject.getElementsFactory().createAbstractionInstance();
+			ModelHelper.setSupplierElement(copy, master);
+			ModelHelper.setClientElement(copy, slave);
+			StereotypesHelper.addStereotype(copy, SysMLProfile.getInstance(mProject).getCopy());
+			copy.setOwner(mProject.getModel());
+			Class speed = requirement(mProject.getModel(), "Speed");
+			requirement(speed, "Top Speed");
+			return new Class[]{master, slave, speed};
+		});
+		// moved into the master with its own nested requirement: the slave gets one copy, which holds the nested one
+		edit(() -> {
+			made[2].setOwner(made[0]);
+			return null;
+		});
+		List<String> copied = new ArrayList<String>();
+		for (Element owned : made[1].getOwnedElement())
+		{
+			if (SysMLHelper.isRequirement(owned))
+			{
+				copied.add(((NamedElement) owned).getName());
+			}
+		}
+		assertEquals(Arrays.asList("Speed"), copied);
+		assertNotNull(named(named(made[1], "Speed"), "Top Speed"));
 	}
 
 	@Test(timeout = 300000)
