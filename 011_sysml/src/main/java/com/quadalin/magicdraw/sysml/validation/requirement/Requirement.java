@@ -85,13 +85,11 @@ public class Requirement {
 		if (SysMLProfile.isRequirement(client) == false) {
 			return Boolean.TRUE;
 		}
-		Stereotype sItemFlow = SysMLProfile.getInstance(element).getItemFlow();
 		// Every other client dependency of the same requirement is scanned; the abstraction under
 		// validation is excluded by identity so it never counts against itself.
 		for (Dependency dependency : client.getClientDependency()) {
-			// The stereotype tested here is the one returned by getItemFlow, not Copy, so only
-			// sibling abstractions carrying that stereotype or a derived one make this fail.
-			if (dependency instanceof Abstraction && dependency != element && StereotypesHelper.hasStereotypeOrDerived(dependency, sItemFlow)) {				return Boolean.FALSE;
+			// Only sibling abstractions carrying Copy make this fail.
+			if (dependency instanceof Abstraction && dependency != element && SysMLProfile.isCopy((Abstraction) dependency)) {				return Boolean.FALSE;
 			}
 		}
 		return Boolean.TRUE;
@@ -135,15 +133,15 @@ public class Requirement {
 		// The cast assumes the first client is a UML class; any other element type throws
 		// ClassCastException.
 		final com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class reqClient = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class)client;
-		// The visited list is shared across the whole recursion, so any requirement reached twice
-		// by any path counts as a loop.
+		// The visited list holds only the current path, so a requirement counts as a loop only
+		// when it is reached again along that path.
 		ArrayList <Element>list = new ArrayList<Element>();
 		return hasCopyInfiniteLoop(reqClient, list);
 	}
 	
 	/**
-	 * Walks Copy links in both directions, supplier side first and then client side, so a plain
-	 * A-copies-B link is reached from B back to A and reported as a loop.
+	 * Walks Copy links from client to supplier only, so a plain A-copies-B link is not
+	 * reported as a loop.
 	 */
 	private static boolean hasCopyInfiniteLoop(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class element, ArrayList <Element>list){
 		com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class reqClient = element;
@@ -169,25 +167,7 @@ public class Requirement {
 						if(hasCopyInfiniteLoop((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class)req, list)){
 							return true;
 						}
-					}
-				}
-			}
-		}
-
-		// Following incoming copies as well means a requirement merely copied by two others is
-		// also reported once both are reached.
-		for(Dependency dependency : (Collection<Dependency>)reqClient.getSupplierDependency()){
-			if(SysMLProfile.hasStereotype(dependency, "Copy")){
-				for(NamedElement req : (Collection<NamedElement>)dependency.getClient()){
-					if(SysMLProfile.isRequirement(req)){
-						if(!list.contains(req)){
-							list.add(req);
-						}else{
-							return true;
-						}
-						if(hasCopyInfiniteLoop((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class)req, list)){
-							return true;
-						}
+						list.remove(req);
 					}
 				}
 			}
@@ -207,9 +187,9 @@ public class Requirement {
 		if (SysMLProfile.isRequirement(element) == false) {
 			return Boolean.TRUE;
 		} else {
-			// Returns true when the requirement is abstract, so for requirements true means the
-			// rule is broken, unlike the other checks in this class.
-			return element.isAbstract();
+			// Returns false when the requirement is abstract, so true means the rule holds, as in
+			// the other checks in this class.
+			return !element.isAbstract();
 		}
 	}
 
