@@ -143,7 +143,7 @@ public class ValidCopyRequirement implements ValidationRule,PropertyChangeListen
     /**
      * Matches a literal string value change inside the Id slot of a stereotype instance. The owner
      * chain is literal, then slot, then stereotype instance, then the stereotyped element three
-     * levels up, which must be a Class with Copy or a derived stereotype.
+     * levels up, which must be an Abstraction with Copy or a derived stereotype.
      */
     private boolean isCopyChangeEvent(PropertyChangeEvent evt) {
         Element element = (Element)evt.getSource();
@@ -162,7 +162,7 @@ public class ValidCopyRequirement implements ValidationRule,PropertyChangeListen
         isCopyChangeEvent = isCopyChangeEvent && ((Slot) element.getOwner()).getDefiningFeature().getName().equals("Id");
 
         // slot parent is stereotype instance, Copy Stereotype is the parent
-        isCopyChangeEvent = isCopyChangeEvent && (element.getOwner().getOwner().getOwner() instanceof com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class);
+        isCopyChangeEvent = isCopyChangeEvent && (element.getOwner().getOwner().getOwner() instanceof Abstraction);
         isCopyChangeEvent = isCopyChangeEvent && StereotypesHelper.hasStereotypeOrDerived(element.getOwner().getOwner().getOwner(),mCopyStereotype);
 
         return isCopyChangeEvent;
@@ -170,7 +170,7 @@ public class ValidCopyRequirement implements ValidationRule,PropertyChangeListen
 
     /**
      * Same test as isCopyChangeEvent but for a value change reported on the Slot itself, so the
-     * stereotyped element sits two owners up; the Class test looks one level lower than the Copy
+     * stereotyped element sits two owners up; the Abstraction test looks one level lower than the Copy
      * stereotype test.
      */
     private boolean isCopyChangeEventByDSL(PropertyChangeEvent evt) {
@@ -187,7 +187,7 @@ public class ValidCopyRequirement implements ValidationRule,PropertyChangeListen
         isCopyChangeEvent = isCopyChangeEvent && ((Slot)element).getDefiningFeature().getName().equals("Id");
 
         // slot parent is stereotype instance, Copy Stereotype is the parent
-        isCopyChangeEvent = isCopyChangeEvent && (element.getOwner().getOwner() instanceof com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class);
+        isCopyChangeEvent = isCopyChangeEvent && (element.getOwner().getOwner() instanceof Abstraction);
         isCopyChangeEvent = isCopyChangeEvent && StereotypesHelper.hasStereotypeOrDerived(element.getOwner().getOwner().getOwner(),mCopyStereotype);
 
         return isCopyChangeEvent;
@@ -287,13 +287,13 @@ public class ValidCopyRequirement implements ValidationRule,PropertyChangeListen
             mTestedCopyAbstraction.add(copyAbstraction);
         } else if (isCopyChangeEventByDSL(evt)) {
             mNeedRun = true;
-            mTestedCopyAbstraction.add((Abstraction)element);
+            mTestedCopyAbstraction.add((Abstraction)((Element)element).getOwner().getOwner());
         } else if (isRemoveCopyStereotype(evt)) {
             mNeedRun = true;
             mTestedCopyAbstraction.remove((Abstraction)element);
         } else if (isUndoRemoveCopyStereotype(evt)) {
             mNeedRun = true;
-            mTestedCopyAbstraction.remove((Abstraction)((InstanceSpecification)element).getStereotypedElement());
+            mTestedCopyAbstraction.add((Abstraction)((InstanceSpecification)element).getStereotypedElement());
         } else if (isNestedClassifier(evt)) {
             mNeedRun = true;
         }
