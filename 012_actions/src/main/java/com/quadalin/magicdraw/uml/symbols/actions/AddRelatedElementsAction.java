@@ -392,7 +392,7 @@ public class AddRelatedElementsAction extends DefaultActiveDiagramAction {
                     // In new-symbol mode an element is skipped only when
                     // ignoreElementConnectedPaths is set and its existing symbol already
                     // neighbours the owner. Deeper levels pass false.
-                    if (newForEach && (!ignoreElementConnectedPaths || pe == null || !getElementsOf(
+                    if ((newForEach || pe == null) && (!ignoreElementConnectedPaths || pe == null || !getElementsOf(
                             getNeighbourPresentationElements(pe)).contains(owner))) {
                         owned.add(element);
                     }
