@@ -25,8 +25,11 @@ final class RelatedElementComparator implements Comparator<Element> {
         boolean firstIsRelationship = ModelHelper.isRelationship(first);
         boolean secondIsRelationship = ModelHelper.isRelationship(second);
         if (!firstIsRelationship && !secondIsRelationship) {
-            return (containmentElements
-                    .contains(first) || AddRelatedElementsAction.hasGeneralization(first)) ? +1 : -1;
+            boolean firstIsRelated = containmentElements
+                    .contains(first) || AddRelatedElementsAction.hasGeneralization(first);
+            boolean secondIsRelated = containmentElements
+                    .contains(second) || AddRelatedElementsAction.hasGeneralization(second);
+            return Boolean.compare(firstIsRelated, secondIsRelated);
         } else if (firstIsRelationship && secondIsRelationship) {
             return 0;
         } else {
