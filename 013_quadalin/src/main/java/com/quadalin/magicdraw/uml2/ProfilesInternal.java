@@ -299,7 +299,7 @@ public class ProfilesInternal {
                         // result is cached per owner because several tags of the element can share
                         // the same owner.
                         boolean isGeneral = generalClassifiers
-                                .computeIfAbsent(tagOwner, s -> Classifiers.isDerivedClassifier(tagOwner, stereotype))
+                                .computeIfAbsent(tagOwner, s -> Classifiers.isDerivedClassifier(stereotype, tagOwner))
                                 .booleanValue();
                         if (!isGeneral) {
                             // The stereotype being removed must not count as a reason to keep the
