@@ -246,7 +246,7 @@ public class PrimitiveTypeResolver
 		if(type != null)
 		{
 			// The name is read once and shared by all resolvers. It may be null, in which case the
-			// built-in resolvers throw from equalsIgnoreCase.
+			// built-in resolvers find no name match.
 			String typeName = type.getName();
 			// An indexed loop over the live list. A resolver that adds or removes resolvers during
 			// the call changes which entries are visited.
@@ -350,8 +350,8 @@ public class PrimitiveTypeResolver
 			for(int i = 0, size = names.size(); i < size; i++)
 			{
 				String name = names.get(i);
-				// typeName must be non-null, or this throws NullPointerException.
-				if(typeName.equalsIgnoreCase(name))
+				// A null typeName matches no name.
+				if(name.equalsIgnoreCase(typeName))
 				{
 					return true;
 				}
