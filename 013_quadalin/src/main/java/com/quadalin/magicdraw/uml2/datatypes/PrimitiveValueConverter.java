@@ -339,9 +339,9 @@ public class PrimitiveValueConverter
 	 */
 	public static Number toNumber(Object value) throws NumberFormatException
 	{
-		// This is the shared cached instance. setExponentSeparator below mutates it, so the change
-		// leaks into later calls and other users.
-		DecimalFormatSymbols decimalFormatSymbols = getDecimalFormatSymbols();
+		// This is a copy of the shared cached instance, so setExponentSeparator below affects only
+		// this call.
+		DecimalFormatSymbols decimalFormatSymbols = (DecimalFormatSymbols)getDecimalFormatSymbols().clone();
 		DecimalFormat decimalFormat = new DecimalFormat();
 		String numberAsString = value.toString();
 		numberAsString = numberAsString.trim();
