@@ -2,6 +2,7 @@ package com.quadalin.magicdraw.uml2.util;
 
 import com.quadalin.annotation.OpenApiAll;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
@@ -73,6 +74,51 @@ public class FastContainsList<T> extends UniqueEList.FastCompare<T>
     public boolean contains(Object object)
     {
         return set.contains(object);
+    }
+
+    @Override
+    public void clear()
+    {
+        super.clear();
+        set.clear();
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> collection)
+    {
+        boolean changed = super.addAll(collection);
+        resync();
+        return changed;
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> collection)
+    {
+        boolean changed = super.addAll(index, collection);
+        resync();
+        return changed;
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> collection)
+    {
+        boolean changed = super.removeAll(collection);
+        resync();
+        return changed;
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> collection)
+    {
+        boolean changed = super.retainAll(collection);
+        resync();
+        return changed;
+    }
+
+    private void resync()
+    {
+        set.clear();
+        set.addAll(this);
     }
 
     /**
