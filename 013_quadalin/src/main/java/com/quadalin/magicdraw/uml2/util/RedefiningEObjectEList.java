@@ -219,7 +219,7 @@ public class RedefiningEObjectEList<E> extends DerivedSubsetEObjectEList<E>
                 }
             }
             prepared = 0;
-            Object oldObject = preparedValues.get( index );
+            Object oldObject = preparedValues.get( index - 1 );
             valuesIterator.set( newObject );
             // The old inverse is removed before the new one is added. Both notifications go into
             // one chain that is dispatched once.
