@@ -30,6 +30,7 @@ class TimeTrackerImpl implements TimeTracker {
         private Supplier<Object> operationName;
         private final long start;
         private long time;
+        private final long order = nextOrder++;
 
         public TrackedOperation(Object operationName) {
             // Wraps an eager name so both constructors share one representation.
@@ -68,9 +69,10 @@ class TimeTrackerImpl implements TimeTracker {
     private static class TrackedOperationComparator implements Comparator<TrackedOperation> {
         @Override
         public int compare(TrackedOperation o1, TrackedOperation o2) {
-            // Longer times sort first. The long difference is cast to int, and the comparator
-            // treats equal times as the same key.
-            return (int)(o2.time - o1.time);
+            // Longer times sort first; equal times are ordered by start sequence, so each
+            // operation keeps its own key.
+            int byTime = Long.compare(o2.time, o1.time);
+            return byTime != 0 ? byTime : Long.compare(o1.order, o2.order);
         }
     }
 
@@ -84,8 +86,8 @@ class TimeTrackerImpl implements TimeTracker {
      */
     private final long allStart;
     /**
-     * A tree map with this comparator keeps one entry per distinct duration: a later operation
-     * with the same time replaces the earlier entry's value while the first key is kept.
+     * A tree map with this comparator keeps one entry per registered operation; operations with
+     * the same time are ordered by start sequence.
      */
     private final Logger log;
     private final int oneOpTimeout;
@@ -96,6 +98,11 @@ class TimeTrackerImpl implements TimeTracker {
      * Operations sorted by time descending.
      */
     private final SortedMap<TrackedOperation, TrackedOperation> sortedByTimeDescending = new TreeMap<>(COMPARATOR);
+
+    /**
+     * Sequence assigned to operations as they start; updated under the tracker's lock.
+     */
+    private long nextOrder;
 
     /**
      * Creates properly customized TimeTracker.
