@@ -70,7 +70,9 @@ public class UMLEClasses {
             // Keeps only concrete EClasses; data types, enumerations and abstract classes are
             // removed.
             classifiers.removeIf(c -> !(c instanceof EClass) || ((EClass) c).isAbstract());
-            allClasses = Collections.unmodifiableCollection(classifiers);
+            @SuppressWarnings("unchecked")
+            Collection<EClass> classes = (Collection<EClass>) (Collection<?>) classifiers;
+            allClasses = Collections.unmodifiableCollection(classes);
         }
 
         return allClasses;
