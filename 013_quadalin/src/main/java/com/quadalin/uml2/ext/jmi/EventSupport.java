@@ -49,6 +49,10 @@ public class EventSupport implements RepositoryListenerRegistry
 	 */
 	private int mDispatchLaterEventsCashSize;
 	/**
+	 * Set just before a logged event is replayed; registries already saw that change when it was logged.
+	 */
+	private boolean mReplayingLoggedEvent;
+	/**
 	 * each element element of this map is property name<->map of listeners per element.
 	 * used for fast listeners lookup
 	 */
@@ -121,6 +125,7 @@ public class EventSupport implements RepositoryListenerRegistry
 			mDispatchLaterEventsCashSize = 0;
 			for (int i = 0; i < count; i++) {
 				final EventInfo info = cloned[i];
+				mReplayingLoggedEvent = true;
 				firePropertyChange(info.mSource,info.mPropertyName,info.mOldValue,info.mNewValue,info.mIindex, info.mNewIindex, info.mOldList);
 				// now event was fired .. remove it from mEventsToBeFired
 				mEventsToBeFired.remove(info);
@@ -211,8 +216,10 @@ public class EventSupport implements RepositoryListenerRegistry
 	 */
 	public void firePropertyChange(AbstractRefBaseObject attachedTo, String propertyName, Object oldValue,Object newValue,int index, int newIndex, List oldList) {
 		// Registries are told about every change first, including changes that are only logged
-		// below.
-		if (mChangesRegistry != null){
+		// below; a replayed logged change is not told again.
+		final boolean replayed = mReplayingLoggedEvent;
+		mReplayingLoggedEvent = false;
+		if (mChangesRegistry != null && !replayed){
 			for (int i = 0; i < mChangesRegistry.length; i++)
 				mChangesRegistry[i].registerChange(attachedTo, propertyName, oldValue, newValue,index, newIndex);
 		}
