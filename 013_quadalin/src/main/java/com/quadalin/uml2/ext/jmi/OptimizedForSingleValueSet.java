@@ -65,7 +65,7 @@ public abstract class OptimizedForSingleValueSet<T> {
     /**
      * @return array containing collected objects.
      */
-    public T[] toArray() {
+    public synchronized T[] toArray() {
         // Returns the internal array itself in the multi-element case, so callers that write into
         // it change the set.
         if (holderArray) {
