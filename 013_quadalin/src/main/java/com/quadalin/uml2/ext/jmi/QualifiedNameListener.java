@@ -249,11 +249,11 @@ class QualifiedNameListener implements PropertyChangeListener
     {
       // Rebuilds the old name by walking namespaces from the element up to source. For example,
       // with qNameOld "A::S" and path S > N > E, the result is "A::S::N::E".
-      Collection<String> namesUpToChanged = new ArrayList<>();
+      List<String> namesUpToChanged = new ArrayList<>();
       Namespace namespace = getNamespaceForQualifiedName(element);
       while(namespace != null && namespace != source)
       {
-        namesUpToChanged.add(namespace.getName());
+        namesUpToChanged.add(0, namespace.getName());
         namespace = getNamespaceForQualifiedName(namespace);
       }
 
