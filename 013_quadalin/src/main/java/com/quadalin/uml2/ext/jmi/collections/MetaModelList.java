@@ -59,4 +59,19 @@ public class MetaModelList extends ArrayList {
         notifyChange();
         return super.set(index, element);
     }
+
+    public boolean remove(Object o) {
+        notifyChange();
+        return super.remove(o);
+    }
+
+    public boolean removeAll(Collection c) {
+        notifyChange();
+        return super.removeAll(c);
+    }
+
+    public boolean retainAll(Collection c) {
+        notifyChange();
+        return super.retainAll(c);
+    }
 }
