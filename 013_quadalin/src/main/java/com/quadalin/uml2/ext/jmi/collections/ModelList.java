@@ -94,7 +94,7 @@ public class ModelList extends AbstractList
                     {
                         ((Collection)((AbstractRefFeatured)element).refGetValue(mOpositeRoleName)).add(mOwner);
                     }
-                    if (old != null)
+                    if (old != null && old != element)
                     {
                         ((Collection)((AbstractRefFeatured)old).refGetValue(mOpositeRoleName)).remove(mOwner);
 
@@ -105,7 +105,7 @@ public class ModelList extends AbstractList
                     {
                         ((AbstractRefFeatured)element).refSetValue(mOpositeRoleName, mOwner);
                     }
-                    if (old!=null)
+                    if (old!=null && old!=element)
                     {
                         ((AbstractRefFeatured)old).refSetValue(mOpositeRoleName, null);
                     }
