@@ -101,8 +101,8 @@ public class UnionCollectionHelper
 		{
 			for(int i = 0; i < subsets.size(); i++)
 			{
-				String sub = (String)subsets.get(i);
-				AbstractRefObject owner = collection.getOwner();
+				final String sub = (String)subsets.get(i);
+				final AbstractRefObject owner = collection.getOwner();
 				// A feature listed as its own subset is logged and skipped to avoid infinite
 				// recursion.
 				if(sub.equals(collection.getName()))
@@ -138,7 +138,16 @@ public class UnionCollectionHelper
 					}
 					else
 					{
-						col = new ArrayList();
+						col = new ArrayList()
+						{
+							public boolean remove(Object o)
+							{
+								if(!super.remove(o))
+									return false;
+								owner.set(sub, null);
+								return true;
+							}
+						};
 						col.add(value);
 					}
 					addToSub(subs, col);
