@@ -61,7 +61,7 @@ public abstract class AbstractRefAssociation extends AbstractRefBaseObject imple
 			return true;
 		}
 		if (mClass1.isInstance(endTwo) && mClass2.isInstance(endOne)) {
-			endOne.refSetValue(mRoleName1, endTwo);
+			endTwo.refSetValue(mRoleName2, endOne);
 			return true;
 		}
 		throw new TypeMismatchException(mClass1, this, null);
@@ -218,9 +218,8 @@ public abstract class AbstractRefAssociation extends AbstractRefBaseObject imple
 				}// end if (col.contains(endOne))
 			}// end if (object instanceof Collection)
 			if (endOne == object) {
-				// Clearing here uses the reference name rather than the role name used in the
-				// first branch.
-				endTwo.refSetValue(mReferenceName2, null);
+				// Clearing here uses the same role name as the first branch.
+				endTwo.refSetValue(mRoleName2, null);
 				return true;
 			}
 			typesValid = true;
