@@ -86,7 +86,9 @@ public abstract class AbstractRefClass extends AbstractRefFeatured implements co
 	 * does not read the event.
 	 */
 	protected TASMofPropertyChangeEvent checkCreate() {
-		getRepository().getTransactionModelListener().beforeChange(null, "INSTANCE_CREATED");
+		if (getRepository().getTransactionModelListener() != null) {
+			getRepository().getTransactionModelListener().beforeChange(null, "INSTANCE_CREATED");
+		}
 		return null;
 	}
 
