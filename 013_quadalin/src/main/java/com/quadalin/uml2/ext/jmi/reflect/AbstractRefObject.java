@@ -82,8 +82,8 @@ public abstract class AbstractRefObject extends AbstractRefFeatured implements R
 				objType);
 		}
 		else {
-			// Compares the proxy with the given type object using equals.
-			return refClass().equals(objType);
+			// Compares the proxy's metaobject with the given type object using equals.
+			return refClass().refMetaObject().equals(objType);
 		}
 	}
 
