@@ -1,6 +1,7 @@
 package com.quadalin.uml2.ext.jmi.reflect;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -20,7 +21,7 @@ public class ExpressionEvaluationManager
      * Weak keys, so an entry goes away once its repository is no longer referenced elsewhere.
      */
     private static final Map<AbstractRepository, ExpressionEvaluationManager> mInstances =
-        new WeakHashMap<AbstractRepository, ExpressionEvaluationManager>();
+        Collections.synchronizedMap(new WeakHashMap<AbstractRepository, ExpressionEvaluationManager>());
 
     /**
      * Each thread has its own set, so one thread's evaluation does not block the same property in
