@@ -44,9 +44,18 @@ public class MetaModelList extends ArrayList {
 		super.clear();
 	}
 
+	public boolean remove(Object o) {
+		notifyChange();
+		return super.remove(o);
+	}
+
+	public boolean removeAll(Collection c) {
+		notifyChange();
+		return super.removeAll(c);
+	}
+
 	/**
-	 * remove(Object), removeAll and iterator removal are not overridden and change the list
-	 * without notifying the owner.
+	 * Iterator removal goes through remove(int), so the owner is notified as well.
 	 */
 	public Object remove(int index) {
 		notifyChange();
