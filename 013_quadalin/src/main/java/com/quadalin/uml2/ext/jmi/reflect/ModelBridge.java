@@ -99,7 +99,7 @@ public class ModelBridge
 
     public String getHumanType( AbstractRefObject object )
     {
-        return getInstance().getHumanName( object );
+        return getInstance().getHumanType( object );
     }
 
     /**
