@@ -2,6 +2,7 @@ package com.quadalin.uml2.ext.jmi.reflect;
 
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  */
 public class ModelReflection extends RepositoryReflection
 {
-    private static final Map<AbstractRepository, ModelReflection> INSTANCES = new WeakHashMap<AbstractRepository, ModelReflection>();
+    private static final Map<AbstractRepository, WeakReference<ModelReflection>> INSTANCES = new WeakHashMap<AbstractRepository, WeakReference<ModelReflection>>();
 
     protected ModelReflection(AbstractRepository repository, RefClassProvider refClassProvider)
     {
@@ -22,11 +23,12 @@ public class ModelReflection extends RepositoryReflection
     public static synchronized ModelReflection getInstance(RepositoryProvider provider)
     {
         AbstractRepository repository = ReflectionHelper.getRepository(provider);
-        ModelReflection reflection = INSTANCES.get(repository);
+        WeakReference<ModelReflection> reference = INSTANCES.get(repository);
+        ModelReflection reflection = reference != null ? reference.get() : null;
         if (reflection == null)
         {
             reflection = new ModelReflection(repository, null);
-            INSTANCES.put(repository, reflection);
+            INSTANCES.put(repository, new WeakReference<ModelReflection>(reflection));
         }
         return reflection;
     }
