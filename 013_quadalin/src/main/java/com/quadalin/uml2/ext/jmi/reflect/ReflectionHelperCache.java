@@ -345,6 +345,7 @@ public class ReflectionHelperCache {
         syncClear(mCachedFeatureSubsetsDeep);
         syncClear(mCachedMofSuperTypes);
         syncClear(mCachedProxies);
+        syncClear(mMofClassToProxy);
         syncClear(mCompositeFeaturesNames);
         syncClear(mCachedContainersByClassType);
         syncClear(mMetaClassProxy);
