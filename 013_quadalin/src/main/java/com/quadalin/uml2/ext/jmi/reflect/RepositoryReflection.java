@@ -292,6 +292,9 @@ public class RepositoryReflection {
 			}
 
 			StructuralFeature f = featuresByNameMap.get(featureName);
+			if (f != null && onlyChangable && !f.isChangeable()) {
+				return null;
+			}
 			if (f == null) {
 				List attributes = getAttributesAndReferences(metaClass, onlyChangable);
 				for (int i = 0; i < attributes.size(); i++) {
@@ -514,6 +517,7 @@ public class RepositoryReflection {
 
 	@SuppressWarnings("unchecked")
 	private static Set collectAllClassProxies(AbstractRefPackage refPackage, Set classes) {
+		classes.addAll(refPackage.refAllClasses());
 		Collection packages = refPackage.refAllPackages();
 		for (Object p : packages) {
 			AbstractRefPackage pack = (AbstractRefPackage) p;
@@ -1349,11 +1353,12 @@ public class RepositoryReflection {
 				}
 				Object tmp = element.refGetValue(o);
 				if (tmp instanceof Collection) {
-					// Only the first set subset is examined. If it does not hold value, the result
-					// is null even when a later subset might.
-					return ((Collection) tmp).contains(value) ? o : null;
-				} else {
-					return tmp == value ? o : null;
+					// A set subset that does not hold value is skipped and the search goes on.
+					if (((Collection) tmp).contains(value)) {
+						return o;
+					}
+				} else if (tmp == value) {
+					return o;
 				}
 			}
 		}
