@@ -99,10 +99,11 @@ public class RepositoryReflectionHelper {
       AbstractRefClass classProxy = getClassProxy(getRepository(), metaClass);
       Collection redefinedFeatures = new TreeSet(new Comparator() {
 				public int compare(Object o1, Object o2) {
-					// Subtracting hash codes can overflow int and flip the sign, and two distinct
-					// objects with equal hash codes compare as 0 so the TreeSet keeps only one of
-					// them.
-					return o1.hashCode() - o2.hashCode();
+					// Hash codes are compared by value, and two distinct objects with equal hash
+					// codes compare as 0 so the TreeSet keeps only one of them.
+					int h1 = o1.hashCode();
+					int h2 = o2.hashCode();
+					return (h1 < h2) ? -1 : ((h1 == h2) ? 0 : 1);
 				}} );
       redefinedFeatures.addAll(classProxy.getRedefinedFeatures());
 
