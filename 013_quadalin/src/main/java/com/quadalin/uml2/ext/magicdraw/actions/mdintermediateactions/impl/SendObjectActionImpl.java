@@ -491,10 +491,12 @@ public class SendObjectActionImpl
 			beforeChange(UML2ModelUtil.getPublicFeatureName(MdintermediateactionsPackage.Literals.SEND_OBJECT_ACTION__REQUEST));
 			Object old = eGet(62, true, true);
 				
-			// The new request is appended to the collection of feature 59 rather than replacing an
-			// entry. An earlier element of the request type is still returned first by eGet on
-			// feature 62.
+			// The previous request is removed from the collection of feature 59 and the new request
+			// is appended, so eGet on feature 62 returns the new request.
 			java.util.Collection<Object> collection = (java.util.Collection<Object>) eGet(59, true, true);
+			if (old != null) {
+				collection.remove(old);
+			}
 			collection.add(newValue);
 			org.eclipse.emf.common.notify.NotificationChain chain = null;
 			// The inverse removal of the old value and the inverse add of the new one share one
