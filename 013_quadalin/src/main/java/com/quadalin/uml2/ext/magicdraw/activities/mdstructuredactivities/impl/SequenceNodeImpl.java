@@ -369,7 +369,9 @@ public class SequenceNodeImpl extends StructuredActivityNodeImpl implements Sequ
 			if (old != null) {
 				// Feature 78 is the executable-node list of the old owner, so this drops this node
 				// from that list. The returned chain may be null when nothing changed.
-				chain = ((InternalEObject) old).eInverseRemove(this, 78, getClassType(), null);
+				chain = ((InternalEList) ((InternalEObject) old).eGet(
+						MdstructuredactivitiesPackage.Literals.SEQUENCE_NODE__EXECUTABLE_NODE))
+						.basicRemove(this, null);
 			}
 
 			if (chain != null) {
