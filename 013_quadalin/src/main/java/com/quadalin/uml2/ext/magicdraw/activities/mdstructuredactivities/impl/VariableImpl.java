@@ -509,7 +509,7 @@ public class VariableImpl extends ConnectableElementImpl implements Variable {
 			eUnset(30);
 			NotificationChain chain = null;
 			if (old != null) {
-				chain = ((InternalEObject) old).eInverseRemove(this, 22, getClassType(), null);
+				chain = ((InternalEObject) old).eInverseRemove(this, 22, ConnectableElementTemplateParameter.class, null);
 			}
 			if (chain != null) {
 				chain.dispatch();
