@@ -1105,16 +1105,16 @@ public abstract class ModelObjectImpl extends com.quadalin.magicdraw.foundation.
 	protected Object internalRefGetValue(String propertyName)
 	{
 		ExpressionEvaluationManager manager = ExpressionEvaluationManager.getInstance(repository);
+		if(manager.isEvaluated(this, propertyName))
+		{
+			return null;
+		}
+		else
+		{
+			manager.setAsEvaluated(this, propertyName);
+		}
 		try
 		{
-			if(manager.isEvaluated(this, propertyName))
-			{
-				return null;
-			}
-			else
-			{
-				manager.setAsEvaluated(this, propertyName);
-			}
 			StructuralFeature prp = findFeature(propertyName);
 			Expression exp = getExpression(prp);
 			Classifier type = prp.getType();
@@ -1416,6 +1416,10 @@ public abstract class ModelObjectImpl extends com.quadalin.magicdraw.foundation.
 	private static <T> EContentsEList<T> createEContentsEList(EObject eObject)
 	{
 		EStructuralFeature[] eStructuralFeatures = ((EClassImpl.FeatureSubsetSupplier) eObject.eClass().getEAllStructuralFeatures()).containments();
+		if(eStructuralFeatures == null)
+		{
+			return EContentsEList.<T>emptyContentsEList();
+		}
 		List<EStructuralFeature> result = new ArrayList<>(Arrays.asList(eStructuralFeatures));
 		for(Iterator<EStructuralFeature> iterator = result.iterator(); iterator.hasNext(); )
 		{
