@@ -1129,6 +1129,10 @@ public class AssociationClassImpl extends ClassImpl
 		if (featureID == 128)
 		{
 			super.eUnset(128);
+			if (eIsSet(129))
+			{
+				eUnset(129);
+			}
 			return;
 		}
 
