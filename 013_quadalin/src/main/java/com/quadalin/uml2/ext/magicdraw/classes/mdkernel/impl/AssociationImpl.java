@@ -953,9 +953,13 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 			return;
 		}
 		
-		// This branch clears ownedEnd and does nothing further to memberEnd or navigableOwnedEnd.
+		// This branch clears ownedEnd and its navigableOwnedEnd subset, and does nothing further to memberEnd.
 		if (featureID == 103) {
 			super.eUnset(103);
+			if (eIsSet(106)) {
+				eUnset(106);
+			}
+			
 			return;
 		}
 		
