@@ -584,8 +584,7 @@ public class ClassImpl
 
 	@Override
 	public Class getClassType() {
-		// Returns the model interface, not ClassImpl. The same value is passed as the base class
-		// in the inverse removals of eUnset.
+		// Returns the model interface, not ClassImpl.
 		return com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class.class;
 	}
 
@@ -1500,7 +1499,7 @@ public class ClassImpl
 			eUnset(60);
 			NotificationChain chain = null;
 			if (old != null) {
-				chain = ((InternalEObject) old).eInverseRemove(this, 37, getClassType(), null);
+				chain = ((InternalEObject) old).eInverseRemove(this, 37, RedefinableTemplateSignature.class, null);
 			}
 			if (chain != null) {
 				chain.dispatch();
@@ -1511,7 +1510,7 @@ public class ClassImpl
 			eUnset(29);
 			NotificationChain chain = null;
 			if (old != null) {
-				chain = ((InternalEObject) old).eInverseRemove(this, 24, getClassType(), null);
+				chain = ((InternalEObject) old).eInverseRemove(this, 24, ClassifierTemplateParameter.class, null);
 			}
 			if (chain != null) {
 				chain.dispatch();
