@@ -808,6 +808,10 @@ public class ConstraintImpl extends PackageableElementImpl
             // Unsetting 49 clears 44 as well. Since 44 clears 49 and the other features in return,
             // the eIsSet guards stop the two from recursing into each other indefinitely.
             super.eUnset(49);
+            if (eIsSet(52)) {
+                eUnset(52);
+            }
+
             if (eIsSet(44)) {
                 eUnset(44);
             }
