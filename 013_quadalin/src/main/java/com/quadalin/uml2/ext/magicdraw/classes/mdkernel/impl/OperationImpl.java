@@ -1848,6 +1848,6 @@ public class OperationImpl
   @Override
   public void setTemplateParameter(TemplateParameter value)
   {
-    setTemplateParameter((ConnectableElementTemplateParameter)value);
+    setTemplateParameter((OperationTemplateParameter)value);
   }
 }
