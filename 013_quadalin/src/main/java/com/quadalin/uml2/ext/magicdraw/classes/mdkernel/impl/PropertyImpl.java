@@ -552,6 +552,8 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property
 					return 38;
 				case 54:
 					return 39;
+				case 55:
+					return 40;
 				default:
 					return -1;
 			}
