@@ -79,9 +79,9 @@ public abstract  class TaggedValueImpl
 	@Deprecated
 	public Collection<String> getSubsetsOfowner()
 	{
-		// The owner subsets are read from StringTaggedValueClassImpl, while the other subset
-		// lookups in this class use TaggedValueClassImpl.
-		return StringTaggedValueClassImpl.getSubsetsOfowner();
+		// The owner subsets are read from TaggedValueClassImpl, like the other subset
+		// lookups in this class.
+		return TaggedValueClassImpl.getSubsetsOfowner();
 	}
 
 	public Collection<String> getSubsetsOf_relationshipOfRelatedElement()
