@@ -443,7 +443,7 @@ public class IntervalConstraintImpl
             NotificationChain msgs =
                 ( old == null ) ? null : ( ( InternalEObject)old ).eInverseRemove( this,
                                                                                    71,
-                                                                                   getClassType(), null );
+                                                                                   Interval.class, null );
             if ( msgs != null ) {
                 msgs.dispatch();
             }
