@@ -484,7 +484,7 @@ public class TimeConstraintImpl extends IntervalConstraintImpl implements TimeCo
             NotificationChain chain = null;
             if (old != null) {
                 chain = ((InternalEObject) old).eInverseRemove(this, 71,
-                        getClassType(), null);
+                        Interval.class, null);
             }
             if (chain != null) {
                 chain.dispatch();
@@ -499,7 +499,7 @@ public class TimeConstraintImpl extends IntervalConstraintImpl implements TimeCo
             NotificationChain chain = null;
             if (old != null) {
                 chain = ((InternalEObject) old).eInverseRemove(this, 72,
-                        getClassType(), null);
+                        TimeInterval.class, null);
             }
             if (chain != null) {
                 chain.dispatch();
