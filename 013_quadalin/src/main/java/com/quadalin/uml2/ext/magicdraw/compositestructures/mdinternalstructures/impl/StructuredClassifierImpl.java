@@ -940,9 +940,9 @@ public abstract class StructuredClassifierImpl
 			//update inverse if needed:				
 			NotificationChain msgs = null;
 			if (oldOwnedTemplateSignature != null) {
-				// The inverse side is told with feature ID 37 and this object's own class type; a
+				// The inverse side is told with feature ID 37 and the signature's class type; a
 				// null old value means there is no opposite end to update.
-				msgs = ((InternalEObject) oldOwnedTemplateSignature).eInverseRemove(this, 37, getClassType(), null);
+				msgs = ((InternalEObject) oldOwnedTemplateSignature).eInverseRemove(this, 37, RedefinableTemplateSignature.class, null);
 			}
 			if (msgs != null) {
 				msgs.dispatch();
@@ -958,7 +958,7 @@ public abstract class StructuredClassifierImpl
 			//update inverse if needed:				
 			NotificationChain msgs = null;
 			if (oldTemplateParameter != null) {
-				msgs = ((InternalEObject) oldTemplateParameter).eInverseRemove(this, 24, getClassType(), null);
+				msgs = ((InternalEObject) oldTemplateParameter).eInverseRemove(this, 24, ClassifierTemplateParameter.class, null);
 			}
 			if (msgs != null) {
 				msgs.dispatch();
