@@ -833,7 +833,8 @@ public abstract class EncapsulatedClassifierImpl extends StructuredClassifierImp
             // uses inverse feature ID 37.
             if (old != null)
             {
-                chain = ((InternalEObject)old).eInverseRemove(this, 37, getClassType(), null);
+                chain = ((InternalEObject)old).eInverseRemove(this, 37,
+                                RedefinableTemplateSignature.class, null);
             }
             // Notifications gathered by the inverse removal are delivered only after both ends
             // have been updated.
@@ -850,7 +851,8 @@ public abstract class EncapsulatedClassifierImpl extends StructuredClassifierImp
             NotificationChain chain = null;
             if (old != null)
             {
-                chain = ((InternalEObject)old).eInverseRemove(this, 24, getClassType(), null);
+                chain = ((InternalEObject)old).eInverseRemove(this, 24,
+                                ClassifierTemplateParameter.class, null);
             }
             if (chain != null)
             {
