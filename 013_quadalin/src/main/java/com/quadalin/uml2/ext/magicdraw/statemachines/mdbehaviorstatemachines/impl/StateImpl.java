@@ -924,19 +924,19 @@ public class StateImpl
             case 43:
                 value = this.eGet(43, true, true);
                 defaultValue = "false";
-                return defaultValue == null ? value != null : !defaultValue.equals(value);
+                return defaultValue == null ? value != null : !defaultValue.equals(String.valueOf(value));
             case 44:
                 value = this.eGet(44, true, true);
                 defaultValue = "false";
-                return defaultValue == null ? value != null : !defaultValue.equals(value);
+                return defaultValue == null ? value != null : !defaultValue.equals(String.valueOf(value));
             case 45:
                 value = this.eGet(45, true, true);
                 defaultValue = "true";
-                return defaultValue == null ? value != null : !defaultValue.equals(value);
+                return defaultValue == null ? value != null : !defaultValue.equals(String.valueOf(value));
             case 46:
                 value = this.eGet(46, true, true);
                 defaultValue = "false";
-                return defaultValue == null ? value != null : !defaultValue.equals(value);
+                return defaultValue == null ? value != null : !defaultValue.equals(String.valueOf(value));
             default:
                 return super.eIsSet(featureID);
         }
