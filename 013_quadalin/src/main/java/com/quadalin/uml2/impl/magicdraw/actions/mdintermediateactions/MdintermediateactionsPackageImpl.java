@@ -1191,7 +1191,7 @@ public class MdintermediateactionsPackageImpl extends AbstractRefPackage impleme
      */
     public AssociationEnd getMetaObjectForAE_A_endData_linkAction__endData() {
         if ( repository.getMetamodelProvider() != null ) {
-            return ((MdintermediateactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_endData_linkAction__endData();
+            return ((MdintermediateactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdintermediateactionsPackage()).getMetaObjectForAE_A_endData_linkAction__endData();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_endData_linkAction__endData");
         if (mo == null)
@@ -1214,7 +1214,7 @@ public class MdintermediateactionsPackageImpl extends AbstractRefPackage impleme
      */
     public AssociationEnd getMetaObjectForAE_A_endData_linkAction___linkActionOfEndData() {
         if ( repository.getMetamodelProvider() != null ) {
-            return ((MdintermediateactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_endData_linkAction___linkActionOfEndData();
+            return ((MdintermediateactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdintermediateactionsPackage()).getMetaObjectForAE_A_endData_linkAction___linkActionOfEndData();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_endData_linkAction___linkActionOfEndData");
         if (mo == null)
@@ -1235,7 +1235,7 @@ public class MdintermediateactionsPackageImpl extends AbstractRefPackage impleme
 
     public AssociationEnd getMetaObjectForAE_A_endData_createLinkAction__endData() {
         if ( repository.getMetamodelProvider() != null ) {
-            return ((MdintermediateactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_endData_createLinkAction__endData();
+            return ((MdintermediateactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdintermediateactionsPackage()).getMetaObjectForAE_A_endData_createLinkAction__endData();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_endData_createLinkAction__endData");
         if (mo == null)
@@ -1252,7 +1252,7 @@ public class MdintermediateactionsPackageImpl extends AbstractRefPackage impleme
 
     public AssociationEnd getMetaObjectForAE_A_endData_createLinkAction___createLinkActionOfEndData() {
         if ( repository.getMetamodelProvider() != null ) {
-            return ((MdintermediateactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_endData_createLinkAction___createLinkActionOfEndData();
+            return ((MdintermediateactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdintermediateactionsPackage()).getMetaObjectForAE_A_endData_createLinkAction___createLinkActionOfEndData();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_endData_createLinkAction___createLinkActionOfEndData");
         if (mo == null)
@@ -1273,7 +1273,7 @@ public class MdintermediateactionsPackageImpl extends AbstractRefPackage impleme
 
     public AssociationEnd getMetaObjectForAE_A_endData_destroyLinkAction__endData() {
         if ( repository.getMetamodelProvider() != null ) {
-            return ((MdintermediateactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_endData_destroyLinkAction__endData();
+            return ((MdintermediateactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdintermediateactionsPackage()).getMetaObjectForAE_A_endData_destroyLinkAction__endData();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_endData_destroyLinkAction__endData");
         if (mo == null)
@@ -1292,7 +1292,7 @@ public class MdintermediateactionsPackageImpl extends AbstractRefPackage impleme
 
     public AssociationEnd getMetaObjectForAE_A_endData_destroyLinkAction___destroyLinkActionOfEndData() {
         if ( repository.getMetamodelProvider() != null ) {
-            return ((MdintermediateactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_endData_destroyLinkAction___destroyLinkActionOfEndData();
+            return ((MdintermediateactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdintermediateactionsPackage()).getMetaObjectForAE_A_endData_destroyLinkAction___destroyLinkActionOfEndData();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_endData_destroyLinkAction___destroyLinkActionOfEndData");
         if (mo == null)
