@@ -343,12 +343,12 @@ public class SendObjectActionImpl
    private static int mRequest_const = 1;
 
    /**
-    * Builds the initial argument collection from the request value, cast to a list.
+    * Builds the argument collection as a list view of the request, which redefines it.
     */
    private List<InputPin> createArgument()
       throws JmiException
    {
-      return ((List)getRequest());
+      return createRequest();
    }
 
    private static int mArgument_const = 2;
