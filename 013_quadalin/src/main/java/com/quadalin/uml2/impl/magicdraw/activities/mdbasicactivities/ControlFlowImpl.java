@@ -863,7 +863,7 @@ else {
 				} 
 				else if (interCmpVal > 0) { 
 					if (!"name".equals(featureName)) throw new InvalidCallException(featureName,this,"no such feature: " + featureName);  
-					if (getName() != "") return true;  
+					if (!"".equals(getName())) return true;  
 					else return false;  
 				} 
 				else throw new InvalidCallException(featureName,this,"no such feature: " + featureName);  
