@@ -1230,7 +1230,7 @@ public class ControlNodeImpl extends ActivityNodeImpl implements ControlNode {
               cmpVal = "name".compareTo(featureName);
               if ( cmpVal == 0 )
               {
-                if (getName() != "") return true; return false;
+                if (!"".equals(getName())) return true; return false;
               }
               else if ( cmpVal > 0 && "isLeaf".equals(featureName) )
               {
