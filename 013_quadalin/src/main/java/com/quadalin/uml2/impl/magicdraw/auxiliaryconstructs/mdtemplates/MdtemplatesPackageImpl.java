@@ -1766,9 +1766,9 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_boundElement_templateBinding__boundElement(){
 		// With a provider present, nothing is created or cached here. The provider is cast to
-		// TASRepository and then to this class, so it must be both types.
+		// TASRepository and its templates package to this class.
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_boundElement_templateBinding__boundElement();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_boundElement_templateBinding__boundElement();
 		}else{
 			 // The cache key matches the method name after "getMetaObjectFor". Every end needs its
 			 // own key, or two getters would return the same object.
@@ -1800,7 +1800,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_formal_templateParameterSubstitution__formal(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_formal_templateParameterSubstitution__formal();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_formal_templateParameterSubstitution__formal();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_formal_templateParameterSubstitution__formal");
 			if (metaObject == null){
@@ -1824,7 +1824,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_formal_templateParameterSubstitution___templateParameterSubstitutionOfFormal(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_formal_templateParameterSubstitution___templateParameterSubstitutionOfFormal();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_formal_templateParameterSubstitution___templateParameterSubstitutionOfFormal();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_formal_templateParameterSubstitution___templateParameterSubstitutionOfFormal");
 			if (metaObject == null){
@@ -1847,7 +1847,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_signature_templateBinding__signature(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_signature_templateBinding__signature();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_signature_templateBinding__signature();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_signature_templateBinding__signature");
 			if (metaObject == null){
@@ -1869,7 +1869,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_signature_templateBinding___templateBindingOfSignature(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_signature_templateBinding___templateBindingOfSignature();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_signature_templateBinding___templateBindingOfSignature();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_signature_templateBinding___templateBindingOfSignature");
 			if (metaObject == null){
@@ -1893,7 +1893,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_parameterSubstitution_templateBinding__templateBinding(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_parameterSubstitution_templateBinding__templateBinding();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_parameterSubstitution_templateBinding__templateBinding();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_parameterSubstitution_templateBinding__templateBinding");
 			if (metaObject == null){
@@ -1916,7 +1916,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_parameterSubstitution_templateBinding__parameterSubstitution(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_parameterSubstitution_templateBinding__parameterSubstitution();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_parameterSubstitution_templateBinding__parameterSubstitution();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_parameterSubstitution_templateBinding__parameterSubstitution");
 			if (metaObject == null){
@@ -1940,7 +1940,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_actual_templateParameterSubstitution__actual(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_actual_templateParameterSubstitution__actual();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_actual_templateParameterSubstitution__actual();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_actual_templateParameterSubstitution__actual");
 			if (metaObject == null){
@@ -1963,7 +1963,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_actual_templateParameterSubstitution___templateParameterSubstitutionOfActual(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_actual_templateParameterSubstitution___templateParameterSubstitutionOfActual();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_actual_templateParameterSubstitution___templateParameterSubstitutionOfActual();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_actual_templateParameterSubstitution___templateParameterSubstitutionOfActual");
 			if (metaObject == null){
@@ -1987,7 +1987,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_parameteredElement_templateParameter__templateParameter(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_parameteredElement_templateParameter__templateParameter();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_parameteredElement_templateParameter__templateParameter();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_parameteredElement_templateParameter__templateParameter");
 			if (metaObject == null){
@@ -2010,7 +2010,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_parameteredElement_templateParameter__parameteredElement(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_parameteredElement_templateParameter__parameteredElement();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_parameteredElement_templateParameter__parameteredElement();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_parameteredElement_templateParameter__parameteredElement");
 			if (metaObject == null){
@@ -2035,7 +2035,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_subExpression_owningExpression__owningExpression(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_subExpression_owningExpression__owningExpression();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_subExpression_owningExpression__owningExpression();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_subExpression_owningExpression__owningExpression");
 			if (metaObject == null){
@@ -2057,7 +2057,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	 */
     public AssociationEnd getMetaObjectForAE_A_subExpression_owningExpression__subExpression(){
 		if (repository.getMetamodelProvider()!=null) {
-			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_subExpression_owningExpression__subExpression();
+			return (( MdtemplatesPackageImpl) (( TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_subExpression_owningExpression__subExpression();
 		}else{
 			 AssociationEnd metaObject = ( AssociationEnd)getMetaObjects().get("AE_A_subExpression_owningExpression__subExpression");
 			if (metaObject == null){
@@ -2083,10 +2083,10 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		// When a metamodel provider is set, every lookup is forwarded to it and nothing is created
 		// or cached locally. Several repositories can then share one set of metamodel objects. The
-		// provider must be this package implementation, or the cast fails.
+		// provider's templates package must be this package implementation, or the cast fails.
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedTemplateSignature_template__ownedTemplateSignature();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedTemplateSignature_template__ownedTemplateSignature();
 		}
 		// The meta object is created lazily on first request and then cached under a fixed key.
 		// Later calls return the same instance. The key string has to stay unique per end, or two
@@ -2112,7 +2112,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedTemplateSignature_template__template();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedTemplateSignature_template__template();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedTemplateSignature_template__template");
 		if (mo == null)
@@ -2137,7 +2137,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedParameteredElement_owningTemplateParameter__owningTemplateParameter();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedParameteredElement_owningTemplateParameter__owningTemplateParameter();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedParameteredElement_owningTemplateParameter__owningTemplateParameter");
 		if (mo == null)
@@ -2158,7 +2158,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedParameteredElement_owningTemplateParameter__ownedParameteredElement();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedParameteredElement_owningTemplateParameter__ownedParameteredElement();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedParameteredElement_owningTemplateParameter__ownedParameteredElement");
 		if (mo == null)
@@ -2178,7 +2178,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_default_templateParameter__default();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_default_templateParameter__default();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_default_templateParameter__default");
 		if (mo == null)
@@ -2197,7 +2197,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_default_templateParameter___templateParameterOfDefault();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_default_templateParameter___templateParameterOfDefault();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_default_templateParameter___templateParameterOfDefault");
 		if (mo == null)
@@ -2220,7 +2220,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedDefault_templateParameter__ownedDefault();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedDefault_templateParameter__ownedDefault();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedDefault_templateParameter__ownedDefault");
 		if (mo == null)
@@ -2239,7 +2239,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedDefault_templateParameter___templateParameterOfOwnedDefault();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedDefault_templateParameter___templateParameterOfOwnedDefault();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedDefault_templateParameter___templateParameterOfOwnedDefault");
 		if (mo == null)
@@ -2261,7 +2261,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedActual_templateParameterSubstitution__ownedActual();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedActual_templateParameterSubstitution__ownedActual();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedActual_templateParameterSubstitution__ownedActual");
 		if (mo == null)
@@ -2280,7 +2280,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedActual_templateParameterSubstitution___templateParameterSubstitutionOfOwnedActual();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedActual_templateParameterSubstitution___templateParameterSubstitutionOfOwnedActual();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedActual_templateParameterSubstitution___templateParameterSubstitutionOfOwnedActual");
 		if (mo == null)
@@ -2302,7 +2302,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedTemplateSignature_classifier__classifier();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedTemplateSignature_classifier__classifier();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedTemplateSignature_classifier__classifier");
 		if (mo == null)
@@ -2325,7 +2325,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
 	{
 		if (repository.getMetamodelProvider() != null)
 		{
-			return ((MdtemplatesPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedTemplateSignature_classifier__ownedTemplateSignature();
+			return ((MdtemplatesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_ownedTemplateSignature_classifier__ownedTemplateSignature();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_ownedTemplateSignature_classifier__ownedTemplateSignature");
 		if (mo == null)
@@ -2354,9 +2354,9 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
             // instance then never creates or caches its own copy, so one set of meta objects is
             // shared.
             if (repository.getMetamodelProvider() != null) {
-                // The provider is cast straight to this class. A provider of another type fails
+                // The provider's templates package is cast to this class. One of another type fails
                 // here with a ClassCastException, not a null.
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_extendedSignature_redefinableTemplateSignature__extendedSignature();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_extendedSignature_redefinableTemplateSignature__extendedSignature();
             }
                               // The lookup key must match the key used in the put below, character
                               // for character. If they differ, the cache never hits and each call
@@ -2393,7 +2393,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_extendedSignature_redefinableTemplateSignature___redefinableTemplateSignatureOfExtendedSignature() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_extendedSignature_redefinableTemplateSignature___redefinableTemplateSignatureOfExtendedSignature();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_extendedSignature_redefinableTemplateSignature___redefinableTemplateSignatureOfExtendedSignature();
             }
                               // Opposite end of the extendedSignature association. It has its own
                               // cache key.
@@ -2424,7 +2424,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_inheritedParameter_redefinableTemplateSignature__inheritedParameter() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_inheritedParameter_redefinableTemplateSignature__inheritedParameter();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_inheritedParameter_redefinableTemplateSignature__inheritedParameter();
             }
                               // The key must match the put below, or each call creates a new end.
                               AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_inheritedParameter_redefinableTemplateSignature__inheritedParameter");
@@ -2450,7 +2450,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_inheritedParameter_redefinableTemplateSignature___redefinableTemplateSignatureOfInheritedParameter() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_inheritedParameter_redefinableTemplateSignature___redefinableTemplateSignatureOfInheritedParameter();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_inheritedParameter_redefinableTemplateSignature___redefinableTemplateSignatureOfInheritedParameter();
             }
                               // Opposite end of the inheritedParameter association.
                               AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_inheritedParameter_redefinableTemplateSignature___redefinableTemplateSignatureOfInheritedParameter");
@@ -2477,7 +2477,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_templateParameter_parameteredElement2__parameteredElement() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_templateParameter_parameteredElement2__parameteredElement();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_templateParameter_parameteredElement2__parameteredElement();
             }
                               // Three associations share the end names parameteredElement and
                               // templateParameter. Only the suffix in the key (none, 1, 2) keeps
@@ -2504,7 +2504,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_templateParameter_parameteredElement2__templateParameter() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_templateParameter_parameteredElement2__templateParameter();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_templateParameter_parameteredElement2__templateParameter();
             }
                               // Suffix 2 ties this end to the Classifier association, not the
                               // Operation or ConnectableElement ones.
@@ -2531,7 +2531,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_nameExpression_namedElement__nameExpression() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_nameExpression_namedElement__nameExpression();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_nameExpression_namedElement__nameExpression();
             }
                               // The key must match the put below.
                               AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_nameExpression_namedElement__nameExpression");
@@ -2553,7 +2553,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_nameExpression_namedElement___namedElementOfNameExpression() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_nameExpression_namedElement___namedElementOfNameExpression();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_nameExpression_namedElement___namedElementOfNameExpression();
             }
                               // Opposite end of the nameExpression association.
                               AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_nameExpression_namedElement___namedElementOfNameExpression");
@@ -2581,7 +2581,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_templateParameter_parameteredElement__parameteredElement() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_templateParameter_parameteredElement__parameteredElement();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_templateParameter_parameteredElement__parameteredElement();
             }
                               // The unsuffixed key is the Operation association. It must stay
                               // distinct from the suffix-1 and suffix-2 keys.
@@ -2606,7 +2606,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_templateParameter_parameteredElement__templateParameter() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_templateParameter_parameteredElement__templateParameter();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_templateParameter_parameteredElement__templateParameter();
             }
                               // Unsuffixed key, paired with the Operation parameteredElement end.
                               AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_templateParameter_parameteredElement__templateParameter");
@@ -2632,7 +2632,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_templateParameter_parameteredElement1__parameteredElement() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_templateParameter_parameteredElement1__parameteredElement();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_templateParameter_parameteredElement1__parameteredElement();
             }
                               // Suffix 1 is the ConnectableElement association.
                               AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_templateParameter_parameteredElement1__parameteredElement");
@@ -2655,7 +2655,7 @@ _TemplateParameter_qualifiedName.add( "TemplateParameter" );
     public AssociationEnd getMetaObjectForAE_A_templateParameter_parameteredElement1__templateParameter() {
             // Same provider delegation as the other ends.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_templateParameter_parameteredElement1__templateParameter();
+                return ((MdtemplatesPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdtemplatesPackage()).getMetaObjectForAE_A_templateParameter_parameteredElement1__templateParameter();
             }
                               // Suffix 1 pairs this end with the ConnectableElement
                               // parameteredElement end.
