@@ -2431,7 +2431,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
                                 }
                                 else {
                                     if ("name".equals(featureName)){
-                                        if (getName() != ""){
+                                        if (!"".equals(getName())){
                                             return true;
                                         }
                                         else {
