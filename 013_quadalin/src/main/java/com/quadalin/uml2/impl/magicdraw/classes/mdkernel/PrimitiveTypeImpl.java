@@ -2481,7 +2481,7 @@ public class PrimitiveTypeImpl extends DataTypeImpl
             if (cmpVal > 0) {
                 cmpVal = "name".compareTo(featureName);
                 if (cmpVal == 0) {
-                    if (getName() != "") {
+                    if (!"".equals(getName())) {
                         return true;
                     } else {
                         return false;
