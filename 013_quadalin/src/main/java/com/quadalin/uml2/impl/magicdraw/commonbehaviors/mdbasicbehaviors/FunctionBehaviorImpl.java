@@ -2706,7 +2706,7 @@ public class FunctionBehaviorImpl
                         } else if (compare > 0) {
                             compare = "name".compareTo(feature);
                             if (compare == 0) {
-                                return (this.getName() != "");
+                                return (!"".equals(this.getName()));
                             } else if (compare > 0) {
                                 if ("member".equals(feature)) {
                                     return hasMember();
