@@ -1221,9 +1221,9 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_replyToCall_replyAction__replyToCall() {
 		if( repository.getMetamodelProvider() != null ) {
-			// This delegation casts the provider once, without first fetching its
-			// MdcommunicationsPackage, unlike the class and association getters above.
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_replyToCall_replyAction__replyToCall();
+			// This delegation first fetches the provider's MdcommunicationsPackage, like the
+			// class and association getters above.
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_replyToCall_replyAction__replyToCall();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_replyToCall_replyAction__replyToCall" );
 		if( mo == null ) {
@@ -1249,7 +1249,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_replyToCall_replyAction___replyActionOfReplyToCall() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_replyToCall_replyAction___replyActionOfReplyToCall();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_replyToCall_replyAction___replyActionOfReplyToCall();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_replyToCall_replyAction___replyActionOfReplyToCall" );
 		if( mo == null ) {
@@ -1275,7 +1275,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_trigger_acceptEventAction__trigger() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_trigger_acceptEventAction__trigger();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_trigger_acceptEventAction__trigger();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_trigger_acceptEventAction__trigger" );
 		if( mo == null ) {
@@ -1296,7 +1296,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_trigger_acceptEventAction___acceptEventActionOfTrigger() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_trigger_acceptEventAction___acceptEventActionOfTrigger();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_trigger_acceptEventAction___acceptEventActionOfTrigger();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_trigger_acceptEventAction___acceptEventActionOfTrigger" );
 		if( mo == null ) {
@@ -1318,7 +1318,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_broadcastSignalAction__signal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_broadcastSignalAction__signal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_broadcastSignalAction__signal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_broadcastSignalAction__signal" );
 		if( mo == null ) {
@@ -1338,7 +1338,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_broadcastSignalAction___broadcastSignalActionOfSignal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_broadcastSignalAction___broadcastSignalActionOfSignal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_broadcastSignalAction___broadcastSignalActionOfSignal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_broadcastSignalAction___broadcastSignalActionOfSignal" );
 		if( mo == null ) {
@@ -1360,7 +1360,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_sendSignalAction__signal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_sendSignalAction__signal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_sendSignalAction__signal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_sendSignalAction__signal" );
 		if( mo == null ) {
@@ -1381,7 +1381,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_sendSignalAction___sendSignalActionOfSignal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_sendSignalAction___sendSignalActionOfSignal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_sendSignalAction___sendSignalActionOfSignal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_sendSignalAction___sendSignalActionOfSignal" );
 		if( mo == null ) {
@@ -1404,7 +1404,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_reception_signal__signal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_reception_signal__signal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_reception_signal__signal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_reception_signal__signal" );
 		if( mo == null ) {
@@ -1425,7 +1425,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_reception_signal___receptionOfSignal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_reception_signal___receptionOfSignal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_reception_signal___receptionOfSignal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_reception_signal___receptionOfSignal" );
 		if( mo == null ) {
@@ -1446,7 +1446,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_signalEvent__signal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_signalEvent__signal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_signalEvent__signal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_signalEvent__signal" );
 		if( mo == null ) {
@@ -1466,7 +1466,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_signalEvent___signalEventOfSignal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_signalEvent___signalEventOfSignal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_signalEvent___signalEventOfSignal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_signalEvent___signalEventOfSignal" );
 		if( mo == null ) {
@@ -1486,7 +1486,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_ownedReception_interface__ownedReception() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedReception_interface__ownedReception();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_ownedReception_interface__ownedReception();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_ownedReception_interface__ownedReception" );
 		if( mo == null ) {
@@ -1507,7 +1507,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_ownedReception_interface___interfaceOfOwnedReception() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedReception_interface___interfaceOfOwnedReception();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_ownedReception_interface___interfaceOfOwnedReception();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_ownedReception_interface___interfaceOfOwnedReception" );
 		if( mo == null ) {
@@ -1529,7 +1529,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_ownedReception_class__ownedReception() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedReception_class__ownedReception();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_ownedReception_class__ownedReception();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_ownedReception_class__ownedReception" );
 		if( mo == null ) {
@@ -1548,7 +1548,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_ownedReception_class___classOfOwnedReception() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedReception_class___classOfOwnedReception();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_ownedReception_class___classOfOwnedReception();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_ownedReception_class___classOfOwnedReception" );
 		if( mo == null ) {
@@ -1570,7 +1570,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_ownedAttribute_owningSignal__ownedAttribute() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedAttribute_owningSignal__ownedAttribute();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_ownedAttribute_owningSignal__ownedAttribute();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_ownedAttribute_owningSignal__ownedAttribute" );
 		if( mo == null ) {
@@ -1591,7 +1591,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_ownedAttribute_owningSignal__owningSignal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedAttribute_owningSignal__owningSignal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_ownedAttribute_owningSignal__owningSignal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_ownedAttribute_owningSignal__owningSignal" );
 		if( mo == null ) {
@@ -1613,7 +1613,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_ownedTrigger_behavioredClassifier__ownedTrigger() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedTrigger_behavioredClassifier__ownedTrigger();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_ownedTrigger_behavioredClassifier__ownedTrigger();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_ownedTrigger_behavioredClassifier__ownedTrigger" );
 		if( mo == null ) {
@@ -1632,7 +1632,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_ownedTrigger_behavioredClassifier___behavioredClassifierOfOwnedTrigger() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_ownedTrigger_behavioredClassifier___behavioredClassifierOfOwnedTrigger();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_ownedTrigger_behavioredClassifier___behavioredClassifierOfOwnedTrigger();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_ownedTrigger_behavioredClassifier___behavioredClassifierOfOwnedTrigger" );
 		if( mo == null ) {
@@ -1653,7 +1653,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_event_trigger__event() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_event_trigger__event();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_event_trigger__event();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_event_trigger__event" );
 		if( mo == null ) {
@@ -1673,7 +1673,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_event_trigger___triggerOfEvent() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_event_trigger___triggerOfEvent();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_event_trigger___triggerOfEvent();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_event_trigger___triggerOfEvent" );
 		if( mo == null ) {
@@ -1695,7 +1695,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_sendSignalEvent__signal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_sendSignalEvent__signal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_sendSignalEvent__signal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_sendSignalEvent__signal" );
 		if( mo == null ) {
@@ -1715,7 +1715,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_sendSignalEvent___sendSignalEventOfSignal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_sendSignalEvent___sendSignalEventOfSignal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_sendSignalEvent___sendSignalEventOfSignal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_sendSignalEvent___sendSignalEventOfSignal" );
 		if( mo == null ) {
@@ -1735,7 +1735,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_event_occurrenceSpecification__event() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_event_occurrenceSpecification__event();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_event_occurrenceSpecification__event();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_event_occurrenceSpecification__event" );
 		if( mo == null ) {
@@ -1755,7 +1755,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_event_occurrenceSpecification___occurrenceSpecificationOfEvent() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_event_occurrenceSpecification___occurrenceSpecificationOfEvent();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_event_occurrenceSpecification___occurrenceSpecificationOfEvent();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_event_occurrenceSpecification___occurrenceSpecificationOfEvent" );
 		if( mo == null ) {
@@ -1777,7 +1777,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_receiveSignalEvent__signal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_receiveSignalEvent__signal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_receiveSignalEvent__signal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_receiveSignalEvent__signal" );
 		if( mo == null ) {
@@ -1797,7 +1797,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_signal_receiveSignalEvent___receiveSignalEventOfSignal() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_signal_receiveSignalEvent___receiveSignalEventOfSignal();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_signal_receiveSignalEvent___receiveSignalEventOfSignal();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_signal_receiveSignalEvent___receiveSignalEventOfSignal" );
 		if( mo == null ) {
@@ -1817,7 +1817,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_trigger_transition__trigger() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_trigger_transition__trigger();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_trigger_transition__trigger();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_trigger_transition__trigger" );
 		if( mo == null ) {
@@ -1838,7 +1838,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_trigger_transition___transitionOfTrigger() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_trigger_transition___transitionOfTrigger();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_trigger_transition___transitionOfTrigger();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_trigger_transition___transitionOfTrigger" );
 		if( mo == null ) {
@@ -1860,7 +1860,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_deferrableTrigger_state__deferrableTrigger() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_deferrableTrigger_state__deferrableTrigger();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_deferrableTrigger_state__deferrableTrigger();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_deferrableTrigger_state__deferrableTrigger" );
 		if( mo == null ) {
@@ -1879,7 +1879,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_deferrableTrigger_state___stateOfDeferrableTrigger() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_deferrableTrigger_state___stateOfDeferrableTrigger();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_deferrableTrigger_state___stateOfDeferrableTrigger();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_deferrableTrigger_state___stateOfDeferrableTrigger" );
 		if( mo == null ) {
@@ -1903,7 +1903,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_behavior_event__behavior() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_behavior_event__behavior();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_behavior_event__behavior();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_behavior_event__behavior" );
 		if( mo == null ) {
@@ -1924,7 +1924,7 @@ public class MdcommunicationsPackageImpl extends AbstractRefPackage implements M
 	 */
 	public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_behavior_event__event() {
 		if( repository.getMetamodelProvider() != null ) {
-			return ((MdcommunicationsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_behavior_event__event();
+			return ((MdcommunicationsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdcommunicationsPackage()).getMetaObjectForAE_A_behavior_event__event();
 		}
 		org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd) getMetaObjects().get( "AE_A_behavior_event__event" );
 		if( mo == null ) {
