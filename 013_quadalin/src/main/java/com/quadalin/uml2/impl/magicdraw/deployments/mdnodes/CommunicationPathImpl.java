@@ -2687,11 +2687,9 @@ public class CommunicationPathImpl extends AssociationImpl implements Communicat
                                 }
                             } else if (cmpVal > 0) {
                                 if ("name".equals(attrName)) {
-                                    // This compares references with !=, not equals. The result is
-                                    // false only when getName returns the very same String
-                                    // instance as the literal "". Any other empty string, and any
-                                    // null, counts as set.
-                                    if (this.getName() != "") {
+                                    // The name counts as set when it differs from the empty
+                                    // default that unSet writes; a null name counts as set.
+                                    if (!"".equals(this.getName())) {
                                         return true;
                                     } else {
                                         return false;
