@@ -2770,10 +2770,10 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_realizingMessage_informationFlow__realizingMessage()
     {
         // When a metamodel provider is set, every lookup is forwarded to it and this package's own
-        // cache is never filled. The provider must pass both casts, to TASRepository and to this
+        // cache is never filled. The provider must be a TASRepository whose package is this
         // class, or a ClassCastException is thrown.
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_realizingMessage_informationFlow__realizingMessage();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_realizingMessage_informationFlow__realizingMessage();
         }
         // The cache key is "AE_" plus the association and end names. The same literal is used in
         // the put below, and the two must match exactly or every call creates and links a new end.
@@ -2799,7 +2799,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_realizingMessage_informationFlow___informationFlowOfRealizingMessage()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_realizingMessage_informationFlow___informationFlowOfRealizingMessage();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_realizingMessage_informationFlow___informationFlowOfRealizingMessage();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_realizingMessage_informationFlow___informationFlowOfRealizingMessage" );
         if( metaObject == null ) {
@@ -2827,7 +2827,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_covered_coveredBy__covered()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_covered_coveredBy__covered();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_covered_coveredBy__covered();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_covered_coveredBy__covered" );
         if( metaObject == null ) {
@@ -2847,7 +2847,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_covered_coveredBy__coveredBy()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_covered_coveredBy__coveredBy();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_covered_coveredBy__coveredBy();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_covered_coveredBy__coveredBy" );
         if( metaObject == null ) {
@@ -2871,7 +2871,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_executionSpecification_start__start()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_executionSpecification_start__start();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_executionSpecification_start__start();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_executionSpecification_start__start" );
         if( metaObject == null ) {
@@ -2891,7 +2891,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_executionSpecification_start___executionSpecificationOfStart()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_executionSpecification_start___executionSpecificationOfStart();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_executionSpecification_start___executionSpecificationOfStart();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_executionSpecification_start___executionSpecificationOfStart" );
         if( metaObject == null ) {
@@ -2915,7 +2915,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_executionSpecification_finish__finish()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_executionSpecification_finish__finish();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_executionSpecification_finish__finish();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_executionSpecification_finish__finish" );
         if( metaObject == null ) {
@@ -2934,7 +2934,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_executionSpecification_finish___executionSpecificationOfFinish()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_executionSpecification_finish___executionSpecificationOfFinish();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_executionSpecification_finish___executionSpecificationOfFinish();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_executionSpecification_finish___executionSpecificationOfFinish" );
         if( metaObject == null ) {
@@ -2957,7 +2957,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_lifeline_interaction__interaction()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_lifeline_interaction__interaction();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_lifeline_interaction__interaction();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_lifeline_interaction__interaction" );
         if( metaObject == null ) {
@@ -2976,7 +2976,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_lifeline_interaction__lifeline()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_lifeline_interaction__lifeline();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_lifeline_interaction__lifeline();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_lifeline_interaction__lifeline" );
         if( metaObject == null ) {
@@ -3001,7 +3001,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_receiveEvent_message__receiveEvent()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_receiveEvent_message__receiveEvent();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_receiveEvent_message__receiveEvent();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_receiveEvent_message__receiveEvent" );
         if( metaObject == null ) {
@@ -3020,7 +3020,7 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     public AssociationEnd getMetaObjectForAE_A_receiveEvent_message___messageOfReceiveEvent()
     {
         if( repository.getMetamodelProvider() != null ) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_receiveEvent_message___messageOfReceiveEvent();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_receiveEvent_message___messageOfReceiveEvent();
         }
         AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get( "AE_A_receiveEvent_message___messageOfReceiveEvent" );
         if( metaObject == null ) {
@@ -3051,9 +3051,9 @@ public class MdbasicinteractionsPackageImpl extends AbstractRefPackage implement
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_sendEvent_message__sendEvent() {
         if (this.repository.getMetamodelProvider()!=null) {
-            // The provider object is cast to both TASRepository and this class, so a provider of
-            // any other type fails here with a ClassCastException.
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_sendEvent_message__sendEvent();
+            // The provider object is cast to TASRepository and its package to this class, so any
+            // other type fails here with a ClassCastException.
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_sendEvent_message__sendEvent();
         }
         
         
@@ -3090,7 +3090,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_sendEvent_message___messageOfSendEvent() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_sendEvent_message___messageOfSendEvent();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_sendEvent_message___messageOfSendEvent();
         }
         
         
@@ -3122,7 +3122,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_message_interaction__interaction() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_message_interaction__interaction();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_message_interaction__interaction();
         }
         
         
@@ -3152,7 +3152,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_message_interaction__message() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_message_interaction__message();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_message_interaction__message();
         }
         
         
@@ -3186,7 +3186,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_before_toAfter__toAfter() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_before_toAfter__toAfter();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_before_toAfter__toAfter();
         }
         
         
@@ -3216,7 +3216,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_before_toAfter__before() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_before_toAfter__before();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_before_toAfter__before();
         }
         
         
@@ -3247,7 +3247,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_toBefore_after__toBefore() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_toBefore_after__toBefore();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_toBefore_after__toBefore();
         }
         
         
@@ -3277,7 +3277,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_toBefore_after__after() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_toBefore_after__after();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_toBefore_after__after();
         }
         
         
@@ -3307,7 +3307,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_generalOrdering_interactionFragment__generalOrdering() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_generalOrdering_interactionFragment__generalOrdering();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_generalOrdering_interactionFragment__generalOrdering();
         }
         
         
@@ -3336,7 +3336,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_generalOrdering_interactionFragment___interactionFragmentOfGeneralOrdering() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_generalOrdering_interactionFragment___interactionFragmentOfGeneralOrdering();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_generalOrdering_interactionFragment___interactionFragmentOfGeneralOrdering();
         }
         
         
@@ -3368,7 +3368,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_enclosingInteraction_fragment__enclosingInteraction() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_enclosingInteraction_fragment__enclosingInteraction();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_enclosingInteraction_fragment__enclosingInteraction();
         }
         
         
@@ -3398,7 +3398,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_enclosingInteraction_fragment__fragment() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_enclosingInteraction_fragment__fragment();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_enclosingInteraction_fragment__fragment();
         }
         
         
@@ -3435,7 +3435,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
     @SuppressWarnings("unchecked")
 	public AssociationEnd getMetaObjectForAE_A_message_messageEnd__message() {
         if (this.repository.getMetamodelProvider()!=null) {
-            return ((MdbasicinteractionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_message_messageEnd__message();
+            return ((MdbasicinteractionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_message_messageEnd__message();
         }
         
         
@@ -3473,7 +3473,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
         if (repository.getMetamodelProvider() != null) {
             // When a metamodel provider is set, the end comes from the provider, and this
             // package's own cache is neither read nor filled.
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_message_messageEnd___messageEndOfMessage();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_message_messageEnd___messageEndOfMessage();
         } else {
             // The lookup is by key only. A null result means the end has not been built yet in
             // this package instance.
@@ -3501,7 +3501,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_execution_executionOccurrenceSpecification__execution() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_execution_executionOccurrenceSpecification__execution();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_execution_executionOccurrenceSpecification__execution();
         } else {
             // Same cache scheme as the first getter. The end is built once per package instance.
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_execution_executionOccurrenceSpecification__execution");
@@ -3523,7 +3523,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_execution_executionOccurrenceSpecification___executionOccurrenceSpecificationOfExecution() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_execution_executionOccurrenceSpecification___executionOccurrenceSpecificationOfExecution();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_execution_executionOccurrenceSpecification___executionOccurrenceSpecificationOfExecution();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_execution_executionOccurrenceSpecification___executionOccurrenceSpecificationOfExecution");
             if (mo == null) {
@@ -3545,7 +3545,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_event_executionOccurrenceSpecification__event() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_event_executionOccurrenceSpecification__event();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_event_executionOccurrenceSpecification__event();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_event_executionOccurrenceSpecification__event");
             if (mo == null) {
@@ -3563,7 +3563,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_event_executionOccurrenceSpecification___executionOccurrenceSpecificationOfEvent() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_event_executionOccurrenceSpecification___executionOccurrenceSpecificationOfEvent();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_event_executionOccurrenceSpecification___executionOccurrenceSpecificationOfEvent();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_event_executionOccurrenceSpecification___executionOccurrenceSpecificationOfEvent");
             if (mo == null) {
@@ -3585,7 +3585,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_refersTo_interactionUse__refersTo() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_refersTo_interactionUse__refersTo();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_refersTo_interactionUse__refersTo();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_refersTo_interactionUse__refersTo");
             if (mo == null) {
@@ -3603,7 +3603,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_refersTo_interactionUse___interactionUseOfRefersTo() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_refersTo_interactionUse___interactionUseOfRefersTo();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_refersTo_interactionUse___interactionUseOfRefersTo();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_refersTo_interactionUse___interactionUseOfRefersTo");
             if (mo == null) {
@@ -3626,7 +3626,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_fragment_enclosingOperand__enclosingOperand() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_fragment_enclosingOperand__enclosingOperand();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_fragment_enclosingOperand__enclosingOperand();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_fragment_enclosingOperand__enclosingOperand");
             if (mo == null) {
@@ -3648,7 +3648,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_fragment_enclosingOperand__fragment() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_fragment_enclosingOperand__fragment();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_fragment_enclosingOperand__fragment();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_fragment_enclosingOperand__fragment");
             if (mo == null) {
@@ -3671,7 +3671,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_replyMessage___messageOfReplyMessage() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_replyMessage___messageOfReplyMessage();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_replyMessage___messageOfReplyMessage();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_replyMessage___messageOfReplyMessage");
             if (mo == null) {
@@ -3691,7 +3691,7 @@ association =            this.mof_getRepository().getMofRepository().getModelPac
 
     public org.omg.mof.model.AssociationEnd getMetaObjectForAE_A_replyMessage__replyMessage() {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_replyMessage__replyMessage();
+            return ((MdbasicinteractionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicinteractionsPackage()).getMetaObjectForAE_A_replyMessage__replyMessage();
         } else {
             AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_replyMessage__replyMessage");
             if (mo == null) {
