@@ -1298,7 +1298,7 @@ public class SendSignalEventImpl
  						cmpVal = "name".compareTo(featureName);	
 						if (cmpVal == 0)
  						{
-							if (getName() != "") return true;
+							if (!"".equals(getName())) return true;
 							else return false;
 
 						}
