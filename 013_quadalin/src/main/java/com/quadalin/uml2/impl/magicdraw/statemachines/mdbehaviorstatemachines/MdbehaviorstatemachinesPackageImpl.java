@@ -2204,10 +2204,11 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
      */
     public AssociationEnd getMetaObjectForAE_A_incoming_target__incoming() {
             // When a metamodel provider is set, the lookup is delegated entirely to it, and this
-            // package's own cache is neither read nor filled. The provider must be both a
-            // TASRepository and an instance of this class, or the casts throw ClassCastException.
+            // package's own cache is neither read nor filled. The provider must be a TASRepository
+            // whose state machine package is an instance of this class, or the casts throw
+            // ClassCastException.
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_incoming_target__incoming();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_incoming_target__incoming();
             }
         // A missing key yields null and triggers creation below. The cast assumes nothing other
         // than an AssociationEnd is ever stored under this key.
@@ -2232,7 +2233,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_incoming_target__target() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_incoming_target__target();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_incoming_target__target();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_incoming_target__target");
         if (mo == null) {
@@ -2251,7 +2252,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_submachineState_submachine__submachine() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_submachineState_submachine__submachine();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_submachineState_submachine__submachine();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_submachineState_submachine__submachine");
         if (mo == null) {
@@ -2268,7 +2269,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_submachineState_submachine__submachineState() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_submachineState_submachine__submachineState();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_submachineState_submachine__submachineState();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_submachineState_submachine__submachineState");
         if (mo == null) {
@@ -2286,7 +2287,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_entry_connectionPointReference__entry() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_entry_connectionPointReference__entry();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_entry_connectionPointReference__entry();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_entry_connectionPointReference__entry");
         if (mo == null) {
@@ -2303,7 +2304,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_entry_connectionPointReference___connectionPointReferenceOfEntry() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_entry_connectionPointReference___connectionPointReferenceOfEntry();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_entry_connectionPointReference___connectionPointReferenceOfEntry();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_entry_connectionPointReference___connectionPointReferenceOfEntry");
         if (mo == null) {
@@ -2320,7 +2321,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_state_connection__state() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_state_connection__state();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_state_connection__state();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_state_connection__state");
         if (mo == null) {
@@ -2339,7 +2340,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_state_connection__connection() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_state_connection__connection();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_state_connection__connection();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_state_connection__connection");
         if (mo == null) {
@@ -2356,7 +2357,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_redefinedState_state__redefinedState() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_redefinedState_state__redefinedState();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_redefinedState_state__redefinedState();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_redefinedState_state__redefinedState");
         if (mo == null) {
@@ -2374,7 +2375,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_redefinedState_state___stateOfRedefinedState() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_redefinedState_state___stateOfRedefinedState();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_redefinedState_state___stateOfRedefinedState();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_redefinedState_state___stateOfRedefinedState");
         if (mo == null) {
@@ -2391,7 +2392,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_redefinedTransition_transition__redefinedTransition() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_redefinedTransition_transition__redefinedTransition();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_redefinedTransition_transition__redefinedTransition();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_redefinedTransition_transition__redefinedTransition");
         if (mo == null) {
@@ -2409,7 +2410,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_redefinedTransition_transition___transitionOfRedefinedTransition() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_redefinedTransition_transition___transitionOfRedefinedTransition();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_redefinedTransition_transition___transitionOfRedefinedTransition();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_redefinedTransition_transition___transitionOfRedefinedTransition");
         if (mo == null) {
@@ -2426,7 +2427,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
 
     public AssociationEnd getMetaObjectForAE_A_exit_connectionPointReference__exit() {
             if (repository.getMetamodelProvider() != null) {
-                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_exit_connectionPointReference__exit();
+                return ((MdbehaviorstatemachinesPackageImpl) ((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_exit_connectionPointReference__exit();
             }
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_exit_connectionPointReference__exit");
         if (mo == null) {
@@ -2454,10 +2455,10 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
      */
     public AssociationEnd getMetaObjectForAE_A_exit_connectionPointReference___connectionPointReferenceOfExit() {
     	// With a provider set, the end comes from the provider's cache and this package's cache is
-    	// never filled. The provider must be a MdbehaviorstatemachinesPackageImpl, or the cast
-    	// throws ClassCastException.
+    	// never filled. The provider must be a TASRepository whose state machine package is a
+    	// MdbehaviorstatemachinesPackageImpl, or the cast throws ClassCastException.
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_exit_connectionPointReference___connectionPointReferenceOfExit();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_exit_connectionPointReference___connectionPointReferenceOfExit();
         // A null result means the end has not been built yet. Once it is cached, later calls skip
         // creation, so containment and type are set only once per cache.
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_exit_connectionPointReference___connectionPointReferenceOfExit");
@@ -2509,7 +2510,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_region_stateMachine__stateMachine()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_region_stateMachine__stateMachine();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_region_stateMachine__stateMachine();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_region_stateMachine__stateMachine");
         if (mo == null) {
             List _stateMachine_qualifiedName = new ArrayList();
@@ -2546,7 +2547,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
      */
     public AssociationEnd getMetaObjectForAE_A_region_stateMachine__region() {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_region_stateMachine__region();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_region_stateMachine__region();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_region_stateMachine__region");
         if (mo == null) {
             List _region_qualifiedName = new ArrayList();
@@ -2588,7 +2589,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_connectionPoint_stateMachine__stateMachine()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_connectionPoint_stateMachine__stateMachine();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_connectionPoint_stateMachine__stateMachine();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_connectionPoint_stateMachine__stateMachine");
         if (mo == null) {
             List _stateMachine_qualifiedName = new ArrayList();
@@ -2624,7 +2625,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_connectionPoint_stateMachine__connectionPoint()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_connectionPoint_stateMachine__connectionPoint();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_connectionPoint_stateMachine__connectionPoint();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_connectionPoint_stateMachine__connectionPoint");
         if (mo == null) {
             List _connectionPoint_qualifiedName = new ArrayList();
@@ -2664,7 +2665,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_region_state__state()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_region_state__state();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_region_state__state();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_region_state__state");
         if (mo == null) {
             List _state_qualifiedName = new ArrayList();
@@ -2699,7 +2700,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_region_state__region()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_region_state__region();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_region_state__region();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_region_state__region");
         if (mo == null) {
             List _region_qualifiedName = new ArrayList();
@@ -2738,7 +2739,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_region_extendedRegion__extendedRegion()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_region_extendedRegion__extendedRegion();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_region_extendedRegion__extendedRegion();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_region_extendedRegion__extendedRegion");
         if (mo == null) {
             List _extendedRegion_qualifiedName = new ArrayList();
@@ -2772,7 +2773,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
      */
     public AssociationEnd getMetaObjectForAE_A_region_extendedRegion___regionOfExtendedRegion() {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_region_extendedRegion___regionOfExtendedRegion();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_region_extendedRegion___regionOfExtendedRegion();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_region_extendedRegion___regionOfExtendedRegion");
         if (mo == null) {
             List _regionOfExtendedRegion_qualifiedName = new ArrayList();
@@ -2812,7 +2813,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_stateMachine_extendedStateMachine__extendedStateMachine()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_stateMachine_extendedStateMachine__extendedStateMachine();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_stateMachine_extendedStateMachine__extendedStateMachine();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_stateMachine_extendedStateMachine__extendedStateMachine");
         if (mo == null) {
             List _extendedStateMachine_qualifiedName = new ArrayList();
@@ -2847,7 +2848,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
      */
     public AssociationEnd getMetaObjectForAE_A_stateMachine_extendedStateMachine___stateMachineOfExtendedStateMachine() {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_stateMachine_extendedStateMachine___stateMachineOfExtendedStateMachine();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_stateMachine_extendedStateMachine___stateMachineOfExtendedStateMachine();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_stateMachine_extendedStateMachine___stateMachineOfExtendedStateMachine");
         if (mo == null) {
             List _stateMachineOfExtendedStateMachine_qualifiedName = new ArrayList();
@@ -2887,7 +2888,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_connectionPoint_state__state()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_connectionPoint_state__state();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_connectionPoint_state__state();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_connectionPoint_state__state");
         if (mo == null) {
             List _state_qualifiedName = new ArrayList();
@@ -2923,7 +2924,7 @@ public class MdbehaviorstatemachinesPackageImpl extends AbstractRefPackage imple
     public AssociationEnd getMetaObjectForAE_A_connectionPoint_state__connectionPoint()
     {
     	if(repository.getMetamodelProvider() != null)
-    		return ((MdbehaviorstatemachinesPackageImpl)repository.getMetamodelProvider()).getMetaObjectForAE_A_connectionPoint_state__connectionPoint();
+    		return ((MdbehaviorstatemachinesPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbehaviorstatemachinesPackage()).getMetaObjectForAE_A_connectionPoint_state__connectionPoint();
         AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_connectionPoint_state__connectionPoint");
         if (mo == null) {
             List _connectionPoint_qualifiedName = new ArrayList();
