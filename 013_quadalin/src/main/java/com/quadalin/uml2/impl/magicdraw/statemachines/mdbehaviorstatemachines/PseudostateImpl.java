@@ -1082,7 +1082,7 @@ public class PseudostateImpl
                                 }
                             } else if(cmpVal > 0){
                                 if("name".equals(featureName)){
-                                    if(this.getName() != ""){
+                                    if(!"".equals(this.getName())){
                                         return true;
                                     } else {
                                         return false;
