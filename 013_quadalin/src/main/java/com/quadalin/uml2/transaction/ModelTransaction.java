@@ -73,8 +73,9 @@ public class ModelTransaction
                 InvalidModelHandler.Result fixResult = fixModel(notValid, mCollectedEvents);
                 // UNABLE_TO_FIX does not throw, so the commit goes ahead and events are fired
                 // despite the errors.
-                if (fixResult != InvalidModelHandler.Result.FIXED)
-                    if (fixResult == InvalidModelHandler.Result.ROLLBACK_TRANSACTION)
+                if (fixResult == InvalidModelHandler.Result.FIXED)
+                    fireEvents = false;
+                else if (fixResult == InvalidModelHandler.Result.ROLLBACK_TRANSACTION)
                     {
                         fireEvents = false;
                         throw new RollbackException(notValid);
