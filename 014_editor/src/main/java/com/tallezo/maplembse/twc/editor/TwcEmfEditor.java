@@ -78,9 +78,8 @@ public class TwcEmfEditor extends EEditor {
         }
 
         /**
-         * The configuration is parsed once and then cached. A parse failure returns null without
-         * caching, so the next call tries again. Callers here use the result without a null check
-         * and would throw NullPointerException.
+         * The configuration is parsed once and then cached. A parse failure throws an unchecked
+         * exception carrying the cause, without caching, so the next call tries again.
          */
         private ConfigParameters getConfigParameters() {
             if (configParameters == null) {
@@ -89,7 +88,7 @@ public class TwcEmfEditor extends EEditor {
                     configParameters = new ConfigParameters(file);
                 }
                 catch (CoreException e) {
-                    return null;
+                    throw new IllegalStateException(e);
                 }
             }
             return configParameters;
