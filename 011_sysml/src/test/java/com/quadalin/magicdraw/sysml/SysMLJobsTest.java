@@ -303,6 +303,25 @@ public class SysMLJobsTest
 	}
 
 	@Test(timeout = 300000)
+	public void aRequirementCopyingTwoRequirementsIsReported() throws Exception
+	{
+		sysmlProject();
+		edit(() -> {
+			Class slave = requirement(mProject.getModel(), "Slave");
+			for (String master : new String[]{"Brakes", "Lights"})
+			{
+				Abstraction copy = create(mProject.getElementsFactory().createAbstractionInstance(), "copy of " + master, mProject.getModel());
+				ModelHelper.setSupplierElement(copy, requirement(mProject.getModel(), master));
+				ModelHelper.setClientElement(copy, slave);
+				StereotypesHelper.addStereotype(copy, SysMLProfile.getInstance(mProject).getCopy());
+			}
+			return null;
+		});
+		validate();
+		assertTrue(reported().toString(), reported().containsAll(Arrays.asList("copy of Brakes SingleCopy", "copy of Lights SingleCopy")));
+	}
+
+	@Test(timeout = 300000)
 	public void aRuleOfEachGroupReportsAndItsQuickFixMends() throws Exception
 	{
 		sysmlProject();
