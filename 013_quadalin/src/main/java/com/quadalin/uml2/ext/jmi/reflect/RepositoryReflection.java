@@ -144,7 +144,9 @@ public class RepositoryReflection {
 					// ordering by hashCode is not important
 					Collection<Object> redefinedFeatures = new TreeSet<Object>(new Comparator<Object>() {
 						public int compare(Object o1, Object o2) {
-							return o1.hashCode() - o2.hashCode();
+							int h1 = o1.hashCode();
+							int h2 = o2.hashCode();
+							return (h1 < h2) ? -1 : ((h1 == h2) ? 0 : 1);
 						}
 					});
 					redefinedFeatures.addAll((classProxy.getRedefinedFeatures()));
