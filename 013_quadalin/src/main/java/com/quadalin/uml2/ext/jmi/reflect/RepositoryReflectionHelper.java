@@ -220,10 +220,14 @@ public class RepositoryReflectionHelper {
 		}
 
 		StructuralFeature f = (StructuralFeature)featuresByNameMap.get(featureName);
+		if(f != null && onlyChangable && !f.isChangeable())
+		{
+			return null;
+		}
 		if(f == null)
 		{
-			// Whichever flag comes first decides what is cached for a name, so a later call with a
-			// different flag can return a feature found under the other flag.
+			// Whichever flag comes first caches the feature of a name; a cached feature that is not
+			// changeable is refused above when only changeable features are asked for.
 			List aa = getAttributesAndReferences(metaClass, onlyChangable);
 			for (int i = 0; i < aa.size(); i++)
 			{
