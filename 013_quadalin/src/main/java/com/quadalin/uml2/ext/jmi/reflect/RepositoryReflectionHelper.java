@@ -1075,15 +1075,18 @@ public class RepositoryReflectionHelper {
       if (ignorePrivate && o.charAt(0)=='_')
         continue;
       if (element.isSet(o)) {
-        // only the first set subset is checked
+        // a set subset that does not hold value is skipped and the search goes on
         if (value==null) {
           return o;
         }
         Object tmp = element.refGetValue(o);
         if (tmp instanceof Collection) {
-          return ((Collection)tmp).contains(value) ? o : null;
+          if (((Collection)tmp).contains(value)) {
+            return o;
+          }
+        } else if (tmp==value) {
+          return o;
         }
-        return tmp==value ? o : null;
       }
     }
     return null;
