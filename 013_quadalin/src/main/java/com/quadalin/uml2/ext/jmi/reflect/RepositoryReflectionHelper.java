@@ -415,7 +415,7 @@ public class RepositoryReflectionHelper {
   }
 
   public static Set getAllClassProxies(AbstractRepository repository) {
-    Set s = new HashSet();
+    Set s = new HashSet(repository.refAllClasses());
 
     Collection packages = repository.refAllPackages();
     for (Iterator iter = packages.iterator(); iter.hasNext();) {
