@@ -8,8 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.quadalin.uml2.ext.jmi.reflect.AbstractRefClass;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
 import com.quadalin.uml2.ext.jmi.reflect.ModelBridge;
+import com.quadalin.uml2.ext.jmi.reflect.RepositoryReflection;
+import com.quadalin.uml2.ext.jmi.reflect.RepositoryReflectionHelper;
 import com.quadalin.uml2.ext.jmi.reflect.TestModelBridge;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OpaqueAction;
@@ -131,6 +134,16 @@ public class TASRepositoryTest {
 		assertFalse(association.exists(cls, property));
 		assertTrue(cls.getOwnedAttribute().isEmpty());
 		assertNull(property.getUMLClass());
+	}
+
+	/** A feature that cannot be changed is not given for a lookup of changeable features, after a lookup of all. */
+	@Test
+	public void changeableLookupRefusesAFeatureFoundByALookupOfAll() {
+		AbstractRefClass operation = (AbstractRefClass) factory.getOperationClass();
+		assertNotNull(RepositoryReflection.getFeature("type", operation, false));
+		assertNull(RepositoryReflection.getFeature("type", operation, true));
+		assertNotNull(RepositoryReflectionHelper.getFeature("type", operation, false));
+		assertNull(RepositoryReflectionHelper.getFeature("type", operation, true));
 	}
 
 	/** refDelete through the bridge takes the element out of its metaclass's extent and out of its owner. */
