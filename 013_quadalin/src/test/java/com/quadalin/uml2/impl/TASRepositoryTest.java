@@ -146,6 +146,14 @@ public class TASRepositoryTest {
 		assertNull(RepositoryReflectionHelper.getFeature("type", operation, true));
 	}
 
+	/** An element is an instance of its own metaclass, and not of another, when subtypes are not considered. */
+	@Test
+	public void elementIsInstanceOfItsOwnMetaclass() {
+		Class cls = factory.createClassInstance();
+		assertTrue(cls.refIsInstanceOf(cls.refMetaObject(), false));
+		assertFalse(cls.refIsInstanceOf(factory.getPropertyClass().refMetaObject(), false));
+	}
+
 	/** refDelete through the bridge takes the element out of its metaclass's extent and out of its owner. */
 	@Test
 	public void refDeleteRemovesTheElementFromItsExtentAndOwner() {
