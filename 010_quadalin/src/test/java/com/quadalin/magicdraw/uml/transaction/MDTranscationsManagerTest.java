@@ -7,6 +7,7 @@ import com.quadalin.uml2.ext.jmi.reflect.TestModelBridge;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.impl.ElementsFactory;
 import com.quadalin.uml2.impl.TASRepositoryImpl;
+import com.quadalin.uml2.transaction.ModelValidationResult;
 import com.quadalin.uml2.transaction.TransactionCommitListener;
 
 import java.beans.PropertyChangeEvent;
@@ -81,6 +82,25 @@ public class MDTranscationsManagerTest
         mClass.setName("Axle");
         mManager.commit();
         assertEquals(0, mHeard.size());
+    }
+
+    @Test
+    public void changesFixedAtCommitAreHeardOnce() throws Exception
+    {
+        // the validator finds the class badly named; the handler renames it and reports the model fixed
+        mManager.setModelValidator(events -> "bad".equals(mClass.getName())
+            ? java.util.Collections.singletonList(new ModelValidationResult(mClass, "bad name"))
+            : java.util.Collections.<ModelValidationResult>emptyList());
+        mManager.setInvalidModelHandler(invalid -> {
+            mClass.setName("good");
+            return com.quadalin.uml2.transaction.InvalidModelHandler.Result.FIXED;
+        });
+        mManager.start();
+        mClass.setName("bad");
+        mManager.commit();
+        assertEquals("good", mClass.getName());
+        assertEquals(2, mHeard.size());
+        assertEquals(true, mHeard.contains("changes") && mHeard.contains("all"));
     }
 
     private TransactionCommitListener listener(final String name)
