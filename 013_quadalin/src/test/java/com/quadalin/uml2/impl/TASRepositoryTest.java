@@ -154,6 +154,17 @@ public class TASRepositoryTest {
 		assertFalse(cls.refIsInstanceOf(factory.getPropertyClass().refMetaObject(), false));
 	}
 
+	/** An attribute put back at its own place in the class's attributes stays the class's. */
+	@Test
+	public void attributeSetAtItsOwnPlaceStaysOwned() {
+		Class cls = factory.createClassInstance();
+		Property property = factory.createPropertyInstance();
+		cls.getOwnedAttribute().add(property);
+		cls.getOwnedAttribute().set(0, property);
+		assertEquals(Arrays.asList(property), cls.getOwnedAttribute());
+		assertSame(cls, property.getUMLClass());
+	}
+
 	/** refDelete through the bridge takes the element out of its metaclass's extent and out of its owner. */
 	@Test
 	public void refDeleteRemovesTheElementFromItsExtentAndOwner() {
