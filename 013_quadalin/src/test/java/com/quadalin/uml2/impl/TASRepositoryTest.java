@@ -165,6 +165,17 @@ public class TASRepositoryTest {
 		assertSame(cls, property.getUMLClass());
 	}
 
+	/** A default value removed through the owned elements is no longer the property's default value. */
+	@Test
+	public void defaultValueRemovedFromOwnedElementsIsUnset() {
+		Property property = factory.createPropertyInstance();
+		LiteralString value = factory.createLiteralStringInstance();
+		property.setDefaultValue(value);
+		assertTrue(property.getOwnedElement().remove(value));
+		assertNull(property.getDefaultValue());
+		assertTrue(property.getOwnedElement().isEmpty());
+	}
+
 	/** refDelete through the bridge takes the element out of its metaclass's extent and out of its owner. */
 	@Test
 	public void refDeleteRemovesTheElementFromItsExtentAndOwner() {
