@@ -16,6 +16,7 @@ import com.quadalin.uml2.ext.jmi.reflect.RepositoryReflectionHelper;
 import com.quadalin.uml2.ext.jmi.reflect.TestModelBridge;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OpaqueAction;
+import com.quadalin.uml2.ext.magicdraw.actions.mdintermediateactions.SendObjectAction;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.A_ownedAttribute_class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Comment;
@@ -229,5 +230,15 @@ public class TASRepositoryTest {
 		assertSame(event, expression.getOwner());
 		((AbstractRefObject) event).unSet("changeExpression");
 		assertNull(expression.getOwner());
+	}
+
+	/** A send object action's arguments are its request pin, which redefines them. */
+	@Test
+	public void sendObjectActionArgumentsAreItsRequest() {
+		SendObjectAction action = factory.createSendObjectActionInstance();
+		assertTrue(action.getArgument().isEmpty());
+		InputPin pin = factory.createInputPinInstance();
+		action.setRequest(pin);
+		assertEquals(Arrays.asList(pin), action.getArgument());
 	}
 }
