@@ -4625,10 +4625,10 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_result_readExtentAction___readExtentActionOfResult() {
       // When a metamodel provider is set, it answers instead, and this package's own cache is
-      // neither read nor filled. The cast assumes the provider is this same package implementation
-      // type.
+      // neither read nor filled. The cast assumes the provider's package is this same package
+      // implementation type.
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readExtentAction___readExtentActionOfResult();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readExtentAction___readExtentActionOfResult();
 
       // The cache key must match the put below exactly. A mismatch would build a new end on every
       // call and add duplicates to the association contents.
@@ -4661,7 +4661,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_result_readIsClassifiedObjectAction__result() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readIsClassifiedObjectAction__result();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readIsClassifiedObjectAction__result();
 
       // A null here means the end has not been built yet. That is the only case that builds and
       // caches a new end.
@@ -4688,7 +4688,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_result_readIsClassifiedObjectAction___readIsClassifiedObjectActionOfResult() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readIsClassifiedObjectAction___readIsClassifiedObjectActionOfResult();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readIsClassifiedObjectAction___readIsClassifiedObjectActionOfResult();
 
       // The key differs from the paired end's key only by its suffix, so the two ends are cached
       // separately.
@@ -4718,7 +4718,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_object_readIsClassifiedObjectAction__object() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_object_readIsClassifiedObjectAction__object();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_readIsClassifiedObjectAction__object();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_readIsClassifiedObjectAction__object");
       if (mo == null)
@@ -4740,7 +4740,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_object_readIsClassifiedObjectAction___readIsClassifiedObjectActionOfObject() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_object_readIsClassifiedObjectAction___readIsClassifiedObjectActionOfObject();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_readIsClassifiedObjectAction___readIsClassifiedObjectActionOfObject();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_readIsClassifiedObjectAction___readIsClassifiedObjectActionOfObject");
       if (mo == null)
@@ -4766,7 +4766,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_object_startClassifierBehaviorAction__object() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_object_startClassifierBehaviorAction__object();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_startClassifierBehaviorAction__object();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_startClassifierBehaviorAction__object");
       if (mo == null)
@@ -4787,7 +4787,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_object_startClassifierBehaviorAction___startClassifierBehaviorActionOfObject() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_object_startClassifierBehaviorAction___startClassifierBehaviorActionOfObject();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_startClassifierBehaviorAction___startClassifierBehaviorActionOfObject();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_startClassifierBehaviorAction___startClassifierBehaviorActionOfObject");
       if (mo == null)
@@ -4811,7 +4811,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_value_qualifierValue__value() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_value_qualifierValue__value();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_value_qualifierValue__value();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_value_qualifierValue__value");
       if (mo == null)
@@ -4831,7 +4831,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_value_qualifierValue___qualifierValueOfValue() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_value_qualifierValue___qualifierValueOfValue();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_value_qualifierValue___qualifierValueOfValue();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_value_qualifierValue___qualifierValueOfValue");
       if (mo == null)
@@ -4856,7 +4856,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_object_readLinkObjectEndAction__object() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_object_readLinkObjectEndAction__object();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_readLinkObjectEndAction__object();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_readLinkObjectEndAction__object");
       if (mo == null)
@@ -4876,7 +4876,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_object_readLinkObjectEndAction___readLinkObjectEndActionOfObject() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_object_readLinkObjectEndAction___readLinkObjectEndActionOfObject();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_readLinkObjectEndAction___readLinkObjectEndActionOfObject();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_readLinkObjectEndAction___readLinkObjectEndActionOfObject");
       if (mo == null)
@@ -4900,7 +4900,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_result_readLinkObjectEndAction__result() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readLinkObjectEndAction__result();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readLinkObjectEndAction__result();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_result_readLinkObjectEndAction__result");
       if (mo == null)
@@ -4920,7 +4920,7 @@ public class MdbasicactionsPackageImpl
     */
     public AssociationEnd getMetaObjectForAE_A_result_readLinkObjectEndAction___readLinkObjectEndActionOfResult() {
       if (repository.getMetamodelProvider() != null)
-         return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readLinkObjectEndAction___readLinkObjectEndActionOfResult();
+         return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readLinkObjectEndAction___readLinkObjectEndActionOfResult();
 
       AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_result_readLinkObjectEndAction___readLinkObjectEndActionOfResult");
       if (mo == null)
@@ -4953,7 +4953,7 @@ public class MdbasicactionsPackageImpl
         // When a metamodel provider is present, that provider's end is returned instead, so every
         // repository shares one metaobject. In that case nothing is added to this package's cache.
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_object_readLinkObjectEndQualifierAction__object();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_readLinkObjectEndQualifierAction__object();
         // The cache key must match the put below exactly. If the two differ, every call misses the
         // cache and builds another end, which is then added to the association's contents a second
         // time.
@@ -4989,7 +4989,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_object_readLinkObjectEndQualifierAction___readLinkObjectEndQualifierActionOfObject () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_object_readLinkObjectEndQualifierAction___readLinkObjectEndQualifierActionOfObject();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_readLinkObjectEndQualifierAction___readLinkObjectEndQualifierActionOfObject();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_object_readLinkObjectEndQualifierAction___readLinkObjectEndQualifierActionOfObject");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5022,7 +5022,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_result_readLinkObjectEndQualifierAction__result () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_readLinkObjectEndQualifierAction__result();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readLinkObjectEndQualifierAction__result();
         // Same cache-then-build pattern. The key embeds the association name, because the end name
         // "result" alone repeats across several associations in this class.
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_result_readLinkObjectEndQualifierAction__result");
@@ -5050,7 +5050,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_result_readLinkObjectEndQualifierAction___readLinkObjectEndQualifierActionOfResult () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_readLinkObjectEndQualifierAction___readLinkObjectEndQualifierActionOfResult();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readLinkObjectEndQualifierAction___readLinkObjectEndQualifierActionOfResult();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_result_readLinkObjectEndQualifierAction___readLinkObjectEndQualifierActionOfResult");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5079,7 +5079,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_result_createLinkObjectAction__result () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_createLinkObjectAction__result();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_createLinkObjectAction__result();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_result_createLinkObjectAction__result");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5105,7 +5105,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_result_createLinkObjectAction___createLinkObjectActionOfResult () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_createLinkObjectAction___createLinkObjectActionOfResult();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_createLinkObjectAction___createLinkObjectActionOfResult();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_result_createLinkObjectAction___createLinkObjectActionOfResult");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5136,7 +5136,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_reclassifyObjectAction_object__object () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_reclassifyObjectAction_object__object();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_reclassifyObjectAction_object__object();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_reclassifyObjectAction_object__object");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5162,7 +5162,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_reclassifyObjectAction_object___reclassifyObjectActionOfObject () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_reclassifyObjectAction_object___reclassifyObjectActionOfObject();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_reclassifyObjectAction_object___reclassifyObjectActionOfObject();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_reclassifyObjectAction_object___reclassifyObjectActionOfObject");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5192,7 +5192,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_result_acceptEventAction__result () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_acceptEventAction__result();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_acceptEventAction__result();
         // The cache key includes acceptEventAction so this end does not collide with the other
         // "result" ends.
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_result_acceptEventAction__result");
@@ -5221,7 +5221,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_result_acceptEventAction___acceptEventActionOfResult () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_acceptEventAction___acceptEventActionOfResult();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_acceptEventAction___acceptEventActionOfResult();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_result_acceptEventAction___acceptEventActionOfResult");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5250,7 +5250,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_returnInformation_acceptCallAction__returnInformation () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_returnInformation_acceptCallAction__returnInformation();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_returnInformation_acceptCallAction__returnInformation();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_returnInformation_acceptCallAction__returnInformation");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5276,7 +5276,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_returnInformation_acceptCallAction___acceptCallActionOfReturnInformation () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_returnInformation_acceptCallAction___acceptCallActionOfReturnInformation();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_returnInformation_acceptCallAction___acceptCallActionOfReturnInformation();
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_returnInformation_acceptCallAction___acceptCallActionOfReturnInformation");
         if (ae == null) {
             List tgt = new ArrayList();
@@ -5306,7 +5306,7 @@ public class MdbasicactionsPackageImpl
      */
     public AssociationEnd getMetaObjectForAE_A_result_unmarshallAction__result () { 
         if(repository.getMetamodelProvider() != null)
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_unmarshallAction__result();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_unmarshallAction__result();
         // Only this end is built here, and no back end for unmarshallAction appears in this class.
         // Getting this end never forces an opposite end into existence.
         AssociationEnd ae = (AssociationEnd)getMetaObjects().get("AE_A_result_unmarshallAction__result");
@@ -5342,7 +5342,7 @@ public class MdbasicactionsPackageImpl
         // Nothing is created or cached locally in that case, so both repositories share one
         // metamodel.
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_unmarshallAction___unmarshallActionOfResult();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_unmarshallAction___unmarshallActionOfResult();
         }
         // The cache key is "AE_" plus the method's suffix. A different key here would split
         // creation and lookup, and every call would then build a new end.
@@ -5380,7 +5380,7 @@ public class MdbasicactionsPackageImpl
         // When a provider is present, the call is delegated to it, the same as in every getter
         // here.
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_object_unmarshallAction__object();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_unmarshallAction__object();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_unmarshallAction__object");
         if (mo == null) {
@@ -5407,7 +5407,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_object_unmarshallAction___unmarshallActionOfObject()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_object_unmarshallAction___unmarshallActionOfObject();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_unmarshallAction___unmarshallActionOfObject();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_unmarshallAction___unmarshallActionOfObject");
         if (mo == null) {
@@ -5435,7 +5435,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_returnInformation_replyAction__returnInformation()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_returnInformation_replyAction__returnInformation();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_returnInformation_replyAction__returnInformation();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_returnInformation_replyAction__returnInformation");
         if (mo == null) {
@@ -5462,7 +5462,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_returnInformation_replyAction___replyActionOfReturnInformation()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_returnInformation_replyAction___replyActionOfReturnInformation();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_returnInformation_replyAction___replyActionOfReturnInformation();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_returnInformation_replyAction___replyActionOfReturnInformation");
         if (mo == null) {
@@ -5488,7 +5488,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_replyValue_replyAction__replyValue()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_replyValue_replyAction__replyValue();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_replyValue_replyAction__replyValue();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_replyValue_replyAction__replyValue");
         if (mo == null) {
@@ -5515,7 +5515,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_replyValue_replyAction___replyActionOfReplyValue()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_replyValue_replyAction___replyActionOfReplyValue();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_replyValue_replyAction___replyActionOfReplyValue();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_replyValue_replyAction___replyActionOfReplyValue");
         if (mo == null) {
@@ -5540,7 +5540,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_result_reduceAction__result()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_reduceAction__result();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_reduceAction__result();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_result_reduceAction__result");
         if (mo == null) {
@@ -5567,7 +5567,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_result_reduceAction___reduceActionOfResult()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_result_reduceAction___reduceActionOfResult();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_reduceAction___reduceActionOfResult();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_result_reduceAction___reduceActionOfResult");
         if (mo == null) {
@@ -5593,7 +5593,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_collection_reduceAction__collection()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_collection_reduceAction__collection();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_collection_reduceAction__collection();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_collection_reduceAction__collection");
         if (mo == null) {
@@ -5618,7 +5618,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_collection_reduceAction___reduceActionOfCollection()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_collection_reduceAction___reduceActionOfCollection();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_collection_reduceAction___reduceActionOfCollection();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_collection_reduceAction___reduceActionOfCollection");
         if (mo == null) {
@@ -5643,7 +5643,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_object_startobjectbehavioraction__object()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_object_startobjectbehavioraction__object();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_startobjectbehavioraction__object();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_startobjectbehavioraction__object");
         if (mo == null) {
@@ -5669,7 +5669,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_object_startobjectbehavioraction___startObjectBehaviorActionOfObject()
     {
         if (repository.getMetamodelProvider() != null) {
-            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider())).getMetaObjectForAE_A_object_startobjectbehavioraction___startObjectBehaviorActionOfObject();
+            return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_startobjectbehavioraction___startObjectBehaviorActionOfObject();
         }
         AssociationEnd mo = (AssociationEnd)getMetaObjects().get("AE_A_object_startobjectbehavioraction___startObjectBehaviorActionOfObject");
         if (mo == null) {
@@ -5707,7 +5707,7 @@ public class MdbasicactionsPackageImpl
 		// this package's own cache is neither read nor filled. The cast assumes the provider is a
 		// TASRepository whose package is this class.
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_result_createObjectAction__result();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_createObjectAction__result();
 		}
 		// The cache key is "AE_" plus the association name plus the end name. Two accessors must
 		// never share a key, or one end would be returned for both.
@@ -5737,7 +5737,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_result_createObjectAction___createObjectActionOfResult() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_result_createObjectAction___createObjectActionOfResult();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_createObjectAction___createObjectActionOfResult();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_result_createObjectAction___createObjectActionOfResult");
 		if (mo == null) {
@@ -5765,7 +5765,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_target_destroyObjectAction__target() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_target_destroyObjectAction__target();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_target_destroyObjectAction__target();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_target_destroyObjectAction__target");
 		if (mo == null) {
@@ -5788,7 +5788,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_target_destroyObjectAction___destroyObjectActionOfTarget() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_target_destroyObjectAction___destroyObjectActionOfTarget();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_target_destroyObjectAction___destroyObjectActionOfTarget();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_target_destroyObjectAction___destroyObjectActionOfTarget");
 		if (mo == null) {
@@ -5810,7 +5810,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_first_testIdentityAction__first() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_first_testIdentityAction__first();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_first_testIdentityAction__first();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_first_testIdentityAction__first");
 		if (mo == null) {
@@ -5832,7 +5832,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_first_testIdentityAction___testIdentityActionOfFirst() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_first_testIdentityAction___testIdentityActionOfFirst();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_first_testIdentityAction___testIdentityActionOfFirst();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_first_testIdentityAction___testIdentityActionOfFirst");
 		if (mo == null) {
@@ -5855,7 +5855,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_second_testIdentityAction__second() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_second_testIdentityAction__second();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_second_testIdentityAction__second();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_second_testIdentityAction__second");
 		if (mo == null) {
@@ -5876,7 +5876,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_second_testIdentityAction___testIdentityActionOfSecond() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_second_testIdentityAction___testIdentityActionOfSecond();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_second_testIdentityAction___testIdentityActionOfSecond();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_second_testIdentityAction___testIdentityActionOfSecond");
 		if (mo == null) {
@@ -5899,7 +5899,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_result_testIdentityAction__result() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_result_testIdentityAction__result();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_testIdentityAction__result();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_result_testIdentityAction__result");
 		if (mo == null) {
@@ -5921,7 +5921,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_result_testIdentityAction___testIdentityActionOfResult() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_result_testIdentityAction___testIdentityActionOfResult();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_testIdentityAction___testIdentityActionOfResult();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_result_testIdentityAction___testIdentityActionOfResult");
 		if (mo == null) {
@@ -5942,7 +5942,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_result_readSelfAction__result() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_result_readSelfAction__result();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readSelfAction__result();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_result_readSelfAction__result");
 		if (mo == null) {
@@ -5963,7 +5963,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_result_readSelfAction___readSelfActionOfResult() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_result_readSelfAction___readSelfActionOfResult();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readSelfAction___readSelfActionOfResult();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_result_readSelfAction___readSelfActionOfResult");
 		if (mo == null) {
@@ -5985,7 +5985,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_object_structuralFeatureAction__object() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider())).getMetaObjectForAE_A_object_structuralFeatureAction__object();
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_structuralFeatureAction__object();
 		}
 		AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_object_structuralFeatureAction__object");
 		if (mo == null) {
@@ -6016,7 +6016,7 @@ public class MdbasicactionsPackageImpl
 		// provider is present.
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_object_structuralFeatureAction___structuralFeatureActionOfObject();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_structuralFeatureAction___structuralFeatureActionOfObject();
 		}
 		AssociationEnd metaObject = null;
 		// The key is unique per end, and every creating branch below puts under that same key, so
@@ -6058,7 +6058,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readStructuralFeatureAction__result();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readStructuralFeatureAction__result();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_result_readStructuralFeatureAction__result" );
@@ -6093,7 +6093,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readStructuralFeatureAction___readStructuralFeatureActionOfResult();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readStructuralFeatureAction___readStructuralFeatureActionOfResult();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_result_readStructuralFeatureAction___readStructuralFeatureActionOfResult" );
@@ -6127,7 +6127,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_value_writeStructuralFeatureAction__value();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_value_writeStructuralFeatureAction__value();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_value_writeStructuralFeatureAction__value" );
@@ -6162,7 +6162,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_value_writeStructuralFeatureAction___writeStructuralFeatureActionOfValue();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_value_writeStructuralFeatureAction___writeStructuralFeatureActionOfValue();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_value_writeStructuralFeatureAction___writeStructuralFeatureActionOfValue" );
@@ -6196,7 +6196,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_insertAt_addStructuralFeatureValueAction__insertAt();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_insertAt_addStructuralFeatureValueAction__insertAt();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_insertAt_addStructuralFeatureValueAction__insertAt" );
@@ -6229,7 +6229,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_insertAt_addStructuralFeatureValueAction___addStructuralFeatureValueActionOfInsertAt();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_insertAt_addStructuralFeatureValueAction___addStructuralFeatureValueActionOfInsertAt();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_insertAt_addStructuralFeatureValueAction___addStructuralFeatureValueActionOfInsertAt" );
@@ -6263,7 +6263,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_value_linkEndData__value();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_value_linkEndData__value();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_value_linkEndData__value" );
@@ -6295,7 +6295,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_value_linkEndData___linkEndDataOfValue();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_value_linkEndData___linkEndDataOfValue();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_value_linkEndData___linkEndDataOfValue" );
@@ -6328,7 +6328,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readLinkAction__result();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readLinkAction__result();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_result_readLinkAction__result" );
@@ -6360,7 +6360,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readLinkAction___readLinkActionOfResult();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readLinkAction___readLinkActionOfResult();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_result_readLinkAction___readLinkActionOfResult" );
@@ -6393,7 +6393,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_insertAt_linkEndCreationData__insertAt();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_insertAt_linkEndCreationData__insertAt();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_insertAt_linkEndCreationData__insertAt" );
@@ -6426,7 +6426,7 @@ public class MdbasicactionsPackageImpl
 	{
 		if ( this.repository.getMetamodelProvider() != null )
 		{
-			return ((MdbasicactionsPackageImpl)(TASRepository)this.repository.getMetamodelProvider()).getMetaObjectForAE_A_insertAt_linkEndCreationData___linkEndCreationDataOfInsertAt();
+			return ((MdbasicactionsPackageImpl)((TASRepository)this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_insertAt_linkEndCreationData___linkEndCreationDataOfInsertAt();
 		}
 		AssociationEnd metaObject = null;
 		metaObject = (AssociationEnd) this.getMetaObjects().get("AE_A_insertAt_linkEndCreationData___linkEndCreationDataOfInsertAt" );
@@ -6462,10 +6462,10 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_object_clearAssociationAction__object()
     {
         // When a metamodel provider is set, it answers instead and this instance's own cache is
-        // neither read nor filled. The provider must be a MdbasicactionsPackageImpl, or the cast
-        // throws ClassCastException.
+        // neither read nor filled. The provider's package must be a MdbasicactionsPackageImpl, or
+        // the cast throws ClassCastException.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_object_clearAssociationAction__object();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_clearAssociationAction__object();
         // The key must match the one used in the put below, or every call would build a new end.
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_object_clearAssociationAction__object");
         if(metaObject == null)
@@ -6492,7 +6492,7 @@ public class MdbasicactionsPackageImpl
         // This getter resolves through the provider in the same way as its partner, so both ends
         // of one association come from the same instance.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_object_clearAssociationAction___clearAssociationActionOfObject();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_object_clearAssociationAction___clearAssociationActionOfObject();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_object_clearAssociationAction___clearAssociationActionOfObject");
         if(metaObject == null)
         {
@@ -6515,7 +6515,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_target_sendObjectAction__target();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_target_sendObjectAction__target();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_target_sendObjectAction__target");
         if(metaObject == null)
         {
@@ -6534,7 +6534,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_target_sendObjectAction___sendObjectActionOfTarget();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_target_sendObjectAction___sendObjectActionOfTarget();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_target_sendObjectAction___sendObjectActionOfTarget");
         if(metaObject == null)
         {
@@ -6555,7 +6555,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_request_sendObjectAction__request();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_request_sendObjectAction__request();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_request_sendObjectAction__request");
         if(metaObject == null)
         {
@@ -6574,7 +6574,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_request_sendObjectAction___sendObjectActionOfRequest();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_request_sendObjectAction___sendObjectActionOfRequest();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_request_sendObjectAction___sendObjectActionOfRequest");
         if(metaObject == null)
         {
@@ -6595,7 +6595,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_removeAt_removeStructuralFeatureValueAction__removeAt();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_removeAt_removeStructuralFeatureValueAction__removeAt();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_removeAt_removeStructuralFeatureValueAction__removeAt");
         if(metaObject == null)
         {
@@ -6615,7 +6615,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_removeAt_removeStructuralFeatureValueAction___removeStructuralFeatureValueActionOfRemoveAt();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_removeAt_removeStructuralFeatureValueAction___removeStructuralFeatureValueActionOfRemoveAt();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_removeAt_removeStructuralFeatureValueAction___removeStructuralFeatureValueActionOfRemoveAt");
         if(metaObject == null)
         {
@@ -6636,7 +6636,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_destroyAt_linkEndDestructionData__destroyAt();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_destroyAt_linkEndDestructionData__destroyAt();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_destroyAt_linkEndDestructionData__destroyAt");
         if(metaObject == null)
         {
@@ -6655,7 +6655,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_destroyAt_linkEndDestructionData___linkEndDestructionDataOfDestroyAt();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_destroyAt_linkEndDestructionData___linkEndDestructionDataOfDestroyAt();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_destroyAt_linkEndDestructionData___linkEndDestructionDataOfDestroyAt");
         if(metaObject == null)
         {
@@ -6679,7 +6679,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_valueSpecificationAction__result();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_valueSpecificationAction__result();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_result_valueSpecificationAction__result");
         if(metaObject == null)
         {
@@ -6698,7 +6698,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_valueSpecificationAction___valueSpecificationActionOfResult();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_valueSpecificationAction___valueSpecificationActionOfResult();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_result_valueSpecificationAction___valueSpecificationActionOfResult");
         if(metaObject == null)
         {
@@ -6719,7 +6719,7 @@ public class MdbasicactionsPackageImpl
     {
         // When a provider is set, the provider's cached end is returned.
         if(repository.getMetamodelProvider() != null)
-            return((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_inputValue_linkAction__inputValue();
+            return((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_inputValue_linkAction__inputValue();
         AssociationEnd metaObject = (AssociationEnd)this.getMetaObjects().get("AE_A_inputValue_linkAction__inputValue");
         if(metaObject == null)
         {
@@ -6748,10 +6748,10 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_inputValue_linkAction___linkActionOfInputValue()
 	{
 		// When a metamodel provider is set, every request goes to it, so this package's own cache
-		// is never read or filled. The provider must be an MdbasicactionsPackageImpl, or the cast
-		// throws ClassCastException.
+		// is never read or filled. The provider's package must be an MdbasicactionsPackageImpl, or
+		// the cast throws ClassCastException.
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_inputValue_linkAction___linkActionOfInputValue();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_inputValue_linkAction___linkActionOfInputValue();
 		// The cache key combines the association name and the end name. Two ends called "result"
 		// therefore get separate entries, such as AE_A_result_callAction__result and
 		// AE_A_result_writeStructuralFeatureAction__result.
@@ -6792,7 +6792,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_result_clearStructuralFeatureaAtion___clearStructuralFeatureActionOfResult()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_clearStructuralFeatureaAtion___clearStructuralFeatureActionOfResult();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_clearStructuralFeatureaAtion___clearStructuralFeatureActionOfResult();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_result_clearStructuralFeatureaAtion___clearStructuralFeatureActionOfResult");
 		if(metaObject == null)
 		{
@@ -6820,7 +6820,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_result_clearStructuralFeatureaAtion__result()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_clearStructuralFeatureaAtion__result();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_clearStructuralFeatureaAtion__result();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_result_clearStructuralFeatureaAtion__result");
 		if(metaObject == null)
 		{
@@ -6851,7 +6851,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_result_writeStructuralFeatureAction___writeStructuralFeatureActionOfResult()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_writeStructuralFeatureAction___writeStructuralFeatureActionOfResult();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_writeStructuralFeatureAction___writeStructuralFeatureActionOfResult();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_result_writeStructuralFeatureAction___writeStructuralFeatureActionOfResult");
 		if(metaObject == null)
 		{
@@ -6873,7 +6873,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_result_writeStructuralFeatureAction__result()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_writeStructuralFeatureAction__result();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_writeStructuralFeatureAction__result();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_result_writeStructuralFeatureAction__result");
 		if(metaObject == null)
 		{
@@ -6899,7 +6899,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_target_callOperationAction__target()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_target_callOperationAction__target();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_target_callOperationAction__target();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_target_callOperationAction__target");
 		if(metaObject == null)
 		{
@@ -6924,7 +6924,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_target_callOperationAction___callOperationActionOfTarget()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_target_callOperationAction___callOperationActionOfTarget();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_target_callOperationAction___callOperationActionOfTarget();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_target_callOperationAction___callOperationActionOfTarget");
 		if(metaObject == null)
 		{
@@ -6952,7 +6952,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_target_sendSignalAction__target()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_target_sendSignalAction__target();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_target_sendSignalAction__target();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_target_sendSignalAction__target");
 		if(metaObject == null)
 		{
@@ -6976,7 +6976,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_target_sendSignalAction___sendSignalActionOfTarget()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_target_sendSignalAction___sendSignalActionOfTarget();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_target_sendSignalAction___sendSignalActionOfTarget();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_target_sendSignalAction___sendSignalActionOfTarget");
 		if(metaObject == null)
 		{
@@ -6999,7 +6999,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_result_callAction__result()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_callAction__result();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_callAction__result();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_result_callAction__result");
 		if(metaObject == null)
 		{
@@ -7024,7 +7024,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_result_callAction___callActionOfResult()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_callAction___callActionOfResult();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_callAction___callActionOfResult();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_result_callAction___callActionOfResult");
 		if(metaObject == null)
 		{
@@ -7049,7 +7049,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_argument_invocationAction__argument()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_argument_invocationAction__argument();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_argument_invocationAction__argument();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_argument_invocationAction__argument");
 		if(metaObject == null)
 		{
@@ -7073,7 +7073,7 @@ public class MdbasicactionsPackageImpl
     public AssociationEnd getMetaObjectForAE_A_argument_invocationAction___invocationActionOfArgument()
 	{
 		if( repository.getMetamodelProvider() != null)
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_argument_invocationAction___invocationActionOfArgument();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_argument_invocationAction___invocationActionOfArgument();
 		AssociationEnd metaObject = (AssociationEnd) getMetaObjects().get("AE_A_argument_invocationAction___invocationActionOfArgument");
 		if(metaObject == null)
 		{
@@ -7104,7 +7104,7 @@ public class MdbasicactionsPackageImpl
 		// call is passed on unchanged. The cast requires the provider to be a TASRepository whose
 		// package is a MdbasicactionsPackageImpl; otherwise a ClassCastException is thrown.
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_action_output__output();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_action_output__output();
 		}
 		// The cache key must match the key used in the put below. If the two differ, every call
 		// would build and attach a new end again.
@@ -7131,7 +7131,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_action_output___actionOfOutput() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_action_output___actionOfOutput();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_action_output___actionOfOutput();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_action_output___actionOfOutput");
 		if (null == metaObject) {
@@ -7151,7 +7151,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_action_input__input() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_action_input__input();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_action_input__input();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_action_input__input");
 		if (null == metaObject) {
@@ -7169,7 +7169,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_action_input___actionOfInput() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_action_input___actionOfInput();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_action_input___actionOfInput();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_action_input___actionOfInput");
 		if (null == metaObject) {
@@ -7186,7 +7186,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_inputValue_opaqueAction__inputValue() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_inputValue_opaqueAction__inputValue();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_inputValue_opaqueAction__inputValue();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_inputValue_opaqueAction__inputValue");
 		if (null == metaObject) {
@@ -7204,7 +7204,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_inputValue_opaqueAction___opaqueActionOfInputValue() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_inputValue_opaqueAction___opaqueActionOfInputValue();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_inputValue_opaqueAction___opaqueActionOfInputValue();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_inputValue_opaqueAction___opaqueActionOfInputValue");
 		if (null == metaObject) {
@@ -7221,7 +7221,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_outputValue_opaqueAction__outputValue() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_outputValue_opaqueAction__outputValue();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_outputValue_opaqueAction__outputValue();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_outputValue_opaqueAction__outputValue");
 		if (null == metaObject) {
@@ -7237,7 +7237,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_outputValue_opaqueAction___opaqueActionOfOutputValue() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_outputValue_opaqueAction___opaqueActionOfOutputValue();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_outputValue_opaqueAction___opaqueActionOfOutputValue();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_outputValue_opaqueAction___opaqueActionOfOutputValue");
 		if (null == metaObject) {
@@ -7254,7 +7254,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_result_readVariableAction__result() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readVariableAction__result();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readVariableAction__result();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_result_readVariableAction__result");
 		if (null == metaObject) {
@@ -7272,7 +7272,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_result_readVariableAction___readVariableActionOfResult() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_result_readVariableAction___readVariableActionOfResult();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_readVariableAction___readVariableActionOfResult();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_result_readVariableAction___readVariableActionOfResult");
 		if (null == metaObject) {
@@ -7294,7 +7294,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_value_writeVariableAction__value() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_value_writeVariableAction__value();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_value_writeVariableAction__value();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_value_writeVariableAction__value");
 		if (null == metaObject) {
@@ -7311,7 +7311,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_value_writeVariableAction___writeVariableActionOfValue() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_value_writeVariableAction___writeVariableActionOfValue();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_value_writeVariableAction___writeVariableActionOfValue();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_value_writeVariableAction___writeVariableActionOfValue");
 		if (null == metaObject) {
@@ -7328,7 +7328,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_insertAt_addVariableValueAction__insertAt() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_insertAt_addVariableValueAction__insertAt();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_insertAt_addVariableValueAction__insertAt();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_insertAt_addVariableValueAction__insertAt");
 		if (null == metaObject) {
@@ -7346,7 +7346,7 @@ public class MdbasicactionsPackageImpl
 
     public AssociationEnd getMetaObjectForAE_A_insertAt_addVariableValueAction___addVariableValueActionOfInsertAt() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl)(TASRepository)repository.getMetamodelProvider()).getMetaObjectForAE_A_insertAt_addVariableValueAction___addVariableValueActionOfInsertAt();
+			return ((MdbasicactionsPackageImpl)((TASRepository)repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_insertAt_addVariableValueAction___addVariableValueActionOfInsertAt();
 		}
 		AssociationEnd metaObject = (AssociationEnd)getMetaObjects().get("AE_A_insertAt_addVariableValueAction___addVariableValueActionOfInsertAt");
 		if (null == metaObject) {
@@ -7377,7 +7377,7 @@ public class MdbasicactionsPackageImpl
 		// or cached here. This keeps one shared set of meta-objects across repositories that use
 		// the same provider.
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_removeAt_removeVariableValueAction__removeAt();
 		} else {
 			// The cache key must match the put below exactly. A mismatch would create a new end,
@@ -7416,7 +7416,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_removeAt_removeVariableValueAction___removeVariableValueActionOfRemoveAt() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_removeAt_removeVariableValueAction___removeVariableValueActionOfRemoveAt();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_removeAt_removeVariableValueAction___removeVariableValueActionOfRemoveAt");
@@ -7452,7 +7452,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_fromAction_actionInputPin__fromAction() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_fromAction_actionInputPin__fromAction();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_fromAction_actionInputPin__fromAction");
@@ -7481,7 +7481,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_fromAction_actionInputPin___actionInputPinOfFromAction() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_fromAction_actionInputPin___actionInputPinOfFromAction();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_fromAction_actionInputPin___actionInputPinOfFromAction");
@@ -7516,7 +7516,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_exception_raiseExceptionAction__exception() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_exception_raiseExceptionAction__exception();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_exception_raiseExceptionAction__exception");
@@ -7545,7 +7545,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_exception_raiseExceptionAction___raiseExceptionActionOfException() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_exception_raiseExceptionAction___raiseExceptionActionOfException();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_exception_raiseExceptionAction___raiseExceptionActionOfException");
@@ -7579,7 +7579,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_decider_clause__decider() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_decider_clause__decider();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_decider_clause__decider");
@@ -7609,7 +7609,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_decider_clause___clauseOfDecider() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_decider_clause___clauseOfDecider();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_decider_clause___clauseOfDecider");
@@ -7646,7 +7646,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_decider_loopNode__decider() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_decider_loopNode__decider();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_decider_loopNode__decider");
@@ -7676,7 +7676,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_decider_loopNode___loopNodeOfDecider() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_decider_loopNode___loopNodeOfDecider();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_decider_loopNode___loopNodeOfDecider");
@@ -7711,7 +7711,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_result_conditionalNode__result() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_result_conditionalNode__result();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_result_conditionalNode__result");
@@ -7740,7 +7740,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_result_conditionalNode___conditionalNodeOfResult() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_result_conditionalNode___conditionalNodeOfResult();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_result_conditionalNode___conditionalNodeOfResult");
@@ -7775,7 +7775,7 @@ public class MdbasicactionsPackageImpl
 	 */
     public AssociationEnd getMetaObjectForAE_A_result_loopNode__result() {
 		if (repository.getMetamodelProvider() != null) {
-			return ((MdbasicactionsPackageImpl) (TASRepository) repository.getMetamodelProvider())
+			return ((MdbasicactionsPackageImpl) ((TASRepository) repository.getMetamodelProvider()).getMdbasicactionsPackage())
 				.getMetaObjectForAE_A_result_loopNode__result();
 		} else {
 			AssociationEnd mo = (AssociationEnd) getMetaObjects().get("AE_A_result_loopNode__result");
@@ -7811,10 +7811,10 @@ public class MdbasicactionsPackageImpl
   {
     // When the repository has a metamodel provider, every lookup goes to the provider's package.
     // This keeps a single shared set of meta objects, and nothing is created or cached locally in
-    // that case. The cast assumes the provider is a TASRepository that is also this package type.
+    // that case. The cast assumes the provider is a TASRepository whose package is this type.
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_result_loopNode___loopNodeOfResult();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_result_loopNode___loopNodeOfResult();
     }
 
     // The meta object map is keyed by "AE_" plus the association name plus the end name. A key
@@ -7859,7 +7859,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_loopVariable_loopNode__loopVariable();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_loopVariable_loopNode__loopVariable();
     }
 
     // This uses the same key scheme as the put call inside the creation block. The two strings
@@ -7891,7 +7891,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_loopVariable_loopNode___loopNodeOfLoopVariable();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_loopVariable_loopNode___loopNodeOfLoopVariable();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_loopVariable_loopNode___loopNodeOfLoopVariable");
@@ -7920,7 +7920,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_bodyOutput_loopNode__bodyOutput();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_bodyOutput_loopNode__bodyOutput();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_bodyOutput_loopNode__bodyOutput");
@@ -7949,7 +7949,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_bodyOutput_loopNode___loopNodeOfBodyOutput();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_bodyOutput_loopNode___loopNodeOfBodyOutput();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_bodyOutput_loopNode___loopNodeOfBodyOutput");
@@ -7979,7 +7979,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_bodyOutput_clause__bodyOutput();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_bodyOutput_clause__bodyOutput();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_bodyOutput_clause__bodyOutput");
@@ -8008,7 +8008,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_bodyOutput_clause___clauseOfBodyOutput();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_bodyOutput_clause___clauseOfBodyOutput();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_bodyOutput_clause___clauseOfBodyOutput");
@@ -8036,7 +8036,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_loopVariableInput_loopNode__loopVariableInput();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_loopVariableInput_loopNode__loopVariableInput();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_loopVariableInput_loopNode__loopVariableInput");
@@ -8065,7 +8065,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_loopVariableInput_loopNode___loopNodeOfLoopVariableInput();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_loopVariableInput_loopNode___loopNodeOfLoopVariableInput();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_loopVariableInput_loopNode___loopNodeOfLoopVariableInput");
@@ -8095,7 +8095,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_action_actionExecutionSpecification__action();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_action_actionExecutionSpecification__action();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_action_actionExecutionSpecification__action");
@@ -8124,7 +8124,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_action_actionExecutionSpecification___actionExecutionSpecificationOfAction();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_action_actionExecutionSpecification___actionExecutionSpecificationOfAction();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_action_actionExecutionSpecification___actionExecutionSpecificationOfAction");
@@ -8154,7 +8154,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_action_interaction__action();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_action_interaction__action();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_action_interaction__action");
@@ -8182,7 +8182,7 @@ public class MdbasicactionsPackageImpl
   {
     if (this.repository.getMetamodelProvider() != null)
     {
-        return ((MdbasicactionsPackageImpl) (TASRepository) this.repository.getMetamodelProvider()).getMetaObjectForAE_A_action_interaction___interactionOfAction();
+        return ((MdbasicactionsPackageImpl) ((TASRepository) this.repository.getMetamodelProvider()).getMdbasicactionsPackage()).getMetaObjectForAE_A_action_interaction___interactionOfAction();
     }
 
     org.omg.mof.model.AssociationEnd mo = (org.omg.mof.model.AssociationEnd)((java.util.Map)this.getMetaObjects()).get("AE_A_action_interaction___interactionOfAction");
