@@ -3769,7 +3769,7 @@ public class ActionImpl
 		cmpVal = "name".compareTo( featureName );
 		if ( cmpVal == 0 )
 		{
-		    if (getName() != "")
+		    if (!"".equals(getName()))
 		    {
 		        return true;
 		    } else return false;
