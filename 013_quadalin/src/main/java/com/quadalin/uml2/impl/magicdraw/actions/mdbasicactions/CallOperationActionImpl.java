@@ -1502,7 +1502,7 @@ public class CallOperationActionImpl extends CallActionImpl implements CallOpera
 								return false;
 						}else if(cmpVal > 0){
 							if("name".equals(featureName)){
-								if(getName() != "") return true;
+								if(!"".equals(getName())) return true;
 									return false;
 							}else{
 								throw new javax.jmi.reflect.InvalidCallException(featureName, (RefObject)this, "no such feature: " + featureName);
