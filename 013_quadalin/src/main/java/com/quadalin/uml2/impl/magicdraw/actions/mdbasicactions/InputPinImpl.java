@@ -3899,7 +3899,7 @@ public class InputPinImpl
                     } else if (cmpVal > 0) {
                         cmpVal = "name".compareTo(s);
                         if (cmpVal == 0) {
-                            if (getName() == "") {
+                            if ("".equals(getName())) {
                                 return false;
                             } else {
                                 return true;
