@@ -3711,7 +3711,7 @@ public class OutputPinImpl
             return this.getNameExpression() != null;
           if (cmpVal > 0) {
             if ("name".equals(featureName))
-              return this.getName() == "" ? false : true;
+              return "".equals(this.getName()) ? false : true;
             else
               throw new InvalidCallException(featureName, this, "no such feature: " + featureName);
           }
