@@ -1287,7 +1287,7 @@ public class SendSignalActionImpl
         }else if (cmpVal>0) {
               if(!"name".equals(featureName))
             throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
-                    if(getName()!="")return true;                    return false;
+                    if(!"".equals(getName()))return true;                    return false;
         }else {
                     throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName);
         }
