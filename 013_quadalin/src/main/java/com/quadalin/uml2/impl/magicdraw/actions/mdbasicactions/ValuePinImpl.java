@@ -2701,7 +2701,7 @@ public class ValuePinImpl extends InputPinImpl implements ValuePin
 						{
 							cmpVal = "name".compareTo( attrName );
 							if( cmpVal == 0 )
-								if( getName() == "" )
+								if( "".equals(getName()) )
 									return false;
 								else
 									return true;
