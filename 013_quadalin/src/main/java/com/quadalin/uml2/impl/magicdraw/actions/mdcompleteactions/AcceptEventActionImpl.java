@@ -1194,7 +1194,7 @@ public class AcceptEventActionImpl
         }
         else {
         cmpVal = "name".compareTo(featureName);
-        if (cmpVal == 0) { if(getName()!="") return true; else return false; }
+        if (cmpVal == 0) { if(!"".equals(getName())) return true; else return false; }
         else if (cmpVal > 0) {
         if ("localPrecondition".equals(featureName)) {return hasLocalPrecondition();}
         else throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: "+featureName); }
