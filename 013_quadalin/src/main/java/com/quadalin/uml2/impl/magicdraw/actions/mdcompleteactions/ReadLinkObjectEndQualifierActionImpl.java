@@ -2163,10 +2163,9 @@ public class ReadLinkObjectEndQualifierActionImpl extends ActionImpl
 								throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: " + featureName);
 							}//if fail end
 							
-							// "name" counts as set whenever getName() is not the identical String
-							// instance as the literal "". This is a reference comparison, not
-							// equals.
-							if (getName() != "")
+							// "name" counts as set whenever getName() is not equal to "". This
+							// compares content, so any empty string counts as unset.
+							if (!"".equals(getName()))
 							{
 								return true;
 							} else
