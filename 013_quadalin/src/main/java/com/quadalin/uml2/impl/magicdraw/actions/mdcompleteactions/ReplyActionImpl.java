@@ -2376,7 +2376,7 @@ public class ReplyActionImpl extends ActionImpl implements ReplyAction
                                  {
                                     if ("name".equals(featureName))
                                     {
-                                       if (getName() != "")
+                                       if (!"".equals(getName()))
                                           return true;
                                        return false;
                                     }
