@@ -1276,7 +1276,7 @@ public class StartClassifierBehaviorActionImpl extends ActionImpl implements com
                     else {
                         cmpVal = "name".compareTo(featureName); 
                         if(cmpVal == 0) {
-                            if(getName() != "")
+                            if(!"".equals(getName()))
                                 return true;
                             else
                                 return false ;
