@@ -1219,7 +1219,7 @@ public class UnmarshallActionImpl extends ActionImpl implements UnmarshallAction
 								else return false;
 							} else if(0 < indexOfnameExpression) {
 								if("name".equals(featureName)) {
-									if(getName()!="")return true;
+									if(!"".equals(getName()))return true;
 									else return false;
 								} else throw new InvalidCallException(featureName, this, "no such feature: "+ featureName);
 							} else {
