@@ -2037,7 +2037,7 @@ public class BroadcastSignalActionImpl extends com.quadalin.uml2.impl.magicdraw.
 	
 						if( cmpVal == 0 )
 						{
-							if( getName() != "" )
+							if( !"".equals(getName()) )
 								return true;
 							else
 								return false;
