@@ -1229,9 +1229,9 @@ has_directedRelationshipOfTarget())
     } else {
       cmpVal="name".compareTo(featureName);
       if(cmpVal == 0) {
-        // This is a reference comparison against the literal, not equals(), so the result depends
-        // on whether getName() returns that same String instance.
-        if(getName() != ""){
+        // This compares content with equals(), so any empty name counts as unset, whichever String
+        // instance getName() returns.
+        if(!"".equals(getName())){
           return true;
         }
         return false;
