@@ -1646,7 +1646,7 @@ public class ClearStructuralFeatureActionImpl extends StructuralFeatureActionImp
 						{
 							if("name".equals(featureName))
 							{
-								if((getName() != ""))
+								if((!"".equals(getName())))
 									return true;
 								return false;
 							}
