@@ -1416,9 +1416,9 @@ public  class DestroyObjectActionImpl extends  ActionImpl  implements  DestroyOb
         } else {
             cmpVal = "name".compareTo(featureName);
             if (cmpVal == 0) {
-                // This compares references, not content. Only the exact empty-string instance
-                // counts as unset, and any other string reads as set.
-                if (getName() != "") {
+                // This compares content, not references. Any empty string counts as unset, and
+                // any other string reads as set.
+                if (!"".equals(getName())) {
                     return true;
                 } else {
                     return false;
