@@ -1403,8 +1403,8 @@ implements ReadLinkAction
         }  else {
             cmpVal = "name".compareTo(featureName);
             if (cmpVal == 0) {
-              // This compares the name against "" by reference, not with equals.
-              if (getName()!= "") {
+              // This compares the name against "" by content, with equals.
+              if (!"".equals(getName())) {
               return true;
             }
             return false;
