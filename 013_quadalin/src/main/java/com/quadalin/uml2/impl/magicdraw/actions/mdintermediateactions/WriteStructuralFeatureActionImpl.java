@@ -1733,7 +1733,7 @@ public class WriteStructuralFeatureActionImpl
                 else {
                     cmpVal = "name".compareTo(featureName);
                     if (cmpVal==0) {
-                        if (getName()!="") {
+                        if (!"".equals(getName())) {
                             return true;
                         } else {
                             return false;
