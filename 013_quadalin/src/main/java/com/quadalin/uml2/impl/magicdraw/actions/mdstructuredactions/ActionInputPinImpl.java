@@ -2919,7 +2919,7 @@ public Object refGetValue(String feature) throws JmiException
                   if (_ret_ > 0) {
                     _ret_ = "name".compareTo(featureName);
                     if (_ret_ == 0) {
-                      return getName() != "";
+                      return !"".equals(getName());
                     } else {
                       if (_ret_ > 0) {
                         _ret_ = "lowerValue".compareTo(featureName);
