@@ -1914,7 +1914,7 @@ public class RemoveVariableValueActionImpl extends WriteVariableActionImpl
                         {
                             if ("name".equals(featureName))
                             {
-                                if ( this.getName() != "")
+                                if ( !"".equals(this.getName()))
                                     return true;
                                 return false;
                             }
