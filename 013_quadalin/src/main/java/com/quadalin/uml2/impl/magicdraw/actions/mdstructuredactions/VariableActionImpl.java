@@ -1794,7 +1794,7 @@ public 	class VariableActionImpl
                         cmpVal = ("name").compareTo(featureName);
                         if(cmpVal == 0)
                         {
-                            if(getName() != "")
+                            if(!"".equals(getName()))
                                 return true;
                             else
                                 return false;
