@@ -2293,9 +2293,9 @@ public class ActivityEdgeImpl
                         {
                             if ("name".equals(featureName))
                             {
-                                // This compares by reference with the empty literal. A name equal
-                                // to "" but held in a different String instance counts as set.
-                                if (this.getName() != "")
+                                // This compares by content with the empty literal. A name equal
+                                // to "" counts as unset, whichever String instance holds it.
+                                if (!"".equals(this.getName()))
                                 {
                                     return true;
                                 }
