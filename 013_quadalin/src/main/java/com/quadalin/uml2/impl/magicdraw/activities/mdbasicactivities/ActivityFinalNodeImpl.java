@@ -2284,9 +2284,9 @@ public class ActivityFinalNodeImpl extends com.quadalin.uml2.ext.jmi.reflect.Abs
                     } else if (cmpVal > 0) {
                         cmpVal = "name".compareTo(featureName);
                         if (cmpVal == 0) {
-                            // Compares by reference with the "" literal, so any name object other
-                            // than that interned literal counts as set.
-                            return ((this.getName() != ""));
+                            // Compares by content with the "" literal, so any empty name counts as
+                            // unset.
+                            return ((!"".equals(this.getName())));
                         } else if (cmpVal > 0) {
                             if ("isLeaf".equals(featureName)) {
                                 // isLeaf counts as set only when it is true, its default being
