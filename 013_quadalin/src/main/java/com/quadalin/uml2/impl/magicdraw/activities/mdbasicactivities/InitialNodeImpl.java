@@ -960,7 +960,7 @@ public class InitialNodeImpl
                               if (compVal >0) {
                                 compVal = "name".compareTo(nameOfFeature);
                                 if (compVal ==0) {
-                                    return ((getName() != ""));
+                                    return ((!"".equals(getName())));
                                 } else {
                                     if (compVal >0) {
                                         if ("isLeaf".equals(nameOfFeature)) {
