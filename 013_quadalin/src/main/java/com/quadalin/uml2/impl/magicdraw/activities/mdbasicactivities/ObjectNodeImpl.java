@@ -2814,9 +2814,9 @@ public class ObjectNodeImpl extends AbstractRefObject
       return hasOwnedComment();
     if (cmpVal > 0) {
       cmpVal = "name".compareTo(featureName);
-      // Compared by reference against the literal used as the default in the constructor.
+      // Compared by content against the literal used as the default in the constructor.
       if (cmpVal == 0)
-        return getName() != "";
+        return !"".equals(getName());
       if (cmpVal > 0) {
         cmpVal = "incoming".compareTo(featureName);
         if (cmpVal == 0)
