@@ -1367,8 +1367,8 @@ implements DataStoreNode
 				cmpVal = "name".compareTo(featureName);
 				if(cmpVal == 0)
 				{
-					// Name is compared by reference to the empty-string literal, not by content.
-					if((this.getName()!=""))
+					// Name is compared by content to the empty-string literal, not by reference.
+					if((!"".equals(this.getName())))
 					{
 						return true;
 					}
