@@ -1254,7 +1254,7 @@ public boolean isSet( String featureName )
                 {
                     if ("name".equals(featureName))
                     {
-                        if (this.getName() != "")
+                        if (!"".equals(this.getName()))
                         {
                             return true;
                         }
