@@ -1317,10 +1317,9 @@ public class ExpansionNodeImpl extends com.quadalin.uml2.impl.magicdraw.activiti
 	            else {
 	                cmpVal = "name".compareTo(featureName);
 	                if (cmpVal == 0) {
-	                    // The name is compared by reference to the literal "", not with equals. A
-	                    // name that is empty but held in a different String instance still reports
-	                    // as set.
-	                    if ( this.getName() != "")
+	                    // The name is compared with the literal "" by equals, not by reference. A
+	                    // name that is empty reports as unset, whichever String instance holds it.
+	                    if ( !"".equals(this.getName()))
 	                    {return true;}
 	                    else 
 	                        {return false;}
