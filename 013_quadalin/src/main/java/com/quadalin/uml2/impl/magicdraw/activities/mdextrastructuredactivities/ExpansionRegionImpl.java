@@ -1902,8 +1902,8 @@ public class ExpansionRegionImpl extends StructuredActivityNodeImpl implements E
                 } else {
                     cmpVal = "name".compareTo(featureName);
                     if (cmpVal == 0) {
-                        // Compares against the empty-string literal by reference, not with equals.
-                        if (this.getName() != "") {
+                        // Compares against the empty-string literal with equals, not by reference.
+                        if (!"".equals(this.getName())) {
                             return true;
                         } else {
                             return false;
