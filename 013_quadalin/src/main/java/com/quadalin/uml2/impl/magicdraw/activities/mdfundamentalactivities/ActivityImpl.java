@@ -3769,11 +3769,11 @@ public class ActivityImpl
 										return false;
 									}
 								} else if (cmpVal > 0) {
-									// "name" is compared to the empty string with != rather than
-									// equals. The outcome therefore depends on which String
-									// instance getName returns, not only on its characters.
+									// "name" is compared to the empty string with equals rather
+									// than !=. The outcome therefore depends only on the
+									// characters getName returns, not on the String instance.
 									if ("name".equals(anAttributeOrAssociationEndName)) {
-										if (getName() != "")
+										if (!"".equals(getName()))
 										{
 											return true;
 										} else {
