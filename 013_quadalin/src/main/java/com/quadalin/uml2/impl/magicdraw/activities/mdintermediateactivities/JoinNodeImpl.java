@@ -1001,10 +1001,10 @@ public class JoinNodeImpl extends ControlNodeImpl implements JoinNode {
 				} else {
 					cmpVal = "name".compareTo(featureName);
 					if (cmpVal == 0) {
-						// The name is compared by reference to the literal "", which is the same
+						// The name is compared by content with the literal "", which is the same
 						// literal unSet stores. An empty string that was built some other way
-						// still counts as set.
-						return this.getName() != "" ? true : false;
+						// also counts as unset.
+						return !"".equals(this.getName()) ? true : false;
 					} else if (cmpVal > 0) {
 						cmpVal = "joinSpec".compareTo(featureName);
 						if (cmpVal == 0) {
