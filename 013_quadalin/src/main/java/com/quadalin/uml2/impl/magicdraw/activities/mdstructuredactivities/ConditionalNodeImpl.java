@@ -2589,7 +2589,7 @@ public class ConditionalNodeImpl extends StructuredActivityNodeImpl
                 } else {
                     cmpVal = "name".compareTo(featureName);
                     if (cmpVal == 0) {
-                        if (getName() != "") {
+                        if (!"".equals(getName())) {
                             return true;
                         } else {
                             return false;
