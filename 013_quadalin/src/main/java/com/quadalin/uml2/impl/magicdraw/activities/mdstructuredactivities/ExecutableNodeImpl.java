@@ -1882,10 +1882,9 @@ public class ExecutableNodeImpl
                                     else {
                                         cmpVal = "name".compareTo(featureName);
                                         if (cmpVal == 0) {
-                                            // String comparison by reference: a name equal to ""
-                                            // but held in a different String object still reports
-                                            // as set.
-                                            return getName() != "" ? true : false;
+                                            // String comparison by content: a name equal to ""
+                                            // reports as unset, whichever String object holds it.
+                                            return !"".equals(getName()) ? true : false;
                                         }
                                         else
                                             if (cmpVal > 0) {
