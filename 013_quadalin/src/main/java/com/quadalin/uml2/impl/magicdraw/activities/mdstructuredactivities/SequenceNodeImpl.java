@@ -2317,7 +2317,7 @@ public class SequenceNodeImpl extends StructuredActivityNodeImpl
 					cmpVal = ("name").compareTo( featureName );
 					if( cmpVal == 0 )
 					{
-						if( this.getName() != "" )
+						if( !"".equals(this.getName()) )
 							return true;
 						else
 							return false;
