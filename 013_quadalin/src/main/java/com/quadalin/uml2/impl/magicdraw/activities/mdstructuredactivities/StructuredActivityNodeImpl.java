@@ -4805,7 +4805,7 @@ return null;
                     // before "namespace", because a prefix sorts before any longer string that
                     // begins with it.
                     cmpVal = "name".compareTo(featureName);
-                    if (cmpVal == 0) return getName() != "";
+                    if (cmpVal == 0) return !"".equals(getName());
                     if (cmpVal > 0) {
                         cmpVal = "member".compareTo(featureName);
                         if (cmpVal == 0) return hasMember();
