@@ -3886,7 +3886,7 @@ public class InformationFlowImpl
                     } else {
                         cmpVal = "name".compareTo(featureName);
                         if (cmpVal == 0) {
-                            if (getName() != "") {
+                            if (!"".equals(getName())) {
                                 return true;
                             } else {
                                 return false;
