@@ -1817,7 +1817,7 @@ return this.getVisibility();
                         val = "name".compareTo(featureName); // NOI18N
                         if (val == 0)
                         {
-                            return getName() != "";
+                            return !"".equals(getName());
                         }
                         else if (val > 0)
                         {
