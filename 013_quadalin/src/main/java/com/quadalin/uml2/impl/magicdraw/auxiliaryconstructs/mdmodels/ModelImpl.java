@@ -1176,7 +1176,7 @@ public class ModelImpl extends PackageImpl implements Model {
 					} else if (cmpVal > 0) {
 						cmpVal = "name".compareTo(featureName);
 						if (cmpVal == 0) {
-							if (getName() != "") {
+							if (!"".equals(getName())) {
 								return true;
 							}
 							return false;
