@@ -1804,9 +1804,9 @@ public class RedefinableTemplateSignatureImpl
 			return hasOwnedElement();
 		} else if ((cmpVal>0)) {
 			if ((cmpVal="name".compareTo(featureName))==0) {
-				// Compares by reference to the "" literal, the same default the constructor and
+				// Compares by content to the "" literal, the same default the constructor and
 				// unSet("name") store.
-				if (getName()!="") {
+				if (!"".equals(getName())) {
 					return true;
 				}
 				return false;
