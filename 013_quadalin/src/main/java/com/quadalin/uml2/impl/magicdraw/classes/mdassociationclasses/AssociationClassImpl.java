@@ -7131,7 +7131,7 @@ public class AssociationClassImpl extends AbstractRefObject implements Associati
                         } else {
                             cmpVal = "name".compareTo(featureName);
                             if (cmpVal == 0) {
-                                if (getName() != "") {
+                                if (!"".equals(getName())) {
                                     return true;
                                 } else {
                                     return false;
