@@ -1584,9 +1584,9 @@ public class RealizationImpl extends AbstractionImpl implements Realization
 				cmpVal = "name".compareTo( featureName );
 				if( cmpVal == 0 )
 				{
-					// The name counts as unset when it is the same String object as the literal
-					// "", matching unSet, which assigns "".
-					if( getName()  != "" )
+					// The name counts as unset when it equals the literal "", matching unSet,
+					// which assigns "".
+					if( !"".equals(getName()) )
 						return true;
 					else
 						return false;
