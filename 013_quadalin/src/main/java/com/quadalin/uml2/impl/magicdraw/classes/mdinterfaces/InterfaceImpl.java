@@ -3250,7 +3250,7 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
                     {	// must be on lower side of binary search tree
                         if ("name".equals(fName))
                         {
-                            if (getName() != "")
+                            if (!"".equals(getName()))
                             {
                                 return true;
                             } else
