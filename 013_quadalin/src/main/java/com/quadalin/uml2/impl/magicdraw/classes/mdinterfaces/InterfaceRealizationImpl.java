@@ -1797,10 +1797,10 @@ public class InterfaceRealizationImpl extends RealizationImpl implements Interfa
                                             }
                                         } else if (cmpVal > 0) {
                                             if ("name".equals(featureName)) {
-                                                // name is considered set unless it is the same
-                                                // String reference as the literal ""; unSet("name")
-                                                // stores exactly that literal.
-                                                if (getName() != "") {
+                                                // name is considered set unless it equals the
+                                                // literal ""; unSet("name") stores exactly that
+                                                // literal.
+                                                if (!"".equals(getName())) {
                                                     return true;
                                                 } else {
                                                     return false;
