@@ -2842,9 +2842,9 @@ public class BehavioralFeatureImpl extends AbstractRefObject implements Behavior
                         cmpVal = "name".compareTo(featureName);
                         if( cmpVal == 0 )
                         {
-                            // The name is compared with the empty default by reference (!=), not
-                            // with equals.
-                            if( getName() != "" )
+                            // The name is compared with the empty default by content (equals), not
+                            // by reference.
+                            if( !"".equals(getName()) )
                             {
                                 return true;
                             } else {
