@@ -5939,7 +5939,7 @@ public class ClassImpl extends AbstractRefObject implements com.quadalin.uml2.ex
 							} else if (cmpVal > 0) {
 								if ("name".equals(argName)) {
 									// resolving of generated attribute Name
-									if (this.getName() != "")
+									if (!"".equals(this.getName()))
 										return true;
 									else
 										return false;
