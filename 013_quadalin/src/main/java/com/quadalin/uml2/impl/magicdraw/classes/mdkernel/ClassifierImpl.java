@@ -5556,7 +5556,7 @@ synchronized (this)
                             else if (cmpVal > 0)
                             {
                                 if ("name".equals(featureName))
-                                    return this.getName() != "";
+                                    return !"".equals(this.getName());
                                 else
                                     throw new InvalidCallException(featureName, this,
                                             "no such feature: "+featureName);
