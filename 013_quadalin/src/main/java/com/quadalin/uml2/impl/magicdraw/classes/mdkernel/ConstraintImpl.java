@@ -2638,9 +2638,9 @@ public class ConstraintImpl
 					cmpVal = "name".compareTo(featureName);
 					if(cmpVal == 0)
 					{
-						// This compares references, not contents. A name equal to the empty string
-						// but held as a different object counts as set.
-						if(getName() != "")
+						// This compares contents, not references. A name equal to the empty string
+						// counts as unset, whichever object holds it.
+						if(!"".equals(getName()))
 							return true;
 						else
 							return false;
