@@ -2469,7 +2469,7 @@ public class DataTypeImpl extends ClassifierImpl implements DataType {
                         compareResult = "name".compareTo(featureName);
                         if (compareResult == 0)
                         {
-                            return (getName() != "");
+                            return (!"".equals(getName()));
                         }
                         else if (compareResult > 0)
                         {
