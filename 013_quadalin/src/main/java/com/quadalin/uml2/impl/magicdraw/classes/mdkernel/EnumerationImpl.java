@@ -2509,7 +2509,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
                   }else if ( cmpVal > 0 ){
                      cmpVal = "name".compareTo(attrName);
                      if ( cmpVal == 0 ){
-                        if ( getName() != "" )
+                        if ( !"".equals(getName()) )
                            return true;
                         return false;
                      }else if ( cmpVal > 0 ){
