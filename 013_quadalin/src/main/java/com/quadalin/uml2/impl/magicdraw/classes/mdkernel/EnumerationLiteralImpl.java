@@ -1668,10 +1668,9 @@ public class EnumerationLiteralImpl
                         cmpVal = "name".compareTo(featureName);
                         if (cmpVal == 0)
                         {
-                            // Compares with != on a reference, so only the identical empty-string
-                            // instance counts as unset; another empty string with a different
-                            // identity still reports true.
-                            if (getName() != "")
+                            // Compares content with equals, so any empty string counts as unset,
+                            // whatever its identity.
+                            if (!"".equals(getName()))
                             {
                                 return true;
                             }
