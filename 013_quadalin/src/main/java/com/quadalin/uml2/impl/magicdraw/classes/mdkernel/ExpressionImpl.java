@@ -1822,7 +1822,7 @@ public class ExpressionImpl extends ValueSpecificationImpl implements Expression
                     else if (cmpVal > 0) {
                         cmpVal = "name".compareTo(featureName);
                         if (cmpVal == 0) {
-                            if (getName() != "") {
+                            if (!"".equals(getName())) {
                                 return true;
                             }
                             return false;
