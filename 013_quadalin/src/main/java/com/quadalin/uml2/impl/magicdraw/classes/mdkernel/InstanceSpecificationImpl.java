@@ -70,8 +70,8 @@ public  class InstanceSpecificationImpl extends AbstractRefObject implements Ins
 		// PUBLIC is the default value. isSet("visibility") reports false for it, and
 		// unSet("visibility") restores it.
 		__setVisibility(VisibilityKindEnum.PUBLIC);
-		// An empty name is the default. isSet("name") tests it by reference against the literal
-		// "", so only this interned empty string counts as unset.
+		// An empty name is the default. isSet("name") tests it by content against the literal
+		// "", so this and any other empty string count as unset.
 		__setName("");
   }
     
@@ -2442,9 +2442,9 @@ public  class InstanceSpecificationImpl extends AbstractRefObject implements Ins
           return false;
         }
         if (cmpVal > 0 && "name".equals(featureName)) {
-          // Reference comparison. A name that reads as empty but is not the interned literal is
-          // reported as set.
-          if (getName() != "") {
+          // Content comparison. A name that reads as empty is reported as unset, whichever
+          // String instance holds it.
+          if (!"".equals(getName())) {
             return true;
           }
           return false;
