@@ -1889,7 +1889,7 @@ if (tmp != null) return tmp;
 						cmpVal = "name".compareTo(featureName);
 						if (cmpVal == 0)
 						{
-							if (getName() != "") return true;
+							if (!"".equals(getName())) return true;
 							else return false;
 						}
 						else if (cmpVal > 0)
