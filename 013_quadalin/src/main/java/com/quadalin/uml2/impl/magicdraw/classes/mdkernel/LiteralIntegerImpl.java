@@ -1807,7 +1807,7 @@ public class LiteralIntegerImpl
 					else if (cmpVal > 0) {
 						cmpVal = "name".compareTo(featureName);
 						if (cmpVal == 0) {
-							if (getName() != "")
+							if (!"".equals(getName()))
 								return true;
 							else
 								return false;
