@@ -2223,10 +2223,9 @@ synchronized(this) {
 						cmpVal = "name".compareTo(featureName);  //NOI18N
 						if (cmpVal == 0)
 						{
-							// Compares references, not contents: a name that equals "" but is a
-							// different String instance counts as set. Only the interned literal,
-							// as written by unSet("name"), reads as unset.
-							if (getName() != "")
+							// Compares contents, not references: any name that equals "", like
+							// the literal written by unSet("name"), reads as unset.
+							if (!"".equals(getName()))
 							{
 								return true;
 							}
@@ -2488,7 +2487,7 @@ synchronized(this) {
 						{
 							if ("value".equals(featureName))  //NOI18N
 							{
-								// Reference comparison, as with "name": the constructor and
+								// Reference comparison, unlike "name": the constructor and
 								// unSet("value") store the literal "", so those read as unset, but
 								// an equal empty string built elsewhere reads as set.
 								if (getValue() != "")
