@@ -4913,7 +4913,7 @@ public class OperationImpl extends AbstractRefObject implements Operation {
 				}
 				if ("name".equals(attrName))
 				{
-					if (getName() != "")
+					if (!"".equals(getName()))
 						return true;
 					return false;
 				}
