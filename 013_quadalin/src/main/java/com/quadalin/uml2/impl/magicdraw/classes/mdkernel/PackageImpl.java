@@ -2892,10 +2892,9 @@ if (!("importedMember".equals(featureName)))
 		} else  {
 if (!("name".equals(featureName)))
 	throw new InvalidCallException(featureName,this,"no such feature: " + featureName);
-			// This uses reference inequality with "", so it only recognises the default when the
-			// same "" instance is stored. An equal empty string held in a different instance
-			// reports as set.
-			return (getName()!="");
+			// This compares content with "", so any empty string, whichever instance holds it,
+			// is recognised as the default.
+			return (!"".equals(getName()));
 		}
 		} else  {
 cmpVal = "nestedPackage".compareTo(featureName);
