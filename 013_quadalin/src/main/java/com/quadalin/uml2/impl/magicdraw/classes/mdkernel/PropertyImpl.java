@@ -5958,7 +5958,7 @@ public class PropertyImpl
 							// of "nameExpression".
 							cmpVal = "name".compareTo(featureName);
 							if (cmpVal == 0) {
-								if (getName() != "") {
+								if (!"".equals(getName())) {
 									return true;
 								}
 								return false;
