@@ -5191,10 +5191,9 @@ public class ValueSpecificationImpl extends com.quadalin.uml2.impl.jmi.UML2RefOb
                             }
                         } else {
                             if ("name".equals(featureName)) {
-                                // The name counts as set when getName() does not return the same
-                                // reference as the "" literal. This is a reference comparison, not
-                                // an equals test.
-                                return (this.getName() != "");
+                                // The name counts as set when getName() does not equal the ""
+                                // literal. This is an equals test, not a reference comparison.
+                                return (!"".equals(this.getName()));
                             } else {
                                 throw new InvalidCallException(featureName, this, "no such feature: " + featureName);
                             }
