@@ -4304,7 +4304,7 @@ public class BehaviorImpl
 						return (getNameExpression() != null) ? true : false ;
 					if( cmpVal > 0 ) {
 						if( "name".equals(featureName) )
-							return (getName() != "") ? true : false ;
+							return (!"".equals(getName())) ? true : false ;
 						throw new InvalidCallException(featureName, this, "no such feature: " + featureName);
 					}
 					if( "namespace".equals(featureName) )
