@@ -6644,7 +6644,7 @@ public class BehavioredClassifierImpl extends AbstractRefObject implements Behav
 					} else if (cmpVal > 0) {
 						 cmpVal = "name".compareTo(featureName); 
 						 if (cmpVal == 0) {
-							if ( this.getName() != "" ) {
+							if ( !"".equals(this.getName()) ) {
 								return true;
 							} else {
 								return false;
