@@ -1538,7 +1538,7 @@ public class CallEventImpl
 						if ( cmpVal == 0 )
 						{
 							// "name" counts as unset when it equals the default that unSet writes.
-							if (  getName() == ""  )
+							if (  "".equals(getName())  )
 							{
 								return false;
 							}
