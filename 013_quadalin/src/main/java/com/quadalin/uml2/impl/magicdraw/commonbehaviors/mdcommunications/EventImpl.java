@@ -1158,7 +1158,7 @@ public class EventImpl extends PackageableElementImpl implements Event
 			{
 				// The name counts as set when it differs from the empty string, which is the value
 				// unSet writes.
-				if (getName() != "")
+				if (!"".equals(getName()))
 					return true;
 				return false;
 			}
