@@ -1176,7 +1176,7 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 				} else {
 					cmpVal = "name".compareTo(featureName);
 					if (cmpVal == 0) {
-						if (this.getName() != "") {
+						if (!"".equals(this.getName())) {
 							return true;
 						} else {
 							return false;
