@@ -1637,7 +1637,7 @@ private java.lang.Object[] mValues = new java.lang.Object[ 0 ];
 
                           if( "name".equals( featureName ) )
                           {
-                              if(getName() != "")
+                              if(!"".equals(getName()))
                               {
                                   return true;
                               }
