@@ -1922,7 +1922,7 @@ implements DurationConstraint
 						else
 						{
 							if(("name").equals(featureName)){
-								if(getName() != ""){
+								if(!"".equals(getName())){
 									return(true);
 								}
 								return(false);
