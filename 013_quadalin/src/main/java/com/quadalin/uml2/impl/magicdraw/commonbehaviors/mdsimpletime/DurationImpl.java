@@ -1877,10 +1877,9 @@ public class DurationImpl extends ValueSpecificationImpl implements Duration {
 							if (!"name".equals(featureName)) {
 								throw new InvalidCallException(featureName, this, "no such feature: " + featureName);
 							}
-							// This is a reference comparison, so a non-empty name, or any empty
-							// string that is not the same instance as the literal, is reported as
-							// set.
-							if (this.getName() != "") {
+							// This is a content comparison, so only a name other than an empty
+							// string is reported as set.
+							if (!"".equals(this.getName())) {
 								return true;
 							}
 							return false; // for zero values defaults
