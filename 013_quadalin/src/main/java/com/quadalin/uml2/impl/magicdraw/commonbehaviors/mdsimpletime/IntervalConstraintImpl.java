@@ -1455,7 +1455,7 @@ public class IntervalConstraintImpl extends ConstraintImpl
       }
       else{
        if ("name".equals(featureName)){
-        return this.getName() != "";
+        return !"".equals(this.getName());
        }
       }
      }
