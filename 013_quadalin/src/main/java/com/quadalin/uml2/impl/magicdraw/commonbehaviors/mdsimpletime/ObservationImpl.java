@@ -1181,7 +1181,7 @@ public class ObservationImpl extends PackageableElementImpl implements Observati
             if(cmpVal == 0)
             {
                 // name counts as set when it differs from "", the same value unSet writes back.
-                if(getName() != "")
+                if(!"".equals(getName()))
                     return true;
                 return false;
             }
