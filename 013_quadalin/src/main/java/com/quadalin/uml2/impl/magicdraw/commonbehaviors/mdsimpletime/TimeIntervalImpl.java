@@ -2232,10 +2232,9 @@ public class TimeIntervalImpl extends IntervalImpl
                             }
                         } else if (cmp > 0) { // feature<"nameExpression"
                             if ("name".equals(feature)) {
-                                // String comparison by reference with the "" literal. The result
-                                // therefore depends on whether the stored name is that same
-                                // instance.
-                                if (getName() != "") {
+                                // String comparison by content with the "" literal. The result
+                                // therefore does not depend on which instance stores the name.
+                                if (!"".equals(getName())) {
                                     return true;
                                 } else {
                                     return false;
