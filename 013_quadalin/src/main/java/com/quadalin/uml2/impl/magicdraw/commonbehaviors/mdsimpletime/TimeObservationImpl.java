@@ -1121,10 +1121,10 @@ public class TimeObservationImpl
 						}
 					}else{
 						if("name".equals(featureName)){
-							// The != operator compares string references, so only the shared ""
-							// instance counts as unset. An empty string built at run time, or a
-							// null name, reports as set.
-							if(getName() != "") return true;
+							// equals compares string contents, so any empty string, the shared ""
+							// instance or one built at run time, counts as unset. A null name
+							// reports as set.
+							if(!"".equals(getName())) return true;
 							else return false;
 						}else{
 							throw new InvalidCallException(featureName,this,"no such feature: " + featureName);
