@@ -5867,7 +5867,7 @@ public class ComponentImpl extends AbstractRefObject implements Component {
                                 throw new InvalidCallException(featureName, this, "no such feature: "+featureName);
                             }
                             if ("name".equals(featureName)) {
-                                if (getName() != "") {
+                                if (!"".equals(getName())) {
                                     return true;
                                 }
                                 return false;
