@@ -1241,7 +1241,7 @@ public class ComponentRealizationImpl extends RealizationImpl implements Compone
     } else if (cmpVal > 0) {
       cmpVal = ( "name" ).compareTo( featureName );
       if (cmpVal == 0) {
-        if (this.getName() != "") {
+        if (!"".equals(this.getName())) {
           
           return true;
         }
