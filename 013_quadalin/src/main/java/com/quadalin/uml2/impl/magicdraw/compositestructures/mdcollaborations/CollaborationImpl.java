@@ -6584,7 +6584,7 @@ public class CollaborationImpl
 							i = "name".compareTo(_feature);
 							if (i == 0)
 							{
-								return (this.getName() != "");
+								return (!"".equals(this.getName()));
 							}else
 							if (i > 0)
 							{
