@@ -2779,7 +2779,7 @@ public class ConnectableElementImpl extends AbstractRefObject implements Connect
 					{
 						if ( "name".equals( featureName ) ) 
 						{
-							if (getName() != "") {
+							if (!"".equals(getName())) {
 								return true;
 							}
 							return false;
