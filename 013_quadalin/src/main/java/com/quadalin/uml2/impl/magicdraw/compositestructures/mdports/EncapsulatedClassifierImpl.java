@@ -2961,7 +2961,7 @@ public void setOwner(Element newValue)
 				cmpVal = "name".compareTo(featureName);
 				if(cmpVal == 0)
 				{
-					if(this.getName() != "")
+					if(!"".equals(this.getName()))
 						return (true);
 					return (false);
 				}
