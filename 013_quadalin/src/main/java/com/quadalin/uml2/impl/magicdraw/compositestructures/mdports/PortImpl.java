@@ -3087,7 +3087,7 @@ public class PortImpl extends PropertyImpl implements Port {
                 } else {
                     cmpVal = "name".compareTo(fName);
                     if (cmpVal == 0) {
-                        if (getName()!= "") {
+                        if (!"".equals(getName())) {
                             return true;
                         } else {
                             return false;
