@@ -5940,7 +5940,7 @@ public class ArtifactImpl extends AbstractRefObject implements com.quadalin.uml2
                     if (compRes == 0) return hasNestedArtifact();
                     if (compRes > 0) {
                         compRes = ("name").compareTo(feature);
-                        if (compRes == 0) return (getName() != "") ? true : false;
+                        if (compRes == 0) return (!"".equals(getName())) ? true : false;
                         // When one string is a prefix of the other, compareTo returns the length
                         // difference. "name" against "namespace" gives 4 minus 9, which is -5, so
                         // both "namespace" and "nameExpression" go to the else branch.
