@@ -2913,7 +2913,7 @@ public java.util.Collection getSubsetsOfmember() {
 						}else {
 							i = ("name").compareTo(propertyName);
 							if (i == 0) {
-								if (getName() != "") {
+								if (!"".equals(getName())) {
 									return true;
 								}else {
 									return false;
