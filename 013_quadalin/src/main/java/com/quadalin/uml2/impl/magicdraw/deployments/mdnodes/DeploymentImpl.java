@@ -1317,7 +1317,7 @@ public class DeploymentImpl
 							if(null != this.getNameExpression()) {return true;} else {return false;}
 						} else if (0 < cmpVal){
 							if ("name".equals(featureName)) { //$NON-NLS-1$
-								if(this.getName() != "") {return true;} else {return false;}
+								if(!"".equals(this.getName())) {return true;} else {return false;}
 							}
 							else {
 								throw new InvalidCallException(featureName, this, "no such feature: " + featureName); //$NON-NLS-1$
