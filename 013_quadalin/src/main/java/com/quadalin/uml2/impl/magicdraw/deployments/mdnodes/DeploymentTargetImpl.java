@@ -992,7 +992,7 @@ public class DeploymentTargetImpl extends NamedElementImpl
 					{
 						if("name".equals(featureName))
 						{
-							if (getName() != "")
+							if (!"".equals(getName()))
 							{
 								return true;
 							}
