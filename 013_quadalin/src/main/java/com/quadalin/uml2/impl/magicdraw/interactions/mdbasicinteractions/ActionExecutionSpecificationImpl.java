@@ -1026,7 +1026,7 @@ public class ActionExecutionSpecificationImpl
 												}
 												else
 													if ("name".equals(featureName))
-														return this.getName() != "";
+														return !"".equals(this.getName());
 													else
 														throw new javax.jmi.reflect.InvalidCallException(featureName, this, "no such feature: " + featureName);
 										}
