@@ -1454,7 +1454,7 @@ public class BehaviorExecutionSpecificationImpl
                     {
                         if ("name".equals(featureName ))
                         {
-                            if (getName()!= "")
+                            if (!"".equals(getName()))
                             {
                                 return true;
                             }
