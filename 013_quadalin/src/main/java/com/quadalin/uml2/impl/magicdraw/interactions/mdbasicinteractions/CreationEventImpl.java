@@ -1134,11 +1134,11 @@ public class CreationEventImpl extends EventImpl
           }
         }
         else {
-          // For name, "set" is decided by comparing the reference with the empty literal, not by
-          // its content.
+          // For name, "set" is decided by comparing the content with the empty literal, not by
+          // its reference.
           cmpVal = "name".compareTo(featureName);
           if(cmpVal == 0) {
-            if(getName() != "") {
+            if(!"".equals(getName())) {
               return true;
             }
             return false;
