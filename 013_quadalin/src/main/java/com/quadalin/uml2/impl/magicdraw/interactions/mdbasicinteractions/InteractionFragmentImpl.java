@@ -763,7 +763,7 @@ public class InteractionFragmentImpl extends NamedElementImpl implements Interac
                 } else {
                     cmpVal = "name".compareTo(featureName);
                     if(cmpVal == 0) {
-                        if(getName() != "") {
+                        if(!"".equals(getName())) {
                             return true;
                         } else {
                             return false;
