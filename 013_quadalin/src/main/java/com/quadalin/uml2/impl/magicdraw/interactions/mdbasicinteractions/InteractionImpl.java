@@ -9716,7 +9716,7 @@ public class InteractionImpl extends AbstractRefObject implements Interaction {
                         cmpVal = "name".compareTo( featureName );
                         if( cmpVal == 0 )
                         {
-                            if( getName() != "" )
+                            if( !"".equals(getName()) )
                             {
                                 return true;
                             }
