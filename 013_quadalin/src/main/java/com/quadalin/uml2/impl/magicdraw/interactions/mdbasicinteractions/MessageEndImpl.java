@@ -865,7 +865,7 @@ public class MessageEndImpl extends NamedElementImpl implements MessageEnd
 				} else {
 					cmpVal = ("name").compareTo(featureName);
 					if (cmpVal == 0) {
-						if (getName() != "") {
+						if (!"".equals(getName())) {
 							return true;
 						}
 						return false;
