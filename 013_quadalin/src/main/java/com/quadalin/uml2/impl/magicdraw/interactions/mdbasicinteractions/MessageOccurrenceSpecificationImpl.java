@@ -2834,7 +2834,7 @@ public class MessageOccurrenceSpecificationImpl extends AbstractRefObject implem
                             throw new InvalidCallException(featureName, this,
                                     "no such feature: " + featureName);
                         }
-                        if (getName() != "") {
+                        if (!"".equals(getName())) {
                             return true;
                         }
                         return false;
