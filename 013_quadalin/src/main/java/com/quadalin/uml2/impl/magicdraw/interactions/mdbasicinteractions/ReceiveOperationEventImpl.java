@@ -1009,7 +1009,7 @@ implements com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Rece
 					} else if (cmpVal > 0) {
 						cmpVal = ("name").compareTo(featureName);
 						if (cmpVal == 0) {
-							if (getName() != "") {
+							if (!"".equals(getName())) {
 								return true;
 							}
 							return false;
