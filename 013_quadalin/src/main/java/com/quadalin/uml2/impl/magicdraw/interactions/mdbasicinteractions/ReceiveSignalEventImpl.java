@@ -1779,7 +1779,7 @@ public class ReceiveSignalEventImpl extends com.quadalin.uml2.impl.magicdraw.com
 										cmpVal =  "name".compareTo(featureName);
 										if (cmpVal == 0)
 											{
-											if (this.getName()!= "")
+											if (!"".equals(this.getName()))
 										{
 											return true;
 										}
