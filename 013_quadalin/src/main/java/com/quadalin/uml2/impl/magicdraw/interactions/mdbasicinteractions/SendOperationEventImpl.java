@@ -1598,7 +1598,7 @@ public java.util.Collection getSubsetsOfsupplierDependency()
             cmpVal = new StringBuilder("name").toString().compareTo(featureName);
             if (cmpVal == 0)
             {
-              if (getName() != "")
+              if (!"".equals(getName()))
               {
                 return true;
               }
