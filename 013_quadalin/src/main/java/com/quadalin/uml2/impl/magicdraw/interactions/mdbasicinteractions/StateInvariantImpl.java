@@ -819,7 +819,7 @@ public class StateInvariantImpl
                         }// if ( featureName.equals( generalOrdering ) )
                     } else {
                         if( "name".equals( featureName ) ) {
-                            if( this.getName() != "" )
+                            if( !"".equals(this.getName()) )
                                 return true;
                             else 
                                 return false;
