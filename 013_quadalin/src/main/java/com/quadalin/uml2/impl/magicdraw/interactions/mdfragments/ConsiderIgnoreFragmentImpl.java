@@ -855,7 +855,7 @@ public class ConsiderIgnoreFragmentImpl extends CombinedFragmentImpl
 						}
 					} else {
 						if("name".equals(featureName)) {
-							if (getName() != "") {
+							if (!"".equals(getName())) {
 								return true;
 							} else {
 								return false;
