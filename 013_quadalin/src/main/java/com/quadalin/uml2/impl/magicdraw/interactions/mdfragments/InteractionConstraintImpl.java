@@ -2109,10 +2109,10 @@ public class InteractionConstraintImpl
                             }
                             else
                             {
-                                // Compares by reference with the empty literal, so only the
-                                // interned instance assigned by unSet("name") counts as unset. A
-                                // separately built empty string would be reported as set.
-                                if(getName() != "")
+                                // Compares by content with the empty literal, so the instance
+                                // assigned by unSet("name") and any separately built empty string
+                                // count as unset.
+                                if(!"".equals(getName()))
                                 {
                                     return true;
                                 }
