@@ -3424,9 +3424,9 @@ public class InteractionOperandImpl extends AbstractRefObject implements Interac
 						cmpVal = "name".compareTo(name);
 						if(cmpVal == 0)
 						{
-							// The constructor stores "" as the default name, and only that same
-							// reference counts as unset.
-							if(getName() != "")
+							// The constructor stores "" as the default name, and any name equal
+							// to it counts as unset.
+							if(!"".equals(getName()))
 							{
 								return true;
 							}
