@@ -1146,10 +1146,9 @@ public class InteractionUseImpl extends InteractionFragmentImpl implements Inter
                     {
                         if (!("name").equals(featureName))
                             throw new InvalidCallException(featureName, this, ((new StringBuilder()).append("no such feature: ").append(featureName).toString()));
-                        // This compares references, not contents, so only the very instance
-                        // returned for the empty name counts as unset. An equal but distinct empty
-                        // string reports true.
-                        if (getName() != "")
+                        // This compares contents, not references, so any empty name counts as
+                        // unset, whichever String instance holds it.
+                        if (!"".equals(getName()))
                             return true;
                         return false;
                     }
