@@ -3030,7 +3030,7 @@ public class StereotypeImpl extends com.quadalin.uml2.impl.magicdraw.classes.mdk
                             } else {
                                 cmpVal = "name".compareTo( featureName );
                                 if( cmpVal == 0 ) {
-                                    if( getName() != "" )
+                                    if( !"".equals(getName()) )
                                         return true;
                                     return false;
                                 } else if( cmpVal > 0 )
