@@ -2704,7 +2704,7 @@ public class ActorImpl extends com.quadalin.uml2.impl.magicdraw.commonbehaviors.
                                     if (cmpVal>0) {
                                         cmpVal = "name".compareTo(featureName);
                                         if (cmpVal==0) {
-                                            if (this.getName()!= "") {
+                                            if (!"".equals(this.getName())) {
                                                 return true;
                                             } else {
                                                 return false;
