@@ -2616,10 +2616,10 @@ return tmp;
                     }
                     else if (cmpVal > 0) {
                         if ("name".equals(name)) {
-                            // Compared by reference against the "" literal, so only the interned
-                            // literal from the constructor or from unSet counts as unset. Another
-                            // empty String made at runtime would count as set.
-                            return this.getName() != "";
+                            // Compared by content against the "" literal, so the literal from the
+                            // constructor or from unSet, and any empty String made at runtime,
+                            // count as unset.
+                            return !"".equals(this.getName());
 
                         }
                         else {
