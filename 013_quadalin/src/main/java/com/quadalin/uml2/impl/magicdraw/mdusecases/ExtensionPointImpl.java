@@ -1366,10 +1366,9 @@ class ExtensionPointImpl
 					"name".compareTo(featureName);
 				if(cmpVal == 0)
 				{
-					// Compares by reference with the empty literal, not by equals. A name counts
-					// as unset only when it is that same interned "" string, such as the one unSet
-					// stores.
-					if(getName() != "")
+					// Compares by equals with the empty literal, not by reference. A name counts
+					// as unset when it is an empty string, such as the one unSet stores.
+					if(!"".equals(getName()))
 						return true;
 					else
 						return false;
