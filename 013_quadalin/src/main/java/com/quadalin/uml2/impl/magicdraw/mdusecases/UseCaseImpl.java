@@ -2939,7 +2939,7 @@ public class UseCaseImpl extends com.quadalin.uml2.impl.magicdraw.commonbehavior
                         else {
                             cmp = "name".compareTo(feature);
                             if (cmp == 0)
-                                if (this.getName() != "")
+                                if (!"".equals(this.getName()))
                                     return true;
                                 else
                                     return false;
