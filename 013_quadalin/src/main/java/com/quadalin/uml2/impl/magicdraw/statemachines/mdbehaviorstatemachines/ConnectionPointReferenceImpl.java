@@ -1047,7 +1047,7 @@ implements ConnectionPointReference
 									} else {
 										if(cmpVal > 0) {
 											if("name".equals(featureName)) {
-												return this.getName()!="" ?true:false;
+												return !"".equals(this.getName()) ?true:false;
 											} else {
 												throw new InvalidCallException(featureName, this, "no such feature: " + featureName);
 											}
