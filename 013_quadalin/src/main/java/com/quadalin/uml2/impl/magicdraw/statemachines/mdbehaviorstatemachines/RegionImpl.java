@@ -2602,7 +2602,7 @@ public class RegionImpl
 				} else if (cmpVal > 0) {
 					cmpVal = "name".compareTo(featureName);
 					if (cmpVal == 0) {
-						if (getName() != "") {
+						if (!"".equals(getName())) {
 							return true;
 						} else {
 							return false;
