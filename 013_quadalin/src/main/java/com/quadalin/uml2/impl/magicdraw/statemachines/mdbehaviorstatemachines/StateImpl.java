@@ -4348,7 +4348,7 @@ public class StateImpl extends AbstractRefObject implements State {
           {
             cmpVal = "name".compareTo(featureName);
             if (cmpVal == 0) {
-              if (this.getName() != "") {
+              if (!"".equals(this.getName())) {
                 return true;
               }
               return false;
