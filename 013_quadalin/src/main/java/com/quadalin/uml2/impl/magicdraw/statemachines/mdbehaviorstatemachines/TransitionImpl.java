@@ -2798,10 +2798,9 @@ public class TransitionImpl extends AbstractRefObject implements Transition {
 						}
 						else if( cmpVal > 0 ) {
 							if( "name".equals(featureName) ) {
-								// This compares with the literal "" by reference. A name that
-								// holds an empty string not shared with that literal reports as
-								// set.
-								if( getName() != "" ) {
+								// This compares with the literal "" by content, so any empty
+								// name reports as unset.
+								if( !"".equals(getName()) ) {
 									return true;
 								}
 								return false;
