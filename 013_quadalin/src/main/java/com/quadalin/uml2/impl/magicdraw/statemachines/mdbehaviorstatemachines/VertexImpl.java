@@ -1361,7 +1361,7 @@ public class VertexImpl extends NamedElementImpl implements Vertex
 					{
 						if ("name".equals(featureName))
 						{
-							if (this.getName() != "") return true;
+							if (!"".equals(this.getName())) return true;
 							return false;
 						}
 						else
