@@ -4117,7 +4117,7 @@ public class ProtocolStateMachineImpl extends com.quadalin.uml2.impl.magicdraw.s
 												cmpVal = "name".compareTo(featureName);
 												if (cmpVal == 0)
 												{
-													if (getName() != "")
+													if (!"".equals(getName()))
 													{
 														return true;
 													}
