@@ -22,6 +22,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Comment;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.LiteralString;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.PrimitiveType;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
 import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.ChangeEvent;
 import com.quadalin.uml2.ext.magicdraw.compositestructures.mdports.Port;
@@ -118,6 +119,16 @@ public class TASRepositoryTest {
 		assertEquals(Arrays.asList(comment), Arrays.asList(cls.getOwnedComment().toArray()));
 		assertSame(cls, comment.getOwner());
 		assertTrue(o.isSet("ownedElement"));
+	}
+
+	/** A name cleared to an empty string made at run time counts as unset, like the default. */
+	@Test
+	public void nameClearedAtRunTimeIsNotSet() {
+		PrimitiveType type = factory.createPrimitiveTypeInstance();
+		type.setName("Real");
+		assertTrue(((AbstractRefObject) type).isSet("name"));
+		type.setName(new String(""));
+		assertFalse(((AbstractRefObject) type).isSet("name"));
 	}
 
 	/** Linking through the association proxy fills both ends; unlinking empties them. */
