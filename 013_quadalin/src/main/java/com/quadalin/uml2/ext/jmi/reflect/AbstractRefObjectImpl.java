@@ -487,15 +487,15 @@ public abstract class AbstractRefObjectImpl
     protected Object internalRefGetValue(String featureName)
     {
         // A feature already under evaluation on this object returns null, which breaks cycles when
-        // an expression reads its own feature. The finally block clears the mark on every path.
+        // an expression reads its own feature. The finally block clears the mark this call set.
         ExpressionEvaluationManager expressionEvaluationManager = ExpressionEvaluationManager.getInstance(repository);
+        if (expressionEvaluationManager.isEvaluated(this, featureName))
+        {
+            return null;
+        }
+        expressionEvaluationManager.setAsEvaluated(this, featureName);
         try
         {
-            if (expressionEvaluationManager.isEvaluated(this, featureName))
-            {
-                return null;
-            }
-            expressionEvaluationManager.setAsEvaluated(this, featureName);
 
             StructuralFeature feature = findFeature(featureName);
             Expression expression = getExpression(feature);
