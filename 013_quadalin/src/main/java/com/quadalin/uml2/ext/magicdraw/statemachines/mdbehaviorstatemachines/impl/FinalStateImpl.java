@@ -185,33 +185,32 @@ public class FinalStateImpl extends StateImpl implements FinalState
 	 if( featureID == 43 )
 	{
 		Object value = eGet( 43, true, true );
-		// The default is compared as the string "false". A Boolean result never equals a String,
-		// so with a non-null value this branch always reports set.
+		// The Boolean result is compared as text with the default "false", so the flag counts as
+		// set only when it differs from the default.
 		Object defaultValue = "false";
-		return defaultValue == null ? value != null : !defaultValue.equals( value );
+		return defaultValue == null ? value != null : !defaultValue.equals( String.valueOf( value ) );
 	}
 	else
 	 if( featureID == 44 )
 	{
 		Object value = eGet( 44, true, true );
 		Object defaultValue = "false";
-		return defaultValue == null ? value != null : !defaultValue.equals( value );
+		return defaultValue == null ? value != null : !defaultValue.equals( String.valueOf( value ) );
 	}
 	else
 	 if( featureID == 45 )
 	{
 		Object value = eGet( 45, true, true );
-		// The same applies here with "true": a non-null Boolean from isSimple never equals this
-		// String default.
+		// The same applies here with the default "true" for isSimple.
 		Object defaultValue = "true";
-		return defaultValue == null ? value != null : !defaultValue.equals( value );
+		return defaultValue == null ? value != null : !defaultValue.equals( String.valueOf( value ) );
 	}
 	else
 	 if( featureID == 46 )
 	{
 		Object value = eGet( 46, true, true );
 		Object defaultValue = "false";
-		return defaultValue == null ? value != null : !defaultValue.equals( value );
+		return defaultValue == null ? value != null : !defaultValue.equals( String.valueOf( value ) );
 	}
 	else
 	{
