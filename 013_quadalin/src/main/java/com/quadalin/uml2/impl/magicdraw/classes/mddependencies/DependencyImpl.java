@@ -2692,7 +2692,7 @@ public class DependencyImpl
 			} else if(cmpVal > 0) {
 				cmpVal = "name".compareTo(featureName);
 				if(cmpVal == 0) {
-					return getName()!="";
+					return !"".equals(getName());
 				} else if(cmpVal > 0) {
 					cmpVal = "appliedStereotypeInstance".compareTo(featureName);
 					if(cmpVal == 0) {
