@@ -2323,7 +2323,7 @@ implements
                       }
                   }else if(cmpVal > 0) {
                       if("name".equals(localFeatureName)) {//NOI18N
-                          if(this.getName() != "") {
+                          if(!"".equals(this.getName())) {
                               return true;
                           }else {
                               return false;
