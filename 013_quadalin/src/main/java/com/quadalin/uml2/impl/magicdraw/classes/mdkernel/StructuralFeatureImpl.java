@@ -2400,9 +2400,9 @@ public class StructuralFeatureImpl extends AbstractRefObject implements Structur
                   return (getNameExpression() != null);
                 } else if (cmpVal > 0) {
                   if ((cmpVal = "name".compareTo(featureName)) == 0) {
-                    // This compares against the "" literal by reference, so the result depends on
-                    // which String instance is stored.
-                    return (getName() != "");
+                    // This compares against the "" literal by content, so any empty name counts
+                    // as unset, whichever String instance is stored.
+                    return (!"".equals(getName()));
                   } else if (cmpVal > 0) {
                     if ("lowerValue".equals(featureName)) {
                       return (getLowerValue() != null);
