@@ -1764,8 +1764,8 @@ public class IncludeImpl
             } else if (cmpVal > 0) {
                 cmpVal = "name".compareTo(featureName);
                 if (cmpVal == 0) {
-                    // This is an identity comparison against the empty-string literal.
-                    if (this.getName() != "") {
+                    // This compares contents with the empty-string literal.
+                    if (!"".equals(this.getName())) {
                         return true;
                     } else {
                         return false;
