@@ -9,7 +9,6 @@ import com.quadalin.uml2.ext.jmi.reflect.AbstractRefClass;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRepository;
 import com.quadalin.uml2.ext.jmi.reflect.VisitorContext;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction;
-import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ConnectableElementTemplateParameter;
 import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.OperationTemplateParameter;
 import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.ParameterableElement;
 import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateBinding;

@@ -10,7 +10,6 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.TaggedValue;
 import com.quadalin.uml2.ext.magicdraw.metadata.UMLPackage;
 import com.quadalin.uml2.impl.ModelVisitor;
 import com.quadalin.uml2.impl.jmi.UML2ModelHelper;
-import com.quadalin.uml2.impl.magicdraw.classes.mdkernel.StringTaggedValueClassImpl;
 import com.quadalin.uml2.impl.magicdraw.classes.mdkernel.TaggedValueClassImpl;
 
 import java.util.Collection;
