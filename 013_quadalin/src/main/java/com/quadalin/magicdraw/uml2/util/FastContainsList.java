@@ -99,22 +99,6 @@ public class FastContainsList<T> extends UniqueEList.FastCompare<T>
         return changed;
     }
 
-    @Override
-    public boolean removeAll(Collection<?> collection)
-    {
-        boolean changed = super.removeAll(collection);
-        resync();
-        return changed;
-    }
-
-    @Override
-    public boolean retainAll(Collection<?> collection)
-    {
-        boolean changed = super.retainAll(collection);
-        resync();
-        return changed;
-    }
-
     private void resync()
     {
         set.clear();
