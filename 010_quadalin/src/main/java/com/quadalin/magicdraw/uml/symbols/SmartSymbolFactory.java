@@ -277,7 +277,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitParameter(Parameter p, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram") && p.getOwner() instanceof Activity) {
-            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild() && p.getOwner() == activity) {
                 ActivityParameterNode node = ActionHelper.findActivityParameterNode(p, activity);
                 // An existing parameter node is reused and marked as not created, so createCommand
@@ -300,7 +300,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitSignal(Signal signal, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 SendSignalAction action =
                         Project.getProject(signal).getElementsFactory().createSendSignalActionInstance();
@@ -316,7 +316,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitEvent(Event event, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 ElementsFactory factory = Project.getProject(event).getElementsFactory();
                 AcceptEventAction action = factory.createAcceptEventActionInstance();
@@ -337,7 +337,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitBehavior(Behavior behavior, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 CallBehaviorAction action =
                         Project.getProject(behavior).getElementsFactory().createCallBehaviorActionInstance();
@@ -353,7 +353,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitStateMachine(StateMachine sm, VisitorContext context) {
         if (getDiagramType().isTypeOf("State Machine Diagram")) {
-            StateMachine machine = (StateMachine) ModelHelper.findParentOfType(mDiagram.getDiagram(), StateMachine.class);
+            StateMachine machine = ModelHelper.findParentOfType(mDiagram.getDiagram(), StateMachine.class);
             if (machine != null) {
                 // Only the first region of the machine receives the state; a machine with no
                 // region gets no result.
@@ -373,7 +373,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitType(Type type, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 CentralBufferNode centralBufferNode =
                         Project.getProject(type).getElementsFactory().createCentralBufferNodeInstance();
@@ -394,7 +394,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     public void visitState(State state, VisitorContext context) {
         DiagramType type = getDiagramType();
         if (type.isTypeOf("Activity Diagram")) {
-            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 CentralBufferNode centralBufferNode =
                         Project.getProject(state).getElementsFactory().createCentralBufferNodeInstance();
@@ -403,7 +403,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
                 centralBufferNode.getInState().add(state);
             }
         } else if (type.isTypeOf("Sequence Diagram")) {
-            Interaction interaction = (Interaction) ModelHelper.findParentOfType(mDiagram.getDiagram(), Interaction.class);
+            Interaction interaction = ModelHelper.findParentOfType(mDiagram.getDiagram(), Interaction.class);
             if (interaction.canAddChild()) {
                 StateInvariant invariant = Project.getProject(state).getElementsFactory().createStateInvariantInstance();
                 InteractionHelper.setStateForStateInvariant(invariant, state, false);
@@ -421,7 +421,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitOperation(Operation operation, VisitorContext context) {
         if (getDiagramType().isTypeOf("Activity Diagram")) {
-            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 CallOperationAction action =
                         Project.getProject(operation).getElementsFactory().createCallOperationActionInstance();
@@ -455,7 +455,7 @@ public class SmartSymbolFactory extends ModelHierarchyVisitor {
     @Override
     public void visitInteractionUse(InteractionUse interactionUse, VisitorContext context) {
         if (getDiagramType().isTypeOf("Interaction Overview Diagram")) {
-            Activity activity = (Activity) ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
+            Activity activity = ModelHelper.findParentOfType(mDiagram.getDiagram(), Activity.class);
             if (activity.canAddChild()) {
                 Project project = Project.getProject(interactionUse);
                 CallBehaviorAction action = project.getElementsFactory().createCallBehaviorActionInstance();
