@@ -625,8 +625,8 @@ public class RMPLWriter extends RMPLWord
 	    toElement( ce, m.getChild(0) );
 	    toElement( ce, m.getChild(1) );
 	    // the XMODEL compiler reads the names of both sides as id1 and id2
-	    ce.addAttribute("id1", ((Element) ce.elements().get(0)).attributeValue("name") );
-	    ce.addAttribute("id2", ((Element) ce.elements().get(1)).attributeValue("name") );
+	    ce.addAttribute("id1", ce.elements().get(0).attributeValue("name") );
+	    ce.addAttribute("id2", ce.elements().get(1).attributeValue("name") );
 	} else if (m.getText().equals("NEGATION")) {
 	    Element ce = e.addElement("Negation");
 	    toElement( ce, m.getChild(0) );

@@ -36,7 +36,7 @@ public class m implements DiagramContextToolbarAMConfigurator
 			return;
 		}
 		ActionsManager tools = ActionsProvider.getInstance().getCreator().createDiagramContextToolbarActions();
-		ActionsCategory category = (ActionsCategory)manager.getCategory( "DIAGRAM_CONTEXT_TOOLBAR_ELEMENTS" );
+		ActionsCategory category = manager.getCategory( "DIAGRAM_CONTEXT_TOOLBAR_ELEMENTS" );
 		if( category == null )
 		{
 			category = new ActionsCategory( "DIAGRAM_CONTEXT_TOOLBAR_ELEMENTS", "" );

@@ -24,7 +24,7 @@ public class b_2 implements ChildrenOwner
 			return new ArrayList<Stereotype>(StereotypesHelper.getStereotypesByProfile((Profile) object));
 		}
 		if (object instanceof Stereotype && node.getParent() != null
-				&& ((Node) node.getParent()).getUserObject() instanceof Profile)
+				&& node.getParent().getUserObject() instanceof Profile)
 		{
 			return new ArrayList<Element>(StereotypesHelper.getExtendedElements((Stereotype) object));
 		}

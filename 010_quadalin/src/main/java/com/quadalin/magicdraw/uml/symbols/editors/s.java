@@ -56,7 +56,7 @@ public class s extends TextEditor
         {
             text = text.substring(1, text.length() - 1).trim();
         }
-        InteractionOperand operand = (InteractionOperand) fragment.getOperand().get(0);
+        InteractionOperand operand = fragment.getOperand().get(0);
         ElementsFactory factory = Project.getProject(fragment).getElementsFactory();
         InteractionConstraint guard = operand.getGuard();
         if (text.length() == 0)

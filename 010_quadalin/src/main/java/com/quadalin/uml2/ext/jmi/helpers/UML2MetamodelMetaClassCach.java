@@ -26,7 +26,7 @@ public class UML2MetamodelMetaClassCach extends CompositeProjectCache
 
 	public static UML2MetamodelMetaClassCach getInstance(Project project)
 	{
-		UML2MetamodelMetaClassCach cache = (UML2MetamodelMetaClassCach) _getInstance(UML2MetamodelMetaClassCach.class, project);
+		UML2MetamodelMetaClassCach cache = _getInstance(UML2MetamodelMetaClassCach.class, project);
 		return cache != null ? cache : new UML2MetamodelMetaClassCach(project);
 	}
 
