@@ -183,7 +183,7 @@ public class ToolsMenuTest
 			NMAction tool = TestStart.edt(() -> {
 				ActionsCategory tools = (ActionsCategory) application.getActionsManager().getGeneralActionsManager().getActionFor("EXTERNAL_TOOL_ACTIONS");
 				tools.updateState();
-				return (NMAction) tools.getActions().get(0);
+				return tools.getActions().get(0);
 			});
 			assertEquals("Compress", tool.getName());
 			TestStart.perform(tool).get(1, TimeUnit.MINUTES);

@@ -442,7 +442,7 @@ public class SysMLJobsTest
 		TestStart.perform("CLOSEPROJ").get(1, TimeUnit.MINUTES);
 		choose("OPEN_PROJECT", file).get(2, TimeUnit.MINUTES);
 		Project opened = application.getProject();
-		Property openedEngine = (Property) ((Class) named(opened.getModel(), "Car")).getOwnedAttribute().get(0);
+		Property openedEngine = ((Class) named(opened.getModel(), "Car")).getOwnedAttribute().get(0);
 		assertTrue(StereotypesHelper.hasStereotype(openedEngine, MDCustomizationForSysMLProfile.getInstance(opened).getPartProperty()));
 		// opened again, it is the module's still: read-only
 		assertFalse(named(opened.getModel(), "SysML Matrix Templates").isEditable());

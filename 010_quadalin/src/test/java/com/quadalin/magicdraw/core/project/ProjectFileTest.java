@@ -108,7 +108,7 @@ public class ProjectFileTest
 				SessionManager.getInstance().closeSession();
 				// a class diagram with a grid of its own
 				SessionManager.getInstance().createSession("add a diagram");
-				DiagramPresentationElement diagram = (DiagramPresentationElement) project.getDiagram(
+				DiagramPresentationElement diagram = project.getDiagram(
 					ModelElementsManager.getInstance().createDiagram("Class Diagram", project.getModel()));
 				SessionManager.getInstance().closeSession();
 				PropertyManager grid = (PropertyManager) diagram.getPropertyManager().clone();
