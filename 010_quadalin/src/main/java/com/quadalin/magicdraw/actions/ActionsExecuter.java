@@ -1868,7 +1868,7 @@ public class ActionsExecuter {
 
 	public void browseDiagramByType(String type) {
 		// 10057 is the key of the diagram browse dialog in the dialog registry.
-		cc bd = (cc) DialogRegistry.getInstance().getDialog(10057);
+		cc bd = (cc) DialogRegistry.getInstance().getDialog(DialogRegistry.BROWSE_DIAGRAMS);
 		bd.a(type);
 
 		bd.setVisible(true);
@@ -2336,21 +2336,21 @@ public class ActionsExecuter {
 	}
 	
 	private void editMUUsers() {
-		MDEditUsersDlg dlg = (MDEditUsersDlg) DialogRegistry.getInstance().getDialog(200003);
+		MDEditUsersDlg dlg = (MDEditUsersDlg) DialogRegistry.getInstance().getDialog(DialogRegistry.EDIT_USERS);
 		dlg.initialize();
 		dlg.setVisible(true);
 		dlg = null;
 	}
 
 	private void editMUProjects() {
-		MDEditProjectsDlg dlg = (MDEditProjectsDlg)DialogRegistry.getInstance().getDialog(200004);
+		MDEditProjectsDlg dlg = (MDEditProjectsDlg)DialogRegistry.getInstance().getDialog(DialogRegistry.EDIT_PROJECTS);
 		dlg.initialize();
 		dlg.setVisible(true);
 		dlg = null;
 	}
 
 	private void openMUProject() {
-		MDOpenProjectDlg dlg = (MDOpenProjectDlg) DialogRegistry.getInstance().getDialog(200000);
+		MDOpenProjectDlg dlg = (MDOpenProjectDlg) DialogRegistry.getInstance().getDialog(DialogRegistry.OPEN_SERVER_PROJECT);
 		dlg.initialize();
 		dlg.setVisible(true);
 
@@ -2527,14 +2527,14 @@ public class ActionsExecuter {
 		if (MUManager.getInstance().getActiveUsersNames() == null) {
 			return;
 		}
-		MDChangePasswordDlg dlg = (MDChangePasswordDlg) DialogRegistry.getInstance().getDialog(200006);
+		MDChangePasswordDlg dlg = (MDChangePasswordDlg) DialogRegistry.getInstance().getDialog(DialogRegistry.CHANGE_PASSWORD);
 		dlg.initialize();
 		dlg.setVisible(true);
 		dlg = null;
 	}
 				
 	public void logIn() {
-		MDLogInDlg dlg = (MDLogInDlg) DialogRegistry.getInstance().getDialog(200008);
+		MDLogInDlg dlg = (MDLogInDlg) DialogRegistry.getInstance().getDialog(DialogRegistry.LOG_IN);
 		dlg.initialize();
 		dlg.setVisible(true);
 		dlg = null;
@@ -2714,7 +2714,7 @@ public class ActionsExecuter {
 		List elementsToCommitList = elementsToCommit == null ? Collections.emptyList() : new ArrayList(elementsToCommit);
 		List modulesToCommitList = modulesToCommit == null ? Collections.emptyList() : new ArrayList(modulesToCommit);
 		
-		MDCommitDlg dlg = (MDCommitDlg) DialogRegistry.getInstance().getDialog(200009);
+		MDCommitDlg dlg = (MDCommitDlg) DialogRegistry.getInstance().getDialog(DialogRegistry.COMMIT);
 		dlg.initialize(projectToCommit, elementsToCommitList, modulesToCommitList);
 		if (!elementsToCommitList.isEmpty()) {
 			dlg.setActiveLockedElementsTab();

@@ -112,7 +112,7 @@ public class UsersPanel extends qd {
          return;
       }
       // The shared edit-user dialog is reused for both editing and adding users.
-      MDEditUserDlg dlg = (MDEditUserDlg) DialogRegistry.getInstance().getDialog(200001);
+      MDEditUserDlg dlg = (MDEditUserDlg) DialogRegistry.getInstance().getDialog(DialogRegistry.EDIT_USER);
       dlg.setTitle(DialogResource.getString("EDIT_USER"));
       dlg.initialize(mServerDataEditor, userInfo);
       dlg.setVisible(true);
@@ -127,7 +127,7 @@ public class UsersPanel extends qd {
       if(!l().e().isEnabled()) {
          return;
       }
-      MDEditUserDlg dlg = (MDEditUserDlg) DialogRegistry.getInstance().getDialog(200001);
+      MDEditUserDlg dlg = (MDEditUserDlg) DialogRegistry.getInstance().getDialog(DialogRegistry.EDIT_USER);
       dlg.setTitle(DialogResource.getString("ADD_USER"));
       dlg.initialize(mServerDataEditor, null);
       dlg.setVisible(true);

@@ -121,7 +121,7 @@ public class AddRelatedElementsAction extends DefaultActiveDiagramAction {
                 }
             }
         }
-        final RelatedElementsDialog dialog = (RelatedElementsDialog) DialogRegistry.getInstance().getDialog(10072);
+        final RelatedElementsDialog dialog = (RelatedElementsDialog) DialogRegistry.getInstance().getDialog(DialogRegistry.DISPLAY_RELATED_ELEMENTS);
         dialog.setElement(owner);
         dialog.init(relElTypes, relElTypes, canDisplayRelatedElements, hasCommentAnnotations, linksTypes, icon,
                 hasAnnotatedElements);
