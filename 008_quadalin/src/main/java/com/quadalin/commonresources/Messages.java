@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
-public class Messages extends a {
+public class Messages extends ResourceBundleSupport {
 	
 	private static final String BUNDLE_NAME = "com.quadalin.commonresources.messages";
 

@@ -1,6 +1,6 @@
 package com.quadalin.ui;
 
-import com.quadalin.h.b;
+import com.quadalin.h.PlainTextToHtmlConverter;
 import com.quadalin.utils.Utilities;
 
 import java.awt.Dimension;
@@ -72,7 +72,7 @@ public class ToolTip extends JToolTip
     private static String toHTML(String str)
     {
         return "<html><body>"+
-               "<font size=2 face=dialog>"+ new b().a(str)+ "</font>"+
+               "<font size=2 face=dialog>"+ new PlainTextToHtmlConverter().a(str)+ "</font>"+
                "</body></html>";
     }	
 }

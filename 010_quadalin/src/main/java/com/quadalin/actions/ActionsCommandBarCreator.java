@@ -459,7 +459,7 @@ public abstract class ActionsCommandBarCreator implements ActionsVisitor, i
 			// undoes any change to the property made while the state action is built.
 			Object value = property.getValue();
 
-			NMStateAction nma = new com.quadalin.magicdraw.actions.e( action, Boolean.TRUE, Boolean.FALSE );
+			NMStateAction nma = new com.quadalin.magicdraw.actions.PropertyToggleAction( action, Boolean.TRUE, Boolean.FALSE );
 
 			property.setValue( value );
 			nma.setLargeIcon( action.getLargeIcon() );

@@ -34,7 +34,7 @@ public class ActionsPopupListener implements PopupMenuListener
 			{
 				if( !mPopup.isVisible() )
 				{
-					b_2.a( mPopup );
+					ActionComponentsReleaser.a( mPopup );
 				}
 			}
 		} );

@@ -442,7 +442,7 @@ public abstract class ActionsToolbarsCreator implements ActionsVisitor, i
 		{
 			BooleanProperty bool = (BooleanProperty)action.getProperty();
 			Object value = bool.getValue();
-			NMStateAction stateAction = new com.quadalin.magicdraw.actions.e(action, Boolean.TRUE, Boolean.FALSE);
+			NMStateAction stateAction = new com.quadalin.magicdraw.actions.PropertyToggleAction(action, Boolean.TRUE, Boolean.FALSE);
 			// Writes back the value read before the state action was built, so the property keeps
 			// its original value whatever the constructor did.
 			bool.setValue(value);

@@ -685,7 +685,7 @@ public abstract class NMAction extends AbstractAction implements Comparable
      * @param factory the factory of the menu creator that asks for the item
      * @return m menu item
      */
-    public JMenuItem createMenuItem(f factory)
+    public JMenuItem createMenuItem(MenuComponentFactory factory)
     {
         return null;
     }

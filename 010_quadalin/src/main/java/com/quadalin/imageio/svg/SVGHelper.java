@@ -17,7 +17,7 @@ import org.apache.batik.transcoder.wmf.tosvg.WMFTranscoder;
 public class SVGHelper
 {
 
-    public static ExtendedResizableIcon createWmfIcon(File file, com.quadalin.f.c errorHandler)
+    public static ExtendedResizableIcon createWmfIcon(File file, com.quadalin.f.ImageReadErrorHandler errorHandler)
     {
         try
         {
@@ -29,7 +29,7 @@ public class SVGHelper
         {
             // Unlike createSvgIcon, an I/O failure here is not reported to the error handler; an
             // empty icon is returned.
-            return new c();
+            return new EmptyVectorIcon();
         }
     }
 
@@ -40,7 +40,7 @@ public class SVGHelper
      * @param errorHandler -
      * @return icon if successes or Empty image result if file not found.
      */
-    public static ExtendedResizableIcon createSvgIcon(File file, com.quadalin.f.c errorHandler)
+    public static ExtendedResizableIcon createSvgIcon(File file, com.quadalin.f.ImageReadErrorHandler errorHandler)
     {
         try
         {
@@ -52,7 +52,7 @@ public class SVGHelper
         {
             // The error handler must be non-null on this path, or the catch block itself throws.
             errorHandler.b(e, e.getMessage());
-            return new c();
+            return new EmptyVectorIcon();
         }
     }
 
@@ -69,12 +69,12 @@ public class SVGHelper
     /**
      * Creates ResizableIcon image.
      */
-    public static ExtendedResizableIcon createSvgIcon(String context, Reader reader, com.quadalin.f.c errorHandler)
+    public static ExtendedResizableIcon createSvgIcon(String context, Reader reader, com.quadalin.f.ImageReadErrorHandler errorHandler)
     {
-        return new a(context, reader, errorHandler);
+        return new SvgDocumentIcon(context, reader, errorHandler);
     }
 
-    public static ExtendedResizableIcon createWmfIcon(String context, Reader reader, com.quadalin.f.c errorHandler)
+    public static ExtendedResizableIcon createWmfIcon(String context, Reader reader, com.quadalin.f.ImageReadErrorHandler errorHandler)
     {
         final WMFTranscoder transcoder = new WMFTranscoder();
         final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -94,7 +94,7 @@ public class SVGHelper
             // Any transcoding failure is reported to the handler, which must be non-null, and an
             // empty icon is returned.
             errorHandler.b(e, e.getMessage());
-            return new c();
+            return new EmptyVectorIcon();
         }
     }
 

@@ -238,7 +238,7 @@ public class ActionsConfiguratorsManager {
         this.addBaseDiagramContextToolbarConfigurator("Activity Diagram",
                                                       new ActivityDiagramContextToolbarAMConfigurator());
         // c is resolved from this package, since no import names it.
-        this.addBaseDiagramContextToolbarConfigurator("Sequence Diagram", new c());
+        this.addBaseDiagramContextToolbarConfigurator("Sequence Diagram", new SequenceDiagramContextToolbarConfigurator());
         this.addBaseDiagramContextToolbarConfigurator("Any Diagram", new com.quadalin.magicdraw.ui.actions.g());
 
         // This entry has no diagram type, so it is stored under DIAGRAM_COMMAND_BAR alone.
@@ -309,11 +309,11 @@ public class ActionsConfiguratorsManager {
     /**
      * The configurator type d comes from this package.
      */
-    public void addTargetElementAMConfigurator(String diagramType, d configurator) {
+    public void addTargetElementAMConfigurator(String diagramType, TargetElementAMConfigurator configurator) {
         addObject(diagramType + TARGET_ELEMENTS, configurator);
     }
 
-    public void removeTargetElementAMConfigurator(String diagramType, d configurator) {
+    public void removeTargetElementAMConfigurator(String diagramType, TargetElementAMConfigurator configurator) {
         removeObject(diagramType + TARGET_ELEMENTS, configurator);
     }
 
@@ -329,7 +329,7 @@ public class ActionsConfiguratorsManager {
             // Sorts the stored list in place, so later iterations see the sorted order too.
             sortConfigurators(targetElementConfigurators);
             for (Iterator it = targetElementConfigurators.iterator(); it.hasNext() ; /**/) {
-                d configurator = (d) it.next();
+                TargetElementAMConfigurator configurator = (TargetElementAMConfigurator) it.next();
                 try {
                     configurator.configure(targetElementAM, targetElement, mirrorActionStereotype);
                 }

@@ -351,7 +351,7 @@ public class ActionsCreator {
             categories.add(category);
             // Undo and redo are built directly, not through createAction, because they need the
             // command-specific action classes. They are added by hand just below.
-            NMAction action = new com.quadalin.magicdraw.commands.a.b_2("UNDO",
+            NMAction action = new com.quadalin.magicdraw.commands.a.ProjectUndoAction("UNDO",
                     PropertyResource.getString("UNDO"),
                     KeyStroke.getKeyStroke(KeyEvent.VK_Z, NMAction.MENU_SHORTCUT_MASK),
                     "Undo_Command_Related");
@@ -360,7 +360,7 @@ public class ActionsCreator {
             action.setMnemonicKey(KeyEvent.VK_U);
             category.addAction(action);
 
-            action = new com.quadalin.magicdraw.commands.a.a("REDO",
+            action = new com.quadalin.magicdraw.commands.a.ProjectRedoAction("REDO",
                     PropertyResource.getString("REDO"),
                     KeyStroke.getKeyStroke(KeyEvent.VK_Y, NMAction.MENU_SHORTCUT_MASK),
                     "Redo_Command_Related");
@@ -1000,14 +1000,14 @@ public class ActionsCreator {
 
             // The mnemonic is set after the action is added. The order does not matter to the
             // category.
-            action = new com.quadalin.magicdraw.ce.core.rtproject.a.d("QUICKGENERATE",
+            action = new com.quadalin.magicdraw.ce.core.rtproject.a.QuickGenerateAction("QUICKGENERATE",
                     PropertyResource.getString("QUICKGENERATE"),
                     KeyStroke.getKeyStroke(KeyEvent.VK_G, NMAction.MENU_SHORTCUT_MASK));
             category.addAction(action);
 
             action.setMnemonicKey(KeyEvent.VK_G);
 
-            action = new com.quadalin.magicdraw.ce.core.rtproject.a.c("CHECKSYNTAX",
+            action = new com.quadalin.magicdraw.ce.core.rtproject.a.CheckSyntaxAction("CHECKSYNTAX",
                     PropertyResource.getString("CHECKSYNTAX"),
                     KeyStroke.getKeyStroke(KeyEvent.VK_T, NMAction.MENU_SHORTCUT_MASK));
             category.addAction(action);
@@ -1111,7 +1111,7 @@ public class ActionsCreator {
 
             // These two help entries are left out when gb() is true.
             if (!version.gb()) {
-                category.addAction(new com.quadalin.magicdraw.b.c());
+                category.addAction(new com.quadalin.magicdraw.b.CheckForUpdatesNowAction());
                 category.addAction(new com.quadalin.magicdraw.c.m());
             }
             category.addAction(new com.quadalin.magicdraw.d.a.d());
@@ -1256,8 +1256,8 @@ public class ActionsCreator {
             category.addAction(new com.quadalin.magicdraw.ui.browser.actions.x());
             // These two browser actions are added only when Y() or V() is true.
             if (version.Y() || version.V()) {
-                category.addAction(new com.quadalin.magicdraw.ce.core.rtproject.a.j());
-                category.addAction(new com.quadalin.magicdraw.ce.core.rtproject.a.f());
+                category.addAction(new com.quadalin.magicdraw.ce.core.rtproject.a.GenerateInBrowserAction());
+                category.addAction(new com.quadalin.magicdraw.ce.core.rtproject.a.CheckSyntaxInBrowserAction());
             }
             category.addAction(new com.quadalin.magicdraw.ui.browser.actions.w());
 
@@ -1335,10 +1335,10 @@ public class ActionsCreator {
 
         category.addAction(new com.quadalin.magicdraw.ui.actions.db());
         // g, h, i and f are not imported, so they resolve to classes in this package.
-        category.addAction(new g());
-        category.addAction(new h());
-        category.addAction(new i());
-        category.addAction(new f());
+        category.addAction(new GroupSelectionModeAction());
+        category.addAction(new StickyModeAction());
+        category.addAction(new ShowCenterlinesAction());
+        category.addAction(new SmartPathLayoutAction());
         category.addAction(new com.quadalin.magicdraw.ui.actions.cb());
 
         action = createDiagramAction(category, "ADD_DEPENDENCY", (KeyStroke.getKeyStroke(

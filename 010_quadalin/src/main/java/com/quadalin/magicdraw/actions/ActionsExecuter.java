@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.actions;
 import com.quadalin.actions.NMAction;
 import com.quadalin.license.VersionNumberMap;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.cookies.CloseCookie;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationConstants;
@@ -152,11 +152,11 @@ import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 
 public class ActionsExecuter {
-	private com.quadalin.actions.a mController;
+	private com.quadalin.actions.ActionGroupsController mController;
 	private com.quadalin.actions.ActionsManager mActionsManager;
 	private ActionEvent mEvent;
 	
-	public ActionsExecuter(com.quadalin.actions.a controller, com.quadalin.actions.ActionsManager actionsManager) {
+	public ActionsExecuter(com.quadalin.actions.ActionGroupsController controller, com.quadalin.actions.ActionsManager actionsManager) {
 		mController = controller;
 		mActionsManager = actionsManager;
 	}
@@ -635,7 +635,7 @@ public class ActionsExecuter {
 				if (withTItle) {
 					p.setName(Application.getInstance().getProjectsManager().getNameForProject());
 				}
-				new com.quadalin.magicdraw.core.project.c(p).e();
+				new com.quadalin.magicdraw.core.project.TemplateProjectDetacher(p).e();
 			}
 
 			Application.getInstance().getProjectsManager().fireProjectCreated(p);
@@ -861,7 +861,7 @@ public class ActionsExecuter {
 		DateFormat df = new SimpleDateFormat();
 		MDLog.getGeneralLog().info(df.format(new Date()) + " Normal shutdown");
 
-		com.quadalin.magicdraw.a.a.f().run();
+		com.quadalin.magicdraw.a.TemporaryIconsCleaner.f().run();
 
 		CacheSingleton.getInstance().shutdown();
 	}
@@ -1076,18 +1076,18 @@ public class ActionsExecuter {
 			
 			if (Application.getInstance().getVersionManager().T().bb()) {
 				if (Application.getInstance().getEnvironmentOptions().getCvsOptions().isCVSAutoAdd()) {			
-					String url = com.quadalin.magicdraw.core.b_2.j().j(fileManager.getAbsoluteFileName());
+					String url = com.quadalin.magicdraw.core.CvsClient.j().j(fileManager.getAbsoluteFileName());
 			
-					if (com.quadalin.magicdraw.core.b_2.j().l(url)) {
+					if (com.quadalin.magicdraw.core.CvsClient.j().l(url)) {
 						if (Application.getInstance().getGUILog().showQuestion(DialogResource.getString("CVS_WANNA_ADD"))) {
 							cvs_add();
 						}
 					}
 				}
 				if (Application.getInstance().getEnvironmentOptions().getCvsOptions().isCVSAutoCommit()) {
-					String url = com.quadalin.magicdraw.core.b_2.j().j(fileManager.getAbsoluteFileName());
+					String url = com.quadalin.magicdraw.core.CvsClient.j().j(fileManager.getAbsoluteFileName());
 			
-					if (com.quadalin.magicdraw.core.b_2.j().m(url)) {
+					if (com.quadalin.magicdraw.core.CvsClient.j().m(url)) {
 						if (Application.getInstance().getGUILog().showQuestion(DialogResource.getString("CVS_WANNA_COMMIT"))) {
 							cvs_commit();
 						}
@@ -1830,7 +1830,7 @@ public class ActionsExecuter {
 		// The macro is added to history before it is filled. execute() then performs the newest
 		// command.
 		getProject().getCommandHistory().addCommand(cmds);
-		r cmd = new r(dgr, "grid size", dgr.getGridSize(), Integer.valueOf(value));
+		PropertyChangeCommand cmd = new PropertyChangeCommand(dgr, "grid size", dgr.getGridSize(), Integer.valueOf(value));
 		cmds.add(cmd);
 
 		// push to history and perform:
@@ -2062,7 +2062,7 @@ public class ActionsExecuter {
 		boolean loadRes = com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d.e().a(fm, loadEventWrapper, TaskConfig.MODAL_NEW_THREAD);
 
 		if (loadRes) {
-			new com.quadalin.magicdraw.core.project.c(getProject()).e();
+			new com.quadalin.magicdraw.core.project.TemplateProjectDetacher(getProject()).e();
 			Project p = getProject();
 			p.setName(Application.getInstance().getProjectsManager().getNameForProject());
 			p.setDirectory("");
@@ -2763,7 +2763,7 @@ public class ActionsExecuter {
 					long reloadModulesTimeBefore = System.currentTimeMillis();
 					MDLog.getMultiUserLog().info("Reloading modules.");
 					if (!forceReloadModules) {
-						Collection modulesToReload = com.quadalin.magicdraw.core.modules.f.a(project);
+						Collection modulesToReload = com.quadalin.magicdraw.core.modules.TeamworkModuleVersions.a(project);
 						Collection modulesReloaded = new ArrayList();
 						// The set of modules to reload is recomputed after each reload, since a
 						// reload can change which modules need it. Already reloaded ones are
@@ -2772,7 +2772,7 @@ public class ActionsExecuter {
 							ModuleDescriptor md = (ModuleDescriptor) modulesToReload.iterator().next();
 							MountHelper.reloadModule(md, getStatus());
 							modulesReloaded.add(md);
-							modulesToReload = com.quadalin.magicdraw.core.modules.f.a(project);
+							modulesToReload = com.quadalin.magicdraw.core.modules.TeamworkModuleVersions.a(project);
 							modulesToReload.removeAll(modulesReloaded);
 						}
 					} else {
@@ -3246,7 +3246,7 @@ public class ActionsExecuter {
 		textDlg.setTextComponent(new FocusTextField(40));
 		textDlg.setVisible(true);
 		if (textDlg.getResult() == 1) {
-			com.quadalin.magicdraw.core.b_2 cp = com.quadalin.magicdraw.core.b_2.j();
+			com.quadalin.magicdraw.core.CvsClient cp = com.quadalin.magicdraw.core.CvsClient.j();
 			cp.a(Application.getInstance().getEnvironmentOptions().getCvsOptions().getCVSHomeDirectory());
 			cp.c(Application.getInstance().getEnvironmentOptions().getCvsOptions().getCVSLocalFolder());
 			Application.getInstance().getGUILog().openLog();

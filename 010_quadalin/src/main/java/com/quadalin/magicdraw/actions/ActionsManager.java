@@ -9,7 +9,7 @@ import javax.swing.JComponent;
 public class ActionsManager
 {
 
-    private com.quadalin.actions.a mActionsController;
+    private com.quadalin.actions.ActionGroupsController mActionsController;
     private ActionsExecuter mActionsExecuter;
     private MDActionsManager mGeneralActionsManager;
     private DiagramsActionsManager mDiagramActionsManager;
@@ -20,7 +20,7 @@ public class ActionsManager
      */
     public void createMembers()
     {
-        mActionsController = new com.quadalin.actions.a();
+        mActionsController = new com.quadalin.actions.ActionGroupsController();
         constructActionsManager();
         // Built last, after getGeneralActionsManager has a value.
         mActionsExecuter = new ActionsExecuter(mActionsController, getGeneralActionsManager());
@@ -39,7 +39,7 @@ public class ActionsManager
         return mDiagramActionsManager;
     }
 
-    public com.quadalin.actions.a getAGControler()
+    public com.quadalin.actions.ActionGroupsController getAGControler()
     {
         return mActionsController;
     }

@@ -18,7 +18,7 @@ public class MenuCreatorFactory
 	 * Builds the menu creator used for application menus and context menus.
 	 */
 	public static ActionsMenuCreator getMenuCreator() {
-		a menuCreator = new a();
+		UserModeMenuCreator menuCreator = new UserModeMenuCreator();
 		menuCreator.setFactory(new com.quadalin.actions.MenuFactory() {
 			public JMenu createJMenu(String text, Component parent) {
 				// Menus placed on a CommandMenuBar are created as JideMenu; others use the

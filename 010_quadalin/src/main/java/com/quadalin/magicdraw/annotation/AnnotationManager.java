@@ -24,21 +24,21 @@ import java.util.Map;
 public class AnnotationManager {
     private static AnnotationManager instance;
 
-    private static final e ANNOTATION_COMPARATOR = new e();
+    private static final AnnotationSeverityComparator ANNOTATION_COMPARATOR = new AnnotationSeverityComparator();
 
-    private a symbolHighlighter;
-    private f treeHighlighter;
-    private d manipulatorConfigurator;
+    private AnnotatedSymbolHighlighter symbolHighlighter;
+    private AnnotationBrowserIconAdornment treeHighlighter;
+    private AnnotationActionsToolbarConfigurator manipulatorConfigurator;
 
     /**
      * Keyed by identity, so a symbol and its model element are separate keys. Each list is kept
      * sorted by ANNOTATION_COMPARATOR.
      */
     private Map<BaseElement, List<Annotation>> mAnnotations;
-    private b_2 mAnnotatedOwnerHandler;
+    private AnnotatedOwnersCounter mAnnotatedOwnerHandler;
 
     private AnnotationManager() {
-        mAnnotatedOwnerHandler = new b_2(this);
+        mAnnotatedOwnerHandler = new AnnotatedOwnersCounter(this);
         mAnnotations = new IdentityHashMap<>();
         ProjectEventListenerAdapter projectListener = new ProjectEventListenerAdapter() {
             @Override
@@ -110,7 +110,7 @@ public class AnnotationManager {
      * every annotated element is scanned.
      */
     public List<Annotation> getAnnotationsOfChildren(BaseElement baseElement) {
-        List<BaseElement> linkedElements = c.a(baseElement);
+        List<BaseElement> linkedElements = AssociationEndsHelper.a(baseElement);
         final boolean hasLinkedElements = !linkedElements.isEmpty();
         if (!mAnnotatedOwnerHandler.c(baseElement) && !hasLinkedElements) {
             return Collections.emptyList();
@@ -127,7 +127,7 @@ public class AnnotationManager {
     }
 
     public List<Annotation> getAnnotationsOfHiddenChildren(PresentationElement presentationElement) {
-        List<BaseElement> linkedElements = c.a(presentationElement.getElement());
+        List<BaseElement> linkedElements = AssociationEndsHelper.a(presentationElement.getElement());
         if (!mAnnotatedOwnerHandler.c(presentationElement.getElement()) && linkedElements.isEmpty()) {
             return Collections.emptyList();
         }
@@ -141,9 +141,9 @@ public class AnnotationManager {
                     // Keeps only annotations on model elements for which one of the two checks on
                     // this symbol passes.
                     if (target instanceof Element
-                            && (c.a(
+                            && (AssociationEndsHelper.a(
                             presentationElement, (Element)target)
-                            || c.a(presentationElement, target))) {
+                            || AssociationEndsHelper.a(presentationElement, target))) {
                         annotations.add(annotation);
                     }
                 }
@@ -189,16 +189,16 @@ public class AnnotationManager {
      */
     public void update() {
         if (symbolHighlighter == null) {
-            symbolHighlighter = new a(this);
+            symbolHighlighter = new AnnotatedSymbolHighlighter(this);
             com.quadalin.magicdraw.uml.symbols.a.e.e().a(symbolHighlighter);
         }
 
         if (treeHighlighter == null) {
-            treeHighlighter = new f(this);
+            treeHighlighter = new AnnotationBrowserIconAdornment(this);
             AdornmentNodeRenderer.addAdornment(treeHighlighter);
         }
         if (manipulatorConfigurator == null) {
-            manipulatorConfigurator = new d(this);
+            manipulatorConfigurator = new AnnotationActionsToolbarConfigurator(this);
             ActionsConfiguratorsManager.getInstance().addBaseDiagramContextToolbarConfigurator("Any Diagram",
                     manipulatorConfigurator);
         }

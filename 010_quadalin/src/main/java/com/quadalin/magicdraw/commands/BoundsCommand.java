@@ -8,7 +8,7 @@ import java.awt.Rectangle;
  * Records a change of bounds that was already made: redo sets the bounds after the change, undo
  * the bounds before it.
  */
-public class BoundsCommand extends zb
+public class BoundsCommand extends AbstractBoundsCommand
 {
     public BoundsCommand(PresentationElement element, Rectangle boundsBefore, Rectangle boundsAfter)
     {

@@ -5,9 +5,9 @@ import com.quadalin.magicdraw.uml.symbols.paths.TreeViewConnector;
 
 /**
  * Moves the source end of a path onto a tree, or onto a path that goes to the same base shape:
- * the path joins that tree (a new tree is made with the other path). See {@link u}.
+ * the path joins that tree (a new tree is made with the other path). See {@link JoinPathToTreeCommand}.
  */
-public class ChangeConnectorEnd extends u
+public class ChangeConnectorEnd extends JoinPathToTreeCommand
 {
     public ChangeConnectorEnd(TreeViewConnector connector, PresentationElement newEnd, boolean silent)
     {

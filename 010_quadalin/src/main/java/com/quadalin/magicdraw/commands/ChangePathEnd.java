@@ -53,7 +53,7 @@ public class ChangePathEnd extends Command
         {
             mOldEnd = mOnSource ? mPath.getSupplier() : mPath.getClient();
             mOldElementEnd = getModelEnd();
-            mOldPoints = gc.copy(mPath.getAllBreakPoints());
+            mOldPoints = SymbolGeometryRecorder.copy(mPath.getAllBreakPoints());
             connect(mNewEnd);
             if (mPoint != null)
             {
@@ -74,13 +74,13 @@ public class ChangePathEnd extends Command
             {
                 ((PathConnector) mNewEnd).movePathElement(mPath, false, null);
             }
-            mNewPoints = gc.copy(mPath.getAllBreakPoints());
+            mNewPoints = SymbolGeometryRecorder.copy(mPath.getAllBreakPoints());
             setModelEnd(mNewEnd.getElement());
         }
         else
         {
             connect(mNewEnd);
-            l.setPoints(mPath, mNewPoints);
+            SetPathPointsCommand.setPoints(mPath, mNewPoints);
             setModelEnd(mNewEnd.getElement());
         }
         super.execute();
@@ -90,7 +90,7 @@ public class ChangePathEnd extends Command
     {
         super.undo();
         connect(mOldEnd);
-        l.setPoints(mPath, mOldPoints);
+        SetPathPointsCommand.setPoints(mPath, mOldPoints);
         setModelEnd(mOldElementEnd);
     }
 

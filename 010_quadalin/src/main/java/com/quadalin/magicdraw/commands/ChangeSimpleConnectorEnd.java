@@ -15,10 +15,10 @@ public class ChangeSimpleConnectorEnd extends MacroCommand
 {
     public ChangeSimpleConnectorEnd(TreeViewConnector connector, PresentationElement newEnd, List visited)
     {
-        add(new w(connector));
+        add(new RemovePathFromTreeCommand(connector));
         if (newEnd instanceof TreeView || newEnd instanceof TreeViewConnector)
         {
-            add(new u(connector, newEnd, false));
+            add(new JoinPathToTreeCommand(connector, newEnd, false));
         }
         else
         {

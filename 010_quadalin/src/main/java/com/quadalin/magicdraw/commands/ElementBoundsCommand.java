@@ -7,7 +7,7 @@ import java.awt.Rectangle;
 /**
  * Sets new bounds of a symbol when symbols are aligned or sized alike.
  */
-public class ElementBoundsCommand extends zb
+public class ElementBoundsCommand extends AbstractBoundsCommand
 {
     public ElementBoundsCommand(PresentationElement element, Rectangle newBounds)
     {
@@ -16,7 +16,7 @@ public class ElementBoundsCommand extends zb
 
     /**
      * Adds to the macro, ahead of this command, the command that gives the connected paths back
-     * their points on undo (see {@link zb#a(MacroCommand)}).
+     * their points on undo (see {@link AbstractBoundsCommand#a(MacroCommand)}).
      */
     public void addTo(MacroCommand macro)
     {

@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The move manager of a command history: the geometry recorded by {@link gc} while a command runs
+ * The move manager of a command history: the geometry recorded by {@link SymbolGeometryRecorder} while a command runs
  * becomes one command that is added to it, so the moves and resizes made along the way are undone
  * and redone with the command.
  */
-public class MoveManager extends gc
+public class MoveManager extends SymbolGeometryRecorder
 {
     private boolean mRecording = true;
 
@@ -113,11 +113,11 @@ public class MoveManager extends gc
                 // shapes first: their paths may be routed again, then get their exact points
                 for (Map.Entry<PresentationElement, Rectangle[]> entry : bounds.entrySet())
                 {
-                    zb.applyBounds(entry.getKey(), entry.getValue()[index]);
+                    AbstractBoundsCommand.applyBounds(entry.getKey(), entry.getValue()[index]);
                 }
                 for (Map.Entry<PathElement, List<Point>[]> entry : points.entrySet())
                 {
-                    l.setPoints(entry.getKey(), entry.getValue()[index]);
+                    SetPathPointsCommand.setPoints(entry.getKey(), entry.getValue()[index]);
                 }
             }
         };

@@ -47,8 +47,8 @@ public class SplitActivityEdgeCommand extends MacroCommand
         String name = FlowConnectorView.findNameForConnector(mFlowView.getDiagramPresentationElement());
         FlowConnectorView first = createConnector(parent, name, from, to, 1);
         FlowConnectorView second = createConnector(parent, name, from, to, 2);
-        add(b_2.a(first));
-        add(b_2.a(second));
+        add(AddSymbolCommandFactory.a(first));
+        add(AddSymbolCommandFactory.a(second));
         add(new ChangePathEnd(mFlowView, first, true, first.getMiddlePoint(), null, true));
         new SymbolCreator(parent).createPathElement(mFlowView.getElement(), second, target, this);
     }

@@ -3,9 +3,9 @@ package com.quadalin.magicdraw.commands;
 import com.quadalin.magicdraw.uml.symbols.shapes.TextShapeView;
 
 /**
- * Changes the text of a text shape (see {@link ab}).
+ * Changes the text of a text shape (see {@link ShapeTextCommand}).
  */
-public class TextChangeCommand extends ab
+public class TextChangeCommand extends ShapeTextCommand
 {
     public TextChangeCommand(TextShapeView shape, String newText, String oldText)
     {

@@ -5,8 +5,8 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveObjectView;
-import com.quadalin.magicdraw.commands.ec;
-import com.quadalin.magicdraw.commands.zb;
+import com.quadalin.magicdraw.commands.KeepSymbolBoundsCommand;
+import com.quadalin.magicdraw.commands.AbstractBoundsCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
@@ -851,7 +851,7 @@ public class CopyPasteManager {
                 viewsWithoutManip.add((PresentationElement) elem);
             }
         }
-        cmd.add(new ec(viewsWithManip));
+        cmd.add(new KeepSymbolBoundsCommand(viewsWithManip));
         PresentationElementContainer container = new PresentationElementContainer(mViewParent);
         container.sSetPresentationElements(viewsWithoutManip);
         Rectangle cBounds = container.getBounds();
@@ -866,7 +866,7 @@ public class CopyPasteManager {
         if (mPoint != null) {
             nBounds.setLocation(mPoint);
         }
-        cmd.add(new zb(container, nBounds));
+        cmd.add(new AbstractBoundsCommand(container, nBounds));
         if (mViewParent instanceof SequenceObjectViewContainer) {
             ((SequenceObjectViewContainer) mViewParent).layoutActivations();
         }
@@ -903,7 +903,7 @@ public class CopyPasteManager {
                 if (add instanceof SwimlaneView) {
                     ((SwimlaneView) add).initializeByChildren(false);
                 }
-                command.add(com.quadalin.magicdraw.commands.b_2.a(add));
+                command.add(com.quadalin.magicdraw.commands.AddSymbolCommandFactory.a(add));
                 existingViews.addElement(add);
                 // After the view command is made, the view is detached from the view parent. This
                 // suggests the command adds it back when it runs.

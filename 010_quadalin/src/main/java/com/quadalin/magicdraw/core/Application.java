@@ -102,7 +102,7 @@ public class Application {
     private MainFrame mMainFrame;
 
     private ActionsManager mActionsManager;
-    private n mTipsManager;
+    private TipOfTheDayManager mTipsManager;
     private f mPluginsManager;
     private PropertyResourceManager mPropertyResourceManager;
     private GUILog mLog;
@@ -302,9 +302,9 @@ public class Application {
         return mActionsManager;
     }
 
-    public n getTipsManager() {
+    public TipOfTheDayManager getTipsManager() {
         if (mTipsManager == null) {
-            mTipsManager = new n();
+            mTipsManager = new TipOfTheDayManager();
         }
         return mTipsManager;
     }
@@ -358,7 +358,7 @@ public class Application {
         System.setProperty("org.eclipse.emf.ecore.EPackage.Registry.INSTANCE",
                            "org.eclipse.emf.ecore.impl.EPackageRegistryImpl");
 
-        boolean uniqueInstance = l.f();
+        boolean uniqueInstance = SingleInstanceGuard.f();
         CacheSingleton.setEnvironment(ApplicationEnvironment.getInstance());
         CacheSingleton.setUniqueInstance(uniqueInstance);
 
@@ -396,10 +396,10 @@ public class Application {
             }
         }
 
-        if (l.b(ApplicationEnvironment.getInstance())) {
+        if (SingleInstanceGuard.b(ApplicationEnvironment.getInstance())) {
             return STARTUP_CANCELED;
         }
-        if (l.a(ApplicationEnvironment.getInstance())) {
+        if (SingleInstanceGuard.a(ApplicationEnvironment.getInstance())) {
             return STARTUP_CANCELED;
         }
 
@@ -407,7 +407,7 @@ public class Application {
 
         MainFrame.setSilentMode(silentMode);
 
-        Bridge.setBridge(new g());
+        Bridge.setBridge(new ApplicationBridge());
         
         final boolean visible = mainFrameCtrl.isVisible();
 

@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.core.modules.IProject;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.modules.MountTable;
 import com.quadalin.magicdraw.core.modules.ShareTable;
-import com.quadalin.magicdraw.core.modules.a.h;
+import com.quadalin.magicdraw.core.modules.a.ProjectModulesState;
 import com.quadalin.magicdraw.core.options.DiagramOptionsGroup;
 import com.quadalin.magicdraw.core.options.EnvironmentOptions;
 import com.quadalin.magicdraw.core.options.ProjectOptions;
@@ -180,7 +180,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
 
     private ProjectOptions mProjectOptions;
 
-    private com.quadalin.magicdraw.ce.core.r mRTManager;
+    private com.quadalin.magicdraw.ce.core.CodeEngineeringManager mRTManager;
 
     private ProjectDiagramWindowsManager mDiagramWindowsManager;
 
@@ -258,7 +258,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         // This is the only lazy getter here that is synchronized, so concurrent callers share one
         // ProxyManager; the other lazy getters can create two instances under a race.
         if (mProxyManager == null) {
-            mProxyManager = new com.quadalin.magicdraw.core.proxy.e();
+            mProxyManager = new com.quadalin.magicdraw.core.proxy.ProjectProxyManager();
         }
         return mProxyManager;
     }
@@ -352,7 +352,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         // The project directory variable and the directly loaded ID set are set up before anything
         // else; the set is kept for the project's whole life.
         PathVariablesResolver.updateProjectDirVariable(this);
-        mLoadedDirectly = h.a(this).f();
+        mLoadedDirectly = ProjectModulesState.a(this).f();
 
         // The counter is seeded with the current OS user name.
         setCounter(new MDCounter(System.getProperty("user.name")));
@@ -389,8 +389,8 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         mProjectOptions = new ProjectOptions(this);
 
         // when we create new project, we need create tables, that project is self loaded
-        setShareTable(new com.quadalin.magicdraw.core.modules.a.g(h.a(this)));
-        setMountTable(new com.quadalin.magicdraw.core.modules.a.e(getBelongsTo()));
+        setShareTable(new com.quadalin.magicdraw.core.modules.a.ShareTableImpl(ProjectModulesState.a(this)));
+        setMountTable(new com.quadalin.magicdraw.core.modules.a.MountTableImpl(getBelongsTo()));
 
         mDiagrams = new ArrayList<DiagramPresentationElement>();
         setName(NameUtilities.UNTITLED);
@@ -807,9 +807,9 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         return mCounter;
     }
 
-    public com.quadalin.magicdraw.ce.core.r getRTManager() {
+    public com.quadalin.magicdraw.ce.core.CodeEngineeringManager getRTManager() {
         if (mRTManager == null) {
-            mRTManager = new com.quadalin.magicdraw.ce.core.r(this);
+            mRTManager = new com.quadalin.magicdraw.ce.core.CodeEngineeringManager(this);
         }
         return mRTManager;
     }
@@ -1095,7 +1095,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
             });
         }
         mValidationResultProvider.dispose();
-        h.a(this).e();
+        ProjectModulesState.a(this).e();
 
         Application.getInstance().getEnvironmentOptions().removeEnvironmentChangeListener(this);
         removeAllPropertyChangeListeners();
@@ -1359,14 +1359,14 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
     @Override
     public void setShareTable(ShareTable table) {
         // The same call is made before each table is replaced, both in the constructor and later.
-        h.a(this).e();
+        ProjectModulesState.a(this).e();
         mShareTable = table;
 
     }
 
     @Override
     public void setMountTable(MountTable table) {
-        h.a(this).e();
+        ProjectModulesState.a(this).e();
         mMountTable = table;
     }
 

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.install;
 
-import com.quadalin.magicdraw.c.k;
+import com.quadalin.magicdraw.c.OptimalJInstallationLocator;
 import com.zerog.ia.api.pub.CustomCodeAction;
 import com.zerog.ia.api.pub.InstallException;
 import com.zerog.ia.api.pub.InstallerProxy;
@@ -20,7 +20,7 @@ public class OJValidator extends CustomCodeAction
 	 */
 	public void install(InstallerProxy ip) throws InstallException
 	{
-		k oj = k.e();
+		OptimalJInstallationLocator oj = OptimalJInstallationLocator.e();
 		if( oj.b != null)
 		{
 			ip.setVariable("OPTIMALJ_INSTALL_ROOT", oj.b);

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.persistence;
 
-import com.quadalin.h.d;
+import com.quadalin.h.SaxParserCreator;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.IProject;
@@ -344,7 +344,7 @@ public class PersistenceHelper extends PersistenceConstants
 
 		if( modDesc.isRemote() )
 		{
-			version = com.quadalin.magicdraw.core.modules.f.a(modDesc);
+			version = com.quadalin.magicdraw.core.modules.TeamworkModuleVersions.a(modDesc);
 		}
 		return createIOInfoForModule(modDesc, modDesc.getBelongsTo(), version, !modDesc.isRemote());
 	}
@@ -1587,7 +1587,7 @@ public class PersistenceHelper extends PersistenceConstants
 
 	private static String getModuleExportedVersion(InputStream inputStream) throws Exception
 	{
-		SAXParser saxParser = d.d(false);
+		SAXParser saxParser = SaxParserCreator.d(false);
 		ExporterShareTableHandler handler = new ExporterShareTableHandler();
 		try
 		{
@@ -1642,7 +1642,7 @@ public class PersistenceHelper extends PersistenceConstants
 
 	private static boolean isStandardSystemProfile(InputStream ioInfo) throws Exception
 	{
-		SAXParser saxParser = d.d(false);
+		SAXParser saxParser = SaxParserCreator.d(false);
 		ExporterShareTableHandler handler = new ExporterShareTableHandler();
 		try
 		{

@@ -141,7 +141,7 @@ public class n extends PersistenceHelper
 			try
 			{
 				project.getRTManager().f().a(project.getRTManager(), rt, null,
-					com.quadalin.magicdraw.ce.core.rtproject.e.ab.a);
+					com.quadalin.magicdraw.ce.core.rtproject.e.CodeEngineeringDataPart.a);
 			}
 			finally
 			{

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.resources;
 
-import com.quadalin.commonresources.a;
+import com.quadalin.commonresources.ResourceBundleSupport;
 
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
 /**
  * Reads the property documentation bundle directly rather than through ResourceManager.
  */
-public class PropertyDocumentationResource extends a
+public class PropertyDocumentationResource extends ResourceBundleSupport
 {
 	private final static String BUNDLE_NAME_ = "com.quadalin.magicdraw.resources.property_documentation"; //$NON-NLS-1$
 

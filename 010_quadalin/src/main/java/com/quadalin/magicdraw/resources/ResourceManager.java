@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.resources;
 
 import com.quadalin.commonresources.Messages;
-import com.quadalin.commonresources.a;
+import com.quadalin.commonresources.ResourceBundleSupport;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.uml.ClassTypes;
@@ -83,7 +83,7 @@ public class ResourceManager {
 
     static {
         String dir = ApplicationEnvironment.getResourceDirectory();
-        mResourcesClassLoader = a.a(dir);
+        mResourcesClassLoader = ResourceBundleSupport.a(dir);
     }
 
     /**

@@ -12,8 +12,8 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.actions.ActionsMenuCreator;
 import com.quadalin.actions.NMAction;
-import com.quadalin.actions.b_2;
-import com.quadalin.actions.e;
+import com.quadalin.actions.ActionComponentsReleaser;
+import com.quadalin.actions.ActionMenuReleaser;
 import com.quadalin.awt.HelpEvent;
 import com.quadalin.awt.NMActionJideButton;
 import com.quadalin.awt.StatusLine;
@@ -24,7 +24,7 @@ import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.actions.MenuCreatorFactory;
 import com.quadalin.magicdraw.cookies.CloseCookie;
 import com.quadalin.magicdraw.cookies.CookieSet;
-import com.quadalin.magicdraw.cookies.a;
+import com.quadalin.magicdraw.cookies.OpenCookie;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationConstants;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
@@ -151,7 +151,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
         setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
 
-        getCookieSet().add(new a() {
+        getCookieSet().add(new OpenCookie() {
 
             public void open() {
                 Utilities.invokeAndWaitOnDispatcher(new Runnable() {
@@ -202,8 +202,8 @@ public class MainFrame extends DefaultDockableBarDockableHolder
             fMenuBar.setHidable(false);
 
             ActionsMenuCreator menuCreator = MenuCreatorFactory.getMenuCreator();
-            if (menuCreator instanceof com.quadalin.magicdraw.actions.a) {
-                ((com.quadalin.magicdraw.actions.a) menuCreator).a(new com.quadalin.magicdraw.usermodes.c() {
+            if (menuCreator instanceof com.quadalin.magicdraw.actions.UserModeMenuCreator) {
+                ((com.quadalin.magicdraw.actions.UserModeMenuCreator) menuCreator).a(new com.quadalin.magicdraw.usermodes.c() {
 
                     // Expert mode for the main menu is forced when the macOS screen menu bar is in
                     // use or user modes are unavailable, so no item is hidden in those cases.
@@ -403,12 +403,12 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         // removeAllDockableBars discards them. The menu bar is excluded from the toolbar loop
         // because it was already handled with its actions.
         if (mMenuBar != null) {
-            e.a(mMenuBar, mMainMenuActions);
+            ActionMenuReleaser.a(mMenuBar, mMainMenuActions);
         }
 
         for (DockableBar bar : (Collection<DockableBar>) (Collection) manager.getAllDockableBars()) {
             if (!(bar instanceof CommandMenuBar)) {
-                b_2.a(bar);
+                ActionComponentsReleaser.a(bar);
             }
         }
 

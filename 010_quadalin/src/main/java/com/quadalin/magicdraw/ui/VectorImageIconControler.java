@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui;
 
-import com.quadalin.f.b_2;
+import com.quadalin.f.ImageErrorLogger;
 import com.quadalin.imageio.svg.ExtendedResizableIcon;
 import com.quadalin.imageio.svg.SVGHelper;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -46,12 +46,12 @@ public class VectorImageIconControler implements IconControlerInterface
 			// Resource is read through the given class, so the path is resolved by
 			// Class.getResource rules.
 			InputStreamReader reader = new InputStreamReader(loader.getResourceAsStream(iconPath));
-			icon = SVGHelper.createSvgIcon(loader.getResource(iconPath).toExternalForm(), reader, new b_2(MDLog.getGeneralLog()));
+			icon = SVGHelper.createSvgIcon(loader.getResource(iconPath).toExternalForm(), reader, new ImageErrorLogger(MDLog.getGeneralLog()));
 		}
 		else
 		{
 			InputStreamReader reader = new InputStreamReader(loader.getResourceAsStream(iconPath));
-			icon = SVGHelper.createWmfIcon(iconPath, reader, new b_2(MDLog.getGeneralLog()));
+			icon = SVGHelper.createWmfIcon(iconPath, reader, new ImageErrorLogger(MDLog.getGeneralLog()));
 		}
 		// Icon is square, size by size.
 		icon.setSize(iconSize, iconSize);

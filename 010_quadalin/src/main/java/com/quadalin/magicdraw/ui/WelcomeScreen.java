@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.ui;
 
 import com.quadalin.magicdraw.actions.ActionsExecuter;
-import com.quadalin.magicdraw.b.c;
+import com.quadalin.magicdraw.b.CheckForUpdatesNowAction;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationConstants;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
@@ -367,7 +367,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 					}
 					else if( actionName.equals( CHECK_FOR_UPDATE ) ) // check for updates
 					{
-						c updateDialog = new c();
+						CheckForUpdatesNowAction updateDialog = new CheckForUpdatesNowAction();
 						updateDialog.b( false, true );
 					}
 					else if( actionName.equals( RESOURCES_MANAGER ) ) // open resource manager                    

@@ -523,7 +523,7 @@ public abstract class DiagramDescriptor implements Cloneable
 		return null;
 	}
 
-	public com.quadalin.magicdraw.actions.d getTargetsManipulatorsConfigurator()
+	public com.quadalin.magicdraw.actions.TargetElementAMConfigurator getTargetsManipulatorsConfigurator()
 	{
 		return null;
 	}

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml;
 
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.ui.jideui.ActivityParameterNodeEditor;
@@ -529,7 +529,7 @@ public class ModelElementWrapper {
         @Override
         public Icon getElementIcon() {
             ResizableIcon stereotypeIcon = StereotypesHelper.getIcon(mStereotype);
-            if (stereotypeIcon instanceof a) { // icons of this type are replaced by the default icon
+            if (stereotypeIcon instanceof CustomPathStyleIcon) { // icons of this type are replaced by the default icon
                 stereotypeIcon = null;
             }
             return (stereotypeIcon == null) ?

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.utils;
 
-import com.quadalin.f.b_2;
+import com.quadalin.f.ImageErrorLogger;
 import com.quadalin.imageio.svg.SVGHelper;
 import com.quadalin.ui.ResizableIcon;
 import com.quadalin.ui.SwingImageIcon;
@@ -38,7 +38,7 @@ public class FilePreviewer extends JComponent implements PropertyChangeListener
 			// SVG and WMF files need dedicated loaders, other formats are loaded as plain images
 			String imageFilename = f.getPath();
 			ResizableIcon theImage = null;
-			b_2 log = new b_2(MDLog.getGeneralLog());
+			ImageErrorLogger log = new ImageErrorLogger(MDLog.getGeneralLog());
 			// A name without a dot makes lastIndexOf -1, so the whole path is tested as the
 			// extension.
 			String ext = imageFilename.substring(imageFilename.lastIndexOf(".") + 1);

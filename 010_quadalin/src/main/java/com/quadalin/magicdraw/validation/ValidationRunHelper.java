@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.modules.MountHelper;
-import com.quadalin.magicdraw.core.modules.c;
+import com.quadalin.magicdraw.core.modules.ModulesLoader;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.ProgressMonitor;
@@ -335,7 +335,7 @@ public class ValidationRunHelper
       List<ModuleDescriptor> mdLst = Arrays.asList(md);
       // A proxy suite has its module loaded first. If the suite is still a proxy afterwards, no
       // rule is run.
-      c.a(mdLst, false);
+      ModulesLoader.a(mdLst, false);
 
       //if now its not mounted... should not be run at all
       if (project.getProxyManager().isElementProxy(suite))
@@ -402,11 +402,11 @@ public class ValidationRunHelper
       List<ModuleDescriptor> mdLst = Arrays.asList(md);
       if (progressStatus == null)
       {
-        c.a(mdLst, false);
+        ModulesLoader.a(mdLst, false);
       }
       else
       {
-        c.a(mdLst, false, progressStatus);
+        ModulesLoader.a(mdLst, false, progressStatus);
       }
 
       //if now its not mounted... should not be run at all

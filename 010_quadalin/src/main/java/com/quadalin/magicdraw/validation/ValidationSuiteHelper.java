@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.validation;
 
 import com.quadalin.magicdraw.annotation.Annotation;
-import com.quadalin.magicdraw.annotation.e;
+import com.quadalin.magicdraw.annotation.AnnotationSeverityComparator;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.core.Project;
@@ -1108,7 +1108,7 @@ public class ValidationSuiteHelper
         for (RuleViolationResult result : results) {
             annotations.add(result.getAnnotation());
         }
-        Collections.sort(annotations, new e());
+        Collections.sort(annotations, new AnnotationSeverityComparator());
         return annotations;
     }
 

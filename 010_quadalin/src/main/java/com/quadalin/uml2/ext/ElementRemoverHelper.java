@@ -2,7 +2,7 @@ package com.quadalin.uml2.ext;
 
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.c;
+import com.quadalin.magicdraw.commands.RemoveDiagramFrameCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram;
@@ -28,7 +28,7 @@ public class ElementRemoverHelper
       {
         // remove frames when diagram removed
         MacroCommand macroCmd = CommandHistory.getCommandForAppend(diagram);
-        c removeFramesCommand = new c(diagram);
+        RemoveDiagramFrameCommand removeFramesCommand = new RemoveDiagramFrameCommand(diagram);
         // Runs at once and, when a macro is being built for this diagram, is added to it so undo
         // reverses it.
         removeFramesCommand.execute();

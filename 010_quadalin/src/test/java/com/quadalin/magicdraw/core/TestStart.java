@@ -108,7 +108,7 @@ public final class TestStart
 		// Application.internalStart up to the licence gate (the update check at start, which asks the
 		// user and goes to the network, left out)
 		System.setProperty("org.eclipse.emf.ecore.EPackage.Registry.INSTANCE", "org.eclipse.emf.ecore.impl.EPackageRegistryImpl");
-		boolean uniqueInstance = l.f();
+		boolean uniqueInstance = SingleInstanceGuard.f();
 		CacheSingleton.setEnvironment(ApplicationEnvironment.getInstance());
 		CacheSingleton.setUniqueInstance(uniqueInstance);
 		if (RebrandingManager.isMDRebranding())
@@ -123,13 +123,13 @@ public final class TestStart
 		{
 			FileUtils.cleanDirectory(ApplicationEnvironment.getIconsTempDir());
 		}
-		if (l.b(ApplicationEnvironment.getInstance()) || l.a(ApplicationEnvironment.getInstance()))
+		if (SingleInstanceGuard.b(ApplicationEnvironment.getInstance()) || SingleInstanceGuard.a(ApplicationEnvironment.getInstance()))
 		{
 			throw new IllegalStateException("start canceled");
 		}
 		long startTime = System.currentTimeMillis();
 		MainFrame.setSilentMode(silent);
-		Bridge.setBridge(new g());
+		Bridge.setBridge(new ApplicationBridge());
 		Lm.verifyLicense("Example Licensee Company", "Magic Draw UML", "LICENSE_KEY_PLACEHOLDER");
 		System.setProperty("entityExpansionLimit", String.valueOf(Integer.MAX_VALUE));
 		if (visible)

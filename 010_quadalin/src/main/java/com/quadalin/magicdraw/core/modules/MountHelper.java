@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.core.modules;
 import com.quadalin.license.VersionNumberMap;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.core.modules.a.a;
+import com.quadalin.magicdraw.core.modules.a.ModuleDescriptorImpl;
 import com.quadalin.magicdraw.core.options.BrowserOptionsGroup;
 import com.quadalin.magicdraw.core.options.ProjectOptions;
 import com.quadalin.magicdraw.core.project.ProjectDescriptor;
@@ -632,7 +632,7 @@ public class MountHelper {
    */
   private static Collection<String> getModuleRootsID(ModuleDescriptor moduleDescriptor) {
     // Memoized per descriptor. The cached list itself is returned, so callers must not modify it.
-    final m cache = MountHelper.getCache(moduleDescriptor.getBelongsTo());
+    final MountHelperCache cache = MountHelper.getCache(moduleDescriptor.getBelongsTo());
     Collection<String> res = MountHelper.getFromCache(cache.h, moduleDescriptor);
     if (res != null) {
       return res;
@@ -660,7 +660,7 @@ public class MountHelper {
     // both the cache and the ID lookup.
     ModuleDescriptor descriptor = modules.iterator().next();
     Project project = descriptor.getBelongsTo();
-    final m cache = getCache(project);
+    final MountHelperCache cache = getCache(project);
     final Map<String, ModuleDescriptor> resID = getFromCache(cache.g, mt);
     // The cache holds IDs. Elements are resolved on every call, and IDs that no longer resolve to
     // an Element are dropped.
@@ -993,12 +993,12 @@ public class MountHelper {
       }
       /* if it is loaded, import it */
       if (moduleDescriptor.isLoaded()) {
-        if (mountTable instanceof com.quadalin.magicdraw.core.modules.a.e) {
-          ((com.quadalin.magicdraw.core.modules.a.e) mountTable).c(true);
+        if (mountTable instanceof com.quadalin.magicdraw.core.modules.a.MountTableImpl) {
+          ((com.quadalin.magicdraw.core.modules.a.MountTableImpl) mountTable).c(true);
         }
         mountTable.importModule(moduleDescriptor);
-        if (mountTable instanceof com.quadalin.magicdraw.core.modules.a.e) {
-          ((com.quadalin.magicdraw.core.modules.a.e) mountTable).c(false);
+        if (mountTable instanceof com.quadalin.magicdraw.core.modules.a.MountTableImpl) {
+          ((com.quadalin.magicdraw.core.modules.a.MountTableImpl) mountTable).c(false);
         }
       }
       else {
@@ -1453,7 +1453,7 @@ public class MountHelper {
         ModuleDescriptor md1 = findUsedModule(getResourceID(descriptor), project.getModulesManager(), false);
         if (md1 == null) {
           /* if not, add a copy to the project mount table */
-          ModuleDescriptor md2 = a.a(descriptor, project);
+          ModuleDescriptor md2 = ModuleDescriptorImpl.a(descriptor, project);
           project.getMountTable().addModule(md2);
           md2.setEditable(false);
           MountHelper.fixMountPoints(md2);
@@ -1709,7 +1709,7 @@ public class MountHelper {
         // share table.
         if (reshare) {
           for(MountInfo mountInfo : descriptor.getMounts()){
-            com.quadalin.magicdraw.core.modules.a.f info = new com.quadalin.magicdraw.core.modules.a.f(mountInfo.getMountPointID());
+            com.quadalin.magicdraw.core.modules.a.ShareInfoImpl info = new com.quadalin.magicdraw.core.modules.a.ShareInfoImpl(mountInfo.getMountPointID());
             project.getShareTable().addShare(info);
           }
         }
@@ -2174,7 +2174,7 @@ public class MountHelper {
         return new ArrayList<ModuleDescriptor>(rootDescriptor);
       } else {
         // The walk also ends with no result at any package listed by j.b for the project.
-        if (j.b(txtProject).contains(root)) {
+        if (ProjectSharesHelper.b(txtProject).contains(root)) {
           return Collections.emptyList();
         }
       }
@@ -2224,7 +2224,7 @@ public class MountHelper {
   private static Map<Element, List<ModuleDescriptor>> collectMountsMap(IProject project) {
     // Cached by ID per IProject. Elements are resolved on each call, and IDs that no longer
     // resolve are dropped.
-    m cache = getCache(project.getBelongsTo());
+    MountHelperCache cache = getCache(project.getBelongsTo());
     Map<String, List<ModuleDescriptor>> id = getFromCache(cache.e, project);
     if (id == null) {
       id = new HashMap<String, List<ModuleDescriptor>>();
@@ -2255,7 +2255,7 @@ public class MountHelper {
    */
   public static boolean isShareFromThisProject(ModuleDescriptor descriptor) {
     Project project = descriptor.getBelongsTo();
-    final m cache = getCache(project);
+    final MountHelperCache cache = getCache(project);
     Boolean fromCache = getFromCache(cache.j, descriptor);
     if (fromCache == null) {
       // A remote project matches its own remote ID. Otherwise the descriptor is compared with the
@@ -2347,7 +2347,7 @@ public class MountHelper {
   }
 
   public static boolean isModuleReshared(IProject root, ModuleDescriptor descriptor) {
-    final m cache = getCache(root.getBelongsTo());
+    final MountHelperCache cache = getCache(root.getBelongsTo());
     // The cache key is the descriptor alone, so the answer computed for the first root asked is
     // reused for every root.
     Boolean res = getFromCache(cache.f, descriptor);
@@ -2364,7 +2364,7 @@ public class MountHelper {
   }
 
   public static boolean isReshared(IProject root, URI uri) {
-    List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package> roots = j.b(root);
+    List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package> roots = ProjectSharesHelper.b(root);
     for (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package pkg : roots) {
       Collection<ModuleDescriptor> rootDescriptors = getModuleDescriptorsFor(pkg, false);
       for (ModuleDescriptor rootDescriptor : rootDescriptors) {
@@ -2378,7 +2378,7 @@ public class MountHelper {
   }
   
   private static boolean isReshared(ModuleDescriptor md, IProject project) {
-    List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package> reshares = j.b(project);
+    List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package> reshares = ProjectSharesHelper.b(project);
     Collection<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package> roots = getModuleRoots(md);
     for (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package root : roots) {
       // Climbs each root's package owners and stops at the first owner that is not a package.
@@ -2421,7 +2421,7 @@ public class MountHelper {
    * A memoized, unmodifiable view of every nested module.
    */
   public static Collection<ModuleDescriptor> getAllModules(IProject project) {
-    final m cache = getCache(project.getBelongsTo());
+    final MountHelperCache cache = getCache(project.getBelongsTo());
     final Collection<ModuleDescriptor> res = getFromCache(cache.i, project);
     if (res != null) {
       return res;
@@ -2484,7 +2484,7 @@ public class MountHelper {
    * @return
    */
   public static ModuleDescriptor cloneModuleDescriptor(ModuleDescriptor moduleDescriptor) {
-    ModuleDescriptor md = a.a(moduleDescriptor, moduleDescriptor.getBelongsTo());
+    ModuleDescriptor md = ModuleDescriptorImpl.a(moduleDescriptor, moduleDescriptor.getBelongsTo());
 
 
     md.setDescription(moduleDescriptor.getDescription());
@@ -2593,7 +2593,7 @@ public class MountHelper {
    * @return the elements left in the set.
    */
   public static Set<Element> leaveUsedElements(ProgressStatus status, Collection<Element> elements, Project project, Collection<ModuleDescriptor> modules) {
-    g dispItem = new g(project, modules);
+    UsedModuleElementsCollector dispItem = new UsedModuleElementsCollector(project, modules);
     for (Element elem : elements) {
       AbstractRefObject ref = (AbstractRefObject) elem;
       // For each element, the objects it references outside the collection are checked for a
@@ -2650,8 +2650,8 @@ public class MountHelper {
   }
   
   @Nonnull
-  private static m getCache(Project project) {
-    return m.a(project);
+  private static MountHelperCache getCache(Project project) {
+    return MountHelperCache.a(project);
   }
 
   /**
@@ -2928,7 +2928,7 @@ public class MountHelper {
       }
 
       if (mountPoint != null) {
-        clonedModule.addMount(new com.quadalin.magicdraw.core.modules.a.d(mountPoint, origInfo.getMountedOnID()));
+        clonedModule.addMount(new com.quadalin.magicdraw.core.modules.a.MountInfoImpl(mountPoint, origInfo.getMountedOnID()));
       }
     }
 

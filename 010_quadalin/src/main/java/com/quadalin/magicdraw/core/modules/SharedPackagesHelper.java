@@ -1,12 +1,12 @@
 package com.quadalin.magicdraw.core.modules;
 
 /**
- * Whether a project shares packages (see {@link j}).
+ * Whether a project shares packages (see {@link ProjectSharesHelper}).
  */
 public class SharedPackagesHelper
 {
 	public static boolean hasSharedPackages(IProject project)
 	{
-		return j.a(project);
+		return ProjectSharesHelper.a(project);
 	}
 }

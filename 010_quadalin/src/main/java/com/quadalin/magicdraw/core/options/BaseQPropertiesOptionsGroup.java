@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.core.options;
 import com.quadalin.magicdraw.c.f;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.core.k;
+import com.quadalin.magicdraw.core.PropertyModesHelper;
 import com.quadalin.magicdraw.dynamicrepository.c;
 import com.quadalin.magicdraw.persistence.n;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
@@ -182,13 +182,13 @@ public abstract class BaseQPropertiesOptionsGroup extends OptionsGroup
 			NumberProperty prop = (NumberProperty)resultManager.getProperty(orientProperty.getID());
 			if (prop != null)
 			{
-				k.a(k.a(prop), orientProperty);
+				PropertyModesHelper.a(PropertyModesHelper.a(prop), orientProperty);
 			}
 			else
 			{
 				// Properties with no saved value get mode 2 for visible tree nodes and 0
 				// otherwise, matching getNonExistantPropertyMode's first guess.
-				k.a((isTreeNode(orientProperty.getID()) && (!(element instanceof Element) || DSLHelper.isTreeNodeVisible((Element)element, orientProperty.getID()))) ? 2 : 0, orientProperty);
+				PropertyModesHelper.a((isTreeNode(orientProperty.getID()) && (!(element instanceof Element) || DSLHelper.isTreeNodeVisible((Element)element, orientProperty.getID()))) ? 2 : 0, orientProperty);
 			}
 		}
 		List ownProperties = new ArrayList(orientator.getOwnProperties());
@@ -280,7 +280,7 @@ public abstract class BaseQPropertiesOptionsGroup extends OptionsGroup
 	{
 		NumberProperty property = getModeProperty(baseElement, name, propertyID);
 		// Stored modes take priority; only a missing property falls back to computed rules.
-		return property != null ? k.a(property) : getNonExistantPropertyMode(baseElement, name, propertyID);
+		return property != null ? PropertyModesHelper.a(property) : getNonExistantPropertyMode(baseElement, name, propertyID);
 	}
 
 	protected PropertyManager getDSLPropertyManager(BaseElement baseElement)

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.core.options;
 
-import com.quadalin.magicdraw.ce.ddl.u;
+import com.quadalin.magicdraw.ce.ddl.DdlOptionsGroup;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.persistence.n;
@@ -81,7 +81,7 @@ public class EnvironmentOptions {
         addInternalGroup(new OrthogonalRouterOptionsGroup());
         addInternalGroup(new QPropertiesOptionsGroup());
         addInternalGroup(new SpecificationPropertiesOptionsGroup());
-        addInternalGroup(new u());
+        addInternalGroup(new DdlOptionsGroup());
         addInternalGroup(new ExternalToolsOptionsGroup());
     }
 
@@ -252,8 +252,8 @@ public class EnvironmentOptions {
         return (SpecificationPropertiesOptionsGroup) getGroup("SPECIFICATION_PROPERTIES");
     }
 
-    public u getDDLOptionsGroup() {
-        return (u) getGroup("DDL");
+    public DdlOptionsGroup getDDLOptionsGroup() {
+        return (DdlOptionsGroup) getGroup("DDL");
     }
 
     /**

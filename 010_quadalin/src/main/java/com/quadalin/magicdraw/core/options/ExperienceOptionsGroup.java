@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.core.options;
 
-import com.quadalin.magicdraw.core.k;
+import com.quadalin.magicdraw.core.PropertyModesHelper;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
 import com.quadalin.magicdraw.properties.StringProperty;
@@ -204,7 +204,7 @@ public class ExperienceOptionsGroup extends AbstractPropertyOptionsGroup {
     public void setSpecificationPropMode(String mode) {
         // The mode string is converted through k before it is stored as a choice; the getter
         // converts back, so callers compare against "EXPERT" or "STANDARD".
-        addProperty(new ChoiceProperty("SPEC_PROPERTIES_MODE", k.a(mode), k.a));
+        addProperty(new ChoiceProperty("SPEC_PROPERTIES_MODE", PropertyModesHelper.a(mode), PropertyModesHelper.a));
     }
 
     /**
@@ -213,7 +213,7 @@ public class ExperienceOptionsGroup extends AbstractPropertyOptionsGroup {
      * @return the specification properties mode.
      */
     public String getSpecificationPropMode() {
-        return k.a(getProperty("SPEC_PROPERTIES_MODE").getValueStringRepresentation());
+        return PropertyModesHelper.a(getProperty("SPEC_PROPERTIES_MODE").getValueStringRepresentation());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.core.options;
 
 import com.quadalin.magicdraw.c.f;
 import com.quadalin.magicdraw.core.Application;
-import com.quadalin.magicdraw.core.e;
+import com.quadalin.magicdraw.core.ExternalResourcesTable;
 import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -37,20 +37,20 @@ public class ResourcesOptionsGroup extends AbstractPropertyOptionsGroup {
     public void setDefaultValues() {
         // Built-in mappings from a public DTD or schema URI to a copy under the install's
         // data/dtd_xsd folder, so parsing needs no network access; the ignored list starts empty.
-        ArrayList<e.a_> list = new ArrayList<e.a_>();
+        ArrayList<ExternalResourcesTable.a_> list = new ArrayList<ExternalResourcesTable.a_>();
         // Uses the portable "install.root" form rather than an absolute path, so the stored
         // options still resolve if the installation moves.
         String dtdDir = PathVariablesResolver.getUsableForm("install.root") + File.separator +
                 "data" + File.separator +
                 "dtd_xsd" + File.separator;
-        list.add(new e.a_("http://java.sun.com/dtd/ejb-jar_2_0.dtd", dtdDir + "ejb-jar_2_0.dtd"));
-        list.add(new e.a_("http://java.sun.com/xml/ns/j2ee/ejb-jar_2_1.xsd", dtdDir + "ejb-jar_2_1.xsd"));
-        list.add(new e.a_("http://schemas.xmlsoap.org/wsdl/", dtdDir + "wsdl_1_1.xsd"));
-        list.add(new e.a_("file://uml14xmi10.dtd", dtdDir + "uml14xmi10.dtd"));
-        list.add(new e.a_("file://uml14xmi11.dtd", dtdDir + "uml14xmi11.dtd"));
-        list.add(new e.a_("file://uml14xmi12.dtd", dtdDir + "uml14xmi12.dtd"));
-        list.add(new e.a_("file://XMLSchema.dtd", dtdDir + "XMLSchema.dtd"));
-        list.add(new e.a_("file://md.dtd", dtdDir + "md.dtd"));
+        list.add(new ExternalResourcesTable.a_("http://java.sun.com/dtd/ejb-jar_2_0.dtd", dtdDir + "ejb-jar_2_0.dtd"));
+        list.add(new ExternalResourcesTable.a_("http://java.sun.com/xml/ns/j2ee/ejb-jar_2_1.xsd", dtdDir + "ejb-jar_2_1.xsd"));
+        list.add(new ExternalResourcesTable.a_("http://schemas.xmlsoap.org/wsdl/", dtdDir + "wsdl_1_1.xsd"));
+        list.add(new ExternalResourcesTable.a_("file://uml14xmi10.dtd", dtdDir + "uml14xmi10.dtd"));
+        list.add(new ExternalResourcesTable.a_("file://uml14xmi11.dtd", dtdDir + "uml14xmi11.dtd"));
+        list.add(new ExternalResourcesTable.a_("file://uml14xmi12.dtd", dtdDir + "uml14xmi12.dtd"));
+        list.add(new ExternalResourcesTable.a_("file://XMLSchema.dtd", dtdDir + "XMLSchema.dtd"));
+        list.add(new ExternalResourcesTable.a_("file://md.dtd", dtdDir + "md.dtd"));
         setExternalURI(list);
         setIgnoredURI(Collections.EMPTY_LIST);
     }
@@ -58,7 +58,7 @@ public class ResourcesOptionsGroup extends AbstractPropertyOptionsGroup {
     public void setExternalURI(Collection resources) {
         List<String> list = new ArrayList<String>(resources.size());
         for (Object item : resources) {
-            e.a_ resource = (e.a_) item;
+            ExternalResourcesTable.a_ resource = (ExternalResourcesTable.a_) item;
             list.add(resource.e() + "=" + resource.f());
         }
         setExternalResources(list);
@@ -100,9 +100,9 @@ public class ResourcesOptionsGroup extends AbstractPropertyOptionsGroup {
         if (isOptionsSavedOnFirstStartUp) {
             // Rewrites each resource path into the current form and stores the whole set again,
             // replacing the loaded values.
-            Collection resources = new e().f();
-            List<e.a_> correctedResources = new ArrayList<e.a_>(resources.size());
-            for (e.a_ resource : (Collection<e.a_>) resources) {
+            Collection resources = new ExternalResourcesTable().f();
+            List<ExternalResourcesTable.a_> correctedResources = new ArrayList<ExternalResourcesTable.a_>(resources.size());
+            for (ExternalResourcesTable.a_ resource : (Collection<ExternalResourcesTable.a_>) resources) {
                 resource.b(PathVariablesResolver.correctPre90EAPbetaPath(resource.f()));
                 correctedResources.add(resource);
             }

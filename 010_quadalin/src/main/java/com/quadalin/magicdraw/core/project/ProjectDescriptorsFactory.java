@@ -37,7 +37,7 @@ public final class ProjectDescriptorsFactory
 	 */
 	public static ProjectDescriptor createLocalProjectDescriptor( Project project, File file )
 	{
-		return new b_2( project, file == null ? null : file.getAbsoluteFile().toURI() );
+		return new LocalProjectDescriptor( project, file == null ? null : file.getAbsoluteFile().toURI() );
 	}
 
 	/**
@@ -45,7 +45,7 @@ public final class ProjectDescriptorsFactory
 	 */
 	public static ProjectDescriptor createProjectDescriptor( URI uri )
 	{
-		return isRemote( uri ) ? new RemoteProjectDescriptor( uri ) : new b_2( null, uri );
+		return isRemote( uri ) ? new RemoteProjectDescriptor( uri ) : new LocalProjectDescriptor( null, uri );
 	}
 
 	/**

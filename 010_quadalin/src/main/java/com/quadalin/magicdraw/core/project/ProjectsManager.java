@@ -514,7 +514,7 @@ public class ProjectsManager
 		}
 		else
 		{
-			b_2.a( (b_2) desriptor, progressStatus );
+			LocalProjectDescriptor.a( (LocalProjectDescriptor) desriptor, progressStatus );
 		}
 	}
 
@@ -574,7 +574,7 @@ public class ProjectsManager
 			// for remote, b_2 otherwise.
 			return RemoteProjectDescriptor.save( (RemoteProjectDescriptor) descriptor, progressStatus, silent );
 		}
-		return b_2.a( (b_2) descriptor, progressStatus, silent );
+		return LocalProjectDescriptor.a( (LocalProjectDescriptor) descriptor, progressStatus, silent );
 	}
 
 	/**

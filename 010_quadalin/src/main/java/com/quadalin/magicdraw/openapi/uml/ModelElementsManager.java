@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.commands.AddDiagram;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.o;
+import com.quadalin.magicdraw.commands.ChangeElementOwnerCommand;
 import com.quadalin.magicdraw.uml.DiagramCreator;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -93,7 +93,7 @@ public class ModelElementsManager {
 		}
         // The move runs as a command and is appended to the element's history so it joins the
         // current undo step.
-        Command cmd = new o(element, newParent);
+        Command cmd = new ChangeElementOwnerCommand(element, newParent);
         cmd.execute();
         CommandHistory.getCommandForAppend(element).add(cmd);
     }

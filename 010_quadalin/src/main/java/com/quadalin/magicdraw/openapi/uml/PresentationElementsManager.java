@@ -4,12 +4,12 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.ab;
-import com.quadalin.magicdraw.commands.bc;
-import com.quadalin.magicdraw.commands.eb;
-import com.quadalin.magicdraw.commands.gc;
-import com.quadalin.magicdraw.commands.l;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.ShapeTextCommand;
+import com.quadalin.magicdraw.commands.SetSymbolElementCommand;
+import com.quadalin.magicdraw.commands.AddSwimlaneLaneCommand;
+import com.quadalin.magicdraw.commands.SymbolGeometryRecorder;
+import com.quadalin.magicdraw.commands.SetPathPointsCommand;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -169,7 +169,7 @@ public class PresentationElementsManager {
 		    throw new ReadOnlyElementException(shapeElement);
 		}
 		// set bounds
-    	gc moveManager = Application.getInstance().getProject().getCommandHistory().getMoveManager();
+    	SymbolGeometryRecorder moveManager = Application.getInstance().getProject().getCommandHistory().getMoveManager();
         // Bounds are set while the move manager's flag is switched on and reset right after, so
         // the change is treated as one move.
         moveManager.c(true);
@@ -199,9 +199,9 @@ public class PresentationElementsManager {
 		List newPoints = new ArrayList(breakPoints);
 		newPoints.add(0, pathElement.getSupplierPoint());
 		newPoints.add(pathElement.getClientPoint());
-		gc moveManager = pathElement.getProject().getCommandHistory().getMoveManager();
+		SymbolGeometryRecorder moveManager = pathElement.getProject().getCommandHistory().getMoveManager();
         moveManager.c(true);
-        new l(pathElement, newPoints).execute();
+        new SetPathPointsCommand(pathElement, newPoints).execute();
 		moveManager.c(false);
 	}
 	
@@ -238,7 +238,7 @@ public class PresentationElementsManager {
 
 		// Old and new property sets are both cloned, so later edits to the caller's manager do not
 		// touch the command's old or new values.
-		r command = new r(presentationElement, "Properties", presentationElement.getPropertyManager().clone(), properties.clone());
+		PropertyChangeCommand command = new PropertyChangeCommand(presentationElement, "Properties", presentationElement.getPropertyManager().clone(), properties.clone());
 		command.execute();
 		CommandHistory.getCommandForAppend(presentationElement).add(command);
 	}
@@ -363,7 +363,7 @@ public class PresentationElementsManager {
 		}
 
 		// change text
-		ab changeTextCommand = new ab((AbstractHeaderShapeView) shapeElement, text);
+		ShapeTextCommand changeTextCommand = new ShapeTextCommand((AbstractHeaderShapeView) shapeElement, text);
 		changeTextCommand.execute();
 		CommandHistory.getCommandForAppend(shapeElement).add(changeTextCommand);
 	}
@@ -388,7 +388,7 @@ public class PresentationElementsManager {
 		}
 
         // set constraint
-        macroCommand.add(new bc(note, constraint));
+        macroCommand.add(new SetSymbolElementCommand(note, constraint));
         macroCommand.execute();
         CommandHistory.getCommandForAppend(note).add(macroCommand);
 	}
@@ -421,13 +421,13 @@ public class PresentationElementsManager {
 
 	        for (int i=0 ; i< startPartitions.size(); i++) {
 	        	Element partition = (Element) startPartitions.get(i);
-	        	Command command = new eb(created, true, (ActivityPartition)partition);
+	        	Command command = new AddSwimlaneLaneCommand(created, true, (ActivityPartition)partition);
 	        	command.execute();
 	        }
 
 	        for (int i=0 ; i< endPartitions.size(); i++) {
 	        	Element partition = (Element) endPartitions.get(i);
-	        	Command command = new eb(created, false, (ActivityPartition)partition);
+	        	Command command = new AddSwimlaneLaneCommand(created, false, (ActivityPartition)partition);
 	        	command.execute();
 	        }
 

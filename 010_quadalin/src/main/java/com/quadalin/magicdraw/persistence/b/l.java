@@ -88,8 +88,8 @@ public class l
 	 */
 	public static ModulesManager a(Project project, r tree)
 	{
-		final ShareTable shares = new com.quadalin.magicdraw.core.modules.a.g(com.quadalin.magicdraw.core.modules.a.h.a(project));
-		final MountTable mounts = new com.quadalin.magicdraw.core.modules.a.e(project);
+		final ShareTable shares = new com.quadalin.magicdraw.core.modules.a.ShareTableImpl(com.quadalin.magicdraw.core.modules.a.ProjectModulesState.a(project));
+		final MountTable mounts = new com.quadalin.magicdraw.core.modules.a.MountTableImpl(project);
 		r extension = tree == null ? null : tree.f(gb.EXTENSION);
 		r shareTable = extension == null ? null : extension.f(gb.SHARE_TABLE);
 		if (shareTable != null)
@@ -98,7 +98,7 @@ public class l
 			shares.setAsStandardSystemProfile(Boolean.parseBoolean(shareTable.d("standardSystemProfile")));
 			for (r share : shareTable.g(gb.SHARE))
 			{
-				com.quadalin.magicdraw.core.modules.a.f info = new com.quadalin.magicdraw.core.modules.a.f(share.d(gb.ELEMENT));
+				com.quadalin.magicdraw.core.modules.a.ShareInfoImpl info = new com.quadalin.magicdraw.core.modules.a.ShareInfoImpl(share.d(gb.ELEMENT));
 				info.setPreferredPath(share.d("preferredPath") == null ? "" : share.d("preferredPath"));
 				shares.addShare(info);
 			}

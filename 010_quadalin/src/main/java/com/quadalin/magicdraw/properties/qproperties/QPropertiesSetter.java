@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.properties.qproperties;
 
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.hyperlinks.HyperlinksManager;
@@ -620,7 +620,7 @@ public class QPropertiesSetter extends ExtendedPropertiesSetter
 				if (canSetProperty(element))
 				{
 					pm.setName(element.getPropertyManager().getName());
-					mcm.add(new r(element, "Properties", element.getPropertyManager().clone(), pm));
+					mcm.add(new PropertyChangeCommand(element, "Properties", element.getPropertyManager().clone(), pm));
 				}
 			}
 			if (!mcm.isEmpty())
@@ -665,7 +665,7 @@ public class QPropertiesSetter extends ExtendedPropertiesSetter
 					PropertyManager pm1 = project.getRTManager().b(modelElement, mType);
 					if (pm1 != null)
 					{
-						mcm.add(new r(new com.quadalin.magicdraw.ce.core.d.d(modelElement), com.quadalin.magicdraw.ce.core.r
+						mcm.add(new PropertyChangeCommand(new com.quadalin.magicdraw.ce.core.d.ElementLanguagePropertiesListener(modelElement), com.quadalin.magicdraw.ce.core.CodeEngineeringManager
 								.j(mType), pm1.clone(), pm));
 					}
 				}

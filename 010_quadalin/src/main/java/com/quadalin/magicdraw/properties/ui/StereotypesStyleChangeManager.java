@@ -362,7 +362,7 @@ public class StereotypesStyleChangeManager implements PropertyChangeListener {
                         }
 
                         diagram = (DiagramPresentationElement)dlg.next();
-                     } while(!com.quadalin.magicdraw.core.modules.a.b_2.a(diagram) || diagram.isEditable());
+                     } while(!com.quadalin.magicdraw.core.modules.a.ModuleElementPermissions.a(diagram) || diagram.isEditable());
 
                      // Only diagrams with no checkout info are offered for locking.
                      if (MUManager.getInstance().getMUProjectManager(activeProject).getElementsProperties().getCheckoutInfo(diagram) == null) {

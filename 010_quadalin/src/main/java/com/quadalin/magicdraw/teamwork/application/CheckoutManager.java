@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.IProject;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.modules.MountHelper;
-import com.quadalin.magicdraw.core.modules.f;
+import com.quadalin.magicdraw.core.modules.TeamworkModuleVersions;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
@@ -70,7 +70,7 @@ public class CheckoutManager extends BaseProjectManager
 		{
 			// For UML 1.x source projects this stays an empty list, so no module dialogs or
 			// reloads happen.
-			unsyncedModules = f.a(project);
+			unsyncedModules = TeamworkModuleVersions.a(project);
 		}
 
 		// Only the version numbers are compared. Any difference counts as a new version, including
@@ -114,7 +114,7 @@ public class CheckoutManager extends BaseProjectManager
 				getMUPManager().getUpdateManager().updateWithoutLocking(null);
 				// Recomputed after the update because the update can change which modules are out
 				// of sync.
-				unsyncedModules = project.isSourceUML1x() ? Collections.EMPTY_LIST : f.a(project);
+				unsyncedModules = project.isSourceUML1x() ? Collections.EMPTY_LIST : TeamworkModuleVersions.a(project);
 				if (projectReverted)
 				{
 					Application.getInstance().getGUILog().showWarning(DialogResource.getString("PROJECT_WAS_REVERTED_WARNING"));
@@ -154,7 +154,7 @@ public class CheckoutManager extends BaseProjectManager
 				ModuleDescriptor descriptor = (ModuleDescriptor)unsyncedModules.iterator().next();
 				MountHelper.reloadModule(descriptor);
 				processed.add(descriptor);
-				unsyncedModules = f.a(project);
+				unsyncedModules = TeamworkModuleVersions.a(project);
 				unsyncedModules.removeAll(processed);
 			}
 		}

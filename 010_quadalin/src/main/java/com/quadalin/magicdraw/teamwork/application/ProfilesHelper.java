@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.teamwork.application;
 
-import com.quadalin.h.d;
+import com.quadalin.h.SaxParserCreator;
 import com.quadalin.license.VersionNumberMap;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.modules.ModulesManager;
@@ -257,7 +257,7 @@ public final class ProfilesHelper {
 	}
 
 	private static String getVersion(InputStream is) throws Exception {
-		SAXParser sp = d.d(false);
+		SAXParser sp = SaxParserCreator.d(false);
 		ExporterVersionNumberHandler h = new ExporterVersionNumberHandler();
 		try {
 			sp.parse(is, h);

@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.teamwork.application;
 
-import com.quadalin.magicdraw.ce.core.rtproject.e.ab;
-import com.quadalin.magicdraw.ce.core.rtproject.e.z;
+import com.quadalin.magicdraw.ce.core.rtproject.e.CodeEngineeringDataPart;
+import com.quadalin.magicdraw.ce.core.rtproject.e.CodeEngineeringDataPersister;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
@@ -52,15 +52,15 @@ public class ProjectDataSaveManager {
 			new gb(exportContext).e();
 			Application.getInstance().getEnvironmentOptions().getGeneralOptions().setRichXMI(richXMI);
 
-			com.quadalin.magicdraw.ce.core.r manager = project.getRTManager();
-			z rtSerializer = manager.f();
+			com.quadalin.magicdraw.ce.core.CodeEngineeringManager manager = project.getRTManager();
+			CodeEngineeringDataPersister rtSerializer = manager.f();
 
 			// The RT manager flag is forced on while project CE data is written, and the previous
 			// value is restored after the stream is closed.
 			boolean indetermined = manager.w();
 			manager.c(true);
 
-			rtSerializer.a(manager, output.createCEDataOutputStream(), exportContext, ab.a);
+			rtSerializer.a(manager, output.createCEDataOutputStream(), exportContext, CodeEngineeringDataPart.a);
 			output.closeStream();
 
 			manager.c(indetermined);
@@ -71,7 +71,7 @@ public class ProjectDataSaveManager {
 
 			OutputStream stream = userOutput.createModelDataOutputStream();
 			UserConfigurationManager.saveProjectUserConfiguration(project, stream);
-			rtSerializer.a(manager, userOutput.createCEDataOutputStream(), exportContext, ab.b);
+			rtSerializer.a(manager, userOutput.createCEDataOutputStream(), exportContext, CodeEngineeringDataPart.b);
 			userOutput.closeStream();
 
 			if (exportContext.b != null) {

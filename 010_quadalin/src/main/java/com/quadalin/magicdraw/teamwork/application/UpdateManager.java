@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.teamwork.application;
 
-import com.quadalin.magicdraw.ce.core.rtproject.e.z;
+import com.quadalin.magicdraw.ce.core.rtproject.e.CodeEngineeringDataPersister;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.IProject;
@@ -791,8 +791,8 @@ public class UpdateManager extends BaseProjectManager
             // before the tree is handed to the loader.
             props.m("Merged");
 
-            com.quadalin.magicdraw.ce.core.r rtManager = project.getRTManager();
-            z loader = rtManager.f();
+            com.quadalin.magicdraw.ce.core.CodeEngineeringManager rtManager = project.getRTManager();
+            CodeEngineeringDataPersister loader = rtManager.f();
             ProgressStatus oldStatus = loader.g();
             loader.a(status);
 
@@ -819,14 +819,14 @@ public class UpdateManager extends BaseProjectManager
             r projectGroupObject = mergedRTProperties.getProperties();
 
             // restore merged properties
-            com.quadalin.magicdraw.ce.core.r tempRTManager =
-                    new com.quadalin.magicdraw.ce.core.r(project);
+            com.quadalin.magicdraw.ce.core.CodeEngineeringManager tempRTManager =
+                    new com.quadalin.magicdraw.ce.core.CodeEngineeringManager(project);
             // Merged properties are loaded into a temporary manager first, then copied into the
             // project's manager. A failed load therefore does not leave the live manager
             // half-filled.
             tempRTManager.c(true);
             projectGroupObject.c(new r("RTProjectGroupObject"));
-            z loader = tempRTManager.f();
+            CodeEngineeringDataPersister loader = tempRTManager.f();
             ProgressStatus oldStatus = loader.g();
             loader.a(status);
 
@@ -834,12 +834,12 @@ public class UpdateManager extends BaseProjectManager
             loader.a(oldStatus);
             Application.getInstance().getPersistenceManager().h().e();
 
-            com.quadalin.magicdraw.ce.core.r rtManager = project.getRTManager();
+            com.quadalin.magicdraw.ce.core.CodeEngineeringManager rtManager = project.getRTManager();
             rtManager.a(tempRTManager.i());
             boolean started = rtManager.w();
             rtManager.c(true);
 
-            List<String> techID = com.quadalin.magicdraw.ce.core.r.p();
+            List<String> techID = com.quadalin.magicdraw.ce.core.CodeEngineeringManager.p();
             // Entries are copied in reverse list order. Changing the order may change the result
             // if later entries depend on earlier ones.
             for (int i = techID.size() - 1; i >= 0; i--)
@@ -848,9 +848,9 @@ public class UpdateManager extends BaseProjectManager
                 rtManager.a(id, tempRTManager.g(id));
             }
 
-            Set<Map.Entry<String, com.quadalin.magicdraw.ce.core.rtproject.d.a>> entrySet =
+            Set<Map.Entry<String, com.quadalin.magicdraw.ce.core.rtproject.d.ElementLanguageProperties>> entrySet =
                     tempRTManager.v().entrySet();
-            for (Map.Entry<String, com.quadalin.magicdraw.ce.core.rtproject.d.a> e : entrySet)
+            for (Map.Entry<String, com.quadalin.magicdraw.ce.core.rtproject.d.ElementLanguageProperties> e : entrySet)
             {
                 rtManager.a(e.getKey(), e.getValue());
             }
@@ -920,7 +920,7 @@ public class UpdateManager extends BaseProjectManager
         if (in != null)
         {
             Reader re = new BufferedReader(new InputStreamReader(in));
-            e doc = z.a(re);
+            e doc = CodeEngineeringDataPersister.a(re);
             rootProperties = doc.m();
             // The reader is closed only on success. An exception while parsing leaves the stream
             // open.

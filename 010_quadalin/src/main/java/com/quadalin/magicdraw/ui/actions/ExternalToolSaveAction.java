@@ -69,7 +69,7 @@ public interface ExternalToolSaveAction
 				}
 				else
 				{
-					com.quadalin.magicdraw.core.project.b_2 descriptor = (com.quadalin.magicdraw.core.project.b_2) ProjectDescriptorsFactory.createLocalProjectDescriptor(project);
+					com.quadalin.magicdraw.core.project.LocalProjectDescriptor descriptor = (com.quadalin.magicdraw.core.project.LocalProjectDescriptor) ProjectDescriptorsFactory.createLocalProjectDescriptor(project);
 					Application.getInstance().getProjectsManager().saveProject(descriptor, true);
 				}
 			}

@@ -133,7 +133,7 @@ public abstract class AbstractTree extends ExtendedPanel
 	public void open()
 	{
 		// The cookie is found by its class key; with no such cookie, nothing is opened.
-		final com.quadalin.magicdraw.cookies.a cookie = (com.quadalin.magicdraw.cookies.a)mCookies.getCookie(com.quadalin.magicdraw.cookies.a.class);
+		final com.quadalin.magicdraw.cookies.OpenCookie cookie = (com.quadalin.magicdraw.cookies.OpenCookie)mCookies.getCookie(com.quadalin.magicdraw.cookies.OpenCookie.class);
 		if (cookie != null)
 		{
 			Utilities.invokeAndWaitOnDispatcher(new Runnable()

@@ -79,7 +79,7 @@ public abstract class BrowserTabTree extends Tree implements WindowComponent, Ac
 		this.setIgnoreLock(false);
 		mBrowserTreeGroup = treeGroup;
 		this.info = info;
-		getCookies().add(new com.quadalin.magicdraw.cookies.a()
+		getCookies().add(new com.quadalin.magicdraw.cookies.OpenCookie()
 		{
 			public void open()
 			{

@@ -7,12 +7,12 @@ import com.quadalin.magicdraw.actions.ActionsProvider;
 import com.quadalin.magicdraw.actions.ConstructActionCategoryUtilities;
 import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
-import com.quadalin.magicdraw.actions.b_2;
+import com.quadalin.magicdraw.actions.PopupMenuCategories;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.dc;
+import com.quadalin.magicdraw.commands.OwnerChangeUpdateCommand;
 import com.quadalin.magicdraw.copypaste.CopyPasteManager;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
@@ -272,7 +272,7 @@ public class ModelElementNode extends RelationshipsNodeParent
         ActionsManager temp = ActionsProvider.getInstance().createGeneralActions();
 
         List wrapprs = ( new ModelElementWrappersCollector() ).getWrappers( element );
-        ActionsCategory category = b_2.a( manager );
+        ActionsCategory category = PopupMenuCategories.a( manager );
 
         ConstructActionCategoryUtilities.ActionFactory actionFactory = new ConstructActionCategoryUtilities.ActionFactory()
         {
@@ -306,7 +306,7 @@ public class ModelElementNode extends RelationshipsNodeParent
         Project project = Project.getProject( element );
         // Relationship actions are built from a one-element collection holding only this node's
         // element. configureMultiple uses the same builder with every selected element.
-        constructNewRelationshipActions( project, nodeElements, manager, b_2.a( manager ), null );
+        constructNewRelationshipActions( project, nodeElements, manager, PopupMenuCategories.a( manager ), null );
 
         NMAction lockAction = LockUnlockActionHelper.constructLockUnlockAction( element );
         if( lockAction != null )
@@ -326,9 +326,9 @@ public class ModelElementNode extends RelationshipsNodeParent
         {
             lockCat.addAction( validationCategory );
         }
-        if( com.quadalin.magicdraw.core.proxy.a.a.a( element ) )
+        if( com.quadalin.magicdraw.core.proxy.a.OrphanProxyActionsCategory.a( element ) )
         {
-            lockCat.addAction( new com.quadalin.magicdraw.core.proxy.a.a( element ) );
+            lockCat.addAction( new com.quadalin.magicdraw.core.proxy.a.OrphanProxyActionsCategory( element ) );
         }
         if( AssignBehaviorDiagramAction.isActionAvailableFor( element ) )
         {
@@ -397,7 +397,7 @@ public class ModelElementNode extends RelationshipsNodeParent
                 // The loop iterates over a copy of the wrappers, so it does not depend on the
                 // collection returned by the collector staying unchanged while actions are added.
                 Iterator iterator = ( new ArrayList( relationWrappers ) ).iterator();
-                ActionsCategory newRelationCategory = b_2.a( "NEW_RELATION_CATEGORY_ID", manager );
+                ActionsCategory newRelationCategory = PopupMenuCategories.a( "NEW_RELATION_CATEGORY_ID", manager );
                 ActionsCategory relationToCategory = null;
                 ActionsCategory relationFromCategory = null;
                 while( iterator.hasNext() )
@@ -459,8 +459,8 @@ public class ModelElementNode extends RelationshipsNodeParent
                         // If the category already exists, for example from an earlier call on the
                         // same manager, its subcategories are looked up by id so that new actions
                         // are added to them.
-                        relationToCategory = b_2.a( "NEW_RELATION_TO_CATEGORY_ID", manager );
-                        relationFromCategory = b_2.a( "NEW_RELATION_FROM_CATEGORY_ID", manager );
+                        relationToCategory = PopupMenuCategories.a( "NEW_RELATION_TO_CATEGORY_ID", manager );
+                        relationFromCategory = PopupMenuCategories.a( "NEW_RELATION_FROM_CATEGORY_ID", manager );
                     }
 
                     // Opposite relations go under Incoming; all others go under Outgoing.
@@ -520,15 +520,15 @@ public class ModelElementNode extends RelationshipsNodeParent
 
             com.quadalin.magicdraw.c.f type = Application.getInstance().getVersionManager().T();
             boolean ceEdition = ( type.Y() || type.V() );
-            if( ceEdition && ( element != null ) && com.quadalin.magicdraw.ce.core.rtproject.a.a.a( element ) )
+            if( ceEdition && ( element != null ) && com.quadalin.magicdraw.ce.core.rtproject.a.CodeEngineeringSetsHelper.a( element ) )
             {
                 Project project = Project.getProject( element );
                 ActionsCategory ceCategory = new MDActionsCategory( CE_ACTIONS, "" );
-                if( com.quadalin.magicdraw.ce.core.rtproject.a.a.a( project ) )
+                if( com.quadalin.magicdraw.ce.core.rtproject.a.CodeEngineeringSetsHelper.a( project ) )
                 {
                     ceCategory.addAction( temp.getActionFor( "GENERATE_IN_BROWSER_ACTION" ) );
                 }
-                if( com.quadalin.magicdraw.ce.core.rtproject.a.a.b( project ) )
+                if( com.quadalin.magicdraw.ce.core.rtproject.a.CodeEngineeringSetsHelper.b( project ) )
                 {
                     ceCategory.addAction( temp.getActionFor( "CHECK_SYNTAX_IN_BROWSER_ACTION" ) );
                 }
@@ -639,7 +639,7 @@ public class ModelElementNode extends RelationshipsNodeParent
         MacroCommand cmd = history.startCommand();
         if( Utilities.containsOnlyFiles( list ) )
         {
-            if( com.quadalin.magicdraw.copypaste.k.b( list ) )
+            if( com.quadalin.magicdraw.copypaste.DroppedFilesHelper.b( list ) )
             {
                 if( myElement instanceof Stereotype )
                 {
@@ -697,7 +697,7 @@ public class ModelElementNode extends RelationshipsNodeParent
             for( Iterator iter = list.iterator(); iter.hasNext(); )
             {
                 Element el = (Element)iter.next();
-                Command command = new com.quadalin.magicdraw.commands.o( el, myElement );
+                Command command = new com.quadalin.magicdraw.commands.ChangeElementOwnerCommand( el, myElement );
                 cmd.add( command );
                 cmd.setName( command.getName() );
                 modifiedElements.add( el );
@@ -710,7 +710,7 @@ public class ModelElementNode extends RelationshipsNodeParent
             }
             if( !modifiedElements.isEmpty() )
             {
-                cmd.add( new dc( modifiedElements ) );
+                cmd.add( new OwnerChangeUpdateCommand( modifiedElements ) );
             }
         }
         history.execute();
@@ -776,7 +776,7 @@ public class ModelElementNode extends RelationshipsNodeParent
             if( !nodeElements.isEmpty() )
             {
                 Project currentProject = Project.getProject( getData() );
-                constructNewRelationshipActions( currentProject, nodeElements, manager, b_2.a( manager ), null );
+                constructNewRelationshipActions( currentProject, nodeElements, manager, PopupMenuCategories.a( manager ), null );
             }
         }
 

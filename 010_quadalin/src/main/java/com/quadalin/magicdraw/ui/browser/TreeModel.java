@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.browser;
 
-import com.quadalin.magicdraw.ce.core.b.e;
+import com.quadalin.magicdraw.ce.core.b.RenameCodeObjectCommand;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.RTObject;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.d;
 import com.quadalin.magicdraw.commands.Command;
@@ -221,7 +221,7 @@ public class TreeModel extends DefaultTreeModel {
 
                   // RT objects are renamed through their own command class. It is added to the
                   // history and executed at once, so the rename can be undone.
-                  e renameCommand = new e(rtObject, (String)newValue);
+                  RenameCodeObjectCommand renameCommand = new RenameCodeObjectCommand(rtObject, (String)newValue);
                   renameCommand.setName(CommandResource.getString("EDIT_NAME_FOR") + rtObject.getHumanName());
                   Project project = this.getProject();
                   project.getCommandHistory().addCommand(renameCommand);

@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.actions.ActionsConfiguratorsManager;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
-import com.quadalin.magicdraw.core.c;
+import com.quadalin.magicdraw.core.InstallDefaultsLocator;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.DiagramToolbarConfiguration;
 import com.quadalin.magicdraw.ui.actions.DiagramActionsExecuter;
@@ -306,7 +306,7 @@ public class CustomizableDiagramsManager {
     }
 
     public static File getDefaults() {
-        return new File(com.quadalin.magicdraw.core.c.e() + File.separator + "data", DIAGRAMS_DIRECTORY);
+        return new File(com.quadalin.magicdraw.core.InstallDefaultsLocator.e() + File.separator + "data", DIAGRAMS_DIRECTORY);
     }
 
     /**

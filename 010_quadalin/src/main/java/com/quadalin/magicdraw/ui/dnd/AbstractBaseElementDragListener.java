@@ -122,7 +122,7 @@ public abstract class AbstractBaseElementDragListener implements DragGestureList
 
             if (!elements.isEmpty()) {
                 Vector<BaseElement> els = new Vector<>(elements);
-                com.quadalin.magicdraw.copypaste.f transferable = new com.quadalin.magicdraw.copypaste.f(els);
+                com.quadalin.magicdraw.copypaste.ElementsDragTransferable transferable = new com.quadalin.magicdraw.copypaste.ElementsDragTransferable(els);
                 // Published before startDrag so drop targets in this application can read the
                 // elements from DnDManager while the drag runs.
                 DnDManager.getInstance().setDraggedData(els);

@@ -150,7 +150,7 @@ public class DragListenerForTree implements DragGestureListener, DragSourceListe
             }
             if (!elements.isEmpty()) {
                 Vector<BaseElement> els = new Vector<>(elements);
-                com.quadalin.magicdraw.copypaste.f transferable = new com.quadalin.magicdraw.copypaste.f(els);
+                com.quadalin.magicdraw.copypaste.ElementsDragTransferable transferable = new com.quadalin.magicdraw.copypaste.ElementsDragTransferable(els);
                 DnDManager.getInstance().setDraggedData(els);
                 //set DnD for the tree editable to false
                 mTreeEditable = mTree.isEditable();

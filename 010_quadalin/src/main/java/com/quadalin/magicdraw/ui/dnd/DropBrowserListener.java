@@ -118,7 +118,7 @@ public class DropBrowserListener implements DropTargetListener {
         // file lists to a b.g node or an editable model element, images only to an editable model
         // element.
         if (event.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) {
-            if ((Object) selectedNode instanceof com.quadalin.magicdraw.ce.core.rtproject.b.g) {
+            if ((Object) selectedNode instanceof com.quadalin.magicdraw.ce.core.rtproject.b.CodeEngineeringObjectNode) {
                 DnDManager.getInstance().acceptDrag(event, DnDConstants.ACTION_LINK);
             } else if (selectedNode instanceof ModelElementNode) {
                 Element element = ((ModelElementNode) selectedNode).getData();

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.actions;
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsMenuCreator;
 import com.quadalin.actions.NMAction;
-import com.quadalin.actions.f;
+import com.quadalin.actions.MenuComponentFactory;
 import com.quadalin.magicdraw.actions.MDActionsManager;
 import com.quadalin.magicdraw.actions.MDMenuAction;
 import com.quadalin.magicdraw.actions.MenuCreatorFactory;
@@ -155,7 +155,7 @@ public class SelectElementAction extends MDMenuAction implements ISingleModelEle
      * Create custom JMenuItem if popup dialogs are shown.
      */
     @Override
-    public JMenuItem createMenuItem( f factory )
+    public JMenuItem createMenuItem( MenuComponentFactory factory )
     {
         // In popup-dialog mode a plain item is returned, because actionPerformed builds the dialog
         // itself.

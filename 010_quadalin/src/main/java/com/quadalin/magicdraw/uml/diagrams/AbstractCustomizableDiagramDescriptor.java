@@ -11,7 +11,7 @@ import com.quadalin.magicdraw.actions.DiagramInnerToolbarConfiguration;
 import com.quadalin.magicdraw.actions.DiagramToolbarConfigurationCreator;
 import com.quadalin.magicdraw.actions.MDActionsManager;
 import com.quadalin.magicdraw.actions.SmartManipulatorsAMConfigurator;
-import com.quadalin.magicdraw.actions.d;
+import com.quadalin.magicdraw.actions.TargetElementAMConfigurator;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
@@ -1451,7 +1451,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
     }
 
 
-    public d getTargetsManipulatorsConfigurator()
+    public TargetElementAMConfigurator getTargetsManipulatorsConfigurator()
     {
         if( smartManipulatorsConfigurator == null )
         {
@@ -1459,7 +1459,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
         }
         // The cast succeeds only if the stored configurator is also a d; the lazily created
         // default is assumed to be one.
-        return ( d )smartManipulatorsConfigurator;
+        return ( TargetElementAMConfigurator )smartManipulatorsConfigurator;
     }
 
     public static ActionsManager getBaseActions( String diagramType )

@@ -6,7 +6,7 @@ import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.actions.ActionsCreator;
 import com.quadalin.magicdraw.actions.ActionsProvider;
 import com.quadalin.magicdraw.actions.SmartManipulatorsAMConfigurator;
-import com.quadalin.magicdraw.actions.d;
+import com.quadalin.magicdraw.actions.TargetElementAMConfigurator;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.ui.actions.DiagramActionsExecuter;
 import com.quadalin.magicdraw.ui.actions.DiagramContextToolbarAction;
@@ -31,7 +31,7 @@ import java.util.TreeMap;
  * Builds the context toolbar and path-target actions for a view, choosing the best-matching
  * configuration and falling back to the super diagram's configurator when none matches.
  */
-public class CustomDiagramContextToolbarAMConfigurator implements SmartManipulatorsAMConfigurator, d
+public class CustomDiagramContextToolbarAMConfigurator implements SmartManipulatorsAMConfigurator, TargetElementAMConfigurator
 {
 	/**
 	 * Keyed by configuration objects ordered by SMConfigurationComparator; values are

@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.permissions;
 
-import com.quadalin.magicdraw.core.modules.a.b_2;
-import com.quadalin.magicdraw.core.proxy.d;
+import com.quadalin.magicdraw.core.modules.a.ModuleElementPermissions;
+import com.quadalin.magicdraw.core.proxy.ProxyElementPermissions;
 import com.quadalin.magicdraw.teamwork.application.TeamworkProjectElementsPermissions;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.utils.Cache;
@@ -35,8 +35,8 @@ public class ElementPermissionsManager {
 	 */
 	private ElementPermissionsManager() {
 		addPermissionsHandler(new TeamworkProjectElementsPermissions());
-		addPermissionsHandler(new b_2());
-		addPermissionsHandler(new d());
+		addPermissionsHandler(new ModuleElementPermissions());
+		addPermissionsHandler(new ProxyElementPermissions());
 		addPermissionsHandler(new com.quadalin.magicdraw.plugins.d());
 		addPermissionsHandler(new EditionElementPermissions());
 	}

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.f;
@@ -61,7 +61,7 @@ public class CompartmentHelper {
 		PropertyManager oldManager = (PropertyManager) pe.getPropertyManager().clone();
 		PropertyManager newManager = configurator.preconfigure(pe);
 		if (newManager != null) {
-			Command command = new r(pe, "Properties", oldManager, newManager);
+			Command command = new PropertyChangeCommand(pe, "Properties", oldManager, newManager);
 			// With no macro given, the change runs at once; otherwise it runs only when the caller
 			// executes the macro.
 			if (c == null) {

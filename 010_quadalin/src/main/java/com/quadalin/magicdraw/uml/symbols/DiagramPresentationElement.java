@@ -5,10 +5,10 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.SymbolUpdater;
-import com.quadalin.magicdraw.commands.b_2;
-import com.quadalin.magicdraw.commands.ib;
-import com.quadalin.magicdraw.commands.jb;
-import com.quadalin.magicdraw.commands.vb;
+import com.quadalin.magicdraw.commands.AddSymbolCommandFactory;
+import com.quadalin.magicdraw.commands.AddDiagramFrameCommand;
+import com.quadalin.magicdraw.commands.ShowDiagramFrameCommand;
+import com.quadalin.magicdraw.commands.RemoveNotationShapeCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationConstants;
 import com.quadalin.magicdraw.core.Project;
@@ -233,7 +233,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
      * undone with it. It is executed in both cases.
      */
     private void createDiagramFrame(){
-        ib cmd = new ib(this);
+        AddDiagramFrameCommand cmd = new AddDiagramFrameCommand(this);
         MacroCommand commandForAppending = Project.getProject(this).getCommandHistory().getCommandForAppending();
         if (commandForAppending != null){
             commandForAppending.add(cmd);
@@ -952,7 +952,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
         sSetShowDiagramFrame(showDiagramFrame);
             CommandHistory commands = Project.getProject(this).getCommandHistory();
             if (!commands.isUndoingOrRedoing()){
-                jb command = new jb(this, isShowDiagramFrame());
+                ShowDiagramFrameCommand command = new ShowDiagramFrameCommand(this, isShowDiagramFrame());
                 MacroCommand cmd = commands.getCommandForAppending();
                 // The command is recorded in the open macro command when there is one, and it is
                 // executed in either case.
@@ -1307,7 +1307,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
 
                 // The delete is executed first and then recorded in the open macro command, so
                 // undo restores the shape.
-                Command deleteCommand = new vb(dps);
+                Command deleteCommand = new RemoveNotationShapeCommand(dps);
                 deleteCommand.execute();
 
                
@@ -1331,7 +1331,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
         Command addCommand;
         if (!silent){
             addDiagramCreationInfo(actualDiagram);
-            addCommand = b_2.a(propertiesShape);
+            addCommand = AddSymbolCommandFactory.a(propertiesShape);
 
             addCommand.execute();
 
@@ -2707,7 +2707,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
                 }
             };
 
-            com.quadalin.h.g formatter = new com.quadalin.h.g(true, "\n", new com.quadalin.h.b_2());
+            com.quadalin.h.XmlDeclarationWriter formatter = new com.quadalin.h.XmlDeclarationWriter(true, "\n", new com.quadalin.h.XmlTextEscaper());
             fileWriter.e = formatter;
 
             ByteArrayOutputStream out = new ByteArrayOutputStream(2045);

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.uml.symbols.shapes.MessageSignatureView;
@@ -99,7 +99,7 @@ public class MessageNumberHelper
 		MacroCommand parentCommand = new MacroCommand();
 
 		// The old number is handed in so the command can be undone.
-		parentCommand.add(new r(messageView, "change message number",
+		parentCommand.add(new PropertyChangeCommand(messageView, "change message number",
 				numberManager.getNumber(), numberInString)); //Set num
 
 		return parentCommand;
@@ -120,7 +120,7 @@ public class MessageNumberHelper
 	public static Command switchAdvancedMessageNumbering(DiagramPresentationElement diagramPresentationElement, boolean value)
 	{
 		MacroCommand macroCommand = new MacroCommand();
-		r c = new r(diagramPresentationElement, "SWITCH_AUTOMATIC_NUMBERING", diagramPresentationElement.isUseAdvancedNumbering(),
+		PropertyChangeCommand c = new PropertyChangeCommand(diagramPresentationElement, "SWITCH_AUTOMATIC_NUMBERING", diagramPresentationElement.isUseAdvancedNumbering(),
 				value);
 		macroCommand.add(c);
 		return macroCommand;
@@ -223,7 +223,7 @@ public class MessageNumberHelper
 					continue;
 				}
 				MessageNumberManager numberManager = message.getNumberManager();
-				parentCommand.add(new r(message, "change activator", numberManager.getActivator(),
+				parentCommand.add(new PropertyChangeCommand(message, "change activator", numberManager.getActivator(),
 						newActivator));    //new activatiors
 			}
 		}

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.uml.symbols.shapes.MessageView;
 import com.quadalin.magicdraw.utils.CommonUtility;
@@ -184,7 +184,7 @@ public class MessageNumberManager implements PropertyChangeListener
                 Project project = Project.getProject(mMessageView);
                 MacroCommand macroCommand = CommandHistory.getCommandForAppend(project);
                 if (macroCommand != null) {
-                    r changeCmd = new r(mMessageView, "change activator",
+                    PropertyChangeCommand changeCmd = new PropertyChangeCommand(mMessageView, "change activator",
                                                                                        mActivator, null);
                     macroCommand.add(changeCmd);
                     changeCmd.execute();

@@ -13,8 +13,8 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.SymbolUpdater;
-import com.quadalin.magicdraw.commands.r;
-import com.quadalin.magicdraw.commands.zb;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
+import com.quadalin.magicdraw.commands.AbstractBoundsCommand;
 import com.quadalin.magicdraw.copypaste.CopyPasteManager;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
@@ -2424,7 +2424,7 @@ public abstract class PresentationElement extends ElementImpl
             // The snapped bounds are applied by a command that runs at once. It is appended to the
             // currently open macro command only if one exists, so outside a command it is not
             // undoable.
-            Command c = new zb(this, r);
+            Command c = new AbstractBoundsCommand(this, r);
 
             c.execute();
             MacroCommand command = CommandHistory.getCommandForAppend(this);
@@ -3314,7 +3314,7 @@ public abstract class PresentationElement extends ElementImpl
         newPM.addProperty(property);
         // The command carries the existing property, if any, as the old value, so undo restores
         // it. With no existing property, the old set is empty.
-        return new r(this, "Properties", existingPM, newPM);
+        return new PropertyChangeCommand(this, "Properties", existingPM, newPM);
     }
 
     public final void changeProperty(Property newProperty)

@@ -3,9 +3,9 @@ package com.quadalin.magicdraw.uml.symbols;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.f;
-import com.quadalin.magicdraw.commands.r;
-import com.quadalin.magicdraw.commands.ub;
+import com.quadalin.magicdraw.commands.AddStylePropertiesCommand;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
+import com.quadalin.magicdraw.commands.ModuleChangeCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
@@ -408,7 +408,7 @@ public class PropertiesHelper
         PropertyManager destinationManager =
             DefaultSymbolStyleHelper.getManagerInStyle(style, pe, true);
         Command command =
-            new r(pe, "Properties", pe.getPropertyManager().clone(),
+            new PropertyChangeCommand(pe, "Properties", pe.getPropertyManager().clone(),
                 destinationManager);
         changePropertiesCommand.add(command);
       }
@@ -569,7 +569,7 @@ public class PropertiesHelper
           if(sourceManagerWithoutReadonlyProperties.getProperties().size() > 0)
           {
             Command command =
-                new r(presentationElement, "Properties",
+                new PropertyChangeCommand(presentationElement, "Properties",
               sourceManagerWithoutReadonlyProperties, clonedEditedPropertyManager);
             changePropertiesCommand.add(command);
           }
@@ -612,12 +612,12 @@ public class PropertiesHelper
     target.apply(editedManager);
     target = removeUnnesecaryToChangeProperties(target, backup);
     Command command =
-        new r(style, "CHANGE_STYLE_PROPERTY", backup, target);
+        new PropertyChangeCommand(style, "CHANGE_STYLE_PROPERTY", backup, target);
     if(!nonReadOnlyModules.isEmpty())
     {
       // When the style belongs to editable modules, the change is wrapped so those modules are
       // marked as modified too.
-      command = new ub(nonReadOnlyModules, command);
+      command = new ModuleChangeCommand(nonReadOnlyModules, command);
     }
     changePropertiesCommand.add(command);
   }
@@ -673,7 +673,7 @@ public class PropertiesHelper
         // chain stays intact.
         found.setParentPropertyManager(parent);
         style.addManager(found);
-        Command command = new f(style, found);
+        Command command = new AddStylePropertiesCommand(style, found);
         changePropertiesCommand.add(command);
       }
       parent = found;
@@ -768,7 +768,7 @@ public class PropertiesHelper
           continue;
         }
         Command changeCommand =
-            new r(presentationElement, "Properties",
+            new PropertyChangeCommand(presentationElement, "Properties",
           presentationElement.getPropertyManager().clone(), newProperties);
         changePropertiesCommand.add(changeCommand);
       }
@@ -1624,7 +1624,7 @@ public class PropertiesHelper
     {
       manager.apply(backup);
     }
-    return new r(pe, "Property manager", backup, manager);
+    return new PropertyChangeCommand(pe, "Property manager", backup, manager);
   }
 
   /**

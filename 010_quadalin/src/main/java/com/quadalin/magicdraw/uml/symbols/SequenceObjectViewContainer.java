@@ -5,8 +5,8 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.b_2;
-import com.quadalin.magicdraw.commands.zb;
+import com.quadalin.magicdraw.commands.AddSymbolCommandFactory;
+import com.quadalin.magicdraw.commands.AbstractBoundsCommand;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -1582,7 +1582,7 @@ public class SequenceObjectViewContainer extends DiagramObjectViewContainer impl
 				newTopMessage.sSetBounds(top.getBounds());
 				newTopMessage.sSetClient(top.getClient());
 				newTopMessage.sSetSupplier(top.getSupplier());
-				Command command = b_2.a(newTopMessage);
+				Command command = AddSymbolCommandFactory.a(newTopMessage);
 				command.execute();
 				CommandHistory.getCommandForAppend(this).add(command);
 				newTopMessage.connect();
@@ -1891,7 +1891,7 @@ public class SequenceObjectViewContainer extends DiagramObjectViewContainer impl
 				if (command == null) {
 					pElement.setBounds(bounds);
 				} else {
-					command.add(new zb(pElement, bounds));
+					command.add(new AbstractBoundsCommand(pElement, bounds));
 				}
 				continue;
 			}
@@ -1909,7 +1909,7 @@ public class SequenceObjectViewContainer extends DiagramObjectViewContainer impl
 				if (command == null) {
 					pElement.setBounds(bounds);
 				} else {
-					command.add(new zb(pElement, bounds));
+					command.add(new AbstractBoundsCommand(pElement, bounds));
 				}
 				continue;
 			}

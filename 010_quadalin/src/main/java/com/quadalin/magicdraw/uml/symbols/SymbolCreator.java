@@ -3,8 +3,8 @@ package com.quadalin.magicdraw.uml.symbols;
 import com.quadalin.awt.ZoomObject;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.b_2;
-import com.quadalin.magicdraw.commands.gc;
+import com.quadalin.magicdraw.commands.AddSymbolCommandFactory;
+import com.quadalin.magicdraw.commands.SymbolGeometryRecorder;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.export.image.a;
@@ -329,7 +329,7 @@ public class SymbolCreator {
                 // recorded only when a macro is given; otherwise it is left unattached.
                 if (macro != null) {
                     symbol.sSetParent(client);
-                    macro.add(b_2.a(symbol));
+                    macro.add(AddSymbolCommandFactory.a(symbol));
                 }
             }
         }
@@ -390,7 +390,7 @@ public class SymbolCreator {
             initSymbol(path);
             // The move manager's flags are turned on around the layout and turned off again in
             // reverse order. An exception thrown in between leaves them on.
-            gc mm = Application.getInstance().getProject().getCommandHistory().getMoveManager();
+            SymbolGeometryRecorder mm = Application.getInstance().getProject().getCommandHistory().getMoveManager();
             mm.d(true);
             mm.c(true);
 
@@ -406,7 +406,7 @@ public class SymbolCreator {
             mm.c(false);
             mm.d(false);
             if (macro != null) {
-                macro.add(b_2.a(path));
+                macro.add(AddSymbolCommandFactory.a(path));
             }
         }
         return path;
@@ -781,7 +781,7 @@ public class SymbolCreator {
             macro.add(result.smartFactoryResult.createCommand(symbol));
         }
 
-        macro.add(b_2.a(symbol));
+        macro.add(AddSymbolCommandFactory.a(symbol));
 
         if (result.additionalSymbols != null) {
             for (PresentationElement ps : result.additionalSymbols) {
@@ -790,7 +790,7 @@ public class SymbolCreator {
         }
 
         for (PresentationElement element : pathsAdded) {
-            macro.add(b_2.a(element));
+            macro.add(AddSymbolCommandFactory.a(element));
         }
         macro.setName(CommandResource.getString("ADD") + ' ' + symbol.getHumanName());
         // Without a caller macro, the command is executed at once as its own history entry; with

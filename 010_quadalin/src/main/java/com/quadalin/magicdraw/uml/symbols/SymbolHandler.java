@@ -5,8 +5,8 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.b_2;
-import com.quadalin.magicdraw.commands.o;
+import com.quadalin.magicdraw.commands.AddSymbolCommandFactory;
+import com.quadalin.magicdraw.commands.ChangeElementOwnerCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
@@ -260,12 +260,12 @@ public class SymbolHandler {
                         // The owner is left alone when it already matches or the model refuses the
                         // move.
                         if (newParent != null && newParent != symbol.getElement().getOwner() && ModelHelper.canMoveChildInto(newParent, symbol.getElement())) {
-                            o command = new o(symbol.getElement(), newParent);
+                            ChangeElementOwnerCommand command = new ChangeElementOwnerCommand(symbol.getElement(), newParent);
                             mainCommand.add(command);
                             command.execute();
                         }
                     }
-                    Command addToDiagram = b_2.a(symbol);
+                    Command addToDiagram = AddSymbolCommandFactory.a(symbol);
                     mainCommand.add(addToDiagram);
                     addToDiagram.execute();
                     if (this.isCreateContainmentLinks()) {

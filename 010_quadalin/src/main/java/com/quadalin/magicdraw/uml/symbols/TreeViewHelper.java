@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.u;
+import com.quadalin.magicdraw.commands.JoinPathToTreeCommand;
 import com.quadalin.magicdraw.uml.symbols.paths.GeneralizationView;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.paths.TreeViewConnector;
@@ -70,7 +70,7 @@ public class TreeViewHelper
 					PathElement firstChild = connectors.get(1);
 					// The new tree view is built from the second connector joined to the first and
 					// executed immediately, because the view it creates is needed below.
-					u macroSub = new u(
+					JoinPathToTreeCommand macroSub = new JoinPathToTreeCommand(
 							(TreeViewConnector)firstChild, parent, false);
 					macroSub.execute();
 					if (macro != null)
@@ -89,7 +89,7 @@ public class TreeViewHelper
 				for (int i = forceSimpleTreeView ? 2 : 0; i < connectors.size(); i++)
 				{
 					TreeViewConnector pathElement = (TreeViewConnector)connectors.get(i);
-					Command cmd = new u(pathElement, treeView, false);
+					Command cmd = new JoinPathToTreeCommand(pathElement, treeView, false);
 					// With a macro, the joins are only added and run when the macro runs; without
 					// one they run at once.
 					if (macro != null)

@@ -2,10 +2,10 @@ package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.awt.GraphicalMath;
 import com.quadalin.awt.Line;
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.fb;
+import com.quadalin.magicdraw.commands.ReconnectPathEndCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
@@ -2052,7 +2052,7 @@ public class ViewHelper
 		return newStartPoint;
 	}
 
-	public static Point drawConnection(Graphics2D g, a lineStyle, boolean end, int xp, int yp, int x, int y, int size, Shape shape,
+	public static Point drawConnection(Graphics2D g, CustomPathStyleIcon lineStyle, boolean end, int xp, int yp, int x, int y, int size, Shape shape,
 		boolean touchRectangle)
 	{
 		// The start end uses e() and g(), the far end f() and h(); a custom form with an icon wins
@@ -2111,7 +2111,7 @@ public class ViewHelper
 		}
 	}
 
-	public static Point drawConnection(Graphics2D g, a lineStyle, boolean end, int xp, int yp, int x, int y, int size,
+	public static Point drawConnection(Graphics2D g, CustomPathStyleIcon lineStyle, boolean end, int xp, int yp, int x, int y, int size,
 		Rectangle rec)
 	{
 		if(!end)
@@ -3412,14 +3412,14 @@ public class ViewHelper
 				{
 					// Only the first note anchor found is reconnected; the boolean tells whether
 					// the target takes the supplier end instead of the client end.
-					return new fb(pe, target, false, target.getMiddlePoint(),
+					return new ReconnectPathEndCommand(pe, target, false, target.getMiddlePoint(),
 						new ArrayList<PresentationElement>(), true);
 				}
 				else
 				{
 					if(pe.getSupplier() == source)
 					{
-						return new fb(pe, target, true, target.getMiddlePoint(),
+						return new ReconnectPathEndCommand(pe, target, true, target.getMiddlePoint(),
 							new ArrayList<PresentationElement>(), true);
 					}
 				}

@@ -854,10 +854,10 @@ public class ValidationResultTable extends qd
             // The extra text is appended only when full UML paths are off, since a full path
             // already carries that information.
             if( element instanceof Element
-                    && com.quadalin.magicdraw.annotation.c.c( (Element)element )
+                    && com.quadalin.magicdraw.annotation.AssociationEndsHelper.c( (Element)element )
             	&& ! mRendererHelper.isAddUMLPath() )
             {
-                text += com.quadalin.magicdraw.annotation.c.e( (Element)element );
+                text += com.quadalin.magicdraw.annotation.AssociationEndsHelper.e( (Element)element );
             }
             res[0] = text;
         }

@@ -1,7 +1,7 @@
 package com.quadalin.uml2.impl.jmi;
 
 import com.io_software.jmi.util.WeakValueHashMap;
-import com.quadalin.f.b_2;
+import com.quadalin.f.ImageErrorLogger;
 import com.quadalin.imageio.svg.ExtendedResizableIcon;
 import com.quadalin.imageio.svg.SVGHelper;
 import com.quadalin.magicdraw.ui.ImageMap16;
@@ -64,7 +64,7 @@ public class ImageImplementation
 					try
 					{
 						InputStream s = new ByteArrayInputStream(data);
-						icon = com.quadalin.imageio.e.b_2.a(s, new b_2(MDLog.getGeneralLog()), aSize);
+						icon = com.quadalin.imageio.e.PathStyleIconSerializer.a(s, new ImageErrorLogger(MDLog.getGeneralLog()), aSize);
 						s.close();
 					}
 					catch (Exception ex)
@@ -81,7 +81,7 @@ public class ImageImplementation
 					{
 						Reader r = new InputStreamReader(new ByteArrayInputStream(data));
 
-						b_2 logger = new b_2(MDLog.getGeneralLog());
+						ImageErrorLogger logger = new ImageErrorLogger(MDLog.getGeneralLog());
 
 						ExtendedResizableIcon vectorIcon;
 						if (format.equalsIgnoreCase("svg"))

@@ -507,7 +507,7 @@ public class l
 			{
 				points.add(new Point(Integer.parseInt(numbers[i]), Integer.parseInt(numbers[i + 1])));
 			}
-			new com.quadalin.magicdraw.commands.l(path, points).execute();
+			new com.quadalin.magicdraw.commands.SetPathPointsCommand(path, points).execute();
 			apply(view, path, made);
 			byID.put(view.d(gb.XMI_ID), path);
 		}
@@ -524,7 +524,7 @@ public class l
 		if (!read.isEmpty())
 		{
 			PropertyManager manager = new PropertyManager(symbol.getPropertyManager().getName(), new ArrayList(read));
-			new com.quadalin.magicdraw.commands.r(symbol, "Properties", symbol.getPropertyManager().clone(), manager).execute();
+			new com.quadalin.magicdraw.commands.PropertyChangeCommand(symbol, "Properties", symbol.getPropertyManager().clone(), manager).execute();
 		}
 		made.put(symbol, read);
 	}

@@ -5,7 +5,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.awt.AncestorAdapter;
 import com.quadalin.awt.PopupHandler;
-import com.quadalin.magicdraw.ce.core.r;
+import com.quadalin.magicdraw.ce.core.CodeEngineeringManager;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
@@ -842,7 +842,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
             if( "edit_Checkout".equals( eventName )
                     || "edit_MODULE".equals( eventName )
                     || evt.getSource() instanceof PresentationElement
-                    || r.k( eventName ).length() > 0 )
+                    || CodeEngineeringManager.k( eventName ).length() > 0 )
             {
                 mUpdate = true;
             }

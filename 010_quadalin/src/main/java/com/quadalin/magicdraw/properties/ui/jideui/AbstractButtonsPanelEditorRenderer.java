@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.properties.ui.jideui;
 
 import com.quadalin.actions.NMAction;
-import com.quadalin.actions.c;
+import com.quadalin.actions.ActionListShortcutsManager;
 import com.quadalin.awt.FocusablePanel;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationHelper;
@@ -41,7 +41,7 @@ public abstract class AbstractButtonsPanelEditorRenderer extends AbstractPanelEd
 	private JPanel							mPanel;
 	private List							mButtons;
 	private JComponent						mBottom;
-	private c				mComponentShortcuts;
+	private ActionListShortcutsManager				mComponentShortcuts;
 	
 	
 	public AbstractButtonsPanelEditorRenderer()
@@ -337,7 +337,7 @@ public abstract class AbstractButtonsPanelEditorRenderer extends AbstractPanelEd
                 }
             }
             
-			mComponentShortcuts = new c( mPanel, nmActions );
+			mComponentShortcuts = new ActionListShortcutsManager( mPanel, nmActions );
         }
     }
     

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.properties.ui.jideui;
 
-import com.quadalin.magicdraw.ce.core.rtproject.c.h;
+import com.quadalin.magicdraw.ce.core.rtproject.c.CodeEngineeringPathsDialog;
 import com.quadalin.magicdraw.pathvariables.RecursivePathVariableException;
 import com.quadalin.magicdraw.properties.FileProperty;
 import com.quadalin.magicdraw.properties.PropertyResourceProvider;
@@ -48,7 +48,7 @@ public class FileListEditorRenderer extends AbstractListEditorRenderer
             selectionMode = JFileChooser.DIRECTORIES_ONLY;
             key = "SELECT_FOLDER";
         }
-        h dialog = new h(frame, "",
+        CodeEngineeringPathsDialog dialog = new CodeEngineeringPathsDialog(frame, "",
                 DialogResource.getString(key), "select_files_and_or_directories",
                 false, singleSelectionEnabled);
         dialog.a(property.f());

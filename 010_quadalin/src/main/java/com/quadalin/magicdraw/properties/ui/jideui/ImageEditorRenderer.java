@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.properties.ui.jideui;
 
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -72,7 +72,7 @@ public class ImageEditorRenderer extends AbstractImageEditorRenderer
      */
     private void createCustomPathStyle()
     {
-        a icon = null;
+        CustomPathStyleIcon icon = null;
         String imgLocation = null;
         PropertyValue value = getValue();
         if (value instanceof PropertyValue)
@@ -81,9 +81,9 @@ public class ImageEditorRenderer extends AbstractImageEditorRenderer
             if (obj instanceof Image)
             {
                 ResizableIcon resizableIcon = z.a((Image)obj);
-                if (resizableIcon instanceof a)
+                if (resizableIcon instanceof CustomPathStyleIcon)
                 {
-                    icon = (a)resizableIcon;
+                    icon = (CustomPathStyleIcon)resizableIcon;
                     imgLocation = ((Image)obj).getLocation();
                 }
             }

@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.actions.MDActionsManager;
 import com.quadalin.magicdraw.actions.MenuCreatorFactory;
-import com.quadalin.magicdraw.actions.k;
+import com.quadalin.magicdraw.actions.CreateWrappedElementAction;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
@@ -93,7 +93,7 @@ public class QElementEditor extends AbstractBrowseEditor
                 delete.setSmallIcon(ImageMap16.DELETE);
             }
 
-            List<k> types = new ArrayList<k>();
+            List<CreateWrappedElementAction> types = new ArrayList<CreateWrappedElementAction>();
             Collection typeClasses = prop.getSelectableTypes();
             // Restricted elements, when present, replace the selectable types entirely.
             if (!prop.getSelectableRestrictedElements().isEmpty())
@@ -105,7 +105,7 @@ public class QElementEditor extends AbstractBrowseEditor
             // Wrappers are walked in reverse; the list is sorted afterwards anyway.
             for (int i = wrappers.size() - 1; i >= 0; i--)
             {
-                types.add(new k(wrappers.get(i))
+                types.add(new CreateWrappedElementAction(wrappers.get(i))
                 {
 
                     // The command is started before creation, so the new element, the disposal of
@@ -137,9 +137,9 @@ public class QElementEditor extends AbstractBrowseEditor
                     }
                 });
             }
-            Collections.sort(types, new ClassTypesComparator<k>()
+            Collections.sort(types, new ClassTypesComparator<CreateWrappedElementAction>()
             {
-                protected Class resolve(k item)
+                protected Class resolve(CreateWrappedElementAction item)
                 {
                     return item.e();
                 }

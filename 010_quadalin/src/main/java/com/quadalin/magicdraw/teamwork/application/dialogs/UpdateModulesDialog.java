@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.teamwork.application.dialogs;
 
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
-import com.quadalin.magicdraw.core.modules.f;
+import com.quadalin.magicdraw.core.modules.TeamworkModuleVersions;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.SimpleDetailsDialog;
@@ -48,7 +48,7 @@ public class UpdateModulesDialog {
             String name = module.getRepresentationString();
             // The local version is cast to int so both version columns hold Integer values.
             int versionLocal = (int) module.getVersion();
-            int versionServer = f.b(module);
+            int versionServer = TeamworkModuleVersions.b(module);
             vectors[0].add(module.getRemoteID());
             vectors[1].add(name);
             vectors[2].add(versionLocal);

@@ -3,8 +3,8 @@ package com.quadalin.magicdraw.teamwork.application.local2remote;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.IProject;
-import com.quadalin.magicdraw.core.modules.f;
-import com.quadalin.magicdraw.core.modules.j;
+import com.quadalin.magicdraw.core.modules.TeamworkModuleVersions;
+import com.quadalin.magicdraw.core.modules.ProjectSharesHelper;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.teamwork.application.ProjectDataSaveManager;
@@ -85,7 +85,7 @@ public class L2RHelper
       Project localProject = application.getProject();
       
       CreateProjectCommand command = new CreateProjectCommand(projectName, projectDesc, 
-        TWSIDGenerator.constructID(), j.a(localProject));
+        TWSIDGenerator.constructID(), ProjectSharesHelper.a(localProject));
       try
       {
         command.executeSetWaitCursor();
@@ -144,12 +144,12 @@ public class L2RHelper
     
     proxy.commit(commitData, pi.getAuthor(), MUManager.getInstance().getUser());
     
-    Map moduleUsageSet = f.a((IProject)project);
+    Map moduleUsageSet = TeamworkModuleVersions.a((IProject)project);
     // The version just committed is read back because module data is set as version properties,
     // not in the commit.
     Version version = proxy.getLastVersion();
     version.setUsedModules(moduleUsageSet);
-    version.setHasSharedPackages(j.a(project));
+    version.setHasSharedPackages(ProjectSharesHelper.a(project));
     
     proxy.setVersionProperties(version, MUManager.getInstance().getUser());
     

@@ -54,7 +54,7 @@ public class a extends BaseDialog
 	static void a(String commandLine, File folder)
 	{
 		CvsOptionsGroup options = Application.getInstance().getEnvironmentOptions().getCvsOptions();
-		com.quadalin.magicdraw.core.b_2 cvs = com.quadalin.magicdraw.core.b_2.j();
+		com.quadalin.magicdraw.core.CvsClient cvs = com.quadalin.magicdraw.core.CvsClient.j();
 		cvs.a(options.getCVSHomeDirectory());
 		cvs.c(options.getCVSLocalFolder());
 		Application.getInstance().getGUILog().openLog();

@@ -4,7 +4,7 @@ import com.jidesoft.grid.PropertyTable;
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.actions.MDAction;
-import com.quadalin.magicdraw.actions.k;
+import com.quadalin.magicdraw.actions.CreateWrappedElementAction;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
@@ -536,7 +536,7 @@ public class SpecificationHelper {
      * creation and the command is executed only when a new element was created, otherwise
      * cancelled.
      */
-    private static class ReplaceElementAction extends k {
+    private static class ReplaceElementAction extends CreateWrappedElementAction {
         private final PropertyTable mTable;
         private final SpecificElementProperty mProperty;
         private final Element mSpecificElement;

@@ -8,10 +8,10 @@ import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.core.proxy.ProxyManager;
 import com.quadalin.magicdraw.core.proxy.ProxyResolverRegistry;
-import com.quadalin.magicdraw.core.proxy.a.c;
-import com.quadalin.magicdraw.core.proxy.a.d;
-import com.quadalin.magicdraw.core.proxy.a.e;
-import com.quadalin.magicdraw.core.proxy.a.f;
+import com.quadalin.magicdraw.core.proxy.a.RemoveOrphanProxiesAction;
+import com.quadalin.magicdraw.core.proxy.a.MakeOrphanProxyRegularAction;
+import com.quadalin.magicdraw.core.proxy.a.FindProxyUsagesAction;
+import com.quadalin.magicdraw.core.proxy.a.SelectOrphanProxyAction;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.validation.ValidationRule;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -96,17 +96,17 @@ public class OrphanProxiesValidator
                 List<MDAction> actions = new ArrayList<MDAction>();
                 // Offered actions for the ghost element; the action of type e is added only when
                 // e.e() is true.
-                actions.add(new c(Collections.singleton(element)));
-                actions.add(new f(element));
-                actions.add(new d(element));
-                if (e.e())
+                actions.add(new RemoveOrphanProxiesAction(Collections.singleton(element)));
+                actions.add(new SelectOrphanProxyAction(element));
+                actions.add(new MakeOrphanProxyRegularAction(element));
+                if (FindProxyUsagesAction.e())
                 {
-                    actions.add(new e(elements));
+                    actions.add(new FindProxyUsagesAction(elements));
                 }
                 // The message gets a usages link built from its own e action, separate from the
                 // one in the actions list.
                 Annotation annotation
-                    = new Annotation(element, constraint, createMessage(element, new e(elements), false), actions);
+                    = new Annotation(element, constraint, createMessage(element, new FindProxyUsagesAction(elements), false), actions);
                 annotation.setToolTipText(createMessage(element, null, true));
                 annotations.add(annotation);
             }
@@ -122,12 +122,12 @@ public class OrphanProxiesValidator
      * Builds the annotation text, or the tooltip when isToolTip is true. A module with a missing
      * share takes precedence over the element's own module; with neither, default text is used.
      */
-    public static String createMessage(Element element, e proxyUsagesAction, boolean isToolTip)
+    public static String createMessage(Element element, FindProxyUsagesAction proxyUsagesAction, boolean isToolTip)
     {
         String text;
         // Tooltips never carry the usages link, and neither does anything else when e.e() is
         // false, so proxyUsagesAction may be null in those cases.
-        String usagesLink = (isToolTip || !e.e()) ? "" :
+        String usagesLink = (isToolTip || !FindProxyUsagesAction.e()) ? "" :
             DialogResource.getString("FIND_PROXY_USAGES_HREF",
                 GUILog.createActionURLWithText(proxyUsagesAction));
         ModuleDescriptor missingModule = Project.getProject(element).getProxyManager().getModuleWithMissingShare(element);

@@ -7,8 +7,8 @@ import com.quadalin.magicdraw.commands.ChangeObjectViewParent;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.dc;
-import com.quadalin.magicdraw.commands.o;
+import com.quadalin.magicdraw.commands.OwnerChangeUpdateCommand;
+import com.quadalin.magicdraw.commands.ChangeElementOwnerCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -381,8 +381,8 @@ public class SymbolOwnershipValidator extends OpenedDiagramValidator {
             // The model element is moved to the owner implied by its current position in the
             // diagram, then a second command follows for the same element within the same undoable
             // macro.
-            macro.add(new o(modelElement, parentElement));
-            macro.add(new dc(modelElement));
+            macro.add(new ChangeElementOwnerCommand(modelElement, parentElement));
+            macro.add(new OwnerChangeUpdateCommand(modelElement));
         }
 
         @Override

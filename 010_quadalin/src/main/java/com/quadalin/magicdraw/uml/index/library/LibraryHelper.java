@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.modules.MountHelper;
-import com.quadalin.magicdraw.core.modules.j;
+import com.quadalin.magicdraw.core.modules.ProjectSharesHelper;
 import com.quadalin.magicdraw.core.project.ProjectEventListenerAdapter2;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -73,7 +73,7 @@ public class LibraryHelper
 				{
 					// Only editable elements that belong to this project and not to a mounted
 					// module count as libraries opened as a project.
-					if(j.b(project).contains(extendedElement) &&
+					if(ProjectSharesHelper.b(project).contains(extendedElement) &&
 							MountHelper.getModuleDescriptorFor(extendedElement) == null && extendedElement.isEditable())
 					{
 						if(libraryElements == null)

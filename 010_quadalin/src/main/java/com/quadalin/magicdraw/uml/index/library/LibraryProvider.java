@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.index.library;
 
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.MountHelper;
-import com.quadalin.magicdraw.core.modules.j;
+import com.quadalin.magicdraw.core.modules.ProjectSharesHelper;
 import com.quadalin.magicdraw.uml.index.library.b.b_2;
 import com.quadalin.magicdraw.utils.StandardObjectHolder;
 import com.quadalin.uml2.MagicDrawProfile;
@@ -91,7 +91,7 @@ public class LibraryProvider extends StandardObjectHolder
 			Element extendedElement = iterator.next();
 			// Drops elements that belong neither to a module nor to their own project.
 			if(MountHelper.getModuleDescriptorFor(extendedElement) == null &&
-					!j.b(Project.getProject(extendedElement)).contains(extendedElement))
+					!ProjectSharesHelper.b(Project.getProject(extendedElement)).contains(extendedElement))
 			{
 				iterator.remove();
 			}

@@ -93,7 +93,7 @@ public class AutosizeShapesAction extends DefaultDiagramAction
 		}
 		for(ShapeElement se : lst)
 		{
-			com.quadalin.magicdraw.commands.zb ac = new AutosizeCommand(se);
+			com.quadalin.magicdraw.commands.AbstractBoundsCommand ac = new AutosizeCommand(se);
 			command.add(ac);
 			if(isNewCommandNeedToBeStarted())
 			{

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.actions;
 
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -79,7 +79,7 @@ public class ChangeShapeDisplayStyleAction extends DefaultDiagramAction
 				// values for undo even if preconfigure changes the manager in place.
 				PropertyManager before = (PropertyManager) pe.getPropertyManager().clone();
 				PropertyManager after = mConf.preconfigure(pe);
-				r com = new r(pe, "Properties", before, after);
+				PropertyChangeCommand com = new PropertyChangeCommand(pe, "Properties", before, after);
 				// The command is opened lazily on the first change, so if nothing needs
 				// configuring no command is started and history stays untouched.
 				if(command == null)

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.actions;
 
-import com.quadalin.magicdraw.annotation.c;
+import com.quadalin.magicdraw.annotation.AssociationEndsHelper;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -43,7 +43,7 @@ public class OpenInDiagramsAction extends SingleModelElementAction
 		{
 			// Symbols that are hidden in their diagram are skipped, and so are symbols that are
 			// not user-friendly when c.d holds for the element.
-			if((!ViewHelper.isUserFriendlySymbol(pe) && c.d(element)) ||
+			if((!ViewHelper.isUserFriendlySymbol(pe) && AssociationEndsHelper.d(element)) ||
 					!pe.isVisibleInDiagram())
 			{
 				continue;
@@ -68,6 +68,6 @@ public class OpenInDiagramsAction extends SingleModelElementAction
 	{
 		Element element = super.getElement();
 		// The selected element is passed through c.b before its symbols are looked up.
-		return element != null ? c.b(element) : null;
+		return element != null ? AssociationEndsHelper.b(element) : null;
 	}
 }

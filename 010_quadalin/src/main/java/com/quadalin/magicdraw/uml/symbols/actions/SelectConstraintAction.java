@@ -130,7 +130,7 @@ public class SelectConstraintAction extends SelectElementAction {
 
         // add command to set constraint
 
-        Command setElementCommand = new com.quadalin.magicdraw.commands.bc(mOwner, newConstraint);
+        Command setElementCommand = new com.quadalin.magicdraw.commands.SetSymbolElementCommand(mOwner, newConstraint);
         // Added after the note's property change so the view gets the new constraint last.
         resultCommand.add(setElementCommand);
 

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols.actions;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.d;
 import com.quadalin.magicdraw.resources.PropertyResource;
@@ -77,10 +77,10 @@ public class SelectNestedPartAction extends DefaultDiagramAction {
             if (nestedPart.size() == 0) {
                 nestedPart = null;
             }
-            create.add(new r(part, "nested part", part.getNestedPath(), nestedPart));
-            create.add(new com.quadalin.magicdraw.commands.bc(part, elem));
+            create.add(new PropertyChangeCommand(part, "nested part", part.getNestedPath(), nestedPart));
+            create.add(new com.quadalin.magicdraw.commands.SetSymbolElementCommand(part, elem));
             create.add(new d(part));
-            create.add(new r(part, "nested part", part.getNestedPath(), nestedPart));
+            create.add(new PropertyChangeCommand(part, "nested part", part.getNestedPath(), nestedPart));
             // The part's original property is removed last, after the view has been switched to
             // elem.
             create.add(RemoveCommandCreator.getCommand(property));

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.bc;
+import com.quadalin.magicdraw.commands.SetSymbolElementCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.d;
@@ -467,7 +467,7 @@ public class TextEditor {
 				// An unnamed old element is deleted once the shape points to the new one. This
 				// assumes the old element is a NamedElement with a non-null name.
 				boolean oldElementIsUnnamed = ((NamedElement) oldNamedElement).getName().length() == 0;
-				macro.add(new bc(pe, newElement, true, oldElementIsUnnamed));
+				macro.add(new SetSymbolElementCommand(pe, newElement, true, oldElementIsUnnamed));
 				macro.add(new d(pe));
 				if (oldElementIsUnnamed) {
 					Command deleteCommand = RemoveCommandCreator.getCommand(oldNamedElement);

@@ -14,9 +14,9 @@ import b.d.n;
 
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.gc;
-import com.quadalin.magicdraw.commands.l;
-import com.quadalin.magicdraw.commands.p;
+import com.quadalin.magicdraw.commands.SymbolGeometryRecorder;
+import com.quadalin.magicdraw.commands.SetPathPointsCommand;
+import com.quadalin.magicdraw.commands.ChangePathStyleCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
@@ -556,7 +556,7 @@ public class UMLGraph extends n {
      * selection is non-empty, only selected elements are changed.
      */
     public void createCommands(MacroCommand command, boolean nodes, boolean edges) {
-        gc moveManager = Application.getInstance().getProject().getCommandHistory().getMoveManager();
+        SymbolGeometryRecorder moveManager = Application.getInstance().getProject().getCommandHistory().getMoveManager();
         b.d.b.g grHelper = new b.d.b.g(this);
         Set autosizeElements = new HashSet();
         Set connectedPaths = new HashSet();
@@ -660,7 +660,7 @@ public class UMLGraph extends n {
                         if (command == null) {
                             element.sSetLinkLineStyle(style);
                         } else {
-                            p pathStyleCommand = new p(element, style);
+                            ChangePathStyleCommand pathStyleCommand = new ChangePathStyleCommand(element, style);
                             pathStyleCommand.execute();
                             command.add(pathStyleCommand);
                         }
@@ -793,7 +793,7 @@ public class UMLGraph extends n {
      */
     public static void setPathBounds(PathElement pe, List breakPoints, Point source, Point target,
                                      MacroCommand command) {
-        gc moveManager = Application.getInstance().getProject().getCommandHistory().getMoveManager();
+        SymbolGeometryRecorder moveManager = Application.getInstance().getProject().getCommandHistory().getMoveManager();
         pe.sSetBreakPoints(breakPoints);
         pe.sSetSupplierPoint(source);
         pe.sSetClientPoint(target);
@@ -812,7 +812,7 @@ public class UMLGraph extends n {
         }
 
         if (command != null) {
-            command.add(new l(pe, pe.getAllBreakPoints(), new Point(pe.getSupplierPoint()),
+            command.add(new SetPathPointsCommand(pe, pe.getAllBreakPoints(), new Point(pe.getSupplierPoint()),
                     new Point(pe.getClientPoint())));
         }
     }
@@ -821,7 +821,7 @@ public class UMLGraph extends n {
      * Recursively resets the labels of an element and of its manipulated children that are not
      * laid out themselves. For a path, the move manager handles it before its labels are reset.
      */
-    private void resetLabel(PresentationElement element, gc moveManager) {
+    private void resetLabel(PresentationElement element, SymbolGeometryRecorder moveManager) {
         if (element instanceof LabelOwner) {
             if (element instanceof PathElement) {
                 moveManager.e(((PathElement) element));

@@ -2,9 +2,9 @@ package com.quadalin.magicdraw.uml.symbols.manipulators;
 
 import com.quadalin.magicdraw.commands.ChangeObjectViewParent;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.bb;
-import com.quadalin.magicdraw.commands.dc;
-import com.quadalin.magicdraw.commands.o;
+import com.quadalin.magicdraw.commands.KeepSymbolPropertiesCommand;
+import com.quadalin.magicdraw.commands.OwnerChangeUpdateCommand;
+import com.quadalin.magicdraw.commands.ChangeElementOwnerCommand;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -72,13 +72,13 @@ public class ContainerShapeViewManipulator extends ShapeViewManipulator
 					// and after the parent change.
 					if(useParentProperties)
 					{
-						mCommandToExecute.add(new bb(draggedElement));
+						mCommandToExecute.add(new KeepSymbolPropertiesCommand(draggedElement));
 					}
 					mCommandToExecute.add(ChangeObjectViewParent.createChangeObjectViewParent(draggedElement, targetElement));
 					mParentIsChanging = true;
 					if(useParentProperties)
 					{
-						mCommandToExecute.add(new bb(draggedElement));
+						mCommandToExecute.add(new KeepSymbolPropertiesCommand(draggedElement));
 					}
 
 					DiagramPresentationElement parentDiagram = draggedElement.getDiagramPresentationElement();
@@ -94,8 +94,8 @@ public class ContainerShapeViewManipulator extends ShapeViewManipulator
 						// No owner commands are added when the owner would stay the same.
 						if(target != null && target != draggedElementObject.getOwner())
 						{
-							mCommandToExecute.add(new o(draggedElementObject, target));
-							mCommandToExecute.add(new dc(draggedElementObject));
+							mCommandToExecute.add(new ChangeElementOwnerCommand(draggedElementObject, target));
+							mCommandToExecute.add(new OwnerChangeUpdateCommand(draggedElementObject));
 						}
 					}
 				}

@@ -6,9 +6,9 @@ import com.quadalin.magicdraw.commands.ChangeObjectViewParent;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.dc;
-import com.quadalin.magicdraw.commands.o;
-import com.quadalin.magicdraw.commands.zb;
+import com.quadalin.magicdraw.commands.OwnerChangeUpdateCommand;
+import com.quadalin.magicdraw.commands.ChangeElementOwnerCommand;
+import com.quadalin.magicdraw.commands.AbstractBoundsCommand;
 import com.quadalin.magicdraw.copypaste.CopyPasteManager;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
@@ -670,7 +670,7 @@ public class ContainerViewManipulator extends ViewManipulator
 		boolean nestMove = czv && canMoveInto(groupParent);
 		MacroCommand move = new MacroCommand();
 		move.setName(CommandResource.getString("MULTIPLY_MOVE"));
-		zb moveCommand = new zb(tempContainer, rect1);
+		AbstractBoundsCommand moveCommand = new AbstractBoundsCommand(tempContainer, rect1);
 
 		if (nestMove)
 		{
@@ -698,7 +698,7 @@ public class ContainerViewManipulator extends ViewManipulator
 				}
 				Command setParentCommand = ChangeObjectViewParent.createChangeObjectViewParent(obj, groupParent);
 				Command removeParentCommand = ChangeObjectViewParent.createChangeObjectViewParent(obj, groupParent);
-				o changeParentCommand = null;
+				ChangeElementOwnerCommand changeParentCommand = null;
 
 				boolean addCommands = true;
 
@@ -724,7 +724,7 @@ public class ContainerViewManipulator extends ViewManipulator
 						{
 							if (elementToAdd.isEditable())
 							{
-								changeParentCommand = new o(
+								changeParentCommand = new ChangeElementOwnerCommand(
 										elementToAdd, newParent);
 								targetForRemovedFromParent.add(elementToAdd);
 								if (possibleParent == null)
@@ -772,7 +772,7 @@ public class ContainerViewManipulator extends ViewManipulator
 				}
 				// The dc command gets the model elements whose owner changed and the relationships
 				// in the selection.
-				move.add(new dc(targetForRemovedFromParent, filtered));
+				move.add(new OwnerChangeUpdateCommand(targetForRemovedFromParent, filtered));
 			}
 		}
 		else if (mMovableObjects != null)

@@ -98,7 +98,7 @@ public class DurationConstraintViewManipulator extends LinkViewManipulator
 			// [source, target]. The bent case gives [target, (x,target.y), (x,source.y), source].
 			pathPoints.add(0, target);
 			pathPoints.add(pathPoints.size() > 1 ? pathPoints.size() : 0, source);
-			cmd.add(new com.quadalin.magicdraw.commands.l(durationConstraintView, pathPoints, target, source));
+			cmd.add(new com.quadalin.magicdraw.commands.SetPathPointsCommand(durationConstraintView, pathPoints, target, source));
 			commandHistory.execute();
 		}
 		return true;

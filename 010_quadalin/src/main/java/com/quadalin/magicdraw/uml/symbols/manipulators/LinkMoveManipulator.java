@@ -4,7 +4,7 @@ import com.quadalin.awt.ContainerShape;
 import com.quadalin.awt.Line;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.zb;
+import com.quadalin.magicdraw.commands.AbstractBoundsCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -103,7 +103,7 @@ public class LinkMoveManipulator extends LinkViewManipulator
 			newBounds.setLocation(point);
 			CommandHistory commandHistory = Project.getProject(this).getCommandHistory();
 			MacroCommand cmd = commandHistory.startCommand(CommandResource.getString("MOVE") + getView().getHumanName());
-			cmd.add(new zb(getView(), newBounds));
+			cmd.add(new AbstractBoundsCommand(getView(), newBounds));
 			commandHistory.execute();
 		}
 		return true;

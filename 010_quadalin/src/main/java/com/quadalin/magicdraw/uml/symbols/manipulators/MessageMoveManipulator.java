@@ -515,7 +515,7 @@ public class MessageMoveManipulator extends PolyLinkViewManipulator
 		// A non-diagonal message attaches at the bottom of its bounds whatever y was dropped; a
 		// diagonal one keeps the dropped y.
 		changePoint.y = move.isDiagonal() ? changePoint.y : (int)move.getNotCopyBounds().getMaxY();
-		return new com.quadalin.magicdraw.commands.q(
+		return new com.quadalin.magicdraw.commands.MoveMessageEndCommand(
 			(SeqBaseMessageView)pathElement, oldShape, newShape, changePoint);
 	}
 

@@ -269,7 +269,7 @@ public class PolyLinkViewManipulator
       {
         MacroCommand localMacroCommand = localCommandHistory.startCommand(CommandResource.getString("BREAK_LINK"));
         
-        com.quadalin.magicdraw.commands.l localCommand = new com.quadalin.magicdraw.commands.l((PathElement)getView(), localList1);
+        com.quadalin.magicdraw.commands.SetPathPointsCommand localCommand = new com.quadalin.magicdraw.commands.SetPathPointsCommand((PathElement)getView(), localList1);
         localMacroCommand.add(localCommand);
         localCommandHistory.execute();
       }
@@ -280,7 +280,7 @@ public class PolyLinkViewManipulator
           return true;
         }
         MacroCommand localMacroCommand = localCommandHistory.startCommand(CommandResource.getString("BREAK_LINK"));
-        localMacroCommand.add(new com.quadalin.magicdraw.commands.l((PathElement)getView(), localList1));
+        localMacroCommand.add(new com.quadalin.magicdraw.commands.SetPathPointsCommand((PathElement)getView(), localList1));
         localCommandHistory.execute();
       }
     }
@@ -348,7 +348,7 @@ public class PolyLinkViewManipulator
         Point localPoint2 = (Point)localList.get(localList.size() - 1);
         // Dropping back on the current ends only reroutes the points, with no change of end.
         if ((localPresentationElement1 == localPathElement.getSupplier()) && (localPresentationElement2 == localPathElement.getClient())) {
-          localMacroCommand.add(new com.quadalin.magicdraw.commands.l(localPathElement, localList, localPoint1, localPoint2));
+          localMacroCommand.add(new com.quadalin.magicdraw.commands.SetPathPointsCommand(localPathElement, localList, localPoint1, localPoint2));
         } else {
           localMacroCommand.add(createChangeEndCommand(localPathElement, paramBoolean, localPresentationElement1, localPresentationElement2, paramPoint, localList));
         }

@@ -4,8 +4,8 @@ import com.quadalin.awt.ContainerShape;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.ac;
-import com.quadalin.magicdraw.commands.zb;
+import com.quadalin.magicdraw.commands.PathPointsSnapshotCommand;
+import com.quadalin.magicdraw.commands.AbstractBoundsCommand;
 import com.quadalin.magicdraw.copypaste.CopyPasteManager;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
@@ -843,7 +843,7 @@ public class ShapeViewManipulator extends ViewManipulator
             this.getDiagramPresentationElement().getCenterlineManager()
                 .c((com.quadalin.magicdraw.uml.symbols.manipulators.a.d)view);
           }
-          autoSizeCompound.add(new zb(view, bounds));
+          autoSizeCompound.add(new AbstractBoundsCommand(view, bounds));
         }
       }
     }
@@ -1535,7 +1535,7 @@ public class ShapeViewManipulator extends ViewManipulator
         beforeAfterBreakPoints[0] = pathElement.getAllBreakPoints();
 
         // restore only two edges of a path
-        Command restorePathCmd = new com.quadalin.magicdraw.commands.l(pathElement, oldBreakPoints,
+        Command restorePathCmd = new com.quadalin.magicdraw.commands.SetPathPointsCommand(pathElement, oldBreakPoints,
             oldBreakPoints.get(0), oldBreakPoints.get(oldBreakPoints.size() - 1));
         restorePathCmd.execute();
 
@@ -1544,15 +1544,15 @@ public class ShapeViewManipulator extends ViewManipulator
       }
 
       MacroCommand macroCommand = new MacroCommand();
-      macroCommand.add(new ac(pathToBreakPoints, true));
-      macroCommand.add(new ac(pathToBreakPoints, false));
+      macroCommand.add(new PathPointsSnapshotCommand(pathToBreakPoints, true));
+      macroCommand.add(new PathPointsSnapshotCommand(pathToBreakPoints, false));
 
       Iterator<PresentationElement> subViewsItr = mPathsSubViewsToRestore.keySet().iterator();
       while (subViewsItr.hasNext())
       {
         PresentationElement subElement = (PresentationElement)subViewsItr.next();
         Rectangle oldBounds = (Rectangle)mPathsSubViewsToRestore.get(subElement);
-        Command cmd = new zb(subElement, oldBounds);
+        Command cmd = new AbstractBoundsCommand(subElement, oldBounds);
         cmd.execute();
         macroCommand.add(cmd);
       }

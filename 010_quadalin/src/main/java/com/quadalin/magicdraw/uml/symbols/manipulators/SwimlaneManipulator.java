@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators;
 
 import com.quadalin.magicdraw.commands.CommandHistory;
-import com.quadalin.magicdraw.commands.zb;
+import com.quadalin.magicdraw.commands.AbstractBoundsCommand;
 import com.quadalin.magicdraw.copypaste.CopyPasteManager;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
@@ -489,7 +489,7 @@ public class SwimlaneManipulator extends ShapeViewManipulator
 			// command is given both the new and the old bounds.
 			CommandHistory ch = Project.getProject(this).getCommandHistory();
 			ch.startCommand(CommandResource.getString("RESIZE") + " " + activeHeader.getHumanName())
-					.add(new zb(activeHeader, bounds, activeHeader.getBounds()));
+					.add(new AbstractBoundsCommand(activeHeader, bounds, activeHeader.getBounds()));
 			ch.execute();
 		}
 

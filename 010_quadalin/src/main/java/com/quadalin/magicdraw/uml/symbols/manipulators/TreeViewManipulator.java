@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.manipulators;
 
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.fb;
+import com.quadalin.magicdraw.commands.ReconnectPathEndCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
@@ -249,7 +249,7 @@ public class TreeViewManipulator extends LinkViewManipulator
 					if (tree.getHorizontalBarY() != this.dragY)
 					{
 						hist.startCommand(CommandResource.getString("MOVE_GENERALIZATION_TREE")).add(
-								new com.quadalin.magicdraw.commands.r(tree, "y coord",
+								new com.quadalin.magicdraw.commands.PropertyChangeCommand(tree, "y coord",
 								               tree.getHorizontalBarY(), this.dragY));
 						hist.execute();
 					}
@@ -260,7 +260,7 @@ public class TreeViewManipulator extends LinkViewManipulator
 					if (tree.getVerticalBarX() != this.dragX)
 					{
 						hist.startCommand(CommandResource.getString("MOVE_GENERALIZATION_TREE")).add(
-								new com.quadalin.magicdraw.commands.r(tree, "x coord",
+								new com.quadalin.magicdraw.commands.PropertyChangeCommand(tree, "x coord",
 								               tree.getVerticalBarX(), this.dragX));
 						hist.execute();
 					}
@@ -278,10 +278,10 @@ public class TreeViewManipulator extends LinkViewManipulator
 						// base-class change.
 						if (clView != null)
 						{
-							mcommand.add(new com.quadalin.magicdraw.commands.u(clView, tree, true));
+							mcommand.add(new com.quadalin.magicdraw.commands.JoinPathToTreeCommand(clView, tree, true));
 						}
 
-						mcommand.add(new com.quadalin.magicdraw.commands.r(tree, "changeBaseClass", oldBaseClass, elem));
+						mcommand.add(new com.quadalin.magicdraw.commands.PropertyChangeCommand(tree, "changeBaseClass", oldBaseClass, elem));
 						for (Iterator it = treePaths.iterator(); it.hasNext(); )
 						{
 							PathElement aggr = (PathElement) it.next();
@@ -291,7 +291,7 @@ public class TreeViewManipulator extends LinkViewManipulator
 							Point newPoint = new Point(aggr.getNearestPoint(aggr.getSupplierPoint()).x, elem.getMiddlePoint().y);
 
 							// ignore points, cancel old points
-							fb mc = new fb(aggr, elem, true,
+							ReconnectPathEndCommand mc = new ReconnectPathEndCommand(aggr, elem, true,
 											newPoint, null, false);
 
 							// The connector is passed to the move manager before its command is
@@ -303,7 +303,7 @@ public class TreeViewManipulator extends LinkViewManipulator
 
 							mcommand.add(mc);
 						}
-						mcommand.add(new com.quadalin.magicdraw.commands.r(tree, "changeBaseClass", oldBaseClass, elem));
+						mcommand.add(new com.quadalin.magicdraw.commands.PropertyChangeCommand(tree, "changeBaseClass", oldBaseClass, elem));
 
 						hist.execute();
 					}

@@ -5,8 +5,8 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.SetBoundsCommand;
-import com.quadalin.magicdraw.commands.dc;
-import com.quadalin.magicdraw.commands.o;
+import com.quadalin.magicdraw.commands.OwnerChangeUpdateCommand;
+import com.quadalin.magicdraw.commands.ChangeElementOwnerCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -84,8 +84,8 @@ public class v extends DefaultShapeMoveHandler
         Element element = view.getElement();
         if (newOwner != element.getOwner())
         {
-            command.add(new o(element, newOwner));
-            command.add(new dc(element));
+            command.add(new ChangeElementOwnerCommand(element, newOwner));
+            command.add(new OwnerChangeUpdateCommand(element));
         }
         // An outer command that was already open runs the added commands itself.
         if (startedHere)

@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.paths;
 
 import com.quadalin.awt.Line;
-import com.quadalin.magicdraw.commands.gc;
+import com.quadalin.magicdraw.commands.SymbolGeometryRecorder;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -220,7 +220,7 @@ public class AssociationClassView extends AssociationView {
         classView.boundsChanged();
         final LinkAttributeView ref = getLinkAttributeView();
         Project prj = Project.getProject(this);
-        gc mm = prj.getCommandHistory().getMoveManager();
+        SymbolGeometryRecorder mm = prj.getCommandHistory().getMoveManager();
         mm.c(ref);
         // The previous flag is saved, forced to true while the link attribute is rerouted, and
         // restored afterwards.

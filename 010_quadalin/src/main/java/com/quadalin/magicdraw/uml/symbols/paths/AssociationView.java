@@ -6,7 +6,7 @@ import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.MenuResource;
@@ -136,7 +136,7 @@ public class AssociationView extends LinkWithRolesView {
             CommandHistory commands = Project.getProject(AssociationView.this).getCommandHistory();
             MacroCommand cmd = commands.startCommand();
             cmd.setName(CommandResource.getString("REVERSE_ICON_FOR") + getHumanName());
-            cmd.add(new r(AssociationView.this, "reverse icon", !reverse, reverse));
+            cmd.add(new PropertyChangeCommand(AssociationView.this, "reverse icon", !reverse, reverse));
             commands.execute();
         }
 

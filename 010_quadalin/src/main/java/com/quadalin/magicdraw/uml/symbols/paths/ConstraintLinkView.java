@@ -4,7 +4,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.bc;
+import com.quadalin.magicdraw.commands.SetSymbolElementCommand;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.PropertyPool;
@@ -49,7 +49,7 @@ public class ConstraintLinkView extends ContainerLinkView {
             // command runs. It is added to that macro so it undoes together with it, and the rest
             // of the update is skipped.
             if (macroCommand != null && !isSupplierInConstrainedElements && !isClientInConstrainedElements){
-                bc command = new bc(this, null);
+                SetSymbolElementCommand command = new SetSymbolElementCommand(this, null);
                 command.execute();
                 macroCommand.add(command);
                 return;

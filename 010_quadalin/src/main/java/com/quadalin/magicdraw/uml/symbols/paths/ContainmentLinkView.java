@@ -6,9 +6,9 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.dc;
-import com.quadalin.magicdraw.commands.e;
-import com.quadalin.magicdraw.commands.o;
+import com.quadalin.magicdraw.commands.OwnerChangeUpdateCommand;
+import com.quadalin.magicdraw.commands.AddSymbolCommand;
+import com.quadalin.magicdraw.commands.ChangeElementOwnerCommand;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
@@ -269,7 +269,7 @@ public class ContainmentLinkView extends PathElement implements TreeViewConnecto
                 // change undoable; otherwise nothing is executed.
                 if ( command != null )
                 {
-                    Command c = new o( client, supplier );
+                    Command c = new ChangeElementOwnerCommand( client, supplier );
 
                     // c is executed in every case, but it is added to the macro only when that
                     // macro holds no e command.
@@ -278,7 +278,7 @@ public class ContainmentLinkView extends PathElement implements TreeViewConnecto
                         command.add( c );
                     }
                     // to bring model element to state, when its owner is connected:
-                    dc getOwnerCommand = new dc( client );
+                    OwnerChangeUpdateCommand getOwnerCommand = new OwnerChangeUpdateCommand( client );
                     c.execute();
                     command.add( getOwnerCommand );
                     getOwnerCommand.execute();
@@ -291,7 +291,7 @@ public class ContainmentLinkView extends PathElement implements TreeViewConnecto
     {
         for ( Command command : commands )
         {
-            if ( command instanceof e )
+            if ( command instanceof AddSymbolCommand )
             {
                 return true;
             }

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.paths;
 
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
 /**
@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.uml.symbols.PresentationElement;
  */
 public interface DecoratorCustomDraw extends CustomDraw
 {
-    public a getCustomStereotypeIcon( PresentationElement anElement );
+    public CustomPathStyleIcon getCustomStereotypeIcon( PresentationElement anElement );
 
     /**
      * Additional line width - not physical line width of PE.

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.paths;
 
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
@@ -169,7 +169,7 @@ public abstract class LinkWithRolesView extends LinkWithEndsView {
       clientBreakPointNext = (Point) bpList.get(bpList.size() - 1);
     }
 
-    a stereotyp = getCustomStereotypeIcon();
+    CustomPathStyleIcon stereotyp = getCustomStereotypeIcon();
     if (stereotyp == null) {
       prepareForLineDrawing(g, false);
 

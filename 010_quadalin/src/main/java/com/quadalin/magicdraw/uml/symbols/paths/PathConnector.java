@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.paths;
 
-import com.quadalin.magicdraw.commands.gc;
+import com.quadalin.magicdraw.commands.SymbolGeometryRecorder;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -203,7 +203,7 @@ public abstract class PathConnector extends PresentationElement
     {
         // The first move-manager argument is the supplier side and the second the client side, so
         // the branches below put this connector on whichever side it really is.
-        gc manager = Project.getProject(this).getCommandHistory().getMoveManager();
+        SymbolGeometryRecorder manager = Project.getProject(this).getCommandHistory().getMoveManager();
         boolean moved;
         if (pe.getSupplier() == this)
         {

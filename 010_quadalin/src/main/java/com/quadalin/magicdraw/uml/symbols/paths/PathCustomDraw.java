@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.paths;
 
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 
 /**
  * This interface is allowing to customize given PathElement shape drawing
@@ -21,5 +21,5 @@ public interface PathCustomDraw
      *
      * @return a object or null for default stereotype icon
      */
-    public a getCustomStereotypeIcon();
+    public CustomPathStyleIcon getCustomStereotypeIcon();
 }

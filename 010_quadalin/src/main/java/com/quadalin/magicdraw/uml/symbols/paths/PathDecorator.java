@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.paths;
 
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SymbolDecorator;
@@ -113,7 +113,7 @@ public abstract class PathDecorator extends SymbolDecorator implements Decorator
     {
         Point retVal;
         // A custom stereotype icon takes priority over the connection type styles for both ends.
-        a customIcon = getCustomStereotypeIcon(elem);
+        CustomPathStyleIcon customIcon = getCustomStereotypeIcon(elem);
         if (customIcon != null)
         {
             retVal = ViewHelper.drawConnection((Graphics2D)g, customIcon, supplier, srcPoint.x, srcPoint.y, destPoint.x, destPoint.y, arrowLength, clipRect);
@@ -154,7 +154,7 @@ public abstract class PathDecorator extends SymbolDecorator implements Decorator
      * @param pe link view to check
      * @return icon or null, if not available
      */
-    public a getCustomStereotypeIcon(PresentationElement pe)
+    public CustomPathStyleIcon getCustomStereotypeIcon(PresentationElement pe)
     {
         Element e = pe.getElement();
         // Views that have no model element never get a custom icon, and the default drawing is
@@ -272,7 +272,7 @@ public abstract class PathDecorator extends SymbolDecorator implements Decorator
     {
         if (showMetaclass)
         {
-            a customIcon = getCustomStereotypeIcon(pathElement);
+            CustomPathStyleIcon customIcon = getCustomStereotypeIcon(pathElement);
             if (customIcon != null)
             {
                 // The custom icon decides the stroke style, but the line width still comes from

@@ -9,9 +9,9 @@ import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.l;
-import com.quadalin.magicdraw.commands.vb;
-import com.quadalin.magicdraw.commands.w;
+import com.quadalin.magicdraw.commands.SetPathPointsCommand;
+import com.quadalin.magicdraw.commands.RemoveNotationShapeCommand;
+import com.quadalin.magicdraw.commands.RemovePathFromTreeCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
@@ -600,7 +600,7 @@ public abstract class PathElement extends PathConnector
 		}
 	}
 
-	public com.quadalin.imageio.e.a getCustomStereotypeIcon() {
+	public com.quadalin.imageio.e.CustomPathStyleIcon getCustomStereotypeIcon() {
 		return getCustomStereotypeIcon(getElement());
 	}
 	
@@ -608,14 +608,14 @@ public abstract class PathElement extends PathConnector
 	 * Returns the first applied stereotype icon of that specific icon type, or null if there is
 	 * none or element is null.
 	 */
-	public static com.quadalin.imageio.e.a getCustomStereotypeIcon(Element element) {
+	public static com.quadalin.imageio.e.CustomPathStyleIcon getCustomStereotypeIcon(Element element) {
 		if (element != null) {
 			Collection<?> stereotypes = StereotypesHelper.getStereotypes(element);
 			for (Iterator<?> iterator = stereotypes.iterator(); iterator.hasNext();) {
 				Object stereotype = iterator.next();
 				ResizableIcon Icon = StereotypesHelper.getIcon((Stereotype) stereotype);
-				if (Icon instanceof com.quadalin.imageio.e.a) {
-					return (com.quadalin.imageio.e.a)Icon;
+				if (Icon instanceof com.quadalin.imageio.e.CustomPathStyleIcon) {
+					return (com.quadalin.imageio.e.CustomPathStyleIcon)Icon;
 				}
 			}
 		}
@@ -2218,7 +2218,7 @@ public abstract class PathElement extends PathConnector
 					newPoints.addElement(p);
 				}
 
-				Command command = new l(this, oldPoints, newPoints);
+				Command command = new SetPathPointsCommand(this, oldPoints, newPoints);
 				commandForAppend.add(command);
 				command.execute();
 			}
@@ -2396,7 +2396,7 @@ public abstract class PathElement extends PathConnector
 		newPoints.add(getSupplierPoint());
 		newPoints.add(getClientPoint());
 		rememberBounds();
-		Command command = new l(this, newPoints);
+		Command command = new SetPathPointsCommand(this, newPoints);
 		command.execute();
 		return command;
 	}
@@ -2484,7 +2484,7 @@ public abstract class PathElement extends PathConnector
 
 	public BasicStroke getStroke(boolean stereotypeIcon, int defaultStroke) {
 		if (stereotypeIcon) {
-			com.quadalin.imageio.e.a imageIcon = getCustomStereotypeIcon();
+			com.quadalin.imageio.e.CustomPathStyleIcon imageIcon = getCustomStereotypeIcon();
 			if (imageIcon != null) {
 				return getStroke(imageIcon.j(), getLineWidth());
 			}
@@ -2542,14 +2542,14 @@ public abstract class PathElement extends PathConnector
 
             // if more items inside tree leave the tree and remove just this connector
             if (connectors.size() < 3) { // this and another == 2
-                vb treeViewCommand = new vb(treeView);
+                RemoveNotationShapeCommand treeViewCommand = new RemoveNotationShapeCommand(treeView);
                 for (int i = 0; i < connectors.size(); i++) {
-                    w lti = new w(connectors.get(i));
+                    RemovePathFromTreeCommand lti = new RemovePathFromTreeCommand(connectors.get(i));
                     command.add(lti);
                 }
                 command.add(treeViewCommand);
             } else {
-                w lti = new w((TreeViewConnector) PathElement.this);
+                RemovePathFromTreeCommand lti = new RemovePathFromTreeCommand((TreeViewConnector) PathElement.this);
                 command.add(lti);
             }
             ch.execute();
@@ -2620,7 +2620,7 @@ public abstract class PathElement extends PathConnector
                                   boolean isSupplier, int connectionType,
                                   Rectangle clipRect, int arrowSize) {
         Point point;
-        com.quadalin.imageio.e.a newPath = getCustomStereotypeIcon();
+        com.quadalin.imageio.e.CustomPathStyleIcon newPath = getCustomStereotypeIcon();
         if (newPath != null) {
             point = ViewHelper.drawConnection((Graphics2D) g, newPath, isSupplier,
                                               start.x, start.y, end.x, end.y, arrowSize, clipRect);
@@ -2634,7 +2634,7 @@ public abstract class PathElement extends PathConnector
     public Point shapeDrawCustomPath(Graphics g, Point start, Point end, boolean isSupplier, int connectionType,
             Shape clipRect, int arrowSize, boolean needsSourceArea) {
         Point point;
-        com.quadalin.imageio.e.a newPath = getCustomStereotypeIcon();
+        com.quadalin.imageio.e.CustomPathStyleIcon newPath = getCustomStereotypeIcon();
         Graphics2D g2 = (Graphics2D)g;
         if (newPath != null) {
             point = ViewHelper.drawConnection(g2, newPath, isSupplier, start.x, start.y,

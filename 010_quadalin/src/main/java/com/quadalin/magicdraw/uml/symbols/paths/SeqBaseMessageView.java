@@ -4,7 +4,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.actions.NMAction;
 import com.quadalin.awt.GraphicalMath;
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.ui.DiagramWindowPanel;
@@ -138,7 +138,7 @@ public abstract class SeqBaseMessageView extends LinkWithStereotype implements N
 		Point supply = getSupplierDrawPoint();
 		Point client = getNextPoint(getSupplierPoint());
 
-		a customIcon = getCustomStereotypeIcon();
+		CustomPathStyleIcon customIcon = getCustomStereotypeIcon();
 		if (customIcon != null) {
 			// A custom stereotype icon draws its own ends, and each end point it returns replaces
 			// the default end point. The arrow is then drawn without the standard head.

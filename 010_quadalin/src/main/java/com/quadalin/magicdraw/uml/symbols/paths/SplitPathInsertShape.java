@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.paths;
 
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.fb;
+import com.quadalin.magicdraw.commands.ReconnectPathEndCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -61,7 +61,7 @@ public class SplitPathInsertShape
         }
         Point middlePoint = this.mMovedShape.getMiddlePoint();
 
-        MacroCommand reconnectCommand = new fb(this.mTargetPath, this.mMovedShape, !this.mInsertBefore, middlePoint, this.mInsertBefore ? breakpointManager
+        MacroCommand reconnectCommand = new ReconnectPathEndCommand(this.mTargetPath, this.mMovedShape, !this.mInsertBefore, middlePoint, this.mInsertBefore ? breakpointManager
                 .getBreakpointsB() : breakpointManager.getBreakpointsA(), false);
 
         // The reconnect command is added to this macro so undo reverts it too.

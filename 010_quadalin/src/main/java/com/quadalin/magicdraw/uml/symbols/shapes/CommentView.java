@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.bc;
+import com.quadalin.magicdraw.commands.SetSymbolElementCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.BooleanProperty;
@@ -427,7 +427,7 @@ public class CommentView extends HeaderShapeView implements PlainTextOrHTMLChang
                     // An empty comment is removed without asking.
                     removeComment = true;
                 }
-                Command cmd = new bc(CommentView.this, targetComment);
+                Command cmd = new SetSymbolElementCommand(CommentView.this, targetComment);
                 cmd.execute();
                 macro.add(cmd);
                 // The view is rebound before the old comment is disposed, so it never shows the

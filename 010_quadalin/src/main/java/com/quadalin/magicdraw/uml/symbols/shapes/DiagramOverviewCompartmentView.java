@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.rb;
+import com.quadalin.magicdraw.commands.SetOverviewSymbolsCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.export.image.a;
 import com.quadalin.magicdraw.resources.CommandResource;
@@ -723,7 +723,7 @@ public class DiagramOverviewCompartmentView extends ContainerShapeView implement
                 if( element instanceof x )
                     list.add( ((x)element).e() );
             }
-            cmd.add( new rb( this, list ) );
+            cmd.add( new SetOverviewSymbolsCommand( this, list ) );
 
             if( size != 0 )
             {

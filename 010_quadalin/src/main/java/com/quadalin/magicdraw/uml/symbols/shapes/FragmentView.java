@@ -4,7 +4,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.awt.GraphicalMath;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.nb;
+import com.quadalin.magicdraw.commands.UncoverLifelineCommand;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
@@ -73,7 +73,7 @@ public class FragmentView extends FrameView implements OwnerNameLabelOwner
 	{
 		// The removal is wrapped in a command and appended to the open macro, if there is one,
 		// before it runs. This keeps undo in step with the change.
-		nb cmd = new nb(this,lv);
+		UncoverLifelineCommand cmd = new UncoverLifelineCommand(this,lv);
 		MacroCommand mc = getCommandForAppending();
 		if(mc!=null)mc.add(cmd);
 		cmd.execute();

@@ -6,7 +6,7 @@ import com.quadalin.awt.ContainerShape;
 import com.quadalin.awt.GraphicalMath;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.ec;
+import com.quadalin.magicdraw.commands.KeepSymbolBoundsCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.BooleanProperty;
@@ -690,9 +690,9 @@ public abstract class HeaderShapeView
         oldBounds.add(this);
         // The same bounds command is recorded before and after the header change, so undo and redo
         // restore the size on both sides.
-        macro.add(new ec(oldBounds));
+        macro.add(new KeepSymbolBoundsCommand(oldBounds));
         getHeaderView().setCollections(collections, macro);
-        macro.add(new ec(oldBounds));
+        macro.add(new KeepSymbolBoundsCommand(oldBounds));
     }
 
 

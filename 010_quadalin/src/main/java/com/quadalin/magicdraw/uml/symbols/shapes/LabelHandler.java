@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.actions.ActionsProvider;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.ec;
+import com.quadalin.magicdraw.commands.KeepSymbolBoundsCommand;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyPool;
@@ -291,7 +291,7 @@ public class LabelHandler implements Cloneable
         Collection coll = new ArrayList();
         coll.add(aOwner);
 
-        aResult.add(new ec(coll));
+        aResult.add(new KeepSymbolBoundsCommand(coll));
 
         for (LabelWrapper lw : mLabels)
         {
@@ -301,7 +301,7 @@ public class LabelHandler implements Cloneable
             }
         }
 
-        aResult.add(new ec(coll));
+        aResult.add(new KeepSymbolBoundsCommand(coll));
     }
 
     /**

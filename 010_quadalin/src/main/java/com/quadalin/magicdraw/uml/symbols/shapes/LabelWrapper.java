@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyPool;
@@ -112,8 +112,8 @@ public class LabelWrapper implements Cloneable, PropertyChangeListener {
             if (command != null && !animationSetup) {
                 mLabel = null;
 
-                com.quadalin.magicdraw.commands.r change =
-                        new r(this, PROPERTY_LABEL, null, label);
+                com.quadalin.magicdraw.commands.PropertyChangeCommand change =
+                        new PropertyChangeCommand(this, PROPERTY_LABEL, null, label);
                 change.execute();
                 command.add(change);
             } else if(!history.isUndoingOrRedoing()) {
@@ -256,7 +256,7 @@ public class LabelWrapper implements Cloneable, PropertyChangeListener {
         if (label != null) {
             MacroCommand command = ((PresentationElement)getOwner()).getCommandForAppending();
             if (command != null) {
-                r change = new r(this, PROPERTY_LABEL, label, null);
+                PropertyChangeCommand change = new PropertyChangeCommand(this, PROPERTY_LABEL, label, null);
                 change.execute();
                 command.add(change);
             } else {
@@ -615,8 +615,8 @@ public class LabelWrapper implements Cloneable, PropertyChangeListener {
         if(mDefaultPosition != defaultPosition) {
             MacroCommand command = ((PresentationElement)getOwner()).getCommandForAppending();
             if(command != null) {
-                r change =
-                        new r(this, PROPERTY_DEFAULT, mDefaultPosition, defaultPosition);
+                PropertyChangeCommand change =
+                        new PropertyChangeCommand(this, PROPERTY_DEFAULT, mDefaultPosition, defaultPosition);
                 change.execute();
                 command.add(change);
             } else {
@@ -639,8 +639,8 @@ public class LabelWrapper implements Cloneable, PropertyChangeListener {
         if(mOffsetX != x) {
             MacroCommand command = ((PresentationElement)getOwner()).getCommandForAppending();
             if(command != null) {
-                r change =
-                        new r(this, PROPERTY_OFFSET_X, mOffsetX, x);
+                PropertyChangeCommand change =
+                        new PropertyChangeCommand(this, PROPERTY_OFFSET_X, mOffsetX, x);
                 change.execute();
                 command.add(change);
             } else {
@@ -653,8 +653,8 @@ public class LabelWrapper implements Cloneable, PropertyChangeListener {
         if(mOffsetY != y) {
             MacroCommand command = ((PresentationElement)getOwner()).getCommandForAppending();
             if(command != null) {
-                r change =
-                        new r(this, PROPERTY_OFFSET_Y, mOffsetY, y);
+                PropertyChangeCommand change =
+                        new PropertyChangeCommand(this, PROPERTY_OFFSET_Y, mOffsetY, y);
                 change.execute();
                 command.add(change);
             } else {

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.awt.GraphicalMath;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.utils.Utilities;
@@ -49,7 +49,7 @@ public class LinkEndLabelLayouter extends LabelLayouter implements PropertyChang
             if (c != null) {
                 // Only the edge change is recorded for undo; propertyChange restores mLastEdge
                 // from it. The field is still set directly just below, in both cases.
-                c.add(new r(this, PROPERTY_EDGE, mLastEdge, newEdge));
+                c.add(new PropertyChangeCommand(this, PROPERTY_EDGE, mLastEdge, newEdge));
             }
             mLastEdge = newEdge;
         }

@@ -4,7 +4,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.awt.GraphicalMath;
 import com.quadalin.awt.Line;
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.actions.ActionsProvider;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
@@ -294,13 +294,13 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
     layoutOperations(0, 0, false);
   }
 
-  public a getCustomStereotypeIcon() {
+  public CustomPathStyleIcon getCustomStereotypeIcon() {
     if (getElement() != null) {
       Collection<Stereotype> stereotypes = StereotypesHelper.getStereotypes(getElement());
       for (Stereotype stereotype : stereotypes) {
         ResizableIcon imageIcon = StereotypesHelper.getIcon(stereotype);
-        if (imageIcon instanceof a) {
-          return (a)imageIcon;
+        if (imageIcon instanceof CustomPathStyleIcon) {
+          return (CustomPathStyleIcon)imageIcon;
         }
       }
     }
@@ -324,7 +324,7 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
       y2 = bounds.y;
     }
 
-    a customIcon = getCustomStereotypeIcon();
+    CustomPathStyleIcon customIcon = getCustomStereotypeIcon();
     Point startPoint;
     Point endPoint;
     // Each end is drawn with the icon stroke first, then the line stroke is set for the shaft.
@@ -749,7 +749,7 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
     // Icon drawing takes its stroke from the custom icon when there is one, otherwise from the
     // given width; line drawing always uses 1, and both use the view's line width.
     if (isDrawingIcon) {
-      a imageIcon = getCustomStereotypeIcon();
+      CustomPathStyleIcon imageIcon = getCustomStereotypeIcon();
       if (imageIcon != null) {
         return getStroke(imageIcon.j(), getLineWidth());
       } else {

@@ -5,7 +5,7 @@ import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.ab;
+import com.quadalin.magicdraw.commands.ShapeTextCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
@@ -233,7 +233,7 @@ public class NoteView extends HeaderShapeView implements PlainTextOrHTMLChangeab
 		if (!newText.equals(oldText)) {
 			MacroCommand macroCommand = CommandHistory.getCommandForAppend(this);
 			if (macroCommand != null) {
-				Command command = new ab(this, newText, oldText);
+				Command command = new ShapeTextCommand(this, newText, oldText);
 				macroCommand.add(command);
 				command.execute();
 			}
@@ -574,7 +574,7 @@ public class NoteView extends HeaderShapeView implements PlainTextOrHTMLChangeab
 				sSetHTMLText(isHTMLText());
 			} else {
 				// documentation mode: clear the note's own text through an undoable command
-				Command command = new ab(this, "");
+				Command command = new ShapeTextCommand(this, "");
 				MacroCommand macroCommand = CommandHistory.getCommandForAppend(this);
 				if (macroCommand != null) {
 					macroCommand.insert(command);

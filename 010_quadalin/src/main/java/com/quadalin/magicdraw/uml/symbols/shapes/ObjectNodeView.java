@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.gb;
+import com.quadalin.magicdraw.commands.ObjectNodeToPinCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
@@ -416,7 +416,7 @@ public class ObjectNodeView extends TypedElementView {
 	private void doConvertObjectNodeToPin(boolean toInputPin){
 		CommandHistory commandHistory = Project.getProject(this).getCommandHistory();
 		MacroCommand convertCommands = commandHistory.startCommand();
-		gb	command = new gb(this, toInputPin);
+		ObjectNodeToPinCommand	command = new ObjectNodeToPinCommand(this, toInputPin);
 		convertCommands.add(command);
 		convertCommands.setName(command.getName());
 		commandHistory.execute();

@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
@@ -293,7 +293,7 @@ public class PartView extends TypedElementView implements CompartmentElement, Po
 				{
 					// The reset runs as a command and joins the open macro when one exists, so
 					// undoing the macro restores the path.
-					Command command = new r(this, NESTED_PATH_PROPERTY, mNestedPath, null);
+					Command command = new PropertyChangeCommand(this, NESTED_PATH_PROPERTY, mNestedPath, null);
 					command.execute();
 					MacroCommand macroCommand = CommandHistory.getCommandForAppend(this);
 					if(macroCommand != null)

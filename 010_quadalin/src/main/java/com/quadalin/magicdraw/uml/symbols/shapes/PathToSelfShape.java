@@ -76,7 +76,7 @@ public abstract class PathToSelfShape extends ShapeWithLabels implements PathCus
 										 int aStyle, Rectangle aBounds, int aLineWidth)
 	{
 		Point point;
-		com.quadalin.imageio.e.a stereotypeIcon = getCustomStereotypeIcon();
+		com.quadalin.imageio.e.CustomPathStyleIcon stereotypeIcon = getCustomStereotypeIcon();
 		// A custom stereotype icon overrides aStyle with the icon's own drawing.
 		if (stereotypeIcon != null)
 		{
@@ -252,7 +252,7 @@ public abstract class PathToSelfShape extends ShapeWithLabels implements PathCus
 		}
 	}
 
-	public com.quadalin.imageio.e.a getCustomStereotypeIcon()
+	public com.quadalin.imageio.e.CustomPathStyleIcon getCustomStereotypeIcon()
 	{
 		return PathElement.getCustomStereotypeIcon(getElement());
 	}

@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.hb;
+import com.quadalin.magicdraw.commands.PinToObjectNodeCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -281,7 +281,7 @@ public class PinView extends TypedElementWithLabels
             // surface is repainted if the view is still on one.
             CommandHistory history = Project.getProject(PinView.this).getCommandHistory();
             MacroCommand macro = history.startCommand();
-            hb cmd = new hb(PinView.this);
+            PinToObjectNodeCommand cmd = new PinToObjectNodeCommand(PinView.this);
             macro.add(cmd);
             macro.setName(cmd.getName());
             history.execute();

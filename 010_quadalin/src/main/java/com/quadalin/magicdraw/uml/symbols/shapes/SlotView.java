@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
-import com.quadalin.magicdraw.commands.r;
+import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -404,7 +404,7 @@ public class SlotView extends TextAreaView implements PlainTextOrHTMLChangeable
 
 		// Only events whose new value is a PropertyManager are inspected here; all others are
 		// handled by super alone.
-		if (source instanceof r &&
+		if (source instanceof PropertyChangeCommand &&
 			newValue instanceof PropertyManager)
 		{
 			for (Property property : ((PropertyManager)newValue).getProperties())

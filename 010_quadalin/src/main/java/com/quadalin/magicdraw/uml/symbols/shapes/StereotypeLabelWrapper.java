@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.actions.ActionsCategory;
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
 import com.quadalin.magicdraw.properties.Property;
@@ -135,7 +135,7 @@ public class StereotypeLabelWrapper
         if( getOwner() instanceof LinkWithStereotype )
         {
             // Icons of this image type are never shown on links.
-            if( stereotypeData.icon instanceof a )
+            if( stereotypeData.icon instanceof CustomPathStyleIcon )
             {
                 stereotypeData.icon = null;
             }

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
-import com.quadalin.magicdraw.commands.b_2;
+import com.quadalin.magicdraw.commands.AddSymbolCommandFactory;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -210,7 +210,7 @@ public class StructureCompartmentView extends ContainerShapeView implements h, C
             offset += 5;
             view.setLocation(bounds.x + 5 + offset, bounds.y + 5 + offset);
             // The view is added through the command so that undo takes it back out.
-            command.add(b_2.a(view));
+            command.add(AddSymbolCommandFactory.a(view));
          }
       }
 

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.commands.CommandHistory;
-import com.quadalin.magicdraw.commands.xb;
+import com.quadalin.magicdraw.commands.RemoveSwimlaneHeaderCommand;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.DiagramWindowPanel;
@@ -701,7 +701,7 @@ public class SwimlaneHeaderView extends HeaderShapeView implements SwimlaneHeade
             {
                 // only if inner header pe was deleted with command and may be undone
                 if(CommandHistory.getCommandForAppend(this) != null){
-                    xb command = new xb(inner);
+                    RemoveSwimlaneHeaderCommand command = new RemoveSwimlaneHeaderCommand(inner);
                     CommandHistory.getCommandForAppend(this).add(command);
                     command.execute();
                 }

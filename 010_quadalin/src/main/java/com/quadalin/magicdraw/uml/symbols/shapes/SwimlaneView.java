@@ -5,10 +5,10 @@ import com.quadalin.actions.ActionsManager;
 import com.quadalin.awt.GraphicalMath;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.ob;
-import com.quadalin.magicdraw.commands.pb;
-import com.quadalin.magicdraw.commands.qb;
-import com.quadalin.magicdraw.commands.xb;
+import com.quadalin.magicdraw.commands.RemoveSwimlaneCellCommand;
+import com.quadalin.magicdraw.commands.RemovePartitionEntryCommand;
+import com.quadalin.magicdraw.commands.ForgetPartitionHeadersCommand;
+import com.quadalin.magicdraw.commands.RemoveSwimlaneHeaderCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
@@ -531,18 +531,18 @@ public class SwimlaneView extends ContainerShapeView implements SwimlaneHeaderOw
         }
         removeCellsFromMaps(headerView);
 
-        pb delInserter =
+        RemovePartitionEntryCommand delInserter =
                 null;
         MacroCommand cmd = Application.getInstance().getProject().getCommandHistory().getCommandForAppending();
         // The cell map entry is removed through an undoable command only when an unexecuted macro
         // command is open for appending; the remover below always runs.
         if (cmd != null && !cmd.wasExecuted()) {
-            delInserter = new pb(mHeaderToCellsMap, headerView.getPartition());
+            delInserter = new RemovePartitionEntryCommand(mHeaderToCellsMap, headerView.getPartition());
             delInserter.execute();
             CommandHistory.appendIfPossible(delInserter);
         }
 
-        qb remover = new qb(this,
+        ForgetPartitionHeadersCommand remover = new ForgetPartitionHeadersCommand(this,
                 headerView.getPartition());
         remover.execute();
         CommandHistory.appendIfPossible(remover);
@@ -572,8 +572,8 @@ public class SwimlaneView extends ContainerShapeView implements SwimlaneHeaderOw
                 {
                     // The removal goes through a command so it can be undone along with the
                     // surrounding edit.
-                    ob mdcommand =
-                            new ob(cellList, cell);
+                    RemoveSwimlaneCellCommand mdcommand =
+                            new RemoveSwimlaneCellCommand(cellList, cell);
                     mdcommand.execute();
                     CommandHistory.appendIfPossible(mdcommand);
                 }
@@ -589,7 +589,7 @@ public class SwimlaneView extends ContainerShapeView implements SwimlaneHeaderOw
         if (element instanceof SwimlaneHeaderView) {
             SwimlaneHeaderView view = (SwimlaneHeaderView) element;
             if (getSwimlanes(view.isVertical()).contains(view)) {
-                xb op = new xb(view);
+                RemoveSwimlaneHeaderCommand op = new RemoveSwimlaneHeaderCommand(view);
                 if (CommandHistory.getCommandForAppend(this) != null) {
                     CommandHistory.getCommandForAppend(this).add(op);
                 }

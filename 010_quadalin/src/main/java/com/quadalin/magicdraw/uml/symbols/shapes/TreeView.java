@@ -4,8 +4,8 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.awt.GraphicalMath;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.vb;
-import com.quadalin.magicdraw.commands.w;
+import com.quadalin.magicdraw.commands.RemoveNotationShapeCommand;
+import com.quadalin.magicdraw.commands.RemovePathFromTreeCommand;
 import com.quadalin.magicdraw.properties.NumberProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -977,9 +977,9 @@ public class TreeView
     }
     for (TreeViewConnector treeConnector : treeConnectors)
     {
-      subCommands.add(new w(treeConnector));
+      subCommands.add(new RemovePathFromTreeCommand(treeConnector));
     }
-    subCommands.add(new vb(this));
+    subCommands.add(new RemoveNotationShapeCommand(this));
   }
 
   /**

@@ -107,7 +107,7 @@ import com.quadalin.uml2.ext.magicdraw.mdusecases.ExtensionPoint;
 import javax.annotation.Nonnull;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.fc;
+import com.quadalin.magicdraw.commands.RemoveSymbolCommandFactory;
 import com.quadalin.magicdraw.copypaste.CopyPasteManager;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.DataType;
@@ -5387,7 +5387,7 @@ public class ModelHelper {
         CommandHistory commandHistory = Application.getInstance().getProject().getCommandHistory();
         MacroCommand macroCommand = new MacroCommand();
         macroCommand.setName(CommandResource.getString("REMOVE") + presentationElement.getHumanName());
-        macroCommand.add(fc.b(presentationElement));
+        macroCommand.add(RemoveSymbolCommandFactory.b(presentationElement));
         commandHistory.addCommand(macroCommand);
         commandHistory.execute();
     }

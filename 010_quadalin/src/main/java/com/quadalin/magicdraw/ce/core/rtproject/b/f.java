@@ -4,7 +4,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
-import com.quadalin.magicdraw.ce.core.r;
+import com.quadalin.magicdraw.ce.core.CodeEngineeringManager;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.d;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.o;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.p;
@@ -48,7 +48,7 @@ public class f extends Node
 	@Override
 	protected Node createNodeFor(BaseElement object)
 	{
-		return new g((d) object, getDefaultIcon());
+		return new CodeEngineeringObjectNode((d) object, getDefaultIcon());
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class f extends Node
 	{
 		ActionsCategory category = new MDActionsCategory("NEW_ELEMENT_CATEGORY_ID", MenuResource.getString("NEW_ELEMENT"));
 		category.setNested(true);
-		for (final String language : r.p())
+		for (final String language : CodeEngineeringManager.p())
 		{
 			category.addAction(new MDAction("NEW_SET_" + language, language, null, null)
 			{

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.actions.DiagramAction;
 import com.quadalin.magicdraw.actions.MDStateAction;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.p;
+import com.quadalin.magicdraw.commands.ChangePathStyleCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.PropertyResource;
@@ -83,7 +83,7 @@ public class PathStyleAction extends MDStateAction implements DiagramAction {
             if ((po instanceof PathElement) && ((PathElement)po).canChangeLineStyle()) {
                 PathElement bv = (PathElement)po;
                 if (bv.getProperty("LINK_LINE_STYLE") != null) {
-                    p command = new p(bv, mStyle);
+                    ChangePathStyleCommand command = new ChangePathStyleCommand(bv, mStyle);
                     // The macro command is opened lazily, so a selection with no eligible path
                     // leaves no empty entry in the undo history.
                     if (mc == null) {

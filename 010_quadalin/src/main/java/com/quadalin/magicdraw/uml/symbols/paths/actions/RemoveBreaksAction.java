@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.paths.actions;
 
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.mb;
+import com.quadalin.magicdraw.commands.RemovePathBreaksCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.PropertyResource;
@@ -47,7 +47,7 @@ public class RemoveBreaksAction extends DefaultActiveDiagramAction{
         CommandHistory commandHistory = prj.getCommandHistory();
         // All paths go into one command, so a single undo restores every path's break points.
         MacroCommand mc = commandHistory.startCommand();
-        mc.add(new mb(pathes));
+        mc.add(new RemovePathBreaksCommand(pathes));
         mc.setName(PropertyResource.getString("REMOVE_BREAKPOINTS"));
         commandHistory.execute();
         DiagramPresentationElement diagram = getDiagram();

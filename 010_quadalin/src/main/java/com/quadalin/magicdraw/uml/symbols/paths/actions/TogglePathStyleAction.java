@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.actions.ActionsStateUpdater;
 import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.commands.p;
+import com.quadalin.magicdraw.commands.ChangePathStyleCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
@@ -58,7 +58,7 @@ public class TogglePathStyleAction extends MDAction {
                 if (bv.getProperty("LINK_LINE_STYLE") != null) {
                     // nextStyle is taken per path, so mixed selections stay mixed, each path
                     // moving one step.
-                    p command = new p(bv, bv.nextStyle());
+                    ChangePathStyleCommand command = new ChangePathStyleCommand(bv, bv.nextStyle());
                     // Lazy start avoids an empty undo entry when no selected path is eligible.
                     if (mc == null) {
                         mc = ch.startCommand();

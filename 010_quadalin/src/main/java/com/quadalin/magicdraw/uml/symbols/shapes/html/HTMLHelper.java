@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.shapes.html;
 
-import com.quadalin.h.b_2;
+import com.quadalin.h.XmlTextEscaper;
 import com.quadalin.imageio.svg.ExtendedResizableIcon;
 import com.quadalin.imageio.svg.SVGHelper;
 import com.quadalin.magicdraw.core.Application;
@@ -180,7 +180,7 @@ public class HTMLHelper {
 									// On IOException, image stays null and the default ImageView
 									// loading below is used. Runtime exceptions from the SVG
 									// parser are not caught.
-									ExtendedResizableIcon icon = SVGHelper.createSvgIcon(url.toExternalForm(), new InputStreamReader((InputStream) url.getContent()), new com.quadalin.f.b_2(MDLog.getGeneralLog()));
+									ExtendedResizableIcon icon = SVGHelper.createSvgIcon(url.toExternalForm(), new InputStreamReader((InputStream) url.getContent()), new com.quadalin.f.ImageErrorLogger(MDLog.getGeneralLog()));
 									icon.setSize(16, 16);
 									image = SwingImageIcon.createImageIcon(null, icon).getImage();
 									mImagesMap.put(url, image);
@@ -628,7 +628,7 @@ public class HTMLHelper {
 	 */
 	public static String constructHTMLText(String text, boolean transform, boolean additionalCR) {
 		if (!isHTMLText(text)) {
-			b_2 textUtil = new b_2();
+			XmlTextEscaper textUtil = new XmlTextEscaper();
 			String newText = text;
 
 			String openTag = makeStartTag("p");

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.persistence.xmi.uml20.load.utils;
 
-import com.quadalin.magicdraw.ce.core.rtproject.e.z;
+import com.quadalin.magicdraw.ce.core.rtproject.e.CodeEngineeringDataPersister;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.IProject;
@@ -153,8 +153,8 @@ public class d
 		{
 			try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream(rt), "UTF-8"))
 			{
-				com.quadalin.magicdraw.persistence.a.e stored = z.a(in);
-				z loader = project.getRTManager().f();
+				com.quadalin.magicdraw.persistence.a.e stored = CodeEngineeringDataPersister.a(in);
+				CodeEngineeringDataPersister loader = project.getRTManager().f();
 				loader.a(stored.n(), project.getRTManager(), stored.m());
 				loader.a(stored.n(), false);
 				Application.getInstance().getPersistenceManager().h().e();
@@ -339,7 +339,7 @@ public class d
 					}
 				}
 				module.setLoaded(true);
-				com.quadalin.magicdraw.core.modules.a.h.a(mProject).e();
+				com.quadalin.magicdraw.core.modules.a.ProjectModulesState.a(mProject).e();
 			}
 			r extension = tree.f(gb.EXTENSION);
 			if (extension != null)

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.dialogs.specifications.panels.a;
 
-import com.quadalin.imageio.e.a;
+import com.quadalin.imageio.e.CustomPathStyleIcon;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
@@ -32,7 +32,7 @@ public class h extends BaseDialog
 	 * @param icon     the style to start from, or null for a plain line
 	 * @param location where the style was read from, shown as the preview's tooltip; may be null
 	 */
-	public h(Frame parent, a icon, String location)
+	public h(Frame parent, CustomPathStyleIcon icon, String location)
 	{
 		super(parent, DialogResource.getString("CUSTOM_PATH_STYLE"), true);
 		for (JComboBox<String> box : new JComboBox[] {mStart, mEnd})
@@ -95,9 +95,9 @@ public class h extends BaseDialog
 		panel.add(box, c);
 	}
 
-	private a createIcon(int size)
+	private CustomPathStyleIcon createIcon(int size)
 	{
-		return new a(null, mStart.getSelectedIndex() - 1, null, mEnd.getSelectedIndex() - 1, mStroke.getSelectedIndex(), size);
+		return new CustomPathStyleIcon(null, mStart.getSelectedIndex() - 1, null, mEnd.getSelectedIndex() - 1, mStroke.getSelectedIndex(), size);
 	}
 
 	/**
@@ -105,6 +105,6 @@ public class h extends BaseDialog
 	 */
 	public byte[] f()
 	{
-		return getEditingResult() == 1 ? com.quadalin.imageio.e.b_2.a(createIcon(-1)) : null;
+		return getEditingResult() == 1 ? com.quadalin.imageio.e.PathStyleIconSerializer.a(createIcon(-1)) : null;
 	}
 }

@@ -4,7 +4,7 @@ import com.jidesoft.grid.Property;
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.actions.NMAction;
-import com.quadalin.actions.c;
+import com.quadalin.actions.ActionListShortcutsManager;
 import com.quadalin.awt.FocusableComponent;
 import com.quadalin.awt.KeyStrokeHelper;
 import com.quadalin.magicdraw.actions.MDAction;
@@ -71,7 +71,7 @@ public abstract class AbstractElementListPanel extends JPanel implements ISpecif
     /**
      * ShortcutsGuard for element dialogs.
      */
-    private c mComponentShortcuts;
+    private ActionListShortcutsManager mComponentShortcuts;
 
     public AbstractElementListPanel(ElementListTableModel listModel, SelectedValueChangeListener valueListener) {
         super(new BorderLayout());
@@ -200,7 +200,7 @@ public abstract class AbstractElementListPanel extends JPanel implements ISpecif
             buttons.addButton(new JButton(mDeleteAction));
             componentShortcutActions.add(mDeleteAction);
         }
-        mComponentShortcuts = new c(this, componentShortcutActions);
+        mComponentShortcuts = new ActionListShortcutsManager(this, componentShortcutActions);
         panel.add(buttons);
         add(panel, BorderLayout.SOUTH);
         //update state of actions

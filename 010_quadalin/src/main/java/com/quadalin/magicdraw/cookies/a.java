@@ -1,9 +1,0 @@
-package com.quadalin.magicdraw.cookies;
-
-/**
- * Opens (shows and brings forward) what owns the cookie set: the main window, a browser tree.
- */
-public interface a
-{
-	void open();
-}
