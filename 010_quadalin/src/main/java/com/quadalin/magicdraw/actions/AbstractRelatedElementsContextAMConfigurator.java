@@ -24,8 +24,8 @@ public abstract class AbstractRelatedElementsContextAMConfigurator implements Br
             // Only a base element that is not a runtime object and whose node is none of the
             // excluded browser node types qualifies.
             if(object instanceof BaseElement && !(object instanceof RTObject) && !(nodes[idx] instanceof kb) &&
-                    !((Object) nodes[idx] instanceof com.quadalin.magicdraw.hyperlinks.ui.l) &&
-                    !((Object) nodes[idx] instanceof com.quadalin.magicdraw.hyperlinks.ui.k))
+                    !((Object) nodes[idx] instanceof com.quadalin.magicdraw.hyperlinks.ui.HyperlinksTreeNode) &&
+                    !((Object) nodes[idx] instanceof com.quadalin.magicdraw.hyperlinks.ui.HyperlinkTreeNode))
             {
                 // One qualifying node is enough; the loop stops at the first.
                 relatedCategoryAdded = true;

@@ -4,16 +4,16 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
-import com.quadalin.magicdraw.persistence.b.a.j;
-import com.quadalin.magicdraw.persistence.b.a.m;
-import com.quadalin.magicdraw.persistence.b.a.n;
-import com.quadalin.magicdraw.persistence.b.a.p;
-import com.quadalin.magicdraw.persistence.b.a.q;
-import com.quadalin.magicdraw.persistence.b.a.r;
-import com.quadalin.magicdraw.persistence.b.a.s;
-import com.quadalin.magicdraw.persistence.b.a.t;
-import com.quadalin.magicdraw.persistence.b.a.u;
-import com.quadalin.magicdraw.persistence.b.a.v;
+import com.quadalin.magicdraw.persistence.b.a.SharePackagesFromBrowserAction;
+import com.quadalin.magicdraw.persistence.b.a.ReloadModuleAction;
+import com.quadalin.magicdraw.persistence.b.a.RemoveModuleAction;
+import com.quadalin.magicdraw.persistence.b.a.CommitModuleAction;
+import com.quadalin.magicdraw.persistence.b.a.SaveModuleAsAction;
+import com.quadalin.magicdraw.persistence.b.a.OpenModuleAsProjectAction;
+import com.quadalin.magicdraw.persistence.b.a.UnloadModuleFromBrowserAction;
+import com.quadalin.magicdraw.persistence.b.a.LoadModuleByIndexAction;
+import com.quadalin.magicdraw.persistence.b.a.SolveDependenciesAction;
+import com.quadalin.magicdraw.persistence.b.a.ToggleModuleLoadAction;
 import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.rebranding.RebrandingManager;
 import com.quadalin.magicdraw.resources.MenuResource;
@@ -213,46 +213,46 @@ public class ActionsCreator {
             // Several of the persistence actions are added only when this version check is false.
             // The block below them is added in every edition.
             if (!version.fb()) {
-                action = new com.quadalin.magicdraw.persistence.b.a.e();
+                action = new com.quadalin.magicdraw.persistence.b.a.SaveModulesAction();
                 action.setMnemonicKey(KeyEvent.VK_V);
                 category.addAction(action);
-                action = new m();
+                action = new ReloadModuleAction();
                 action.setMnemonicKey(KeyEvent.VK_L);
                 category.addAction(action);
-                action = new n();
+                action = new RemoveModuleAction();
                 action.setMnemonicKey(KeyEvent.VK_U);
                 category.addAction(action);
-                category.addAction(new com.quadalin.magicdraw.persistence.b.a.h());
+                category.addAction(new com.quadalin.magicdraw.persistence.b.a.ImportModuleAction());
 
-                NMAction action2 = new q();
+                NMAction action2 = new SaveModuleAsAction();
                 category.addAction(action2);
 
-                action2 = new p();
+                action2 = new CommitModuleAction();
                 category.addAction(action2);
 
-                action2 = new com.quadalin.magicdraw.persistence.b.a.i();
+                action2 = new com.quadalin.magicdraw.persistence.b.a.SharePackagesAction();
                 action2.setMnemonicKey(KeyEvent.VK_S);
                 category.addAction(action2);
             }
             {
-                NMAction action2 = new r();
+                NMAction action2 = new OpenModuleAsProjectAction();
                 category.addAction(action2);
-                action2 = new com.quadalin.magicdraw.persistence.b.a.b_2();
+                action2 = new com.quadalin.magicdraw.persistence.b.a.UseModuleAction();
                 category.addAction(action2);
-                action2 = new t();
+                action2 = new LoadModuleByIndexAction();
                 category.addAction(action2);
 
-                action2 = new u();
+                action2 = new SolveDependenciesAction();
                 category.addAction(action2);
-                action2 = new v();
+                action2 = new ToggleModuleLoadAction();
                 category.addAction(action2);
 
             }
             // This uses the same version check as above, so these two actions appear or are
             // missing together with the earlier group.
             if (!version.fb()) {
-                category.addAction(new com.quadalin.magicdraw.persistence.b.a.f());
-                category.addAction(new j());
+                category.addAction(new com.quadalin.magicdraw.persistence.b.a.ExportModuleFromBrowserAction());
+                category.addAction(new SharePackagesFromBrowserAction());
             }
 
             // IMPORT uses a different menu label from its resource key: the label is replaced with
@@ -1014,8 +1014,8 @@ public class ActionsCreator {
 
             action.setMnemonicKey(KeyEvent.VK_S);
 
-            category.addAction(new com.quadalin.magicdraw.hyperlinks.a.c());
-            category.addAction(new com.quadalin.magicdraw.hyperlinks.a.d());
+            category.addAction(new com.quadalin.magicdraw.hyperlinks.a.OpenElementFromUrlAction());
+            category.addAction(new com.quadalin.magicdraw.hyperlinks.a.OpenHyperlinkAction());
 
             // These CVS actions are added unconditionally, and their return values are not used
             // after creation.
@@ -1187,7 +1187,7 @@ public class ActionsCreator {
                 action = new UseTeamworkModuleAction();
                 category.addAction(action);
 
-                action = new com.quadalin.magicdraw.persistence.b.a.g();
+                action = new com.quadalin.magicdraw.persistence.b.a.ExportModuleAction();
                 category.addAction(action);
 
                 action = createAction(category, "MUUSERS", null,
@@ -1239,11 +1239,11 @@ public class ActionsCreator {
             category.addAction(action2);
             // The w and c wrappers both take the same browser action instance. c is not added to
             // the category.
-            category.addAction(new com.quadalin.magicdraw.persistence.b.a.w(action2));
+            category.addAction(new com.quadalin.magicdraw.persistence.b.a.BrowserPasteAction(action2));
             // constructed only for its effect on the browser action
-            new com.quadalin.magicdraw.persistence.b.a.c(action2);
+            new com.quadalin.magicdraw.persistence.b.a.BrowserCopyShortcutInstaller(action2);
             {
-                NMAction action = new s();
+                NMAction action = new UnloadModuleFromBrowserAction();
                 category.addAction(action);
             }
             category.addAction(new com.quadalin.magicdraw.ui.browser.actions.jb());

@@ -26,12 +26,12 @@ import com.quadalin.magicdraw.integrations.ui.IntegratorsDlg;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.persistence.PersistenceConstants;
 import com.quadalin.magicdraw.persistence.PersistenceHelper;
-import com.quadalin.magicdraw.persistence.b.a.q;
-import com.quadalin.magicdraw.persistence.b.n;
-import com.quadalin.magicdraw.persistence.b.p;
-import com.quadalin.magicdraw.persistence.xmi.hb;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.o;
-import com.quadalin.magicdraw.persistence.xmi.z;
+import com.quadalin.magicdraw.persistence.b.a.SaveModuleAsAction;
+import com.quadalin.magicdraw.persistence.b.ModuleStorageRules;
+import com.quadalin.magicdraw.persistence.b.NativeProjectFormat;
+import com.quadalin.magicdraw.persistence.xmi.ProjectFileFormat;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ProjectLoadOptions;
+import com.quadalin.magicdraw.persistence.xmi.StoredVersionComparator;
 import com.quadalin.magicdraw.plugins.ResourceDependentPlugin;
 import com.quadalin.magicdraw.rebranding.RebrandingManager;
 import com.quadalin.magicdraw.resources.CommandResource;
@@ -493,7 +493,7 @@ public class ActionsExecuter {
 	}
 
 	private void importMDProject() {
-		com.quadalin.magicdraw.persistence.xmi.uml20.load.a.e loadEventWrapper = new com.quadalin.magicdraw.persistence.xmi.uml20.load.a.e();
+		com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ImportLoadOptions loadEventWrapper = new com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ImportLoadOptions();
 		FileManager fileManager = new FileManager();
 		fileManager.setExtensions(PersistenceConstants.ALL_SUPPORTED_EXTENSIONS_MAP, false);
 		fileManager.setDefaultExtensions(PersistenceConstants.LOAD_EXTENSIONS);
@@ -511,7 +511,7 @@ public class ActionsExecuter {
 			}
 		}
 		
-		if (com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d.e().a(fileManager, loadEventWrapper, TaskConfig.MODAL_NEW_THREAD)) {
+		if (com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader.e().a(fileManager, loadEventWrapper, TaskConfig.MODAL_NEW_THREAD)) {
 			Application.getInstance().getProjectsManager().fireProjectOpenedFromGUI(getProject());
 		}
 	}
@@ -522,11 +522,11 @@ public class ActionsExecuter {
 	
 	public boolean openProjectAction(String fileName, String dir) {
 		HashMap<List<String>, String> map = new HashMap<List<String>, String>(PersistenceConstants.ALL_SUPPORTED_EXTENSIONS_MAP);
-		return openProjectAction(fileName, dir, map, com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d.a(map));
+		return openProjectAction(fileName, dir, map, com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader.a(map));
 	}
 
 	public boolean openProjectAction(String fileName, String dir, HashMap<List<String>, String> extensionsFilterMap, List<String> defaultExtensions) {
-		com.quadalin.magicdraw.persistence.xmi.uml20.load.a.a loadEventWrapper = o.e();
+		com.quadalin.magicdraw.persistence.xmi.uml20.load.a.LoadOptions loadEventWrapper = ProjectLoadOptions.e();
 		FileManager fileManager = new FileManager();
 		if (fileName == null) {
 			fileManager.setExtensions(extensionsFilterMap, false);
@@ -541,7 +541,7 @@ public class ActionsExecuter {
 			fileManager.setExtensions(defaultExtensions);
 		}
 
-		boolean loadRes = com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d.e().a(fileManager, loadEventWrapper, TaskConfig.MODAL_CANCEL);
+		boolean loadRes = com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader.e().a(fileManager, loadEventWrapper, TaskConfig.MODAL_CANCEL);
 		if (loadRes) {
 			Application.getInstance().getProjectsManager().fireProjectOpenedFromGUI(getProject());
 		}
@@ -600,7 +600,7 @@ public class ActionsExecuter {
 		}
 
 		if (saved) {
-			saved = saveProject(project, true, false, new p(), TaskConfig.MODAL_CANCEL);
+			saved = saveProject(project, true, false, new NativeProjectFormat(), TaskConfig.MODAL_CANCEL);
 		}
 
 		if (!saved) {
@@ -897,7 +897,7 @@ public class ActionsExecuter {
 	 * afterwards on autosave or on failure. Temporary backups of the target and of the .mdr side
 	 * file are taken before writing. On failure they are renamed back over any partial output.
 	 */
-	public boolean saveProject(Project project, FileManager fileManager, hb xmiWriter, TaskConfig taskRunner, boolean withoutNotification, boolean showFileOverwriteConfirmation, boolean autosave) {
+	public boolean saveProject(Project project, FileManager fileManager, ProjectFileFormat xmiWriter, TaskConfig taskRunner, boolean withoutNotification, boolean showFileOverwriteConfirmation, boolean autosave) {
 		if (withoutNotification && !canSaveProject(project)) {
 			return false;
 		}
@@ -1265,7 +1265,7 @@ public class ActionsExecuter {
 						} else {
 							// When the existing file is kept, the alternative location comes from
 							// q.b. A null result ends the whole walk with false.
-							newURI = q.b(md);
+							newURI = SaveModuleAsAction.b(md);
 						}
 					} else {
 						newURI = file.toURI();
@@ -1347,12 +1347,12 @@ public class ActionsExecuter {
 		return saveProject(project, false, taskRunner);
 	}
 
-	public boolean saveProject(Project project, hb xmiWriter, TaskConfig taskRunner) {
+	public boolean saveProject(Project project, ProjectFileFormat xmiWriter, TaskConfig taskRunner) {
 		return saveProject(project, false, false, xmiWriter, taskRunner);
 	}
 
 	public boolean saveProject(Project project, boolean saveAs, TaskConfig taskRunner) {
-		return saveProject(project, saveAs, true, new p(), taskRunner);
+		return saveProject(project, saveAs, true, new NativeProjectFormat(), taskRunner);
 	}
 
 	/**
@@ -1367,7 +1367,7 @@ public class ActionsExecuter {
 	 * @param taskRunner - task configuration used for saving.
 	 * @return <b>true</b> - if project was saved, <b>false</b> - otherwise.
 	 */
-	public boolean saveProject(Project project, boolean saveAs, boolean withChooser, hb xmiWriter, TaskConfig taskRunner) {
+	public boolean saveProject(Project project, boolean saveAs, boolean withChooser, ProjectFileFormat xmiWriter, TaskConfig taskRunner) {
 		if (!canSaveProject(project)) {
 			return false;
 		}
@@ -1557,7 +1557,7 @@ public class ActionsExecuter {
 				String newExportedVersion = PersistenceHelper.getModuleExportedVersion(mountedModule);
 
 				if (usedVersion != null && usedVersion.length() != 0 && !usedVersion.equals("-1")) {
-					if (z.a(usedVersion, newExportedVersion)) {
+					if (StoredVersionComparator.a(usedVersion, newExportedVersion)) {
 						mountedModule.setUsedVersion(newExportedVersion);
 					}
 				}
@@ -1585,7 +1585,7 @@ public class ActionsExecuter {
 				String newExportedVersion = PersistenceHelper.getModuleExportedVersion(mountedModule);
 
 				if (usedVersion != null && usedVersion.length() != 0 && !usedVersion.equals("-1")) {
-					if (z.a(usedVersion, newExportedVersion)) {
+					if (StoredVersionComparator.a(usedVersion, newExportedVersion)) {
 						if (ApplicationEnvironment.isDeveloperorTester()) {
 							System.out.println("Project uses older version of module " + mountedModule.getRepresentationString() + "( used - " + usedVersion + ", current - " + newExportedVersion + ")");
 						}
@@ -1779,7 +1779,7 @@ public class ActionsExecuter {
 		DiagramPresentationElement presentation = project.getActiveDiagram();
 		if (presentation != null) {
 			CursorManager.changeCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-			new com.quadalin.magicdraw.persistence.xmi.g(project, EmptyProgressStatus.getDefault()).c(presentation);
+			new com.quadalin.magicdraw.persistence.xmi.DiagramViewsUpdater(project, EmptyProgressStatus.getDefault()).c(presentation);
 			presentation.getDiagramSurface().repaint();
 			CursorManager.restoreCursor();	
 		}
@@ -2057,9 +2057,9 @@ public class ActionsExecuter {
 		fm.setFileName(fileName);
 		fm.setExtensions(PersistenceConstants.LOAD_EXTENSIONS);
 
-		com.quadalin.magicdraw.persistence.xmi.uml20.load.a.a loadEventWrapper = o.e();
+		com.quadalin.magicdraw.persistence.xmi.uml20.load.a.LoadOptions loadEventWrapper = ProjectLoadOptions.e();
 		loadEventWrapper.e(false);
-		boolean loadRes = com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d.e().a(fm, loadEventWrapper, TaskConfig.MODAL_NEW_THREAD);
+		boolean loadRes = com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader.e().a(fm, loadEventWrapper, TaskConfig.MODAL_NEW_THREAD);
 
 		if (loadRes) {
 			new com.quadalin.magicdraw.core.project.TemplateProjectDetacher(getProject()).e();
@@ -3423,7 +3423,7 @@ public class ActionsExecuter {
 	}
 	
 	private boolean canSaveProject(Project project) {
-		if (!n.a(project, false, null)) {
+		if (!ModuleStorageRules.a(project, false, null)) {
 			return false;
 		}
 		return checkVersionLimits(project);

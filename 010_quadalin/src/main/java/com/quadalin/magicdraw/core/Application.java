@@ -97,7 +97,7 @@ public class Application {
     private Project mActiveProject;
     private static Application mInstance;
     private ProjectsManager mProjectsManager;
-    private com.quadalin.magicdraw.persistence.n mPersistanceManager;
+    private com.quadalin.magicdraw.persistence.FilePersistenceManager mPersistanceManager;
     private EnvironmentOptions environmentOptions;
     private MainFrame mMainFrame;
 
@@ -217,9 +217,9 @@ public class Application {
         aliases.put(equivalent, value);
     }
 
-    public com.quadalin.magicdraw.persistence.n getPersistenceManager() {
+    public com.quadalin.magicdraw.persistence.FilePersistenceManager getPersistenceManager() {
         if (mPersistanceManager == null) {
-            mPersistanceManager = new com.quadalin.magicdraw.persistence.n();
+            mPersistanceManager = new com.quadalin.magicdraw.persistence.FilePersistenceManager();
         }
         return mPersistanceManager;
     }

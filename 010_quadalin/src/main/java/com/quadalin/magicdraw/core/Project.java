@@ -15,13 +15,13 @@ import com.quadalin.magicdraw.core.project.ProjectDescriptor;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
 import com.quadalin.magicdraw.core.proxy.ProxyManager;
 import com.quadalin.magicdraw.dynamicrepository.DynamicRepositoryManager;
-import com.quadalin.magicdraw.dynamicrepository.a.f;
+import com.quadalin.magicdraw.dynamicrepository.a.DynamicRepositoryRegistry;
 import com.quadalin.magicdraw.hyperlinks.HyperlinksManager;
 import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
 import com.quadalin.magicdraw.persistence.PersistenceHelper;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.a;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.LoadOptions;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.StyleManager;
@@ -403,7 +403,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         }
 
         mStyleManager = new StyleManager();
-        new com.quadalin.magicdraw.properties.p(this);
+        new com.quadalin.magicdraw.properties.StyleIdAssigner(this);
         mStyleManager.setDefaultStyle(DefaultSymbolStyleHelper.createDefaultStyle());
 
         mDiagramWindowsManager = new yb();
@@ -860,9 +860,9 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
             // throws, the stack trace is printed, the error is swallowed, and the type stays 2
             // while the version is left unchanged.
             setType(2);
-            a loadOptions = com.quadalin.magicdraw.persistence.xmi.uml20.load.a.o.e();
+            LoadOptions loadOptions = com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ProjectLoadOptions.e();
             loadOptions.e(false);
-            d.e().a(this, template, loadOptions, taskConfig);
+            StoredProjectLoader.e().a(this, template, loadOptions, taskConfig);
             setXmiVersion(3);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1271,8 +1271,8 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         mRepository.setProject(this);
         mRepository.getTransactionManager().setModelValidator(new RepositoryModelValidator(this));
         mRepository.getTransactionManager().setInvalidModelHandler(invalidModelHandler);
-        com.quadalin.magicdraw.dynamicrepository.a.c listener = new com.quadalin.magicdraw.dynamicrepository.a.c();
-        ((f) DynamicRepositoryManager.INSTANCE).a(repository, listener);
+        com.quadalin.magicdraw.dynamicrepository.a.ProjectDynamicRepository listener = new com.quadalin.magicdraw.dynamicrepository.a.ProjectDynamicRepository();
+        ((DynamicRepositoryRegistry) DynamicRepositoryManager.INSTANCE).a(repository, listener);
         listener.init();
     }
 

@@ -102,19 +102,19 @@ public class DependencyCheckerHelper
     private static DependencyCheckResult doCheckDependencies(Project project, Collection<Package> packages,
             boolean checkCyclicDependencies)
     {
-        k checker = new k(packages);
+        LocationDependencyChecker checker = new LocationDependencyChecker(packages);
         checker.a(DependencySeverityLevel.INFO);
-        final Collection dependenciesFound = d.a(project, checkCyclicDependencies);
+        final Collection dependenciesFound = LocationDependencyFinder.a(project, checkCyclicDependencies);
         // Cyclic data is computed only on request, which leaves it out of the checker when not
         // needed.
         if(checkCyclicDependencies)
         {
-            checker.d(d.a(project));
+            checker.d(LocationDependencyFinder.a(project));
         }
 
         checker.a(dependenciesFound, false, null, null);
 
-        Collection problems = k.g(checker.h());
-        return new f(problems);
+        Collection problems = LocationDependencyChecker.g(checker.h());
+        return new DependencyCheckResultImpl(problems);
     }
 }

@@ -7,7 +7,7 @@ import java.beans.PropertyChangeEvent;
  * derived from, so those who rebuild on model changes (browser nodes, smart listeners) let it
  * pass.
  */
-public class DerivedPropertyChangeEvent extends PropertyChangeEvent implements com.quadalin.magicdraw.derivedproperty.b.a
+public class DerivedPropertyChangeEvent extends PropertyChangeEvent implements com.quadalin.magicdraw.derivedproperty.b.DerivedPropertyChangeMarker
 {
 	public DerivedPropertyChangeEvent(Object source, String propertyName, Object oldValue, Object newValue)
 	{

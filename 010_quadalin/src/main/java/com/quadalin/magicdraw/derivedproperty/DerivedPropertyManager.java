@@ -2,21 +2,21 @@ package com.quadalin.magicdraw.derivedproperty;
 
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.derivedproperty.b.cb;
-import com.quadalin.magicdraw.derivedproperty.b.db;
-import com.quadalin.magicdraw.derivedproperty.b.jb;
-import com.quadalin.magicdraw.derivedproperty.b.mb;
-import com.quadalin.magicdraw.derivedproperty.b.q;
-import com.quadalin.magicdraw.derivedproperty.b.r;
-import com.quadalin.magicdraw.derivedproperty.b.s;
-import com.quadalin.magicdraw.derivedproperty.b.sb;
-import com.quadalin.magicdraw.derivedproperty.b.xb;
-import com.quadalin.magicdraw.dsl.a;
-import com.quadalin.magicdraw.dsl.b_2;
+import com.quadalin.magicdraw.derivedproperty.b.DerivedPropertyContextTypes;
+import com.quadalin.magicdraw.derivedproperty.b.CachingExpression;
+import com.quadalin.magicdraw.derivedproperty.b.MetaclassTarget;
+import com.quadalin.magicdraw.derivedproperty.b.CustomizationDescriptorFactory;
+import com.quadalin.magicdraw.derivedproperty.b.DerivedPropertyCustomization;
+import com.quadalin.magicdraw.derivedproperty.b.DerivedPropertyChangeNotifier;
+import com.quadalin.magicdraw.derivedproperty.b.DerivedPropertySpecification;
+import com.quadalin.magicdraw.derivedproperty.b.KindedTarget;
+import com.quadalin.magicdraw.derivedproperty.b.DerivedPropertyTarget;
+import com.quadalin.magicdraw.dsl.MetaclassPropertyAdder;
+import com.quadalin.magicdraw.dsl.StereotypeMetaclassFactory;
 import com.quadalin.magicdraw.dynamicrepository.DynamicRepositoryManager;
 import com.quadalin.magicdraw.dynamicrepository.DynamicRepositoryService;
 import com.quadalin.magicdraw.dynamicrepository.PrimitiveTypesPackage;
-import com.quadalin.magicdraw.dynamicrepository.a.c;
+import com.quadalin.magicdraw.dynamicrepository.a.ProjectDynamicRepository;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.uml.ClassTypes;
@@ -60,20 +60,20 @@ public class DerivedPropertyManager {
 
     private Project mProject;
     private List<PropertyDescriptor> mPropertyDescriptors;
-    private Map<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class, b_2> mFactories;
+    private Map<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class, StereotypeMetaclassFactory> mFactories;
     private List<RegistryKey> mRegistered;
 
     /**
      * Static and shared by all projects: descriptors registered through addDerivedProperty apply
      * to every manager created afterwards, and to re-initialization of existing ones.
      */
-    private static Map<xb, List<DerivedPropertySpecificationDescriptor>> mDescriptors =
-            new HashMap<xb, List<DerivedPropertySpecificationDescriptor>>();
-    private List<q> mBeforeMerge;
-    private List<q> mAfterMerge;
+    private static Map<DerivedPropertyTarget, List<DerivedPropertySpecificationDescriptor>> mDescriptors =
+            new HashMap<DerivedPropertyTarget, List<DerivedPropertySpecificationDescriptor>>();
+    private List<DerivedPropertyCustomization> mBeforeMerge;
+    private List<DerivedPropertyCustomization> mAfterMerge;
     private PropertyDescriptorCache mDescriptorCache;
-    private mb mPropertyDescriptorFactory;
-    private List<a> mCustomizers;
+    private CustomizationDescriptorFactory mPropertyDescriptorFactory;
+    private List<MetaclassPropertyAdder> mCustomizers;
     private DynamicRepositoryService mDynamicRepositoryService;
 
     public DerivedPropertyManager(@Nonnull Project project) {
@@ -113,7 +113,7 @@ public class DerivedPropertyManager {
 
         progressStatus.increase();
 
-        List<q> customizationDatas = createCustomizationDatas();
+        List<DerivedPropertyCustomization> customizationDatas = createCustomizationDatas();
         customizeDynamicRepository(customizationDatas);
         createMetaclassFactories(customizationDatas);
 
@@ -173,7 +173,7 @@ public class DerivedPropertyManager {
         long time = System.nanoTime();
         try {
             if (mCustomizers != null) {
-                for (a customizer : mCustomizers) {
+                for (MetaclassPropertyAdder customizer : mCustomizers) {
                     customizer.e();
                 }
                 mCustomizers = null;
@@ -184,7 +184,7 @@ public class DerivedPropertyManager {
             }
 
             if (mFactories != null) {
-                for (b_2 factory : mFactories.values()) {
+                for (StereotypeMetaclassFactory factory : mFactories.values()) {
                     mDynamicRepositoryService.removeMetaclassFactory(factory);
                 }
                 mFactories.clear();
@@ -208,14 +208,14 @@ public class DerivedPropertyManager {
         }
     }
 
-    private List<q> createCustomizationDatas() {
+    private List<DerivedPropertyCustomization> createCustomizationDatas() {
         long time = System.nanoTime();
         try {
             Stereotype customizationStereotype = MagicDrawProfile.getInstance(mProject).getCustomization();
             Collection stereotypedElements = StereotypesHelper.getExtendedElementsIncludingDerived(customizationStereotype);
 
             DSLManager dslManager = mProject.getDSLManager();
-            List<q> customizationDatas = new ArrayList<q>(stereotypedElements.size());
+            List<DerivedPropertyCustomization> customizationDatas = new ArrayList<DerivedPropertyCustomization>(stereotypedElements.size());
             //add datas registered through addDerivedProperty
             if (mDescriptors != null) {
                 customizationDatas.addAll(getCustomizationDatas());
@@ -229,7 +229,7 @@ public class DerivedPropertyManager {
                     List<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class> customizationTargets =
                             getCustomizationTargets(customization);
                     for (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class customizationTarget : customizationTargets) {
-                        q customizationData = new q(customization, customizationTarget);
+                        DerivedPropertyCustomization customizationData = new DerivedPropertyCustomization(customization, customizationTarget);
                         // Data for which h() is false is dropped before merging.
                         if (customizationData.h()) {
                             customizationDatas.add(customizationData);
@@ -241,12 +241,12 @@ public class DerivedPropertyManager {
                 // Copies are kept only for developers and testers so the before and after merge
                 // state can be inspected through getBeforeMerge and getAfterMerge; otherwise those
                 // getters return null.
-                mBeforeMerge = new ArrayList<q>(customizationDatas);
+                mBeforeMerge = new ArrayList<DerivedPropertyCustomization>(customizationDatas);
                 MDLog.getGeneralLog().info("[DerivedPropertyManager] Number of customization datas before merge: " + mBeforeMerge.size());
             }
             merge(customizationDatas);
             if (ApplicationEnvironment.isDeveloperorTester()) {
-                mAfterMerge = new ArrayList<q>(customizationDatas);
+                mAfterMerge = new ArrayList<DerivedPropertyCustomization>(customizationDatas);
                 MDLog.getGeneralLog().info("[DerivedPropertyManager] Number of customization datas after merge: " + mAfterMerge.size());
             }
             return customizationDatas;
@@ -255,26 +255,26 @@ public class DerivedPropertyManager {
         }
     }
 
-    private void merge(List<q> customizationDatas) {
+    private void merge(List<DerivedPropertyCustomization> customizationDatas) {
         long time = System.nanoTime();
         try {
             // Sorting by g() first groups equal keys together; the merge loop itself still scans
             // every later item, so correctness does not depend on this order.
-            Collections.sort(customizationDatas, new Comparator<q>() {
+            Collections.sort(customizationDatas, new Comparator<DerivedPropertyCustomization>() {
                 @Override
-                public int compare(q o1, q o2) {
+                public int compare(DerivedPropertyCustomization o1, DerivedPropertyCustomization o2) {
                     return o1.g().compareTo(o2.g());
                 }
             });
             int size = customizationDatas.size();
             for (int i = 0; i < size - 1; i++) {
-                q customizationData1 = customizationDatas.get(i);
+                DerivedPropertyCustomization customizationData1 = customizationDatas.get(i);
                 // The inner index advances only when nothing is removed: after a removal the next
                 // item slides into slot j, so j already points at it. Example: sorted [A,B,C]
                 // where B and C share A's target: j=1 merges B, C moves to index 1, merges too,
                 // size drops from 3 to 1.
                 for (int j = i + 1; j < size; ) {
-                    q customizationData2 = customizationDatas.get(j);
+                    DerivedPropertyCustomization customizationData2 = customizationDatas.get(j);
                     if (isMergeAllowed(customizationData1, customizationData2)) {
                         customizationData1.c(customizationData2);
                         // Removes by equality rather than by index j; if q defines equals loosely
@@ -295,24 +295,24 @@ public class DerivedPropertyManager {
         }
     }
 
-    private void customizeDynamicRepository(List<q> customizationDatas) {
+    private void customizeDynamicRepository(List<DerivedPropertyCustomization> customizationDatas) {
         long time = System.nanoTime();
         try {
-            mCustomizers = new ArrayList<a>();
-            c dynamicRepository = (c) DynamicRepositoryManager.INSTANCE.getDynamicRepository(mProject.getRepository());
+            mCustomizers = new ArrayList<MetaclassPropertyAdder>();
+            ProjectDynamicRepository dynamicRepository = (ProjectDynamicRepository) DynamicRepositoryManager.INSTANCE.getDynamicRepository(mProject.getRepository());
             org.omg.mof.model.Package propertySpecification = (org.omg.mof.model.Package) dynamicRepository.refMetaObject();
             ModelPackage mofRepository = dynamicRepository.getMofRepository().getModelPackage();
             PrimitiveTypesPackage primitiveTypes = dynamicRepository.j();
 
-            for (q customizationData : customizationDatas) {
+            for (DerivedPropertyCustomization customizationData : customizationDatas) {
                 com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class baseStereotype = customizationData.m();
                 // Only customizations whose target is a UML metaclass change the dynamic
                 // metamodel; stereotype targets are handled by metaclass factories instead.
                 if (StereotypesHelper.isUML2MetaClass(baseStereotype)) {
                     org.omg.mof.model.Class mofClass = getMofClass(baseStereotype);
                     List<String> targetMetaclass = mofClass.getQualifiedName();
-                    a customizer =
-                            new a(propertySpecification,
+                    MetaclassPropertyAdder customizer =
+                            new MetaclassPropertyAdder(propertySpecification,
                                     targetMetaclass, customizationData);
 
                     customizer.a(mofRepository, primitiveTypes, mofClass);
@@ -328,18 +328,18 @@ public class DerivedPropertyManager {
         }
     }
 
-    private void createMetaclassFactories(List<q> customizationDatas) {
+    private void createMetaclassFactories(List<DerivedPropertyCustomization> customizationDatas) {
         long time = System.nanoTime();
         try {
             DynamicRepositoryService dynamicRepositoryService =
                     DynamicRepositoryManager.INSTANCE.getDynamicRepositoryService(mProject.getRepository());
-            mFactories = new HashMap<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class, b_2>();
-            for (q customizationData : customizationDatas) {
+            mFactories = new HashMap<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class, StereotypeMetaclassFactory>();
+            for (DerivedPropertyCustomization customizationData : customizationDatas) {
                 com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class metaclass = customizationData.m();
                 // Factories are created only for stereotype targets and are keyed by that
                 // stereotype, which getMetaclassName later relies on.
                 if (metaclass instanceof Stereotype) {
-                    b_2 factory = new b_2(customizationData);
+                    StereotypeMetaclassFactory factory = new StereotypeMetaclassFactory(customizationData);
                     mFactories.put(metaclass, factory);
                     dynamicRepositoryService.addMetaclassFactory(factory);
                 }
@@ -349,21 +349,21 @@ public class DerivedPropertyManager {
         }
     }
 
-    private List<q> getCustomizationDatas() {
-        List<q> result = new ArrayList<q>();
-        for (Map.Entry<xb, List<DerivedPropertySpecificationDescriptor>> entry : mDescriptors.entrySet()) {
-            xb source = entry.getKey();
+    private List<DerivedPropertyCustomization> getCustomizationDatas() {
+        List<DerivedPropertyCustomization> result = new ArrayList<DerivedPropertyCustomization>();
+        for (Map.Entry<DerivedPropertyTarget, List<DerivedPropertySpecificationDescriptor>> entry : mDescriptors.entrySet()) {
+            DerivedPropertyTarget source = entry.getKey();
             com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class customizationTarget = source.b(mProject);
             if (customizationTarget != null) {
                 // Generated name is the target name plus "Internal", for example "Class" becomes
                 // "ClassInternal"; it is used for both name arguments of q.
                 String name = customizationTarget.getName() + INTERNAL_METACLASS_POSTFIX;
-                q customizationData = new q(name, name, customizationTarget);
+                DerivedPropertyCustomization customizationData = new DerivedPropertyCustomization(name, name, customizationTarget);
                 result.add(customizationData);
 
                 List<DerivedPropertySpecificationDescriptor> descriptors = entry.getValue();
                 for (DerivedPropertySpecificationDescriptor descriptor : descriptors) {
-                    customizationData.a(new s(mProject, descriptor));
+                    customizationData.a(new DerivedPropertySpecification(mProject, descriptor));
                 }
             } else {
                 // A target that cannot be resolved in this project is logged and skipped; its
@@ -375,11 +375,11 @@ public class DerivedPropertyManager {
     }
 
     public static void addDerivedProperty(String propertyName, DerivedPropertySpecificationDescriptor propertySpecificationDescriptor) {
-        getDerivedPropertySpecificationDescriptors(new jb(propertyName))
+        getDerivedPropertySpecificationDescriptors(new MetaclassTarget(propertyName))
                 .add(propertySpecificationDescriptor);
     }
 
-    private static List<DerivedPropertySpecificationDescriptor> getDerivedPropertySpecificationDescriptors(xb customizationTargetDescriptor) {
+    private static List<DerivedPropertySpecificationDescriptor> getDerivedPropertySpecificationDescriptors(DerivedPropertyTarget customizationTargetDescriptor) {
         // Creates an empty list on first access, so remove on an unknown target leaves an empty
         // entry in the map. Lookup relies on xb keys implementing equals and hashCode.
         List<DerivedPropertySpecificationDescriptor> result = mDescriptors.get(customizationTargetDescriptor);
@@ -391,29 +391,29 @@ public class DerivedPropertyManager {
     }
 
     public static void removeDerivedProperty(String propertyName, DerivedPropertySpecificationDescriptor propertySpecificationDescriptor) {
-        getDerivedPropertySpecificationDescriptors(new jb(propertyName))
+        getDerivedPropertySpecificationDescriptors(new MetaclassTarget(propertyName))
                 .remove(propertySpecificationDescriptor);
     }
 
     public static void addDerivedProperty(String customizationTargetName, String customizationTargetType, DerivedPropertySpecificationDescriptor propertySpecificationDescriptor) {
-        getDerivedPropertySpecificationDescriptors(new sb(customizationTargetName, customizationTargetType))
+        getDerivedPropertySpecificationDescriptors(new KindedTarget(customizationTargetName, customizationTargetType))
                 .add(propertySpecificationDescriptor);
     }
 
     public static void removeDerivedProperty(String customizationTargetName, String customizationTargetType, DerivedPropertySpecificationDescriptor propertySpecificationDescriptor) {
-        getDerivedPropertySpecificationDescriptors(new sb(customizationTargetName, customizationTargetType))
+        getDerivedPropertySpecificationDescriptors(new KindedTarget(customizationTargetName, customizationTargetType))
                 .remove(propertySpecificationDescriptor);
     }
 
-    private void connectByGeneralization(List<q> customizationDatas) {
+    private void connectByGeneralization(List<DerivedPropertyCustomization> customizationDatas) {
         // Ascending inheritance depth puts every general target before its specifics, so the inner
         // loop only has to look forward from i.
         Collections.sort(customizationDatas, new GeneralSpecificComparator());
         for (int i = 0; i < customizationDatas.size() - 1; i++) {
-            q general = customizationDatas.get(i);
+            DerivedPropertyCustomization general = customizationDatas.get(i);
             com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class generalElement = general.m();
             for (int j = i + 1; j < customizationDatas.size(); j++) {
-                q specific = customizationDatas.get(j);
+                DerivedPropertyCustomization specific = customizationDatas.get(j);
                 if (ModelHelper.isDerivedClassifier(generalElement, specific.m())) {
                     // A specific may be linked to several generals, one for each general target
                     // anywhere earlier in the sorted list, not only its direct parent.
@@ -423,7 +423,7 @@ public class DerivedPropertyManager {
         }
     }
 
-    private boolean isMergeAllowed(q customizationData1, q customizationData2) {
+    private boolean isMergeAllowed(DerivedPropertyCustomization customizationData1, DerivedPropertyCustomization customizationData2) {
         // Merging is keyed on identity of the target class (==), not name equality; two distinct
         // Class objects with the same name stay separate.
         return customizationData1 != customizationData2 &&
@@ -443,16 +443,16 @@ public class DerivedPropertyManager {
             configSet.addAll(listenerConfigurations);
         }
 
-        r derivedPropertyHelper;
+        DerivedPropertyChangeNotifier derivedPropertyHelper;
         // For a metaclass context every element of that type is affected; for a stereotype context
         // the helper filters events to elements carrying that stereotype or a derived one.
         if (StereotypesHelper.isUML2MetaClass(propertyDescriptor.getContext())) {
-            derivedPropertyHelper = new r(eventSupport, propertyDescriptor.getPropertyName());
+            derivedPropertyHelper = new DerivedPropertyChangeNotifier(eventSupport, propertyDescriptor.getPropertyName());
         } else {
             if (propertyDescriptor.getContext() instanceof Stereotype) {
                 Stereotype stereotype = (Stereotype) propertyDescriptor.getContext();
                 StereotypedWith stereotypeFilter = new StereotypedWith(stereotype);
-                derivedPropertyHelper = new r(eventSupport, propertyDescriptor.getPropertyName(), stereotypeFilter);
+                derivedPropertyHelper = new DerivedPropertyChangeNotifier(eventSupport, propertyDescriptor.getPropertyName(), stereotypeFilter);
             } else {
                 // Contexts must be either UML metaclasses or stereotypes; anything else aborts
                 // registration of the remaining expressions, and init logs the exception.
@@ -465,13 +465,13 @@ public class DerivedPropertyManager {
             // Both listeners are registered for every metaclass that cb.b yields for the context,
             // and each registration is recorded so clear() can unregister exactly the same
             // metaclass, config set and listener triple.
-            for (Class<? extends Element> metaclass : (Collection<Class<? extends Element>>) (Collection) cb.b(context)) {
+            for (Class<? extends Element> metaclass : (Collection<Class<? extends Element>>) (Collection) DerivedPropertyContextTypes.b(context)) {
                 // An expression that is itself a db also listens to the configured changes
                 // directly, in addition to the property change helper.
-                if (expression instanceof db) {
+                if (expression instanceof CachingExpression) {
                     smartEventSupport.registerConfig(metaclass,
-                            configSet, (db) expression);
-                    addToRegistered(metaclass, configSet, (db) expression);
+                            configSet, (CachingExpression) expression);
+                    addToRegistered(metaclass, configSet, (CachingExpression) expression);
                 }
                 //For prop change
                 smartEventSupport.registerConfig(metaclass,
@@ -509,12 +509,12 @@ public class DerivedPropertyManager {
         return mProject;
     }
 
-    private List<PropertyDescriptor> createPropertyDescriptors(Collection<q> customizationDatas) {
+    private List<PropertyDescriptor> createPropertyDescriptors(Collection<DerivedPropertyCustomization> customizationDatas) {
         long time = System.nanoTime();
         try {
             List<PropertyDescriptor> result = new ArrayList<PropertyDescriptor>();
-            mPropertyDescriptorFactory = new mb(mProject);
-            for (q customizationData : customizationDatas) {
+            mPropertyDescriptorFactory = new CustomizationDescriptorFactory(mProject);
+            for (DerivedPropertyCustomization customizationData : customizationDatas) {
                 Collection<PropertyDescriptor> descriptors = mPropertyDescriptorFactory.createPropertyDescriptors(customizationData);
                 // Descriptors are cached under the merged target, so each target holds the
                 // descriptors of all its customizations.
@@ -558,7 +558,7 @@ public class DerivedPropertyManager {
             return getMofClass(metaClass).getQualifiedName();
         } else {
             // mFactories is null until init has run, so no factory is found if called earlier.
-            b_2 factory = mFactories != null ? mFactories.get(metaClass) : null;
+            StereotypeMetaclassFactory factory = mFactories != null ? mFactories.get(metaClass) : null;
             if (factory != null) {
                 return factory.f();
             }
@@ -575,13 +575,13 @@ public class DerivedPropertyManager {
         String userMetaClassName = metaClass.getName();
         Class metaClassType = ClassTypes.getClassType(userMetaClassName);
         AbstractRepository userRepository = Project.getProject(metaClass).getRepository();
-        c dynamicRepository = (c) DynamicRepositoryManager.INSTANCE.getDynamicRepository(userRepository);
+        ProjectDynamicRepository dynamicRepository = (ProjectDynamicRepository) DynamicRepositoryManager.INSTANCE.getDynamicRepository(userRepository);
         result = (org.omg.mof.model.Class) ModelReflection
                 .getMetamodelClassProxy(dynamicRepository, metaClassType).refMetaObject();
         return result;
     }
 
-    private static class StereotypedWith implements r.a_ {
+    private static class StereotypedWith implements DerivedPropertyChangeNotifier.a_ {
         private Stereotype mStereotype;
 
         private StereotypedWith(Stereotype stereotype) {
@@ -599,14 +599,14 @@ public class DerivedPropertyManager {
      * Derived property changes are recognised only by the event's runtime type.
      */
     public static boolean isDerivedPropertyChangeEvent(PropertyChangeEvent event) {
-        return (Object) event instanceof com.quadalin.magicdraw.derivedproperty.b.a;
+        return (Object) event instanceof com.quadalin.magicdraw.derivedproperty.b.DerivedPropertyChangeMarker;
     }
 
-    public List<q> getBeforeMerge() {
+    public List<DerivedPropertyCustomization> getBeforeMerge() {
         return mBeforeMerge;
     }
 
-    public List<q> getAfterMerge() {
+    public List<DerivedPropertyCustomization> getAfterMerge() {
         return mAfterMerge;
     }
 
@@ -637,9 +637,9 @@ public class DerivedPropertyManager {
     /**
      * Orders customization datas by the inheritance depth of their targets: the most general comes first.
      */
-    private static class GeneralSpecificComparator implements Comparator<q> {
+    private static class GeneralSpecificComparator implements Comparator<DerivedPropertyCustomization> {
         @Override
-        public int compare(q cd1, q cd2) {
+        public int compare(DerivedPropertyCustomization cd1, DerivedPropertyCustomization cd2) {
             com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class element1 = cd1.m();
             com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class element2 = cd2.m();
             int i1 = getInheritanceDepth(element1);

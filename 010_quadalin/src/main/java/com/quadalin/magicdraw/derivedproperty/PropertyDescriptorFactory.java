@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.derivedproperty;
 
-import com.quadalin.magicdraw.derivedproperty.b.q;
+import com.quadalin.magicdraw.derivedproperty.b.DerivedPropertyCustomization;
 
 import java.util.Collection;
 
@@ -15,7 +15,7 @@ public interface PropertyDescriptorFactory
 	 * @param propertyDescriptorExtender object containing information of stored properties.
 	 * @return {@link PropertyDescriptor}s
 	 */
-	Collection<PropertyDescriptor> createPropertyDescriptors(q propertyDescriptorExtender);
+	Collection<PropertyDescriptor> createPropertyDescriptors(DerivedPropertyCustomization propertyDescriptorExtender);
 
 	/**
 	 * Creates a {@link PropertyDescriptor} or {@link SubsetPropertyDescriptor} object by given parameters.

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.hyperlinks;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
-import com.quadalin.magicdraw.hyperlinks.ui.a;
+import com.quadalin.magicdraw.hyperlinks.ui.HyperlinksChildrenOwner;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.Hint;
 import com.quadalin.magicdraw.ui.HintsManager;
@@ -60,9 +60,9 @@ public class HyperlinksManager
 	static public final String HYPERLINK_MODEL_ACTIVE_TAG = "hyperlinkModelActive";
 	static public final String HYPERLINK_OWNER = "HyperlinkOwner";
 
-	static private com.quadalin.magicdraw.hyperlinks.ui.b_2 mNodeCreator = null;
+	static private com.quadalin.magicdraw.hyperlinks.ui.HyperlinksTreeNodeCreator mNodeCreator = null;
 
-	static private a mChildOwner;
+	static private HyperlinksChildrenOwner mChildOwner;
 
 	/**
 	 * Input event of the hyperlink activation in progress, null otherwise
@@ -90,10 +90,10 @@ public class HyperlinksManager
 
 	static
 	{
-		registerHandler(new h());
-		registerHandler(new j());
+		registerHandler(new WebPageHyperlinkHandler());
+		registerHandler(new FileHyperlinkHandler());
 		registerHandler(new ElementHyperlinkHandler());
-		registerHandler(new i());
+		registerHandler(new SecureWebPageHyperlinkHandler());
 	}
 
 	public static HyperlinkHandler getHandler(String protocol)
@@ -154,7 +154,7 @@ public class HyperlinksManager
 		}
 		// Links of type g store a model element in the hyperlinkModel tag. All other links store
 		// their URL string in the hyperlinkText tag.
-		if (newLink instanceof g)
+		if (newLink instanceof ElementValueHyperlink)
 		{
 			Collection<Object> hyperLinkValues = StereotypesHelper
 					.getStereotypePropertyValue(
@@ -165,13 +165,13 @@ public class HyperlinksManager
 
 			// Duplicates are detected by the stored value, so adding the same target twice returns
 			// false and leaves the model unchanged.
-			if (!hyperLinkValues.contains(((g) newLink).e()))
+			if (!hyperLinkValues.contains(((ElementValueHyperlink) newLink).e()))
 			{
 				// Diagram targets skip both the same-element warning and the tip.
-				if (!(((g) newLink).e() instanceof Diagram))
+				if (!(((ElementValueHyperlink) newLink).e() instanceof Diagram))
 				{
 					boolean showHint = false;
-					if (element.equals(((g) newLink).e())
+					if (element.equals(((ElementValueHyperlink) newLink).e())
 							&& general.showWarningForHyperlinksToSameElement())
 					{
 						boolean decision = Application.getInstance().getGUILog().showWarning(
@@ -197,7 +197,7 @@ public class HyperlinksManager
 						StereotypesHelper.getStereotype(
 								Project.getProject(element), "HyperlinkOwner"),
 						HYPERLINK_MODEL_TAG,
-						((g) newLink).e(), true);
+						((ElementValueHyperlink) newLink).e(), true);
 
 				res = true;
 			}
@@ -264,9 +264,9 @@ public class HyperlinksManager
 
 		// Picks the tags for the link's kind: the active tag and main tag it is stored in, and the
 		// other kind's main tag, which decides whether the stereotype may be removed.
-		if (link instanceof g)
+		if (link instanceof ElementValueHyperlink)
 		{
-			hlValue = ((g) link).e();
+			hlValue = ((ElementValueHyperlink) link).e();
 			hlProperty = HYPERLINK_MODEL_TAG;
 			hlAnotherProperty = HYPERLINK_TEXT_TAG;
 			hlActiveProperty = HYPERLINK_MODEL_ACTIVE_TAG;
@@ -357,12 +357,12 @@ public class HyperlinksManager
 		// time.
 		removeActive(element);
 
-		if (link instanceof g)
+		if (link instanceof ElementValueHyperlink)
 		{
 			StereotypesHelper.setStereotypePropertyValue(element,
 					StereotypesHelper.getStereotype(
 							Project.getProject(element), "HyperlinkOwner"),
-					HYPERLINK_MODEL_ACTIVE_TAG, ((g)link).e());
+					HYPERLINK_MODEL_ACTIVE_TAG, ((ElementValueHyperlink)link).e());
 		}
 		else
 		{
@@ -404,7 +404,7 @@ public class HyperlinksManager
 	public static Hyperlink createHyperlink(String text, String url)
 	{
 		// A null URL gives a plain link with an empty URL instead of failing.
-		if (url == null) return new e("", text);
+		if (url == null) return new GenericHyperlink("", text);
 		if (url.startsWith("file:/") && !url.startsWith("file://"))
 		{
 			// create an url of the form "file://"
@@ -415,13 +415,13 @@ public class HyperlinksManager
 		// Text with no recognisable protocol, or with an unregistered one, becomes a plain e link.
 		if (protocol == null)
 		{
-			return new e(url, text);
+			return new GenericHyperlink(url, text);
 		}
 
 		HyperlinkHandler handler = getHandler(protocol);
 		if (handler == null)
 		{
-			return new e(url, text);
+			return new GenericHyperlink(url, text);
 		}
 		return handler.create(text, url);
 
@@ -694,12 +694,12 @@ public class HyperlinksManager
 	{
 		if (mChildOwner == null)
 		{
-			mChildOwner = new a();
+			mChildOwner = new HyperlinksChildrenOwner();
 		}
 
 		if (mNodeCreator == null)
 		{
-			mNodeCreator = new com.quadalin.magicdraw.hyperlinks.ui.b_2();
+			mNodeCreator = new com.quadalin.magicdraw.hyperlinks.ui.HyperlinksTreeNodeCreator();
 		}
 		if (register)
 		{
@@ -1069,7 +1069,7 @@ public class HyperlinksManager
 		boolean active = true;
 		for (java.io.File file : files)
 		{
-			project.getHyperlinksManager().addHyperlinkAndMakeActive(element, new c("",
+			project.getHyperlinksManager().addHyperlinkAndMakeActive(element, new FileHyperlink("",
 					file.getAbsolutePath()), active);
 			active = false;
 		}

@@ -5,7 +5,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 /**
  * Hyperlink to a model element of the project.
  */
-public class ModelElementHyperlink extends ElementHyperlink implements g
+public class ModelElementHyperlink extends ElementHyperlink implements ElementValueHyperlink
 {
 	public ModelElementHyperlink(Element element, String text)
 	{

@@ -14,7 +14,7 @@ import com.quadalin.magicdraw.core.project.ProjectEventListenerAdapter;
 import com.quadalin.magicdraw.pathvariables.PathVariablesHelper;
 import com.quadalin.magicdraw.pathvariables.RecursivePathVariableException;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.t;
+import com.quadalin.magicdraw.persistence.xmi.TeamworkIOInfo;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.teamwork.application.MUPManager;
@@ -1187,7 +1187,7 @@ public class PersistenceHelper extends PersistenceConstants
 
 		ProjectData projectData = proxy.openVersion(version, MUManager.getInstance().getUser());
 		InputStream inputStream = projectData.getProjectInputInfo();
-		IOInfo ioInfo_ = new t(inputStream);
+		IOInfo ioInfo_ = new TeamworkIOInfo(inputStream);
 		ioInfo_.setProjectInfo(proxy.getProjectInfo());
 		ioInfo_.setVersion(version);
 		ioInfo_.setLoadAsLatest(isLatest);

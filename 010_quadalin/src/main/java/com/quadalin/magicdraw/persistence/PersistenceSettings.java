@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.persistence;
 /**
  * The reading settings used when nothing else is asked for: everything is read at once.
  */
-public class PersistenceSettings implements f
+public class PersistenceSettings implements LoadSettings
 {
 	private static final PersistenceSettings DEFAULT = new PersistenceSettings();
 

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.propertygroup;
 
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.derivedproperty.a.p;
+import com.quadalin.magicdraw.derivedproperty.a.ResourcePropertyNames;
 import com.quadalin.magicdraw.properties.ElementListProperty;
 import com.quadalin.magicdraw.properties.ElementProperty;
 import com.quadalin.magicdraw.properties.Property;
@@ -130,7 +130,7 @@ public class GotoPropertyGroupActionCategory extends MDActionsCategory
 
         String name = NameUtilities.makeRepresentable( gotoPropertyName );
         // Names contained in p.e() take their label from PropertyResource instead.
-        if ( p.e().contains( gotoPropertyName ) )
+        if ( ResourcePropertyNames.e().contains( gotoPropertyName ) )
         {
             name = PropertyResource.getString( gotoPropertyName );
         }

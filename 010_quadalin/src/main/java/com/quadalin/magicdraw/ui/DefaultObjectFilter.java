@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui;
 
-import com.quadalin.magicdraw.e.a;
+import com.quadalin.magicdraw.e.ElementTextFormat;
 import com.quadalin.magicdraw.ui.dialogs.ElementListRenderer;
 import com.quadalin.magicdraw.utils.CanceledException;
 import com.quadalin.magicdraw.utils.CommonUtility;
@@ -338,7 +338,7 @@ public class DefaultObjectFilter
 			this(new ElementListRenderer.ElementListFormat());
 		}
 
-		public DefaultObjectFilterElementRenderer(a format){
+		public DefaultObjectFilterElementRenderer(ElementTextFormat format){
 			super(format);
 		}
 	}

@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.ui;
 
 import com.quadalin.awt.FontCash;
-import com.quadalin.magicdraw.e.a;
+import com.quadalin.magicdraw.e.ElementTextFormat;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.index.NamedEntry;
@@ -36,7 +36,7 @@ public class ElementRendererHelper
 		mIconAdornments.add( new v() );
 	}
 
-	private a mFormat;
+	private ElementTextFormat mFormat;
 	private boolean mUseCash;
 
 	/**
@@ -48,10 +48,10 @@ public class ElementRendererHelper
 
 	public ElementRendererHelper()
 	{
-		this( new a() );
+		this( new ElementTextFormat() );
 	}
 
-	public ElementRendererHelper( a format )
+	public ElementRendererHelper( ElementTextFormat format )
 	{
 		mFormat = format;
 	}

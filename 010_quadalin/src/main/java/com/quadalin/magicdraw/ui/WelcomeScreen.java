@@ -1079,7 +1079,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 					String extension = FileManager.getExtension( name, PersistenceConstants.LOAD_MD_WITHOUT_BAK_EXTENSIONS );
 					File file = new File( dir.getPath() + File.separator + name );
 					boolean containsDollar = name.contains( "$" );
-					boolean isRightFile = com.quadalin.magicdraw.persistence.n.a( extension,
+					boolean isRightFile = com.quadalin.magicdraw.persistence.FilePersistenceManager.a( extension,
 							PersistenceConstants.LOAD_MD_WITHOUT_BAK_EXTENSIONS );
 					boolean isDerectory = file.isDirectory();
 					boolean isModuleNotDir = !name.equals( "modules" );
@@ -1181,7 +1181,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 	 */
 	private void generateFileHyperlink( StringBuilder sb, File f )
 	{
-		String fileName = FileManager.getFileName( f.getPath(), com.quadalin.magicdraw.persistence.n.LOAD_EXTENSIONS );
+		String fileName = FileManager.getFileName( f.getPath(), com.quadalin.magicdraw.persistence.FilePersistenceManager.LOAD_EXTENSIONS );
 		// this code part automatically capitalize only the first character without message translation idea in mind
 		if( fileName.length() > 1 )
 		{

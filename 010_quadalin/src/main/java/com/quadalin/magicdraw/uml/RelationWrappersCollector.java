@@ -255,7 +255,7 @@ public class RelationWrappersCollector
 		// navigable; the aggregation kind goes on end A.
 		if (type.equals(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association.class))
 		{ // create basic type association, composition, aggregation
-			com.quadalin.magicdraw.properties.c factory = new com.quadalin.magicdraw.properties.c(project, null);
+			com.quadalin.magicdraw.properties.ElementPropertiesCreator factory = new com.quadalin.magicdraw.properties.ElementPropertiesCreator(project, null);
 
 			// plain association with both ends navigable
 			PropertyManager meProps = new PropertyManager();

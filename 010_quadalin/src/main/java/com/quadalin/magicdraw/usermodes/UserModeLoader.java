@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.usermodes;
 
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
-import com.quadalin.magicdraw.persistence.xmi.gb;
-import com.quadalin.magicdraw.persistence.xmi.r;
+import com.quadalin.magicdraw.persistence.xmi.ToolDocumentWriter;
+import com.quadalin.magicdraw.persistence.xmi.WriteContext;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -68,13 +68,13 @@ public class UserModeLoader
 					addExpertActions(style, group.getId() + "/" + child.getId(), child);
 				}
 			}
-			r context = new r();
+			WriteContext context = new WriteContext();
 			File target = new File(directory, userMode.getName() + EXTENSION);
 			File temp = new File(directory, target.getName() + ".tmp");
 			try (Writer out = new OutputStreamWriter(new FileOutputStream(temp), "UTF-8"))
 			{
 				context.d = out;
-				new gb(context, true).a(style);
+				new ToolDocumentWriter(context, true).a(style);
 			}
 			Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
 			written.add(target);

@@ -15,13 +15,13 @@ import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
 import com.quadalin.magicdraw.persistence.PersistenceConstants;
 import com.quadalin.magicdraw.persistence.PersistenceHelper;
-import com.quadalin.magicdraw.persistence.b.k;
-import com.quadalin.magicdraw.persistence.b.n;
+import com.quadalin.magicdraw.persistence.b.ModuleDescriptionReader;
+import com.quadalin.magicdraw.persistence.b.ModuleStorageRules;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.kb;
-import com.quadalin.magicdraw.persistence.xmi.uml20.a.a.l;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.i;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d;
+import com.quadalin.magicdraw.persistence.xmi.StoredHeaderReader;
+import com.quadalin.magicdraw.persistence.xmi.uml20.a.a.StoredReferenceRule;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ModuleLoadOptions;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.StringProperty;
@@ -457,7 +457,7 @@ public class MountHelper {
    */
   public static ModuleDescription getModuleDescription(final ProjectDescriptor resource, Project project) {
     // The IOInfo supplier logs a failure and yields null.
-    final ModuleDescription description = k.b(new k.a_() {
+    final ModuleDescription description = ModuleDescriptionReader.b(new ModuleDescriptionReader.a_() {
       public IOInfo getIoInfo() {
         try {
           return PersistenceHelper.createIOInfo(resource);
@@ -570,7 +570,7 @@ public class MountHelper {
       ex.printStackTrace();
       return false;
     }
-    b_2 dh = kb.a(null, info);
+    b_2 dh = StoredHeaderReader.a(null, info);
     if (!"MagicDraw UML".equals(dh.h().getName())) {
       return false;
     }
@@ -1474,13 +1474,13 @@ public class MountHelper {
         }
       }
       IOInfo ioInfo = PersistenceHelper.createIOInfoForModule(md, project, null, !md.isRemote());
-      i loader = new i(md) {
+      ModuleLoadOptions loader = new ModuleLoadOptions(md) {
         public boolean shouldUpdateAllViewsAfterLoad() {
           return updateAllViewsAfterLoad;
         }
       };
       // The loader reports whether all views are refreshed after loading, as the caller asked.
-      final boolean loaded = d.e().a(project, ioInfo, loader, config);
+      final boolean loaded = StoredProjectLoader.e().a(project, ioInfo, loader, config);
       if (loaded) {
         // data that shares no package (no module of the tool's) became the project's own content
         if (toRemove != null && md.getShareTable().getShares().isEmpty()) {
@@ -1556,7 +1556,7 @@ public class MountHelper {
     if (!file.exists()) {
       List<String> paths = new ArrayList<String>();
       paths.add(file.getParentFile().getAbsolutePath());
-      localPath = n.a(file.getName(), paths);
+      localPath = ModuleStorageRules.a(file.getName(), paths);
     }
     return useAndLoadModule(project, ProjectDescriptorsFactory.createProjectDescriptor(new File(localPath).toURI()), config);
   }
@@ -2620,7 +2620,7 @@ public class MountHelper {
               refsIter.remove();
             }
           }
-          if (!l.a(sf.getName(), ref)) {
+          if (!StoredReferenceRule.a(sf.getName(), ref)) {
             refsIter.remove();
           }
         }

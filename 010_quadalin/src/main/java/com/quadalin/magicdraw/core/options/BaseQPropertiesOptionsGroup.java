@@ -4,12 +4,12 @@ import com.quadalin.magicdraw.c.f;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.PropertyModesHelper;
-import com.quadalin.magicdraw.dynamicrepository.c;
-import com.quadalin.magicdraw.persistence.n;
+import com.quadalin.magicdraw.dynamicrepository.DynamicModelReflections;
+import com.quadalin.magicdraw.persistence.FilePersistenceManager;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.b.l;
-import com.quadalin.magicdraw.persistence.xmi.gb;
-import com.quadalin.magicdraw.persistence.xmi.r;
+import com.quadalin.magicdraw.persistence.xmi.b.StylesAndViewsReader;
+import com.quadalin.magicdraw.persistence.xmi.ToolDocumentWriter;
+import com.quadalin.magicdraw.persistence.xmi.WriteContext;
 import com.quadalin.magicdraw.properties.NumberProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
@@ -330,7 +330,7 @@ public abstract class BaseQPropertiesOptionsGroup extends OptionsGroup
 			{
 				// A hidden tree node, or a property the repository resolves for this element, gets
 				// mode 0; anything else missing from the DSL manager gets 2.
-				if (baseElement instanceof Element && (isTreeNode(propertyID) && !isTreeNode || c.a(c.a(Project.getProject(baseElement)), (Element)baseElement, propertyID) != null))
+				if (baseElement instanceof Element && (isTreeNode(propertyID) && !isTreeNode || DynamicModelReflections.a(DynamicModelReflections.a(Project.getProject(baseElement)), (Element)baseElement, propertyID) != null))
 				{
 					mode = 0;
 				}
@@ -344,7 +344,7 @@ public abstract class BaseQPropertiesOptionsGroup extends OptionsGroup
 		{
 			mode = 2;
 		}
-		else if (baseElement instanceof Element && c.a(c.a(Project.getProject(baseElement)), (Element)baseElement, propertyID) != null)
+		else if (baseElement instanceof Element && DynamicModelReflections.a(DynamicModelReflections.a(Project.getProject(baseElement)), (Element)baseElement, propertyID) != null)
 		{
 			mode = 0;
 		}
@@ -407,7 +407,7 @@ public abstract class BaseQPropertiesOptionsGroup extends OptionsGroup
 			info.setStream(new BufferedInputStream(new FileInputStream(fileName)));
 			// The size given is the length of the path string, not of the file.
 			info.setSize(fileName.length());
-			l loader = new l(null, info, null, n.i());
+			StylesAndViewsReader loader = new StylesAndViewsReader(null, info, null, FilePersistenceManager.i());
 			return (Style)loader.d(null);
 		}
 		catch (Exception ex)
@@ -419,9 +419,9 @@ public abstract class BaseQPropertiesOptionsGroup extends OptionsGroup
 
 	private static void writeStyle(Style style, String fileName) throws Exception
 	{
-		r writer = new r();
+		WriteContext writer = new WriteContext();
 		writer.d = new OutputStreamWriter(new FileOutputStream(fileName), "UTF-8");
-		gb saver = new gb(writer, true);
+		ToolDocumentWriter saver = new ToolDocumentWriter(writer, true);
 		saver.a(style);
 	}
 
@@ -481,7 +481,7 @@ public abstract class BaseQPropertiesOptionsGroup extends OptionsGroup
 		if (baseElement instanceof Element)
 		{
 			Element element = (Element)baseElement;
-			statAdditional = c.a(element);
+			statAdditional = DynamicModelReflections.a(element);
 			appliedAdditional = DSLManager.getAssignableDSLStereotypes(element);
 		}
 		if (statAdditional != null)

@@ -3,11 +3,11 @@ package com.quadalin.magicdraw.core.options;
 import com.quadalin.magicdraw.ce.ddl.DdlOptionsGroup;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
-import com.quadalin.magicdraw.persistence.n;
+import com.quadalin.magicdraw.persistence.FilePersistenceManager;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.b.l;
-import com.quadalin.magicdraw.persistence.xmi.gb;
-import com.quadalin.magicdraw.persistence.xmi.r;
+import com.quadalin.magicdraw.persistence.xmi.b.StylesAndViewsReader;
+import com.quadalin.magicdraw.persistence.xmi.ToolDocumentWriter;
+import com.quadalin.magicdraw.persistence.xmi.WriteContext;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.Style;
@@ -270,7 +270,7 @@ public class EnvironmentOptions {
             if (file.exists()) {
                 IOInfo ioinfo = new IOInfo();
                 ioinfo.setStream(new BufferedInputStream(new FileInputStream(file)));
-                l handler = new l(null, ioinfo, null, n.i());
+                StylesAndViewsReader handler = new StylesAndViewsReader(null, ioinfo, null, FilePersistenceManager.i());
                 mgr = (StyleManager) handler.d(null);
                 // Files in the old three-style layout are reshaped into one style per group, so
                 // that applyLoadedData can match each style name to a group id.
@@ -383,9 +383,9 @@ public class EnvironmentOptions {
         File tmpFile = new File(localPath + ".tmp");
         try {
             FileOutputStream fos = new FileOutputStream(tmpFile);
-            r ioi = new r();
+            WriteContext ioi = new WriteContext();
             ioi.d = new OutputStreamWriter(fos, "UTF8");
-            gb xmiOut = new gb(ioi);
+            ToolDocumentWriter xmiOut = new ToolDocumentWriter(ioi);
             StyleManager mgr = new StyleManager();
 
             // Only enabled groups that return a non-null style are written, and afterSave is

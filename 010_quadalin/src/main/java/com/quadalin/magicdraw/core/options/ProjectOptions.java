@@ -15,7 +15,7 @@ import com.quadalin.magicdraw.properties.StringProperty;
 import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.properties.l;
 import com.quadalin.magicdraw.properties.m;
-import com.quadalin.magicdraw.properties.n;
+import com.quadalin.magicdraw.properties.StyleDefaultsTrimmer;
 import com.quadalin.magicdraw.properties.ui.jideui.RendererEditorFactory;
 import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.diagrams.h;
@@ -1050,7 +1050,7 @@ public class ProjectOptions extends ElementImpl implements Serializable, Propert
 		}
 		else
 		{
-			n.a(mModelElementStyle, createDefaultModelElementStyle());
+			StyleDefaultsTrimmer.a(mModelElementStyle, createDefaultModelElementStyle());
 			return mModelElementStyle;
 		}
 	}

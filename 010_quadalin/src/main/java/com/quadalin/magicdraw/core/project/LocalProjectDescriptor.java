@@ -2,8 +2,8 @@ package com.quadalin.magicdraw.core.project;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.o;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ProjectLoadOptions;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader;
 import com.quadalin.magicdraw.utils.FileManager;
 import com.quadalin.task.ProgressStatus;
 import com.quadalin.task.TaskConfig;
@@ -61,7 +61,7 @@ public class LocalProjectDescriptor implements ProjectDescriptor
 	public static void a( LocalProjectDescriptor descriptor, ProgressStatus status )
 	{
 		FileManager file = new FileManager( new File( descriptor.getURI() ) );
-		d.e().a( file, o.e(), new TaskConfig( status ) );
+		StoredProjectLoader.e().a( file, ProjectLoadOptions.e(), new TaskConfig( status ) );
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class LocalProjectDescriptor implements ProjectDescriptor
 			throw new IllegalArgumentException( "No open project is stored in " + file );
 		}
 		return Application.getInstance().getActionsManager().getActionsExecuter().saveProject(
-			project, new FileManager( file ), new com.quadalin.magicdraw.persistence.b.p(), new TaskConfig( status ),
+			project, new FileManager( file ), new com.quadalin.magicdraw.persistence.b.NativeProjectFormat(), new TaskConfig( status ),
 			silent, !silent, false );
 	}
 }

@@ -13,14 +13,14 @@ import com.quadalin.magicdraw.core.modules.ShareTable;
 import com.quadalin.magicdraw.openapi.uml.ReadOnlyElementException;
 import com.quadalin.magicdraw.persistence.PersistenceConstants;
 import com.quadalin.magicdraw.persistence.PersistenceHelper;
-import com.quadalin.magicdraw.persistence.b.d;
-import com.quadalin.magicdraw.persistence.b.e;
-import com.quadalin.magicdraw.persistence.b.f;
-import com.quadalin.magicdraw.persistence.b.g;
-import com.quadalin.magicdraw.persistence.b.h;
-import com.quadalin.magicdraw.persistence.b.j;
-import com.quadalin.magicdraw.persistence.b.o;
-import com.quadalin.magicdraw.persistence.b.r;
+import com.quadalin.magicdraw.persistence.b.AbstractModuleSaver;
+import com.quadalin.magicdraw.persistence.b.LocalModuleSaver;
+import com.quadalin.magicdraw.persistence.b.TeamworkModuleSaver;
+import com.quadalin.magicdraw.persistence.b.ModuleDependencyChecker;
+import com.quadalin.magicdraw.persistence.b.LocalModuleExporter;
+import com.quadalin.magicdraw.persistence.b.ModulePackager;
+import com.quadalin.magicdraw.persistence.b.PackageSharer;
+import com.quadalin.magicdraw.persistence.b.OuterDependency;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
@@ -661,7 +661,7 @@ public class ProjectsManager
 			throws IOException, ReadOnlyModuleException
 	{
 		setActiveProject( prj );
-		j packager = new j();
+		ModulePackager packager = new ModulePackager();
 		packager.a( roots );
 
 		// The dependency check is skipped only when the mode is exactly "SKIP_CHECKING". The loop
@@ -678,7 +678,7 @@ public class ProjectsManager
 			for( Iterator packageDependencyIterator = deps.iterator();
 			     packageDependencyIterator.hasNext() && !depend; )
 			{
-				depend = !( (r) packageDependencyIterator.next() ).o();
+				depend = !( (OuterDependency) packageDependencyIterator.next() ).o();
 			}
 
 			if( depend )
@@ -690,7 +690,7 @@ public class ProjectsManager
 		// Remote descriptors are rejected only after the dependency check has run.
 		if( !descriptor.isRemote() )
 		{
-			h export = new h();
+			LocalModuleExporter export = new LocalModuleExporter();
 			if( export.a( prj, export.a( roots, dir, descriptor ), packager ) )
 			{
 				prj.getCommandHistory().clearHistory();
@@ -745,8 +745,8 @@ public class ProjectsManager
 
 	public boolean commitModule( ModuleDescriptor descriptor, Collection parts, ProgressStatus progressStatus )
 	{
-		h exporter = new h();
-		g depsChecker = new g();
+		LocalModuleExporter exporter = new LocalModuleExporter();
+		ModuleDependencyChecker depsChecker = new ModuleDependencyChecker();
 
 		Collection roots = MountHelper.getModuleRoots( descriptor );
 
@@ -767,16 +767,16 @@ public class ProjectsManager
 
 		if( check )
 		{
-			d saver;
+			AbstractModuleSaver saver;
 			// Remote modules get a saver that also receives parts. Local modules get a saver bound
 			// only to the owning project.
 			if( descriptor.isRemote() )
 			{
-				saver = new f( descriptor.getBelongsTo(), parts );
+				saver = new TeamworkModuleSaver( descriptor.getBelongsTo(), parts );
 			}
 			else
 			{
-				saver = new e( descriptor.getBelongsTo() );
+				saver = new LocalModuleSaver( descriptor.getBelongsTo() );
 			}
 			saver.a( descriptor );
 			try
@@ -809,8 +809,8 @@ public class ProjectsManager
 	public boolean saveModule( ModuleDescriptor descriptor, boolean silent, ProgressStatus progressStatus,
 	                           URI targetURI, boolean deferredSave )
 	{
-		h exporter = new h();
-		g depsChecker = new g();
+		LocalModuleExporter exporter = new LocalModuleExporter();
+		ModuleDependencyChecker depsChecker = new ModuleDependencyChecker();
 
 		Collection roots = MountHelper.getModuleRoots( descriptor );
 
@@ -840,7 +840,7 @@ public class ProjectsManager
 						.commitPartWithProgress( Collections.EMPTY_LIST, Collections.EMPTY_LIST, silent, descriptor, "",
 						                         Collections.EMPTY_LIST );
 			}
-			d saver = new e( descriptor.getBelongsTo() );
+			AbstractModuleSaver saver = new LocalModuleSaver( descriptor.getBelongsTo() );
 			saver.a( descriptor );
 			try
 			{
@@ -977,11 +977,11 @@ public class ProjectsManager
 	static class SaveModuleDepsCheckerUI
 			extends com.quadalin.magicdraw.ui.dialogs.e.f
 	{
-		private h mExporter;
+		private LocalModuleExporter mExporter;
 		private final String mModule;
 		private final boolean mDoNotAllowDeps;
 
-		public SaveModuleDepsCheckerUI( h exporter, String module, boolean doNotAllowDeps )
+		public SaveModuleDepsCheckerUI( LocalModuleExporter exporter, String module, boolean doNotAllowDeps )
 		{
 			super( "SAVE", null, "MODULE_DEPENDS_ON_EXTERNAL_SAVE", "MODULE_NOT_DEPENDS_ON_EXTERNAL_SAVE", false );
 			mExporter = exporter;
@@ -1072,13 +1072,13 @@ public class ProjectsManager
 		}
 		ShareTable shareTable = prj.getModulesManager().getShareTable();
 
-		new o().a( prj, shareTable, profileId, packageProxies, true );
+		new PackageSharer().a( prj, shareTable, profileId, packageProxies, true );
 	}
 
 	public boolean importProject( ProjectDescriptor descriptor )
 	{
-		com.quadalin.magicdraw.persistence.xmi.uml20.load.a.e importProject =
-				new com.quadalin.magicdraw.persistence.xmi.uml20.load.a.e();
+		com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ImportLoadOptions importProject =
+				new com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ImportLoadOptions();
 
 		try
 		{
@@ -1088,7 +1088,7 @@ public class ProjectsManager
 
 			// The import goes into the application's current project, not into one chosen from the
 			// descriptor.
-			boolean result = com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d.e()
+			boolean result = com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader.e()
 					.a( Application.getInstance().getProject(), pio, importProject, TaskConfig.MODAL_CANCEL );
 
 

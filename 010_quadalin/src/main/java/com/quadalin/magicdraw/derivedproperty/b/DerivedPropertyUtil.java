@@ -107,6 +107,6 @@ public class DerivedPropertyUtil
 	/** The model element types the context stands for. */
 	public static Collection<Class<? extends Element>> getElementClasses(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class context)
 	{
-		return cb.b(context);
+		return DerivedPropertyContextTypes.b(context);
 	}
 }

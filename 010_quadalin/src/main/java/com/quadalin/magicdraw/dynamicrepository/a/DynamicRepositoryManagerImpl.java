@@ -29,11 +29,11 @@ import org.omg.mof.model.ModelElement;
  * model element: the class that a metaclass factory names for it when the dynamic repository has
  * one, else its metaclass's class in the dynamic repository.
  */
-public class DynamicRepositoryManagerImpl implements DynamicRepositoryManager, f
+public class DynamicRepositoryManagerImpl implements DynamicRepositoryManager, DynamicRepositoryRegistry
 {
 	private final Map<AbstractRepository, Service> mServices = new WeakHashMap<AbstractRepository, Service>();
 
-	public synchronized void a(AbstractRepository repository, c dynamicRepository)
+	public synchronized void a(AbstractRepository repository, ProjectDynamicRepository dynamicRepository)
 	{
 		mServices.put(repository, new Service(dynamicRepository));
 	}
@@ -74,7 +74,7 @@ public class DynamicRepositoryManagerImpl implements DynamicRepositoryManager, f
 
 	private static class Service implements DynamicRepositoryService
 	{
-		private final c mRepository;
+		private final ProjectDynamicRepository mRepository;
 		private final List<MetaclassFactory> mFactories = new CopyOnWriteArrayList<MetaclassFactory>();
 		private final Map<RefObject, Map<String, Expression>> mInstanceExpressions = new WeakHashMap<RefObject, Map<String, Expression>>();
 		private final Map<RefObject, Map<String, ValueSetter>> mInstanceSetters = new WeakHashMap<RefObject, Map<String, ValueSetter>>();
@@ -82,7 +82,7 @@ public class DynamicRepositoryManagerImpl implements DynamicRepositoryManager, f
 		private final Map<List<String>, Map<String, ValueSetter>> mSetters = new HashMap<List<String>, Map<String, ValueSetter>>();
 		private LeafMetaclassFactory mLeafFactory;
 
-		Service(c repository)
+		Service(ProjectDynamicRepository repository)
 		{
 			mRepository = repository;
 		}

@@ -9,7 +9,7 @@ import java.awt.Frame;
 
 public class HRefDlg extends BaseDialog
 {
-	private h mGeneralPanel;
+	private HyperlinkGeneralPanel mGeneralPanel;
 
 	public HRefDlg( Frame owner, Hyperlink hype, boolean editCommentField, boolean anchorAllowed, boolean activeHyperlinkSelected )
 	{
@@ -34,7 +34,7 @@ public class HRefDlg extends BaseDialog
 
 	private void _init( Hyperlink hype, boolean editCommentField, boolean anchorAllowed, boolean activeHyperlinkSelected )
 	{
-		mGeneralPanel = new h( hype, editCommentField, anchorAllowed, activeHyperlinkSelected );
+		mGeneralPanel = new HyperlinkGeneralPanel( hype, editCommentField, anchorAllowed, activeHyperlinkSelected );
 		addToTab( DialogResource.getString( "HREF" ), mGeneralPanel );
 		init();
 	}

@@ -114,7 +114,7 @@ public class OneTypeHyperLinkPanel extends ExtendedPanel implements HyperlinkEdi
 		// The favorites list takes the spare vertical space, since it is the only cell with
 		// weighty 1.
 		mFavorites = new ExtendedList( 10 );
-		mFavorites.getList().setCellRenderer( new d() );
+		mFavorites.getList().setCellRenderer( new HyperlinkListRenderer() );
 		c.gridy = 4;
 		c.gridwidth = 1;
 		c.weighty = 1.0;

@@ -16,6 +16,6 @@ public class PersistenceHelper
 	public static boolean canProceed(IProject target, boolean silent, ProgressStatus status)
 	{
 		Project project = target instanceof Project ? (Project) target : target.getBelongsTo();
-		return project == null || n.a(project, silent, status);
+		return project == null || ModuleStorageRules.a(project, silent, status);
 	}
 }

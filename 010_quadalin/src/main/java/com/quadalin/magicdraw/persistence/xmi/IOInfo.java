@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.persistence.xmi;
 
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
-import com.quadalin.magicdraw.persistence.n;
+import com.quadalin.magicdraw.persistence.FilePersistenceManager;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 
 import java.io.File;
@@ -128,7 +128,7 @@ public class IOInfo {
 	public void reset() throws IOException {
 		ProjectInfo projectInfo = getProjectInfo();
 		if (projectInfo == null) {
-			IOInfo info = n.createIOInfoForLocalProject(getResourceName());
+			IOInfo info = FilePersistenceManager.createIOInfoForLocalProject(getResourceName());
 			setSize(info.getSize());
 			if (mInputStream != null) {
 				mInputStream.close();

@@ -120,7 +120,7 @@ import org.omg.mof.model.StructuralFeature;
 /**
  * Filters and creates default qproperties.
  */
-public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
+public class QPropertiesCreator extends com.quadalin.magicdraw.properties.ElementPropertiesCreator {
 	private static boolean FILTER_PROPERTIES;
 
 	static {
@@ -152,8 +152,8 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 	private Stack<Element> mRootElementStack = new Stack<Element>();
 
 	private PropertyNameValidator mUMLPropertyFilter = DSLHelper.UML_PROPERTY_VALIDATOR;
-	private e mPseudoEditableQPropertiesVisitor;
-	private f mSupportContextMenuButtonQPropertiesVisitor;
+	private PseudoEditableMarker mPseudoEditableQPropertiesVisitor;
+	private ContextMenuButtonMarker mSupportContextMenuButtonQPropertiesVisitor;
 	private PropertyGroupValidator mDSLGroupValidator;
 
 	public QPropertiesCreator(Project project, PropertyNameValidator propertyFilter) {
@@ -162,8 +162,8 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 		mConfigurators = new HashMap<BaseElement, List<SmartListenerConfig>>();
 		mTypeElement = "Element";
 		// Both visitors are run on every added property in addProperty.
-		mPseudoEditableQPropertiesVisitor = new e();
-		mSupportContextMenuButtonQPropertiesVisitor = new f();
+		mPseudoEditableQPropertiesVisitor = new PseudoEditableMarker();
+		mSupportContextMenuButtonQPropertiesVisitor = new ContextMenuButtonMarker();
 		mDSLGroupValidator = new ElementSpecPropertiesGroupValidator();
 	}
 
@@ -303,7 +303,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 			prop.addSource(classifier);
 			// Base classifiers are limited to the classifier's own metatype.
 			prop.setPropertyData(null, Arrays.asList(new Class<?>[] { classifier.getClassType() }), false, false);
-			prop.setAdditionalProperty("elementsFilter", com.quadalin.magicdraw.properties.e.b);
+			prop.setAdditionalProperty("elementsFilter", com.quadalin.magicdraw.properties.ElementPropertyFilter.b);
 			addProperty(prop);
 		}
 	}
@@ -347,14 +347,14 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 					realizedInterfaces, null, true);
 			prop.addSource(bcls);
 			prop.setPropertyData(null, Arrays.asList(new Class[] { Interface.class }), false, false);
-			prop.setAdditionalProperty("elementsFilter", com.quadalin.magicdraw.properties.e.d);
+			prop.setAdditionalProperty("elementsFilter", com.quadalin.magicdraw.properties.ElementPropertyFilter.d);
 			addProperty(prop);
 		}
 		Property prop = getProperty("classifierBehavior");
 		if (prop instanceof ElementProperty) {
 			ElementProperty elementProperty = (ElementProperty) prop;
 			elementProperty.setContainment(false);
-			elementProperty.setAdditionalProperty("elementsFilter", com.quadalin.magicdraw.properties.e.c);
+			elementProperty.setAdditionalProperty("elementsFilter", com.quadalin.magicdraw.properties.ElementPropertyFilter.c);
 		}
 	}
 
@@ -426,7 +426,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 			if (defVal != null) {
 				// The cast assumes a typed property's type is a Classifier.
 				defVal.setAdditionalProperty("elementInitializer",
-						new com.quadalin.magicdraw.properties.f.a_((Classifier) type));
+						new com.quadalin.magicdraw.properties.ElementPropertyInitializers.a_((Classifier) type));
 			}
 		}
 	}
@@ -712,16 +712,16 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 		Property prop = getProperty("entry");
 		if (prop != null) {
 			prop.setAdditionalProperty("elementsFilter",
-					new com.quadalin.magicdraw.properties.e.g_(PseudostateKindEnum.ENTRYPOINT));
+					new com.quadalin.magicdraw.properties.ElementPropertyFilter.g_(PseudostateKindEnum.ENTRYPOINT));
 			prop.setAdditionalProperty("elementInitializer",
-					new com.quadalin.magicdraw.properties.f.b_(PseudostateKindEnum.ENTRYPOINT));
+					new com.quadalin.magicdraw.properties.ElementPropertyInitializers.b_(PseudostateKindEnum.ENTRYPOINT));
 		}
 		prop = getProperty("exit");
 		if (prop != null) {
 			prop.setAdditionalProperty("elementsFilter",
-					new com.quadalin.magicdraw.properties.e.g_(PseudostateKindEnum.EXITPOINT));
+					new com.quadalin.magicdraw.properties.ElementPropertyFilter.g_(PseudostateKindEnum.EXITPOINT));
 			prop.setAdditionalProperty("elementInitializer",
-					new com.quadalin.magicdraw.properties.f.b_(PseudostateKindEnum.EXITPOINT));
+					new com.quadalin.magicdraw.properties.ElementPropertyInitializers.b_(PseudostateKindEnum.EXITPOINT));
 		}
 	}
 
@@ -962,7 +962,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 
 			// Ids listed by c.a for the owner are made read-only before the editable check, which
 			// can then only keep them read-only.
-			if (c.a(element).contains(prop.getID())) {
+			if (DerivedReadOnlyProperties.a(element).contains(prop.getID())) {
 				prop.setEditable(false);
 			}
 
@@ -992,10 +992,10 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 				// tag property
 				provider = QPropertiesHelper.RESOURCE_PROVIDER;
 			} else {
-				StructuralFeature feature = com.quadalin.magicdraw.dynamicrepository.c.a(
+				StructuralFeature feature = com.quadalin.magicdraw.dynamicrepository.DynamicModelReflections.a(
 						getModelReflection(Project.getProject(element)), element, prop.getID());
 				if (feature != null) {
-					provider = g.e();
+					provider = FeaturePropertyNameProvider.e();
 					String description = RepositoryReflection.getAnnotationValue(feature, "description");
 					prop.setDescription(description != null ? description : "");
 				} else if (mConfiguration != null) {
@@ -1107,7 +1107,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 
 	protected SmartListenerConfig createSmartListenerConfig(Property property, Element element) {
 		Project project = Project.getProject(element);
-		StructuralFeature feature = com.quadalin.magicdraw.dynamicrepository.c.a(getModelReflection(project), element,
+		StructuralFeature feature = com.quadalin.magicdraw.dynamicrepository.DynamicModelReflections.a(getModelReflection(project), element,
 				property.getID());
 		// A feature backed by an expression that supplies listener configs gets them merged; a
 		// feature without one gets an empty config.
@@ -1186,7 +1186,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 	}
 
 	/**
-	 * @see com.quadalin.magicdraw.properties.c#create(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element)
+	 * @see com.quadalin.magicdraw.properties.ElementPropertiesCreator#create(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element)
 	 *
 	 * @param element element to create properties for.
 	 */
@@ -1211,7 +1211,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 	}
 
 	protected List<String> getPropertyNames(Element element) {
-		return new b_2(mUMLPropertyFilter).a(
+		return new FeaturePropertyLister(mUMLPropertyFilter).a(
 				element, j(), l());
 	}
 
@@ -2016,7 +2016,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.c {
 	}
 
 	protected ModelReflection getModelReflection(Project project) {
-		return com.quadalin.magicdraw.dynamicrepository.c.a(project);
+		return com.quadalin.magicdraw.dynamicrepository.DynamicModelReflections.a(project);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -397,7 +397,7 @@ public class QPropertiesHelper {
 	 * @return true if elements are the same type.
 	 */
 	public static boolean isElementsOfSameClass(final List<? extends BaseElement> elements) {
-		final h types = new h((List) elements);
+		final SelectionSplitter types = new SelectionSplitter((List) elements);
 		final List<Property> partA = types.e();
 		final List<Property> partB = types.f();
 

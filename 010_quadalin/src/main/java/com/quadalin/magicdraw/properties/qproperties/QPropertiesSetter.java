@@ -285,7 +285,7 @@ public class QPropertiesSetter extends ExtendedPropertiesSetter
 	@Override
 	protected ModelReflection getModelReflection(Project project)
 	{
-		return com.quadalin.magicdraw.dynamicrepository.c.a(project);
+		return com.quadalin.magicdraw.dynamicrepository.DynamicModelReflections.a(project);
 	}
 
 	protected void setStereotypePropertyValue(Element element, Property property, Object value)
@@ -967,7 +967,7 @@ public class QPropertiesSetter extends ExtendedPropertiesSetter
 	 * Routes the list setter's before/after hooks to this setter, so its edits are bracketed the
 	 * same way as every other change.
 	 */
-	private abstract class QSmartElementListPropertySetter extends k
+	private abstract class QSmartElementListPropertySetter extends RelatedElementsListUpdater
 	{
 
 		@Override

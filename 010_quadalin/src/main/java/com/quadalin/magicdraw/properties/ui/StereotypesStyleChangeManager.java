@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.IProject;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.Style;
-import com.quadalin.magicdraw.properties.d;
+import com.quadalin.magicdraw.properties.ResetStylePropertiesCommand;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
@@ -408,7 +408,7 @@ public class StereotypesStyleChangeManager implements PropertyChangeListener {
                // them. Nothing is done without a command to record the change into.
                if (!pe.useParentProperties() && this.mCommand != null) {
                   hasChanged = true;
-                  d command = new d(pe);
+                  ResetStylePropertiesCommand command = new ResetStylePropertiesCommand(pe);
                   this.mCommand.add(command);
                   // Each command is added to the macro before it is executed, so undo reverses
                   // exactly what was applied.

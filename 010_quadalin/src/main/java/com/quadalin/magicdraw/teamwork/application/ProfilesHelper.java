@@ -6,8 +6,8 @@ import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.modules.ModulesManager;
 import com.quadalin.magicdraw.persistence.PersistenceConstants;
 import com.quadalin.magicdraw.persistence.PersistenceHelper;
-import com.quadalin.magicdraw.persistence.b.l;
-import com.quadalin.magicdraw.persistence.n;
+import com.quadalin.magicdraw.persistence.b.StoredModulesReader;
+import com.quadalin.magicdraw.persistence.FilePersistenceManager;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.rcpf.product.r;
@@ -309,8 +309,8 @@ public final class ProfilesHelper {
 
 	public static ModulesManager getModulesManager(String fileName) {
 		try {
-			IOInfo ioInfo = n.createIOInfoForLocalProject(fileName);
-			return l.a(null, ioInfo, null);
+			IOInfo ioInfo = FilePersistenceManager.createIOInfoForLocalProject(fileName);
+			return StoredModulesReader.a(null, ioInfo, null);
 		} catch (IOException e) {
 		}
 		return null;

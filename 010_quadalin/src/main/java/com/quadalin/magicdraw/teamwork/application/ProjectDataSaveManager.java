@@ -5,12 +5,12 @@ import com.quadalin.magicdraw.ce.core.rtproject.e.CodeEngineeringDataPersister;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
-import com.quadalin.magicdraw.persistence.b.p;
-import com.quadalin.magicdraw.persistence.n;
-import com.quadalin.magicdraw.persistence.xmi.fb;
-import com.quadalin.magicdraw.persistence.xmi.gb;
-import com.quadalin.magicdraw.persistence.xmi.o;
-import com.quadalin.magicdraw.persistence.xmi.r;
+import com.quadalin.magicdraw.persistence.b.NativeProjectFormat;
+import com.quadalin.magicdraw.persistence.FilePersistenceManager;
+import com.quadalin.magicdraw.persistence.xmi.DocumentFormatVersion;
+import com.quadalin.magicdraw.persistence.xmi.ToolDocumentWriter;
+import com.quadalin.magicdraw.persistence.xmi.ProjectPartScope;
+import com.quadalin.magicdraw.persistence.xmi.WriteContext;
 import com.quadalin.magicdraw.teamwork.application.userconfiguration.UserConfigurationManager;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.teamwork.common.projects.ProjectData;
@@ -24,9 +24,9 @@ import java.util.Collection;
 public class ProjectDataSaveManager {
 	public Collection save(ProjectData projectData, Project project) throws IOException {
 		ServerStream.Output output = projectData.createProjectDataOutputStream(false);
-		OutputStreamWriter writer = n.createWriter("any", output.createModelDataOutputStream());
+		OutputStreamWriter writer = FilePersistenceManager.createWriter("any", output.createModelDataOutputStream());
 		try {
-			r exportContext = new r();
+			WriteContext exportContext = new WriteContext();
 			exportContext.b = Application.getInstance().getMainFrame().getProgressStatus();
 			boolean indeterminate = false;
 			// The progress bar is switched to determinate while saving, and its earlier mode is
@@ -38,18 +38,18 @@ public class ProjectDataSaveManager {
 
 			exportContext.a = project;
 			exportContext.d = writer;
-			exportContext.c = new p(true);
+			exportContext.c = new NativeProjectFormat(true);
 
 			// The window style manager is prepared before the model is exported.
 			Application.getInstance().getMainFrame().getWindowsStyleManager().o();
 
-			fb.d(3);
+			DocumentFormatVersion.d(3);
 
 			boolean richXMI = Application.getInstance().getEnvironmentOptions().getGeneralOptions().isRichXMI();
 			// Rich XMI is turned off only for this export, and the user's setting is put back
 			// afterwards; if the export throws, the setting is not restored.
 			Application.getInstance().getEnvironmentOptions().getGeneralOptions().setRichXMI(false);
-			new gb(exportContext).e();
+			new ToolDocumentWriter(exportContext).e();
 			Application.getInstance().getEnvironmentOptions().getGeneralOptions().setRichXMI(richXMI);
 
 			com.quadalin.magicdraw.ce.core.CodeEngineeringManager manager = project.getRTManager();
@@ -85,19 +85,19 @@ public class ProjectDataSaveManager {
 		}
 	}
 
-	public Collection save(ProjectData projectData, o exportOptions, ModuleDescriptor descriptor)
+	public Collection save(ProjectData projectData, ProjectPartScope exportOptions, ModuleDescriptor descriptor)
 			throws IOException {
 		// Module data is always written as UTF-8, unlike the project save above, which gets its
 		// writer from n.createWriter.
 		OutputStreamWriter writer = new OutputStreamWriter(projectData.createProjectDataOutputStream(true)
 				.createModelDataOutputStream(), "UTF8");
 		try {
-			r exportContext = new r();
+			WriteContext exportContext = new WriteContext();
 			exportContext.a(descriptor);
 			exportContext.a = Application.getInstance().getProject();
 			exportContext.d = writer;
 			exportContext.c = exportOptions;
-			new gb(exportContext).e();
+			new ToolDocumentWriter(exportContext).e();
 			return exportContext.f();
 		} catch (Exception localException) {
 			MDLog.getGeneralLog().error("Exp:", localException);

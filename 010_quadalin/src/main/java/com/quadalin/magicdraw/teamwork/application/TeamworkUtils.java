@@ -8,8 +8,8 @@ import com.quadalin.magicdraw.core.options.TeamworkOptionsGroup;
 import com.quadalin.magicdraw.core.project.ProjectDescriptor;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
 import com.quadalin.magicdraw.core.project.RemoteProjectDescriptor;
-import com.quadalin.magicdraw.persistence.b.i;
-import com.quadalin.magicdraw.persistence.b.n;
+import com.quadalin.magicdraw.persistence.b.TeamworkModuleExporter;
+import com.quadalin.magicdraw.persistence.b.ModuleStorageRules;
 import com.quadalin.magicdraw.teamwork.application.actions.AddProjectToTeamworkAction;
 import com.quadalin.magicdraw.teamwork.application.local2remote.ResolveLocal;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -52,7 +52,7 @@ public class TeamworkUtils {
             throw new IllegalStateException("Remote project '" + moduleName + "' already exists!");
         }
         // exports the given elements as a new remote module
-        i exporter = new i();
+        TeamworkModuleExporter exporter = new TeamworkModuleExporter();
         exporter.a(moduleName);
         exporter.a(elements, prefix, true, false);
     }
@@ -375,7 +375,7 @@ public class TeamworkUtils {
     private static void checkModuleUsage(Project project) {
         // The shared-package check must pass. A false result aborts the caller with
         // IllegalStateException.
-        if (!n.a(project, true, null)) {
+        if (!ModuleStorageRules.a(project, true, null)) {
             throw new IllegalStateException("Shared packages has references to outer elements.");
         }
     }

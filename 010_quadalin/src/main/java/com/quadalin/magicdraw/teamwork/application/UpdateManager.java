@@ -8,14 +8,14 @@ import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
-import com.quadalin.magicdraw.persistence.a.e;
-import com.quadalin.magicdraw.persistence.r;
+import com.quadalin.magicdraw.persistence.a.VersionedSettingsDocument;
+import com.quadalin.magicdraw.persistence.StoredNode;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.t;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.a;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.k;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.o;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d;
+import com.quadalin.magicdraw.persistence.xmi.TeamworkIOInfo;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.LoadOptions;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ModuleUpdateLoadOptions;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ProjectLoadOptions;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.userconfiguration.UserConfiguration;
 import com.quadalin.magicdraw.teamwork.application.userconfiguration.UserConfigurationManager;
@@ -332,7 +332,7 @@ public class UpdateManager extends BaseProjectManager
             // to the reloaded elements.
             Application.getInstance().getActionsManager().getActionsExecuter().clearCommandHistory();
 
-            final IOInfo ioInfo = new t(updateData
+            final IOInfo ioInfo = new TeamworkIOInfo(updateData
                     .getProjectInputInfo());
 
             ioInfo.setVersion(intVersion);
@@ -345,15 +345,15 @@ public class UpdateManager extends BaseProjectManager
             // commit manager. These are excluded from deletion later.
             Set<String> relatedToDeletedIDs = new HashSet<String>(prj.getAllIDS());
             relatedToDeletedIDs.retainAll(getMUPManager().getCommitManager().getRemovedElements());
-            a loadParams;
+            LoadOptions loadParams;
 
             if (module != null)
             {
-                loadParams = new k(module);
+                loadParams = new ModuleUpdateLoadOptions(module);
             }
             else
             {
-                loadParams = o.b(openModels, configuration != null);
+                loadParams = ProjectLoadOptions.b(openModels, configuration != null);
                 //== set up remoteProjectDescriptor
                 prj.setLoadedFrom(ProjectDescriptorsFactory.createRemoteProjectDescriptor(getMUPManager().getProjectInfo().getID(),
                         getMUPManager().getProjectInfo().getQualifiedName(), intVersion));
@@ -371,7 +371,7 @@ public class UpdateManager extends BaseProjectManager
 
             try
             {
-                result = d.f().a(prj, ioInfo, loadParams, cfg);
+                result = StoredProjectLoader.f().a(prj, ioInfo, loadParams, cfg);
             }
             catch (RuntimeException e)
             {
@@ -784,8 +784,8 @@ public class UpdateManager extends BaseProjectManager
         if (userOptions && userOptionsRTProperties != null)
         {
             // restore specific RT user properties: it could be different document - RTOptions (in comparison mergedRTProperties)
-            r props = new r("");
-            props.c(new r("RTOptions"));
+            StoredNode props = new StoredNode("");
+            props.c(new StoredNode("RTOptions"));
             props.c(userOptionsRTProperties.getProperties().l(0));
             // `c` and `m` are called in the order shown. The wrapping and naming must be done
             // before the tree is handed to the loader.
@@ -816,7 +816,7 @@ public class UpdateManager extends BaseProjectManager
         // restore properties from xml file, if needed
         if (mergedRTProperties != null)
         {
-            r projectGroupObject = mergedRTProperties.getProperties();
+            StoredNode projectGroupObject = mergedRTProperties.getProperties();
 
             // restore merged properties
             com.quadalin.magicdraw.ce.core.CodeEngineeringManager tempRTManager =
@@ -825,7 +825,7 @@ public class UpdateManager extends BaseProjectManager
             // project's manager. A failed load therefore does not leave the live manager
             // half-filled.
             tempRTManager.c(true);
-            projectGroupObject.c(new r("RTProjectGroupObject"));
+            projectGroupObject.c(new StoredNode("RTProjectGroupObject"));
             CodeEngineeringDataPersister loader = tempRTManager.f();
             ProgressStatus oldStatus = loader.g();
             loader.a(status);
@@ -914,13 +914,13 @@ public class UpdateManager extends BaseProjectManager
 
     private static RTProperties readRTProperties(InputStream in) throws Exception
     {
-        r rootProperties = null;
+        StoredNode rootProperties = null;
         RTProperties result = null;
         // Returns null for a null stream. mergeData treats null as "nothing to restore".
         if (in != null)
         {
             Reader re = new BufferedReader(new InputStreamReader(in));
-            e doc = CodeEngineeringDataPersister.a(re);
+            VersionedSettingsDocument doc = CodeEngineeringDataPersister.a(re);
             rootProperties = doc.m();
             // The reader is closed only on success. An exception while parsing leaves the stream
             // open.
@@ -933,9 +933,9 @@ public class UpdateManager extends BaseProjectManager
     private static class RTProperties
     {
         private String mVersion;
-        private r mProperties;
+        private StoredNode mProperties;
 
-        public RTProperties(String version, r properties)
+        public RTProperties(String version, StoredNode properties)
         {
             super();
             mVersion = version;
@@ -947,7 +947,7 @@ public class UpdateManager extends BaseProjectManager
             return mVersion;
         }
 
-        public r getProperties()
+        public StoredNode getProperties()
         {
             return mProperties;
         }

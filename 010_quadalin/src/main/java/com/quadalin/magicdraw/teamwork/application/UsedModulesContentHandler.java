@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.teamwork.application;
 
-import com.quadalin.magicdraw.persistence.b.n;
+import com.quadalin.magicdraw.persistence.b.ModuleStorageRules;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -24,7 +24,7 @@ public class UsedModulesContentHandler extends DefaultHandler {
         if (qName.equals("packagedElement")) {
             String attributeValue = attributes.getValue(HREF);
             if (attributeValue != null) {
-                String moduleName = n.a(attributeValue);
+                String moduleName = ModuleStorageRules.a(attributeValue);
                 // Empty module names are dropped, and the set removes duplicates.
                 if (moduleName.length() > 0) {
                     mUsedModules.add(moduleName);

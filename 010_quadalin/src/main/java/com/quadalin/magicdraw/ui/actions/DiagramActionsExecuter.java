@@ -305,7 +305,7 @@ public class DiagramActionsExecuter
 	 */
 	public DiagramActionsExecuter(Project p)
 	{
-		com.quadalin.magicdraw.uml.b_2 factory = new com.quadalin.magicdraw.properties.c(p, null);
+		com.quadalin.magicdraw.uml.b_2 factory = new com.quadalin.magicdraw.properties.ElementPropertiesCreator(p, null);
 
 		// fill created elements identifiers
 		try

@@ -290,7 +290,7 @@ public class ModelElementNode extends RelationshipsNodeParent
 
         ActionsCategory newActionsCategory = ConstructActionCategoryUtilities.getNewElementsActionCategory( wrapprs, manager,
                                                                                                            actionFactory );
-        newActionsCategory.addAction( new com.quadalin.magicdraw.hyperlinks.a.f() );
+        newActionsCategory.addAction( new com.quadalin.magicdraw.hyperlinks.a.NewHyperlinkAction() );
         category.addAction( newActionsCategory );
 
         ActionsCategory newDiagramsCategory = ConstructActionCategoryUtilities.getNewDiagramElementActionCategory( manager, wrapprs,
@@ -668,7 +668,7 @@ public class ModelElementNode extends RelationshipsNodeParent
         {
             try
             {
-                File f = com.quadalin.magicdraw.export.image.a.a( (Image)list.get( 0 ) );
+                File f = com.quadalin.magicdraw.export.image.ImageFileHelper.a( (Image)list.get( 0 ) );
                 if( myElement instanceof Stereotype ) //add image to stereotype
                 {
                     StereotypesHelper.assignImageFilesToStereotype( (Stereotype)myElement, Arrays.asList( f ) );

@@ -51,8 +51,8 @@ public class PropertyManagerProxy implements Cloneable {
         if (data != null) {
             IOInfo info = new IOInfo();
             info.setStream(new StringInputStream(data));
-            com.quadalin.magicdraw.persistence.xmi.b.l reader = new com.quadalin.magicdraw.persistence.xmi.b.l(null, info,
-                    null, com.quadalin.magicdraw.persistence.n.i());
+            com.quadalin.magicdraw.persistence.xmi.b.StylesAndViewsReader reader = new com.quadalin.magicdraw.persistence.xmi.b.StylesAndViewsReader(null, info,
+                    null, com.quadalin.magicdraw.persistence.FilePersistenceManager.i());
             try {
                 PropertyManager ret = (PropertyManager) reader.d(null);
                 if (converter != null) {

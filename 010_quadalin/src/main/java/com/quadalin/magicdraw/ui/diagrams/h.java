@@ -19,6 +19,6 @@ public class h
 	 */
 	public static PropertyManager b(Element element)
 	{
-		return new com.quadalin.magicdraw.properties.c(Project.getProject(element), null).create(element);
+		return new com.quadalin.magicdraw.properties.ElementPropertiesCreator(Project.getProject(element), null).create(element);
 	}
 }

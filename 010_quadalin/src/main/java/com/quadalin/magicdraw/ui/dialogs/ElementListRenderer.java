@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.ui.dialogs;
 
 import com.quadalin.awt.ColorLabelListRenderer;
-import com.quadalin.magicdraw.e.a;
+import com.quadalin.magicdraw.e.ElementTextFormat;
 import com.quadalin.magicdraw.ui.ElementRendererHelper;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
@@ -98,7 +98,7 @@ public class ElementListRenderer extends ColorLabelListRenderer
     }
 
 
-    public static class ElementListFormat extends a
+    public static class ElementListFormat extends ElementTextFormat
     {
         /**
          * Properties and Operations use fixed representation options; every other element uses the

@@ -37,7 +37,7 @@ public class ElementPermissionsManager {
 		addPermissionsHandler(new TeamworkProjectElementsPermissions());
 		addPermissionsHandler(new ModuleElementPermissions());
 		addPermissionsHandler(new ProxyElementPermissions());
-		addPermissionsHandler(new com.quadalin.magicdraw.plugins.d());
+		addPermissionsHandler(new com.quadalin.magicdraw.plugins.PluginElementPermissions());
 		addPermissionsHandler(new EditionElementPermissions());
 	}
 

@@ -17,18 +17,18 @@ import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.core.options.AbstractDiagramLayouterOptionsGroup;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
 import com.quadalin.magicdraw.core.proxy.ProxyManager;
-import com.quadalin.magicdraw.persistence.b.p;
-import com.quadalin.magicdraw.persistence.k;
-import com.quadalin.magicdraw.persistence.n;
-import com.quadalin.magicdraw.persistence.r;
+import com.quadalin.magicdraw.persistence.b.NativeProjectFormat;
+import com.quadalin.magicdraw.persistence.MutableLoadSettings;
+import com.quadalin.magicdraw.persistence.FilePersistenceManager;
+import com.quadalin.magicdraw.persistence.StoredNode;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.b.l;
-import com.quadalin.magicdraw.persistence.xmi.convert.load.ac;
-import com.quadalin.magicdraw.persistence.xmi.convert.load.xb;
-import com.quadalin.magicdraw.persistence.xmi.convert.load.z;
-import com.quadalin.magicdraw.persistence.xmi.fb;
-import com.quadalin.magicdraw.persistence.xmi.g;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.b.d;
+import com.quadalin.magicdraw.persistence.xmi.b.StylesAndViewsReader;
+import com.quadalin.magicdraw.persistence.xmi.convert.load.StoredDataConverters;
+import com.quadalin.magicdraw.persistence.xmi.convert.load.WriterConversions;
+import com.quadalin.magicdraw.persistence.xmi.convert.load.StoredDataConverter;
+import com.quadalin.magicdraw.persistence.xmi.DocumentFormatVersion;
+import com.quadalin.magicdraw.persistence.xmi.DiagramViewsUpdater;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.b.StoredNodeTreeHandler;
 import com.quadalin.magicdraw.plugins.PluginsHelper;
 import com.quadalin.magicdraw.plugins.RequiredPluginInfo;
 import com.quadalin.magicdraw.properties.BooleanProperty;
@@ -1226,7 +1226,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
     public void setShowMessageNumbers(boolean showMessageNumbers){
         if (getDiagramType().isTypeOf("Interaction Diagram")){
             addProperty(PropertyPool.getBooleanProperty("SHOW_MESSAGE_NUMBERS", showMessageNumbers));
-            g updater = new g(getProject(), EmptyProgressStatus.getDefault());
+            DiagramViewsUpdater updater = new DiagramViewsUpdater(getProject(), EmptyProgressStatus.getDefault());
             updater.c(this);
         }
     }
@@ -1836,7 +1836,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
      * unavailable, return without loading. If loading throws, the exception is printed, mNotLoaded
      * stays set and the diagram remains unloaded.
      */
-    public synchronized void loadContents(ProgressStatus ps, com.quadalin.magicdraw.persistence.xmi.uml20.load.a.a mdReadOptions){
+    public synchronized void loadContents(ProgressStatus ps, com.quadalin.magicdraw.persistence.xmi.uml20.load.a.LoadOptions mdReadOptions){
         if (isLoaded()){
             return;
         }
@@ -1878,26 +1878,26 @@ public class DiagramPresentationElement extends PresentationElement implements D
             // loader are not recorded as user commands. The finally block restores the previous
             // setting even when loading fails.
             commandHistory.setCanAppendCommand(false);
-            r properties = new r("none"); 
-            r nestedDiagramsProperties = mNotLoaded.getOwnedElementsProperties();
-            fb.d(mNotLoaded.getXMIVersion()); 
+            StoredNode properties = new StoredNode("none"); 
+            StoredNode nestedDiagramsProperties = mNotLoaded.getOwnedElementsProperties();
+            DocumentFormatVersion.d(mNotLoaded.getXMIVersion()); 
             properties.a("mdOwnedViews", nestedDiagramsProperties);
             IOInfo ioInfo = new IOInfo();
 
-            com.quadalin.magicdraw.persistence.f factory;
+            com.quadalin.magicdraw.persistence.LoadSettings factory;
             if (mdReadOptions != null){
-                if (mdReadOptions instanceof com.quadalin.magicdraw.persistence.xmi.uml20.load.a.e){
-                    factory = n.i();
+                if (mdReadOptions instanceof com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ImportLoadOptions){
+                    factory = FilePersistenceManager.i();
                 }else{
                     factory = mdReadOptions.m();
-                    if ((Object) factory instanceof k){
-                        ((k) (Object) factory).c(true);
+                    if ((Object) factory instanceof MutableLoadSettings){
+                        ((MutableLoadSettings) (Object) factory).c(true);
                     }
                 }
             }else{
-                factory = n.c(false);
+                factory = FilePersistenceManager.c(false);
             }
-            l loader = new l(
+            StylesAndViewsReader loader = new StylesAndViewsReader(
                     project,
                     ioInfo,
                     // report progress to the context only if no external progress is supplied
@@ -1913,7 +1913,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
                 loader.r().A = mNotLoaded.mDiagramConverters;
                 loader.r().B = mNotLoaded.mDiagramConverters;
             }else if (mNotLoaded.mExporterDescription != null){
-                xb converters = ac.e().a(mNotLoaded.mExporterDescription, project);
+                WriterConversions converters = StoredDataConverters.e().a(mNotLoaded.mExporterDescription, project);
                 if (converters != null){
                     loader.r().A = converters.f();
                     loader.r().B = converters.f();
@@ -2300,9 +2300,9 @@ public class DiagramPresentationElement extends PresentationElement implements D
 
         private Collection<String> mModelElementIDS;
         private int mXMIVersion = 2;
-        private r mProperties;
+        private StoredNode mProperties;
         XmiExporterDescription mExporterDescription;
-        private List<z> mDiagramConverters;
+        private List<StoredDataConverter> mDiagramConverters;
         private ZippedByteArray mZippedProperties;
 
         /**
@@ -2310,7 +2310,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
          * is the live object kept instead. A null tree stores nothing, and
          * getOwnedElementsProperties then returns null.
          */
-        public NotLoadedData(r properties){
+        public NotLoadedData(StoredNode properties){
             if (properties != null){
                 try{
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -2342,11 +2342,11 @@ public class DiagramPresentationElement extends PresentationElement implements D
          * Deserializes at most once. After success the zipped copy is dropped and the object is
          * reused. On failure the error is printed, the zipped bytes are kept and null is returned.
          */
-        public r getOwnedElementsProperties(){
+        public StoredNode getOwnedElementsProperties(){
             if (mProperties == null && mZippedProperties != null){
                 try{
                     ObjectInputStream oin = new ObjectInputStream(new ByteArrayInputStream(mZippedProperties.getBytes()));
-                    mProperties = (r) oin.readObject();
+                    mProperties = (StoredNode) oin.readObject();
                     mZippedProperties = null;
                 }catch (IOException ex){
                     ex.printStackTrace();
@@ -2376,7 +2376,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
             return mExporterDescription;
         }
 
-        public void setDiagramConverters(List<z> converters){
+        public void setDiagramConverters(List<StoredDataConverter> converters){
             mDiagramConverters = converters;
         }
     }
@@ -2688,13 +2688,13 @@ public class DiagramPresentationElement extends PresentationElement implements D
      * "mdOwnedViews".
      */
     public static NotLoadedData createNotLoadedData(DiagramPresentationElement pe) throws Exception{
-        r ownedElementsProperties;
+        StoredNode ownedElementsProperties;
         if (pe.getPresentationElements().size() > 0){ 
             long milis = System.currentTimeMillis();
 
-            com.quadalin.magicdraw.persistence.xmi.r fileWriter = new com.quadalin.magicdraw.persistence.xmi.r();
+            com.quadalin.magicdraw.persistence.xmi.WriteContext fileWriter = new com.quadalin.magicdraw.persistence.xmi.WriteContext();
             // save presentation elements, treat everything else as external references
-            fileWriter.c = new p(){ 
+            fileWriter.c = new NativeProjectFormat(){ 
 
                 @Override
                 public boolean mustBeSaved(Object o){ 
@@ -2723,7 +2723,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
             formatter.a(encoding, fileWriter.d);
             fileWriter.e = formatter;
 
-            com.quadalin.magicdraw.persistence.xmi.uml20.a.f works = new com.quadalin.magicdraw.persistence.xmi.uml20.a.f(fileWriter);
+            com.quadalin.magicdraw.persistence.xmi.uml20.a.DiagramViewsWriter works = new com.quadalin.magicdraw.persistence.xmi.uml20.a.DiagramViewsWriter(fileWriter);
 
             works.b(pe);
 
@@ -2732,9 +2732,9 @@ public class DiagramPresentationElement extends PresentationElement implements D
             fileWriter.d.close();
 
             // re-parse the saved diagram
-            d handler = new d();
+            StoredNodeTreeHandler handler = new StoredNodeTreeHandler();
 
-            com.quadalin.magicdraw.persistence.xmi.ib ioReader = new com.quadalin.magicdraw.persistence.xmi.ib(null, handler);
+            com.quadalin.magicdraw.persistence.xmi.StoredDocumentParser ioReader = new com.quadalin.magicdraw.persistence.xmi.StoredDocumentParser(null, handler);
             final byte[] byteArray = out.toByteArray();
             // reset() reopens a fresh stream over the same bytes, so the reader can rewind and
             // read the document again from the start.
@@ -2755,16 +2755,16 @@ public class DiagramPresentationElement extends PresentationElement implements D
 
             ownedElementsProperties = handler.j();
         }else{
-            ownedElementsProperties = new r("mdOwnedViews"); 
+            ownedElementsProperties = new StoredNode("mdOwnedViews"); 
         }
         NotLoadedData nActual = new NotLoadedData(ownedElementsProperties);
         nActual.setExporterDescription(new XmiExporterDescription("MagicDraw UML", ApplicationConstants.VERSION));
-        nActual.setXMIVersion(fb.i());
+        nActual.setXMIVersion(DocumentFormatVersion.i());
 
         // The IDs of model elements referenced by the saved symbols are kept. This lets
         // getUsedModelElements answer for an unloaded diagram without parsing the content.
         Set<String> ids = new HashSet<String>();
-        com.quadalin.magicdraw.persistence.xmi.ib.a(ownedElementsProperties, ids); 
+        com.quadalin.magicdraw.persistence.xmi.StoredDocumentParser.a(ownedElementsProperties, ids); 
         nActual.setModelElemenIDS(ids);
         return nActual;
     }

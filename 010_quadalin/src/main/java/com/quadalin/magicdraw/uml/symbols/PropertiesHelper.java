@@ -20,7 +20,7 @@ import com.quadalin.magicdraw.properties.PropertyManagerByStereotype;
 import com.quadalin.magicdraw.properties.SPropertyManager;
 import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.properties.StyleManager;
-import com.quadalin.magicdraw.properties.a.b_2;
+import com.quadalin.magicdraw.properties.a.PropertyManagerMerger;
 import com.quadalin.magicdraw.properties.l;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.DialogResource;
@@ -129,7 +129,7 @@ public class PropertiesHelper
     }
 
     final Collection allPresentationElements = getAllPresentationElements(selectDiagrams(diagramTypes));
-    final com.quadalin.magicdraw.properties.a.c composition = new com.quadalin.magicdraw.properties.a.c();
+    final com.quadalin.magicdraw.properties.a.PartialPropertyManagerMerger composition = new com.quadalin.magicdraw.properties.a.PartialPropertyManagerMerger();
     // The managers are merged into one manager only so the user can pick which of their properties
     // to apply.
     composition.c(true);
@@ -464,7 +464,7 @@ public class PropertiesHelper
       return;
     }
     PropertyManager propertyManager =
-        new b_2()
+        new PropertyManagerMerger()
         {
 
           // Each symbol contributes a clone of its manager trimmed to its visible properties. The
@@ -1253,7 +1253,7 @@ public class PropertiesHelper
       // merge properties from multiple property managers
       if(availablePropertyManagers.size() > 1)
       {
-        b_2 merger = new b_2();
+        PropertyManagerMerger merger = new PropertyManagerMerger();
         merger.d(false);
         final PropertyManager mergedManager = merger.a(availablePropertyManagers);
         result.append(mergedManager, false, false);

@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.commands.AddSymbolCommandFactory;
 import com.quadalin.magicdraw.commands.SymbolGeometryRecorder;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.export.image.a;
+import com.quadalin.magicdraw.export.image.ImageFileHelper;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
@@ -1597,7 +1597,7 @@ public class SymbolCreator {
      * @return added ImageShapeView
      */
     public ImageShapeView addImageShape(MacroCommand macroCommand, Image image, Point point) throws IOException {
-        File tempFile = a.a(image);
+        File tempFile = ImageFileHelper.a(image);
 
         ImageShapeView imageShapeView = addImageShape(macroCommand, tempFile, point);
 

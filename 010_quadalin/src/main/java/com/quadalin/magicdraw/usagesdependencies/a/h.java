@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.usagesdependencies.a;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.dependency.d;
+import com.quadalin.magicdraw.dependency.LocationDependencyFinder;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.specifications.MDSelectElementFromListDlg;
@@ -70,7 +70,7 @@ public class h implements UsagesDependenciesInvoker
             {
                 if (object instanceof Element && !elements.contains(object))
                 {
-                    for (Element referenced : d.referenced((Element) object))
+                    for (Element referenced : LocationDependencyFinder.referenced((Element) object))
                     {
                         if (elements.contains(referenced))
                         {
@@ -91,7 +91,7 @@ public class h implements UsagesDependenciesInvoker
         Set<Element> result = new LinkedHashSet<Element>();
         for (Element element : elements)
         {
-            result.addAll(d.referenced(element));
+            result.addAll(LocationDependencyFinder.referenced(element));
         }
         result.removeAll(elements);
         return result;

@@ -9,8 +9,8 @@ import com.quadalin.magicdraw.core.modules.MountTableListener;
 import com.quadalin.magicdraw.core.modules.ShareInfo;
 import com.quadalin.magicdraw.core.project.ProjectDescriptor;
 import com.quadalin.magicdraw.persistence.PersistenceHelper;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.i;
-import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.d;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.a.ModuleLoadOptions;
+import com.quadalin.magicdraw.persistence.xmi.uml20.load.utils.StoredProjectLoader;
 import com.quadalin.task.ProgressStatus;
 import com.quadalin.task.TaskConfig;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -112,7 +112,7 @@ public class MountTableImpl implements MountTable
 		{
 			status.setDescription(descriptor.getRepresentationString());
 		}
-		if (!d.e().a(mProject, PersistenceHelper.createIOInfoForModule(descriptor), new i(descriptor), TaskConfig.WITHOUT_THREAD))
+		if (!StoredProjectLoader.e().a(mProject, PersistenceHelper.createIOInfoForModule(descriptor), new ModuleLoadOptions(descriptor), TaskConfig.WITHOUT_THREAD))
 		{
 			throw new IOException("The module " + descriptor.getRepresentationString() + " was not loaded.");
 		}

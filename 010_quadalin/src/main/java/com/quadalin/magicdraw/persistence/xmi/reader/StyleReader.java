@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.persistence.xmi.reader;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.persistence.PersistenceSettings;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.b.l;
+import com.quadalin.magicdraw.persistence.xmi.b.StylesAndViewsReader;
 import com.quadalin.task.ProgressStatus;
 
 import java.io.IOException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Reads stored styles and properties.
  */
-public class StyleReader extends l
+public class StyleReader extends StylesAndViewsReader
 {
 	public StyleReader(Project project, IOInfo info, ProgressStatus status, PersistenceSettings settings)
 	{

@@ -17,9 +17,9 @@ import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesData;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesSetter;
-import com.quadalin.magicdraw.properties.qproperties.a.a;
-import com.quadalin.magicdraw.properties.qproperties.a.b_2;
-import com.quadalin.magicdraw.properties.qproperties.a.d;
+import com.quadalin.magicdraw.properties.qproperties.a.AbstractPropertiesTabHelper;
+import com.quadalin.magicdraw.properties.qproperties.a.PropertyGroupTabHelper;
+import com.quadalin.magicdraw.properties.qproperties.a.LanguagePropertiesTabHelper;
 import com.quadalin.magicdraw.properties.ui.jideui.BaseJIDEPropertyTable;
 import com.quadalin.magicdraw.properties.ui.jideui.JIDEPropertyTableModel;
 import com.quadalin.magicdraw.propertygroup.PropertyGroup;
@@ -76,19 +76,19 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
 
     private Timer mUpdateTimer = new Timer();
     private ArrayList<BaseElement> mSelectedElements = new ArrayList<>();
-    private com.quadalin.magicdraw.properties.qproperties.l mSmartListenersSupport;
+    private com.quadalin.magicdraw.properties.qproperties.ShownElementsSmartListeners mSmartListenersSupport;
     private Set<BaseElement> mListenFor = new HashSet<>();
     private Symbol_Language_Editable_PropertyChangeListener mListener =
             new Symbol_Language_Editable_PropertyChangeListener();
-    private com.quadalin.magicdraw.properties.qproperties.a.f mModelElementQPropertieMerger =
-            new com.quadalin.magicdraw.properties.qproperties.a.f();
-    private com.quadalin.magicdraw.properties.qproperties.a.e mSymbolQPropertiesMerger =
-            new com.quadalin.magicdraw.properties.qproperties.a.e();
-    private d mLanguageQPropertiesMerger = new d();
-    private j mCustomizeAction;
-    private h[] mModeActions;
-    private h mMergeModeAction;
-    private com.quadalin.magicdraw.properties.qproperties.i mModeWrapper;
+    private com.quadalin.magicdraw.properties.qproperties.a.ElementPropertiesTabHelper mModelElementQPropertieMerger =
+            new com.quadalin.magicdraw.properties.qproperties.a.ElementPropertiesTabHelper();
+    private com.quadalin.magicdraw.properties.qproperties.a.SymbolPropertiesTabHelper mSymbolQPropertiesMerger =
+            new com.quadalin.magicdraw.properties.qproperties.a.SymbolPropertiesTabHelper();
+    private LanguagePropertiesTabHelper mLanguageQPropertiesMerger = new LanguagePropertiesTabHelper();
+    private CustomizePropertiesAction mCustomizeAction;
+    private PropertiesModeSwitchAction[] mModeActions;
+    private PropertiesModeSwitchAction mMergeModeAction;
+    private com.quadalin.magicdraw.properties.qproperties.PropertiesModeFollower mModeWrapper;
     private PropertyValueListener mPropertyValueListener;
     private boolean mUpdate;
     private final Object mPropertyCreationThreadSynch = new Object();
@@ -101,7 +101,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
     {
         super( "" );
         getContentPanel().setLayout( new BorderLayout() );
-        mSmartListenersSupport = new com.quadalin.magicdraw.properties.qproperties.l()
+        mSmartListenersSupport = new com.quadalin.magicdraw.properties.qproperties.ShownElementsSmartListeners()
         {
             protected void propertyChange( final PropertyChangeEvent evt )
             {
@@ -109,8 +109,8 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
             }
         };
 
-        mCustomizeAction = new j();
-        mModeWrapper = new com.quadalin.magicdraw.properties.qproperties.i( ( ChoiceProperty )Application.getInstance().getEnvironmentOptions().getBrowserOptions().getProperty(
+        mCustomizeAction = new CustomizePropertiesAction();
+        mModeWrapper = new com.quadalin.magicdraw.properties.qproperties.PropertiesModeFollower( ( ChoiceProperty )Application.getInstance().getEnvironmentOptions().getBrowserOptions().getProperty(
                 "QPROPERTIES_MODE" ), new PropertyChangeListener()
         {
             @Override
@@ -119,15 +119,15 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
                 showProperties();
             }
         } );
-        final ArrayList<h> list = new ArrayList<>( 2 );
-        mMergeModeAction = new i( "ALL_QPROPERTIES_MODE", "qall.gif", this );
+        final ArrayList<PropertiesModeSwitchAction> list = new ArrayList<>( 2 );
+        mMergeModeAction = new BooleanOptionModeSwitchAction( "ALL_QPROPERTIES_MODE", "qall.gif", this );
         list.add( mMergeModeAction );
         if( ApplicationEnvironment.isDeveloper() )
         {
-            list.add( new i( "DEVELOPER_QPROPERTIES_MODE", "qdevmode.gif", this ) );
-            list.add( new i( "ONLY_WITH_VALUES_QPROPERTIES_MODE", "qwithvalue.gif", this ) );
+            list.add( new BooleanOptionModeSwitchAction( "DEVELOPER_QPROPERTIES_MODE", "qdevmode.gif", this ) );
+            list.add( new BooleanOptionModeSwitchAction( "ONLY_WITH_VALUES_QPROPERTIES_MODE", "qwithvalue.gif", this ) );
         }
-        mModeActions = list.toArray( new h[ list.size() ] );
+        mModeActions = list.toArray( new PropertiesModeSwitchAction[ list.size() ] );
 
         addAncestorListener( new AncestorAdapter()
         {
@@ -378,10 +378,10 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
 
             if( propertyPanel == null )
             {
-                g.a_ info =
-                        g.a( managerName, mModeWrapper.e(), mCustomizeAction, -1 );
+                PropertiesTabToolBar.a_ info =
+                        PropertiesTabToolBar.a( managerName, mModeWrapper.e(), mCustomizeAction, -1 );
                 ChoiceProperty mode = info.e();
-                j customize = info.f();
+                CustomizePropertiesAction customize = info.f();
                 int toolNumber = info.g();
                 if( isConfigurableManager( qProperitiesManager ) )
                 {
@@ -400,7 +400,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
                 BaseJIDEPropertyTable table = ( BaseJIDEPropertyTable )propertyPanel.getPane().getPropertyTable();
                 SpecificationHelper.fixPropertyTableEditor( table );
                 propertyPanel.setEditableColumn( 1 );
-                table.addMouseListener( new PopupHandler( new e( table ) ) );
+                table.addMouseListener( new PopupHandler( new PropertyTablePopupOwner( table ) ) );
                 mPropertiesPanelMap.put( managerName, propertyPanel );
             }
             else
@@ -430,13 +430,13 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
             // keep the same custom order and trailing comparator.
             if( "Element".equals( managerName ) )
             {
-                model.setComparators( com.quadalin.magicdraw.properties.qproperties.j.d, new CustomPropertiesComparator( orderList ),
-                        com.quadalin.magicdraw.properties.qproperties.j.e );
+                model.setComparators( com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.d, new CustomPropertiesComparator( orderList ),
+                        com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.e );
             }
             else
             {
                 model.setComparators( null, new CustomPropertiesComparator( orderList ),
-                        com.quadalin.magicdraw.properties.qproperties.j.e );
+                        com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.e );
             }
 
             try
@@ -499,7 +499,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
         Element selectedElement = null;
         if( mSelectedElements != null )
         {
-            List modelElements = new com.quadalin.magicdraw.properties.qproperties.h( mSelectedElements ).e();
+            List modelElements = new com.quadalin.magicdraw.properties.qproperties.SelectionSplitter( mSelectedElements ).e();
             if( modelElements.size() == 1 )
             {
                 selectedElement = ( Element )modelElements.get( 0 );
@@ -530,7 +530,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
     private String getRepresentationName( String managerName, String managerId )
     {
         String representationName;
-        if( b_2.a( managerId ) )
+        if( PropertyGroupTabHelper.a( managerId ) )
         {
             String name = NameUtilities.makeRepresentable( managerName );
             representationName = name != null ? name : managerName;
@@ -686,8 +686,8 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
      */
     private List<QPropertiesData> createManagers()
     {
-        com.quadalin.magicdraw.properties.qproperties.h selectedProperties =
-                new com.quadalin.magicdraw.properties.qproperties.h( mSelectedElements );
+        com.quadalin.magicdraw.properties.qproperties.SelectionSplitter selectedProperties =
+                new com.quadalin.magicdraw.properties.qproperties.SelectionSplitter( mSelectedElements );
 
         List<QPropertiesData> result = new ArrayList<>();
         HashSet<BaseElement> elements = new HashSet<>();
@@ -695,7 +695,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
         HashMap<BaseElement, List<SmartListenerConfig>> configurators = new HashMap<>();
 
         // merge modelProperties for all selected elements
-        mModelElementQPropertieMerger = new com.quadalin.magicdraw.properties.qproperties.a.f();
+        mModelElementQPropertieMerger = new com.quadalin.magicdraw.properties.qproperties.a.ElementPropertiesTabHelper();
         // Only elements collected by the model manager get smart listeners. Symbol, language and
         // group elements only get the simpler change listener through addRemoveListener.
         addManager( selectedProperties.e(), result, elements, configurators, mModelElementQPropertieMerger, true );
@@ -705,7 +705,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
         addManager( selectedProperties.f(), result, addedElements, null, mSymbolQPropertiesMerger, false );
 
         // add Language properties
-        if( d.g() )
+        if( LanguagePropertiesTabHelper.g() )
         {
             addManager( selectedProperties.e(), result, addedElements, null, mLanguageQPropertiesMerger, false );
         }
@@ -727,7 +727,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
 
                     }
                     allGroups.add( iteratedGroup.getName() );
-                    b_2 helper = new b_2( iteratedGroup.getName() );
+                    PropertyGroupTabHelper helper = new PropertyGroupTabHelper( iteratedGroup.getName() );
 
                     addManager( selectedProperties.e(), result, addedElements, null, helper, true );
                 }
@@ -752,7 +752,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
             List<QPropertiesData> managersList,
             HashSet<BaseElement> elementSet,
             HashMap<BaseElement, List<SmartListenerConfig>> configurators,
-            a helper,
+            AbstractPropertiesTabHelper helper,
             boolean isValidatedManager )
     {
         if( helper == null )
@@ -922,7 +922,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
                     @Override
                     public void run()
                     {
-                        com.quadalin.magicdraw.properties.qproperties.a.f helper = panel.mModelElementQPropertieMerger;
+                        com.quadalin.magicdraw.properties.qproperties.a.ElementPropertiesTabHelper helper = panel.mModelElementQPropertieMerger;
                         if( helper != null )
                         {
                             PropertyManager manager = helper.f().getQProperties();
@@ -1022,7 +1022,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
         return panel != null ? ( BaseJIDEPropertyTable )panel.getPane().getPropertyTable() : null;
     }
 
-    private static class CustomPropertiesComparator extends com.quadalin.magicdraw.properties.qproperties.j.c_
+    private static class CustomPropertiesComparator extends com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.c_
     {
         private final List order;
 

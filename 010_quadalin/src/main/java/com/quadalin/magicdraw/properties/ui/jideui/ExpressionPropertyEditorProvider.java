@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.properties.ui.jideui;
 
-import com.quadalin.magicdraw.derivedproperty.b.w;
+import com.quadalin.magicdraw.derivedproperty.b.QualifiedPropertyName;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.qproperties.ui.QPropertiesRendererEditorFactory;
 import com.quadalin.magicdraw.ui.dialogs.f.cb;
@@ -89,12 +89,12 @@ public class ExpressionPropertyEditorProvider extends QPropertiesRendererEditorF
 		{
 			final ListModel model = getComponent().getModel();
 
-			final List< w > existingConstraints = new ArrayList< w >();
+			final List< QualifiedPropertyName > existingConstraints = new ArrayList< QualifiedPropertyName >();
 			// The existing choices are rebuilt from the text of the list entries; entries that
 			// cannot be turned back are dropped.
 			for ( int i = 0; i < model.getSize(); i++ )
 			{
-				w dpc = cb.b( String.valueOf( model.getElementAt( i ) ) );
+				QualifiedPropertyName dpc = cb.b( String.valueOf( model.getElementAt( i ) ) );
 				if ( dpc != null )
 				{
 					existingConstraints.add( dpc );

@@ -5,7 +5,7 @@ import com.quadalin.awt.KeyStrokeHelper;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.ElementListProperty;
-import com.quadalin.magicdraw.properties.e;
+import com.quadalin.magicdraw.properties.ElementPropertyFilter;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
@@ -260,8 +260,8 @@ public class QElementTableEditorRenderer extends QAbstractElementTableEditorRend
 		boolean disableCreation = disableCreationObj instanceof Boolean && ( ( Boolean )disableCreationObj ).booleanValue();
 
 		Object additionalFilter = property.getAdditionalProperty("elementsFilter");
-		final e filter =
-				additionalFilter instanceof e ? (e) additionalFilter : null;
+		final ElementPropertyFilter filter =
+				additionalFilter instanceof ElementPropertyFilter ? (ElementPropertyFilter) additionalFilter : null;
 
 		Object elementInitializerObject = property.getAdditionalProperty("elementInitializer");
 		final ElementInitializer elementInitializer =

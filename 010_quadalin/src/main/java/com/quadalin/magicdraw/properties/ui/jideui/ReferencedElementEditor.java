@@ -4,7 +4,7 @@ import com.quadalin.awt.FocusablePanel;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.ElementProperty;
-import com.quadalin.magicdraw.properties.e;
+import com.quadalin.magicdraw.properties.ElementPropertyFilter;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.RestrictedElementFilter;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
@@ -334,7 +334,7 @@ public class ReferencedElementEditor extends AbstractPanelEditor implements Prop
     {
         Object elementsFilterValue = property.getAdditionalProperty("elementsFilter");
         // Optional extra filter from the property; anything of another type is ignored.
-        final e filter = elementsFilterValue instanceof e ? (e)elementsFilterValue : null;
+        final ElementPropertyFilter filter = elementsFilterValue instanceof ElementPropertyFilter ? (ElementPropertyFilter)elementsFilterValue : null;
 
         // The second argument allows typing a new name only when the property is a type element
         // and has a creatable class.
@@ -385,7 +385,7 @@ public class ReferencedElementEditor extends AbstractPanelEditor implements Prop
         SelectElementInfo info = new SelectElementInfo(property.isUseUnspecified(), false);
 
         Object elementsFilterValue = property.getAdditionalProperty("elementsFilter");
-        final e filter = elementsFilterValue instanceof e ? (e)elementsFilterValue : null;
+        final ElementPropertyFilter filter = elementsFilterValue instanceof ElementPropertyFilter ? (ElementPropertyFilter)elementsFilterValue : null;
         TypeFilterImpl selectFilter = new TypeFilterImpl(types.select, types.restricted)
         {
             public boolean accept(BaseElement element, boolean selected)

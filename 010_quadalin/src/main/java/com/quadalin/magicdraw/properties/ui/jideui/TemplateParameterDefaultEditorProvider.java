@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.properties.ui.jideui;
 
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.qproperties.ui.QPropertiesRendererEditorFactory;
-import com.quadalin.magicdraw.properties.qproperties.ui.l;
+import com.quadalin.magicdraw.properties.qproperties.ui.TemplateParameterDefaultEditor;
 import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateParameter;
 
 import java.util.Collection;
@@ -22,7 +22,7 @@ public class TemplateParameterDefaultEditorProvider extends QPropertiesRendererE
 			// Only the first source is tested; the editor applies when it is a TemplateParameter.
 			if (sources != null && !sources.isEmpty()
 					&& sources.iterator().next() instanceof TemplateParameter) {
-				return new l();
+				return new TemplateParameterDefaultEditor();
 			}
 		}
 		return null;

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.teamwork.application.actions;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.persistence.b.a.g;
+import com.quadalin.magicdraw.persistence.b.a.ExportModuleAction;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.teamwork.common.users.UserRights;
 
@@ -12,7 +12,7 @@ import java.util.Collections;
 /**
  * Export selected project(s) from local file to the active Teamwork server.
  */
-public class ExportTeamworkModuleAction extends g {
+public class ExportTeamworkModuleAction extends ExportModuleAction {
     public ExportTeamworkModuleAction() {
         super("EXPORT_TEAMWORK_MODULE");
     }

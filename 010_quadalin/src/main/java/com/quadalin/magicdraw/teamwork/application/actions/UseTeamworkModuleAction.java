@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.teamwork.application.actions;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.persistence.b.a.b_2;
+import com.quadalin.magicdraw.persistence.b.a.UseModuleAction;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 
@@ -13,7 +13,7 @@ import javax.swing.KeyStroke;
 /**
  * Use a teamwork module in the current project.
  */
-public class UseTeamworkModuleAction extends b_2 
+public class UseTeamworkModuleAction extends UseModuleAction 
 {    
 	public UseTeamworkModuleAction()
 	{

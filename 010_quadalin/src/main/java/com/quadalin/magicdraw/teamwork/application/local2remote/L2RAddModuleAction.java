@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
-import com.quadalin.magicdraw.persistence.b.i;
+import com.quadalin.magicdraw.persistence.b.TeamworkModuleExporter;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -73,7 +73,7 @@ public class L2RAddModuleAction
         }
         URI oldLocation = md.getURI();
         
-        i ps = new i();
+        TeamworkModuleExporter ps = new TeamworkModuleExporter();
         ps.a(this.mRemoteName);
         
         ps.a(roots, "", true, true);

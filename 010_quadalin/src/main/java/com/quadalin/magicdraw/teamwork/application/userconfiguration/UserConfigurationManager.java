@@ -1,11 +1,11 @@
 package com.quadalin.magicdraw.teamwork.application.userconfiguration;
 
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.persistence.n;
+import com.quadalin.magicdraw.persistence.FilePersistenceManager;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.b.l;
-import com.quadalin.magicdraw.persistence.xmi.gb;
-import com.quadalin.magicdraw.persistence.xmi.r;
+import com.quadalin.magicdraw.persistence.xmi.b.StylesAndViewsReader;
+import com.quadalin.magicdraw.persistence.xmi.ToolDocumentWriter;
+import com.quadalin.magicdraw.persistence.xmi.WriteContext;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.Style;
 
@@ -103,12 +103,12 @@ public class UserConfigurationManager
     private static void writeStyle(Project project, Style style, OutputStream output)
             throws Exception
     {
-        r xmiWriteInfo = new r();
+        WriteContext xmiWriteInfo = new WriteContext();
         xmiWriteInfo.a = project;
         // The writer is not flushed or closed here, and the caller keeps ownership of the output
         // stream.
         xmiWriteInfo.d = new OutputStreamWriter(output, "UTF-8");
-        new gb(xmiWriteInfo, true).a(style);
+        new ToolDocumentWriter(xmiWriteInfo, true).a(style);
     }
 
     private static Style readStyle(Project project, InputStream input)
@@ -118,7 +118,7 @@ public class UserConfigurationManager
         info.setStream(new BufferedInputStream(input));
         // A size of zero is passed because the stream length is not known here.
         info.setSize(0L);
-        l parser = new l(project, info, null, n.i());
+        StylesAndViewsReader parser = new StylesAndViewsReader(project, info, null, FilePersistenceManager.i());
         return (Style)parser.d(null);
     }
 }

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.dialogs.f;
 
-import com.quadalin.magicdraw.derivedproperty.b.w;
+import com.quadalin.magicdraw.derivedproperty.b.QualifiedPropertyName;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.ui.SimpleBaseDialog;
 
@@ -20,26 +20,26 @@ import javax.swing.ListSelectionModel;
  */
 public class cb extends SimpleBaseDialog
 {
-	private final JList<w> mChoices;
+	private final JList<QualifiedPropertyName> mChoices;
 
 	/**
 	 * @param choices  the properties that can be chosen
 	 * @param existing the ones chosen now (offered too when they are not among the choices)
 	 */
-	public cb(Frame parent, List<w> choices, List<w> existing)
+	public cb(Frame parent, List<QualifiedPropertyName> choices, List<QualifiedPropertyName> existing)
 	{
 		super(parent, DialogResource.getString("EXPRESSION"), true, OK_CANCEL_LABELS, OK_CANCEL_ARMAP);
-		choices = new ArrayList<w>(choices);
-		for (w chosen : existing)
+		choices = new ArrayList<QualifiedPropertyName>(choices);
+		for (QualifiedPropertyName chosen : existing)
 		{
 			if (!choices.contains(chosen))
 			{
 				choices.add(chosen);
 			}
 		}
-		mChoices = new JList<w>(choices.toArray(new w[0]));
+		mChoices = new JList<QualifiedPropertyName>(choices.toArray(new QualifiedPropertyName[0]));
 		mChoices.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-		for (w chosen : existing)
+		for (QualifiedPropertyName chosen : existing)
 		{
 			int index = choices.indexOf(chosen);
 			if (index >= 0)
@@ -59,13 +59,13 @@ public class cb extends SimpleBaseDialog
 	 *
 	 * @return null when the text is not of the form "Metaclass.property"
 	 */
-	public static w b(String text)
+	public static QualifiedPropertyName b(String text)
 	{
-		return w.a(text);
+		return QualifiedPropertyName.a(text);
 	}
 
 	/** The chosen expressions, in the order of the list. */
-	public List<w> f()
+	public List<QualifiedPropertyName> f()
 	{
 		return mChoices.getSelectedValuesList();
 	}

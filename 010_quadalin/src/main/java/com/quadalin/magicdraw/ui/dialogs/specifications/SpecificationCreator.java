@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.ui.dialogs.specifications;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.properties.qproperties.a.d;
+import com.quadalin.magicdraw.properties.qproperties.a.LanguagePropertiesTabHelper;
 import com.quadalin.magicdraw.propertygroup.ElementSpecPropertiesGroupValidator;
 import com.quadalin.magicdraw.propertygroup.PropertyGroup;
 import com.quadalin.magicdraw.propertygroup.PropertyGroupHelper;
@@ -131,7 +131,7 @@ import javax.swing.Icon;
  */
 public class SpecificationCreator extends ModelHierarchyVisitor {
 	private ElementSpecificationNode mNode;
-	private com.quadalin.magicdraw.properties.qproperties.validator.e mValidator = new com.quadalin.magicdraw.properties.qproperties.validator.e();
+	private com.quadalin.magicdraw.properties.qproperties.validator.SpecificationPropertiesValidator mValidator = new com.quadalin.magicdraw.properties.qproperties.validator.SpecificationPropertiesValidator();
 	private boolean mValidate = true;
 
 	/**
@@ -348,7 +348,7 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 
 			}, element);
 		}
-		if (d.g() && !d.a(new com.quadalin.magicdraw.properties.qproperties.validator.g(), element).getOwnProperties().isEmpty()) {
+		if (LanguagePropertiesTabHelper.g() && !LanguagePropertiesTabHelper.a(new com.quadalin.magicdraw.properties.qproperties.validator.LanguagePropertiesValidator(), element).getOwnProperties().isEmpty()) {
 			add(new tb(), element);
 		}
 	}

@@ -14,8 +14,8 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.SpecificElementProperty;
 import com.quadalin.magicdraw.properties.ValueSpecificationProperty;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
-import com.quadalin.magicdraw.properties.qproperties.ui.c;
-import com.quadalin.magicdraw.properties.qproperties.ui.f;
+import com.quadalin.magicdraw.properties.qproperties.ui.PropertyCellResolver;
+import com.quadalin.magicdraw.properties.qproperties.ui.PropertyIdCellResolver;
 import com.quadalin.magicdraw.properties.ui.jideui.AbstractPropertyWrapper;
 import com.quadalin.magicdraw.properties.ui.jideui.BaseJIDEPropertyTable;
 import com.quadalin.magicdraw.properties.ui.jideui.JIDEPropertyTableModel;
@@ -191,7 +191,7 @@ public class SpecificationHelper {
     }
 
     public static void showPopupMenu(final BaseJIDEPropertyTable table, final Point point, Property property,
-                                     c editResolver,
+                                     PropertyCellResolver editResolver,
                                      final String headerName) {
         SpecificationHelper.createAndShowPopupMenu(table, point, property, editResolver, headerName, table);
     }
@@ -222,7 +222,7 @@ public class SpecificationHelper {
             String headerName = multipleProperty.isEditable() ? multipleProperty.getName() : null;
             // The cell is already known from the selection, so the resolver just returns it
             // instead of looking it up by ID.
-            c editResolver = new c() {
+            PropertyCellResolver editResolver = new PropertyCellResolver() {
                 public Point resolve(final BaseJIDEPropertyTable table) {
                     return cellPoint;
                 }
@@ -236,7 +236,7 @@ public class SpecificationHelper {
             // simple case
             AbstractPropertyWrapper wrapper = (AbstractPropertyWrapper) property;
             String headerName = wrapper.isEditable() ? wrapper.getName() : null;
-            c editResolver = new f(wrapper.getProperty().getID());
+            PropertyCellResolver editResolver = new PropertyIdCellResolver(wrapper.getProperty().getID());
             SpecificationHelper.createAndShowPopupMenu(table, point, wrapper.getProperty(), editResolver, headerName, root);
         } else if (property instanceof ElementMultipleProperty) {
             ElementMultipleProperty multipleProperty = (ElementMultipleProperty) property;
@@ -248,7 +248,7 @@ public class SpecificationHelper {
 
                 AbstractPropertyWrapper columnWrapper = multipleProperty.getColumnWrapper(column);
                 String headerName = columnWrapper.isEditable() ? columnWrapper.getName() : null;
-                c editResolver = new c() {
+                PropertyCellResolver editResolver = new PropertyCellResolver() {
                     public Point resolve(final BaseJIDEPropertyTable table) {
                         return cellPoint;
                     }
@@ -262,7 +262,7 @@ public class SpecificationHelper {
      * Collects Edit, hyperlink, element, specific-element and user-defined actions, then shows
      * them as one popup.
      */
-    private static void createAndShowPopupMenu(final BaseJIDEPropertyTable table, final Point point, Property property, final c editResolver, final String headerName, Component root) {
+    private static void createAndShowPopupMenu(final BaseJIDEPropertyTable table, final Point point, Property property, final PropertyCellResolver editResolver, final String headerName, Component root) {
         Object value = property.getValue();
 
         List<NMAction> actions = new ArrayList<NMAction>();
@@ -414,7 +414,7 @@ public class SpecificationHelper {
     }
 
     public static void startPropertyEdit(String propertyId, BaseJIDEPropertyTable table) {
-        final c editResolver = new f(propertyId);
+        final PropertyCellResolver editResolver = new PropertyIdCellResolver(propertyId);
         final Point position = editResolver.resolve(table);
         startPropertyEdit(position, table);
     }

@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
 import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.properties.d;
+import com.quadalin.magicdraw.properties.ResetStylePropertiesCommand;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.actions.DefaultDiagramAction;
 import com.quadalin.magicdraw.ui.browser.ChildrenOwner;
@@ -79,7 +79,7 @@ public class SelectNestedPartAction extends DefaultDiagramAction {
             }
             create.add(new PropertyChangeCommand(part, "nested part", part.getNestedPath(), nestedPart));
             create.add(new com.quadalin.magicdraw.commands.SetSymbolElementCommand(part, elem));
-            create.add(new d(part));
+            create.add(new ResetStylePropertiesCommand(part));
             create.add(new PropertyChangeCommand(part, "nested part", part.getNestedPath(), nestedPart));
             // The part's original property is removed last, after the view has been switched to
             // elem.

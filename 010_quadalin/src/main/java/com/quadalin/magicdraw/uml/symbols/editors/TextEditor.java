@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.commands.RemoveCommandCreator;
 import com.quadalin.magicdraw.commands.SetSymbolElementCommand;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.properties.d;
+import com.quadalin.magicdraw.properties.ResetStylePropertiesCommand;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
@@ -468,7 +468,7 @@ public class TextEditor {
 				// assumes the old element is a NamedElement with a non-null name.
 				boolean oldElementIsUnnamed = ((NamedElement) oldNamedElement).getName().length() == 0;
 				macro.add(new SetSymbolElementCommand(pe, newElement, true, oldElementIsUnnamed));
-				macro.add(new d(pe));
+				macro.add(new ResetStylePropertiesCommand(pe));
 				if (oldElementIsUnnamed) {
 					Command deleteCommand = RemoveCommandCreator.getCommand(oldNamedElement);
 					macro.add(deleteCommand);

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.SetOverviewSymbolsCommand;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.export.image.a;
+import com.quadalin.magicdraw.export.image.ImageFileHelper;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.ProgressMonitor;
@@ -223,13 +223,13 @@ public class DiagramOverviewCompartmentView extends ContainerShapeView implement
             {
                 if( diagram.isSymbolDiagram() )
                 {
-                    mBufferedImage = a
+                    mBufferedImage = ImageFileHelper
                         .a( prepareContainerForOverview( diagram, getRepresentedViews(), new HashSet<PathElement>() ),
                             false, null, BUFFERED_IMAGE_MAX_SIZE );
                 }
                 else
                 {
-                    mBufferedImage = a
+                    mBufferedImage = ImageFileHelper
                         .a( diagram, false, null, BUFFERED_IMAGE_MAX_SIZE );
                 }
             }

@@ -13,7 +13,7 @@ import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.ExtendedPropertiesSetter;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.PropertyPool;
-import com.quadalin.magicdraw.properties.j;
+import com.quadalin.magicdraw.properties.AssociationEndOwnerNames;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.resources.PropertyResource;
@@ -292,7 +292,7 @@ public class RoleView extends LinkEndView
 
 		ChangeAssociationEndOwnerAction(Property pProperty, boolean pToAssociation)
 		{
-			super(null, j.a(pProperty, pToAssociation), null, null);
+			super(null, AssociationEndOwnerNames.a(pProperty, pToAssociation), null, null);
 			mProperty = pProperty;
 			mToAssociation = pToAssociation;
 			// The item is checked when the end is already owned as requested. For example, with

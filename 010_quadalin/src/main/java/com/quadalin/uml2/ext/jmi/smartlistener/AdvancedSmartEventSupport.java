@@ -1,7 +1,7 @@
 package com.quadalin.uml2.ext.jmi.smartlistener;
 
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
-import com.quadalin.magicdraw.derivedproperty.b.a;
+import com.quadalin.magicdraw.derivedproperty.b.DerivedPropertyChangeMarker;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.transaction.MDTranscationsManager;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -818,7 +818,7 @@ public class AdvancedSmartEventSupport implements SmartEventSupport
 				String propertyName = event.getPropertyName();
 				// Skips internal repository property names and events of type a. Skipped events
 				// are not counted in the logged total.
-				if( IGNORED_PROPERTIES.contains( propertyName ) || (Object)event instanceof a )
+				if( IGNORED_PROPERTIES.contains( propertyName ) || (Object)event instanceof DerivedPropertyChangeMarker )
 				{
 					continue;
 				}

@@ -9,11 +9,11 @@ import com.quadalin.magicdraw.ce.core.rtproject.objects.o;
 import com.quadalin.magicdraw.ce.core.rtproject.objects.p;
 import com.quadalin.magicdraw.core.ApplicationConstants;
 import com.quadalin.magicdraw.core.Application;
-import com.quadalin.magicdraw.persistence.n;
+import com.quadalin.magicdraw.persistence.FilePersistenceManager;
 import com.quadalin.magicdraw.persistence.xmi.IOInfo;
-import com.quadalin.magicdraw.persistence.xmi.b.l;
-import com.quadalin.magicdraw.persistence.xmi.gb;
-import com.quadalin.magicdraw.persistence.xmi.ib;
+import com.quadalin.magicdraw.persistence.xmi.b.StylesAndViewsReader;
+import com.quadalin.magicdraw.persistence.xmi.ToolDocumentWriter;
+import com.quadalin.magicdraw.persistence.xmi.StoredDocumentParser;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -66,9 +66,9 @@ public class CodeEngineeringDataPersister
 	/**
 	 * Reads a stored document of code engineering data.
 	 */
-	public static com.quadalin.magicdraw.persistence.a.e a(Reader reader) throws IOException
+	public static com.quadalin.magicdraw.persistence.a.VersionedSettingsDocument a(Reader reader) throws IOException
 	{
-		com.quadalin.magicdraw.persistence.xmi.uml20.load.b.d handler = new com.quadalin.magicdraw.persistence.xmi.uml20.load.b.d();
+		com.quadalin.magicdraw.persistence.xmi.uml20.load.b.StoredNodeTreeHandler handler = new com.quadalin.magicdraw.persistence.xmi.uml20.load.b.StoredNodeTreeHandler();
 		try
 		{
 			SAXParserFactory factory = SAXParserFactory.newInstance();
@@ -81,14 +81,14 @@ public class CodeEngineeringDataPersister
 		{
 			throw new IOException(e.getMessage(), e);
 		}
-		com.quadalin.magicdraw.persistence.r root = handler.j();
-		return new com.quadalin.magicdraw.persistence.a.e(root, root == null ? null : root.d("version"));
+		com.quadalin.magicdraw.persistence.StoredNode root = handler.j();
+		return new com.quadalin.magicdraw.persistence.a.VersionedSettingsDocument(root, root == null ? null : root.d("version"));
 	}
 
 	/**
 	 * Writes the part of the manager's data.
 	 */
-	public void a(CodeEngineeringManager manager, OutputStream out, com.quadalin.magicdraw.persistence.xmi.r context, CodeEngineeringDataPart part) throws IOException
+	public void a(CodeEngineeringManager manager, OutputStream out, com.quadalin.magicdraw.persistence.xmi.WriteContext context, CodeEngineeringDataPart part) throws IOException
 	{
 		try
 		{
@@ -119,7 +119,7 @@ public class CodeEngineeringDataPersister
 				for (Map.Entry<String, com.quadalin.magicdraw.ce.core.rtproject.d.ElementLanguageProperties> entry : manager.v().entrySet())
 				{
 					writer.writeStartElement(ELEMENT);
-					writer.writeAttribute(gb.ELEMENT, entry.getKey());
+					writer.writeAttribute(ToolDocumentWriter.ELEMENT, entry.getKey());
 					for (Map.Entry<String, PropertyManager> language : entry.getValue().b().entrySet())
 					{
 						writer.writeStartElement(OPTIONS);
@@ -145,7 +145,7 @@ public class CodeEngineeringDataPersister
 	{
 		for (Property property : properties.getProperties())
 		{
-			gb.writeProperty(writer, property);
+			ToolDocumentWriter.writeProperty(writer, property);
 		}
 	}
 
@@ -166,7 +166,7 @@ public class CodeEngineeringDataPersister
 		}
 		if (object.getModelElement() != null)
 		{
-			writer.writeAttribute(gb.ELEMENT, object.getModelElement().getID());
+			writer.writeAttribute(ToolDocumentWriter.ELEMENT, object.getModelElement().getID());
 		}
 		if (part == CodeEngineeringDataPart.a)
 		{
@@ -188,13 +188,13 @@ public class CodeEngineeringDataPersister
 	 * when a set of the name is there, given the stored working directory), options and element
 	 * properties taken.
 	 */
-	public void a(String version, CodeEngineeringManager manager, com.quadalin.magicdraw.persistence.r tree)
+	public void a(String version, CodeEngineeringManager manager, com.quadalin.magicdraw.persistence.StoredNode tree)
 	{
 		mVersion = version;
 		read(manager, tree);
 	}
 
-	private void read(final CodeEngineeringManager manager, com.quadalin.magicdraw.persistence.r node)
+	private void read(final CodeEngineeringManager manager, com.quadalin.magicdraw.persistence.StoredNode node)
 	{
 		if (SET.equals(node.b()))
 		{
@@ -219,32 +219,32 @@ public class CodeEngineeringDataPersister
 		if (ELEMENT.equals(node.b()))
 		{
 			final com.quadalin.magicdraw.ce.core.rtproject.d.ElementLanguageProperties all = new com.quadalin.magicdraw.ce.core.rtproject.d.ElementLanguageProperties();
-			for (com.quadalin.magicdraw.persistence.r language : node.g(OPTIONS))
+			for (com.quadalin.magicdraw.persistence.StoredNode language : node.g(OPTIONS))
 			{
 				all.a(language.d("language"), properties(manager, language));
 			}
-			manager.a(node.d(gb.ELEMENT), all);
+			manager.a(node.d(ToolDocumentWriter.ELEMENT), all);
 			return;
 		}
-		for (com.quadalin.magicdraw.persistence.r child : node.h())
+		for (com.quadalin.magicdraw.persistence.StoredNode child : node.h())
 		{
 			read(manager, child);
 		}
 	}
 
-	private static PropertyManager properties(CodeEngineeringManager manager, com.quadalin.magicdraw.persistence.r node)
+	private static PropertyManager properties(CodeEngineeringManager manager, com.quadalin.magicdraw.persistence.StoredNode node)
 	{
 		PropertyManager properties = new PropertyManager(node.d("language"), new ArrayList());
-		for (Property property : new l(manager.e(), null, null, n.i()).readProperties(node))
+		for (Property property : new StylesAndViewsReader(manager.e(), null, null, FilePersistenceManager.i()).readProperties(node))
 		{
 			properties.addProperty(property);
 		}
 		return properties;
 	}
 
-	private void readChildren(d parent, com.quadalin.magicdraw.persistence.r node, CodeEngineeringManager manager)
+	private void readChildren(d parent, com.quadalin.magicdraw.persistence.StoredNode node, CodeEngineeringManager manager)
 	{
-		for (com.quadalin.magicdraw.persistence.r child : node.h())
+		for (com.quadalin.magicdraw.persistence.StoredNode child : node.h())
 		{
 			final d object;
 			if ("directory".equals(child.b()))
@@ -263,10 +263,10 @@ public class CodeEngineeringDataPersister
 			{
 				continue;
 			}
-			String id = child.d(gb.ELEMENT);
+			String id = child.d(ToolDocumentWriter.ELEMENT);
 			if (id != null)
 			{
-				Application.getInstance().getPersistenceManager().h().a(id, new n.Reference()
+				Application.getInstance().getPersistenceManager().h().a(id, new FilePersistenceManager.Reference()
 				{
 					public void resolve(BaseElement element)
 					{

@@ -33,7 +33,7 @@ public abstract class BasePropertiesSpecificationComponent implements ISpecifica
 	private JIDEQPropertyPanel mPanel;
     private PropertyValueListener mPropertyValueListener;
 	private boolean mUpdate;
-	private com.quadalin.magicdraw.properties.qproperties.i mModeWrapper;
+	private com.quadalin.magicdraw.properties.qproperties.PropertiesModeFollower mModeWrapper;
 	private PropertyNameValidator mValidator;
 	private List mOrderList;
 
@@ -89,7 +89,7 @@ public abstract class BasePropertiesSpecificationComponent implements ISpecifica
 		SpecificationHelper.fixPropertyTableEditor(table);
 		// When the properties mode option changes, the property manager is rebuilt and the
 		// specification tree is refreshed.
-		mModeWrapper = new com.quadalin.magicdraw.properties.qproperties.i(prop, new PropertyChangeListener(){
+		mModeWrapper = new com.quadalin.magicdraw.properties.qproperties.PropertiesModeFollower(prop, new PropertyChangeListener(){
 			public void propertyChange( PropertyChangeEvent event) {
 				mPanel.setManager(createPropertyManager(getElement()));
 				refreshSpecificationTree();
@@ -107,15 +107,15 @@ public abstract class BasePropertiesSpecificationComponent implements ISpecifica
 
     protected void initComparators(JIDEPropertyTableModel model) {
 		model.setComparators(
-				com.quadalin.magicdraw.properties.qproperties.j.d,
-				new com.quadalin.magicdraw.properties.qproperties.j.c_() {
+				com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.d,
+				new com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.c_() {
 					// The comparator reads mOrderList each time it runs, so a later initOrderList
 					// takes effect without setting the comparators again.
 					protected List getList() {
 						return mOrderList;
 					};
 				},
-				com.quadalin.magicdraw.properties.qproperties.j.e);
+				com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.e);
 	}
 
 	protected void initOrderList() {

@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesCreator;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesData;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
-import com.quadalin.magicdraw.properties.qproperties.l;
+import com.quadalin.magicdraw.properties.qproperties.ShownElementsSmartListeners;
 import com.quadalin.magicdraw.properties.qproperties.ui.BaseCustomizeAction;
 import com.quadalin.magicdraw.properties.qproperties.ui.JIDEQPropertyPanel;
 import com.quadalin.magicdraw.properties.ui.jideui.AbstractPropertyWrapper;
@@ -37,7 +37,7 @@ import javax.swing.SwingUtilities;
  */
 public class ElementSpecificationComponent extends BasePropertiesSpecificationComponent implements i {
 
-    private l mSmartListenersSupport;
+    private ShownElementsSmartListeners mSmartListenersSupport;
     private ElementSelectionGuard mElementSelectionGuard = new ElementSelectionGuard(null);
     private WeakHashMap<Element, Boolean> mElementsEditingStateMap;
     private String mSelectedPropertyId;
@@ -49,7 +49,7 @@ public class ElementSpecificationComponent extends BasePropertiesSpecificationCo
     public ElementSpecificationComponent(Element base) {
 		super(base);
 		BaseJIDEPropertyTable table = getPropertyTable();
-		table.addMouseListener(new PopupHandler(new com.quadalin.magicdraw.properties.qproperties.ui.e(table)));
+		table.addMouseListener(new PopupHandler(new com.quadalin.magicdraw.properties.qproperties.ui.PropertyTablePopupOwner(table)));
 		table.getSelectionModel().addListSelectionListener(mElementSelectionGuard);
 		table.addFocusListener(mElementSelectionGuard);
 	}
@@ -151,9 +151,9 @@ public class ElementSpecificationComponent extends BasePropertiesSpecificationCo
 		mElementSelectionGuard.a(listener);
 	}
 	
-	private l getSmartListenersSupport() {
+	private ShownElementsSmartListeners getSmartListenersSupport() {
 		if ( mSmartListenersSupport == null) {
-			mSmartListenersSupport = new l() {
+			mSmartListenersSupport = new ShownElementsSmartListeners() {
 				
 				// Any change reported by the smart listeners marks the component for rebuild on
 				// the next updateComponent.

@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.uml.BaseElement;
  * Takes the properties that the specification properties options show for an element in the
  * current properties mode.
  */
-public class b_2 extends com.quadalin.magicdraw.properties.qproperties.validator.b_2
+public class b_2 extends com.quadalin.magicdraw.properties.qproperties.validator.ViewModePropertyValidator
 {
 	protected String getManagerName(BaseElement element)
 	{

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.dialogs.specifications.panels.b;
 
-import com.quadalin.magicdraw.derivedproperty.b.w;
+import com.quadalin.magicdraw.derivedproperty.b.QualifiedPropertyName;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
@@ -38,15 +38,15 @@ public class p
 	 * @return the dialog choosing the expressions of the slot's attribute, with the existing ones
 	 * chosen
 	 */
-	public static cb a(Slot slot, List<w> existing)
+	public static cb a(Slot slot, List<QualifiedPropertyName> existing)
 	{
 		Element attribute = slot.getOwningInstance().getStereotypedElement();
-		List<w> choices = new ArrayList<w>();
+		List<QualifiedPropertyName> choices = new ArrayList<QualifiedPropertyName>();
 		for (Map.Entry<String, SortedSet<String>> target : d.b(attribute.getOwner()).entrySet())
 		{
 			for (String property : target.getValue())
 			{
-				choices.add(new w(target.getKey(), property));
+				choices.add(new QualifiedPropertyName(target.getKey(), property));
 			}
 		}
 		return new cb(MDDialogParentProvider.getProvider().getDialogParent(), choices, existing);

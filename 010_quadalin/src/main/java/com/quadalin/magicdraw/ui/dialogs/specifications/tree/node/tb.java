@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.ui.dialogs.specifications.tree.node;
 
 import com.quadalin.magicdraw.core.options.SpecificationPropertiesOptionsGroup;
 import com.quadalin.magicdraw.properties.PropertyManager;
-import com.quadalin.magicdraw.properties.qproperties.a.d;
+import com.quadalin.magicdraw.properties.qproperties.a.LanguagePropertiesTabHelper;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.specifications.ISpecificationComponent;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.BasePropertiesSpecificationComponent;
@@ -37,12 +37,12 @@ public class tb extends MDSpecificationNode
 
 			protected PropertyManager createProperties(Element element)
 			{
-				return d.a(new com.quadalin.magicdraw.properties.qproperties.validator.g(), element);
+				return LanguagePropertiesTabHelper.a(new com.quadalin.magicdraw.properties.qproperties.validator.LanguagePropertiesValidator(), element);
 			}
 
 			protected PropertyNameValidator createValidator()
 			{
-				return new com.quadalin.magicdraw.properties.qproperties.validator.g();
+				return new com.quadalin.magicdraw.properties.qproperties.validator.LanguagePropertiesValidator();
 			}
 
 			public void propertyChanged(Element modelElement, PropertyChangeEvent event)
