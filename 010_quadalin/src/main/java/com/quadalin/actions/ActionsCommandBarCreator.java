@@ -9,10 +9,10 @@ import com.quadalin.awt.NMStateActionJideButton;
 import com.quadalin.magicdraw.actions.PropertyAction;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.BooleanProperty;
-import com.quadalin.magicdraw.ui.actions.i;
-import com.quadalin.magicdraw.ui.actions.lb;
-import com.quadalin.magicdraw.ui.actions.nb;
-import com.quadalin.magicdraw.ui.actions.u;
+import com.quadalin.magicdraw.ui.actions.ToolbarComponentActionsVisitor;
+import com.quadalin.magicdraw.ui.actions.SymbolColorAction;
+import com.quadalin.magicdraw.ui.actions.ZoomListAction;
+import com.quadalin.magicdraw.ui.actions.SymbolFontAction;
 import com.quadalin.magicdraw.ui.yc;
 import com.quadalin.magicdraw.utils.MDLog;
 
@@ -49,7 +49,7 @@ import javax.swing.plaf.basic.BasicComboBoxRenderer;
  * A visitor that turns each kind of action into a Swing component. Subclasses choose where
  * components go through addToCurrentToolbar and how categories are laid out.
  */
-public abstract class ActionsCommandBarCreator implements ActionsVisitor, i
+public abstract class ActionsCommandBarCreator implements ActionsVisitor, ToolbarComponentActionsVisitor
 {
 	private ButtonFactory mFactory;
 	private ActionIconProvider iconProvider;
@@ -387,12 +387,12 @@ public abstract class ActionsCommandBarCreator implements ActionsVisitor, i
 		addToCurrentToolbar( panel );
 	}
 
-	public void visit( lb action )
+	public void visit( SymbolColorAction action )
 	{
 		addToCurrentToolbar( createComponent( action ) );
 	}
 
-	protected Component createComponent( lb action )
+	protected Component createComponent( SymbolColorAction action )
 	{
 		JPanel panel = new JPanel();
 		panel.setOpaque( false );
@@ -402,12 +402,12 @@ public abstract class ActionsCommandBarCreator implements ActionsVisitor, i
 		return panel;
 	}
 
-	public void visit( u action )
+	public void visit( SymbolFontAction action )
     {
 		addToCurrentToolbar( createComponent( action ) );
 	}
 
-	protected Component createComponent( u action )
+	protected Component createComponent( SymbolFontAction action )
 	{
 		JPanel panel = new JPanel();
 		panel.setOpaque( false );
@@ -435,12 +435,12 @@ public abstract class ActionsCommandBarCreator implements ActionsVisitor, i
 		return panel;
 	}
 
-	public void visit( nb action )
+	public void visit( ZoomListAction action )
     {
 		addToCurrentToolbar( createComponent( action ) );
 	}
 
-	protected Component createComponent( nb action )
+	protected Component createComponent( ZoomListAction action )
 	{
 		return new yc( action );
 	}

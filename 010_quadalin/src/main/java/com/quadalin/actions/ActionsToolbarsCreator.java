@@ -7,10 +7,10 @@ import com.quadalin.awt.NMStateActionButton;
 import com.quadalin.magicdraw.actions.PropertyAction;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.BooleanProperty;
-import com.quadalin.magicdraw.ui.actions.i;
-import com.quadalin.magicdraw.ui.actions.lb;
-import com.quadalin.magicdraw.ui.actions.nb;
-import com.quadalin.magicdraw.ui.actions.u;
+import com.quadalin.magicdraw.ui.actions.ToolbarComponentActionsVisitor;
+import com.quadalin.magicdraw.ui.actions.SymbolColorAction;
+import com.quadalin.magicdraw.ui.actions.ZoomListAction;
+import com.quadalin.magicdraw.ui.actions.SymbolFontAction;
 import com.quadalin.magicdraw.ui.yc;
 import com.quadalin.magicdraw.utils.MDLog;
 
@@ -44,7 +44,7 @@ import javax.swing.plaf.basic.BasicComboBoxRenderer;
  * Visitor that turns an action tree into toolbar components; subclasses decide where each one goes
  * through addToCurrentToolbar and how categories are handled.
  */
-public abstract class ActionsToolbarsCreator implements ActionsVisitor, i
+public abstract class ActionsToolbarsCreator implements ActionsVisitor, ToolbarComponentActionsVisitor
 {
 	/**
 	 * Visits the manager's top-level categories in list order, so their components are added in
@@ -368,7 +368,7 @@ public abstract class ActionsToolbarsCreator implements ActionsVisitor, i
 		addToCurrentToolbar(panel);
 	}
 	
-	public void visit(lb action)
+	public void visit(SymbolColorAction action)
 	{
 		addToCurrentToolbar(createComponent(action));
 	}
@@ -377,7 +377,7 @@ public abstract class ActionsToolbarsCreator implements ActionsVisitor, i
 	 * Puts the action's button and the button for action.f() side by side; both get status line
 	 * listeners.
 	 */
-	protected Component createComponent(lb action)
+	protected Component createComponent(SymbolColorAction action)
 	{
 		JPanel panel = new JPanel();
 		panel.setLayout(new BoxLayout(panel, BoxLayout.X_AXIS));
@@ -386,12 +386,12 @@ public abstract class ActionsToolbarsCreator implements ActionsVisitor, i
 		return panel;
 	}
 	
-	public void visit(u action)
+	public void visit(SymbolFontAction action)
 	{
 		addToCurrentToolbar(createComponent(action));
 	}
 
-	protected Component createComponent(u action)
+	protected Component createComponent(SymbolFontAction action)
 	{
 		JPanel panel = new JPanel();
 		panel.setLayout(new BoxLayout(panel, BoxLayout.X_AXIS));
@@ -417,12 +417,12 @@ public abstract class ActionsToolbarsCreator implements ActionsVisitor, i
 		return panel;
 	}
 	
-	public void visit(nb action)
+	public void visit(ZoomListAction action)
 	{
 		addToCurrentToolbar(createComponent(action));
 	}
 
-	protected Component createComponent(nb action)
+	protected Component createComponent(ZoomListAction action)
 	{
 		return new yc(action);
 	}

@@ -2,7 +2,7 @@ package com.quadalin.actions;
 
 import com.quadalin.awt.ColorPallete;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
-import com.quadalin.magicdraw.properties.ui.m;
+import com.quadalin.magicdraw.properties.ui.MoreColorsDialog;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 
 import java.awt.Color;
@@ -88,7 +88,7 @@ public class ColorChooseAction extends NMAction
 				}
 				// "More colors" starts from the first recent color, so recentColors must not be
 				// empty.
-				Color chosen = m.a(this, ColorChooseAction.this.mRecentColors[0]);
+				Color chosen = MoreColorsDialog.a(this, ColorChooseAction.this.mRecentColors[0]);
 				if (window != null)
 				{
 					window.dispose();

@@ -232,9 +232,9 @@ public class SelectItemAction extends ActionsCategory implements PropertyChangeL
     {
         // Visitors of the i type get the visit overload for this action; all other visitors use
         // the standard path.
-        if (visitor instanceof com.quadalin.magicdraw.ui.actions.i)
+        if (visitor instanceof com.quadalin.magicdraw.ui.actions.ToolbarComponentActionsVisitor)
         {
-            ((com.quadalin.magicdraw.ui.actions.i)visitor).visit(this);
+            ((com.quadalin.magicdraw.ui.actions.ToolbarComponentActionsVisitor)visitor).visit(this);
         }
         else
         {

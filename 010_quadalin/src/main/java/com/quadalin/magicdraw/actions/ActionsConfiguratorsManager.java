@@ -19,8 +19,8 @@ import com.quadalin.magicdraw.ui.actions.SequenceDiagramShortcutsConfigurator;
 import com.quadalin.magicdraw.ui.actions.StateDiagramContextAMConfigurator;
 import com.quadalin.magicdraw.ui.actions.StateDiagramShortcutsConfigurator;
 import com.quadalin.magicdraw.ui.actions.UseCaseDiagramShortcutsConfigurator;
-import com.quadalin.magicdraw.ui.actions.j;
-import com.quadalin.magicdraw.ui.actions.m;
+import com.quadalin.magicdraw.ui.actions.MainMenuActionsConfigurator;
+import com.quadalin.magicdraw.ui.actions.StaticStructureContextToolbarConfigurator;
 import com.quadalin.magicdraw.ui.browser.Tree;
 import com.quadalin.magicdraw.ui.browser.actions.n;
 import com.quadalin.magicdraw.ui.browser.actions.o;
@@ -97,19 +97,19 @@ public class ActionsConfiguratorsManager {
      * every configure method sorts by priority before running.
      */
     private ActionsConfiguratorsManager() {
-        this.addMainMenuConfigurator(new j());
+        this.addMainMenuConfigurator(new MainMenuActionsConfigurator());
         this.addMainMenuConfigurator(new com.quadalin.magicdraw.usermodes.i());
         this.addMainMenuConfigurator(new SortAndGroupDiagramsMainMenuConfigurator());
 
         // Main toolbar
-        this.addMainToolbarConfigurator(new com.quadalin.magicdraw.ui.actions.l());
+        this.addMainToolbarConfigurator(new com.quadalin.magicdraw.ui.actions.MainToolbarActionsConfigurator());
 
         // Main ACTION shortcuts
-        this.addMainShortcutsConfigurator(new com.quadalin.magicdraw.ui.actions.k());
+        this.addMainShortcutsConfigurator(new com.quadalin.magicdraw.ui.actions.MainShortcutsConfigurator());
         // Customizable shortcuts use a separate key from main shortcuts, so
         // configureMainShortcutsAM never runs this configurator and
         // configureCustomizableShortcutsAM never runs the one above.
-        this.addCustomizableShortcutsConfigurator(new com.quadalin.magicdraw.ui.actions.f());
+        this.addCustomizableShortcutsConfigurator(new com.quadalin.magicdraw.ui.actions.CustomizableShortcutsConfigurator());
 
         // Browser context menu configurators ----------------
         // containment tree
@@ -196,7 +196,7 @@ public class ActionsConfiguratorsManager {
         this.addDiagramShortcutsConfigurator("Implementation Diagram",
                                              new ImplementationDiagramShortcutsConfigurator());
         this.addDiagramShortcutsConfigurator("Composite Structure Diagram",
-                                             new com.quadalin.magicdraw.ui.actions.e());
+                                             new com.quadalin.magicdraw.ui.actions.CompositeStructureDiagramShortcutsConfigurator());
 
         // Diagram toolbar configurators
         int creatableTypesCount = DiagramType.STANDARD_CREATABLE_TYPES.size();
@@ -227,23 +227,23 @@ public class ActionsConfiguratorsManager {
                                            new CompositeStructureDiagramContextAMConfigurator());
 
         // Base diagram context menu configurators
-        this.addBaseDiagramContextConfigurator("Any Diagram", new com.quadalin.magicdraw.ui.actions.d());
+        this.addBaseDiagramContextConfigurator("Any Diagram", new com.quadalin.magicdraw.ui.actions.ClipboardContextAMConfigurator());
 
         // specific diagram context toolbars
-        this.addBaseDiagramContextToolbarConfigurator("Class Diagram", new m());
+        this.addBaseDiagramContextToolbarConfigurator("Class Diagram", new StaticStructureContextToolbarConfigurator());
         this.addBaseDiagramContextToolbarConfigurator("Composite Structure Diagram",
-                                                      new m());
-        this.addBaseDiagramContextToolbarConfigurator("Use Case Diagram", new m());
-        this.addBaseDiagramContextToolbarConfigurator("Implementation Diagram", new m());
+                                                      new StaticStructureContextToolbarConfigurator());
+        this.addBaseDiagramContextToolbarConfigurator("Use Case Diagram", new StaticStructureContextToolbarConfigurator());
+        this.addBaseDiagramContextToolbarConfigurator("Implementation Diagram", new StaticStructureContextToolbarConfigurator());
         this.addBaseDiagramContextToolbarConfigurator("Activity Diagram",
                                                       new ActivityDiagramContextToolbarAMConfigurator());
         // c is resolved from this package, since no import names it.
         this.addBaseDiagramContextToolbarConfigurator("Sequence Diagram", new SequenceDiagramContextToolbarConfigurator());
-        this.addBaseDiagramContextToolbarConfigurator("Any Diagram", new com.quadalin.magicdraw.ui.actions.g());
+        this.addBaseDiagramContextToolbarConfigurator("Any Diagram", new com.quadalin.magicdraw.ui.actions.AnyDiagramContextToolbarConfigurator());
 
         // This entry has no diagram type, so it is stored under DIAGRAM_COMMAND_BAR alone.
         // configureDiagramCommandBarAM merges it with the per-type list for every diagram.
-        this.addDiagramCommandBarConfigurator(new com.quadalin.magicdraw.ui.actions.h());
+        this.addDiagramCommandBarConfigurator(new com.quadalin.magicdraw.ui.actions.DiagramCommandBarConfigurator());
         // Inserts the class layout action next to the QUICK_DIAGRAM_LAYOUT entry. Priority 100
         // puts it relative to the other command-bar configurators once the merged list is sorted.
         this.addDiagramCommandBarConfigurator("Class Diagram", new AMConfigurator() {

@@ -30,35 +30,35 @@ import com.quadalin.magicdraw.ui.actions.BaseDiagramAction;
 import com.quadalin.magicdraw.ui.actions.CloseDiagramAction;
 import com.quadalin.magicdraw.ui.actions.DiagramContextToolbarAction;
 import com.quadalin.magicdraw.ui.actions.RecentProjectsAction;
-import com.quadalin.magicdraw.ui.actions.ac;
-import com.quadalin.magicdraw.ui.actions.cc;
-import com.quadalin.magicdraw.ui.actions.dc;
-import com.quadalin.magicdraw.ui.actions.ec;
-import com.quadalin.magicdraw.ui.actions.fc;
-import com.quadalin.magicdraw.ui.actions.gc;
-import com.quadalin.magicdraw.ui.actions.hb;
-import com.quadalin.magicdraw.ui.actions.hc;
-import com.quadalin.magicdraw.ui.actions.ib;
-import com.quadalin.magicdraw.ui.actions.ic;
-import com.quadalin.magicdraw.ui.actions.jb;
-import com.quadalin.magicdraw.ui.actions.kb;
-import com.quadalin.magicdraw.ui.actions.mc;
-import com.quadalin.magicdraw.ui.actions.nb;
-import com.quadalin.magicdraw.ui.actions.nc;
-import com.quadalin.magicdraw.ui.actions.oc;
-import com.quadalin.magicdraw.ui.actions.pb;
-import com.quadalin.magicdraw.ui.actions.qb;
-import com.quadalin.magicdraw.ui.actions.rb;
-import com.quadalin.magicdraw.ui.actions.sb;
-import com.quadalin.magicdraw.ui.actions.tb;
-import com.quadalin.magicdraw.ui.actions.vb;
-import com.quadalin.magicdraw.ui.actions.wb;
-import com.quadalin.magicdraw.ui.actions.x;
-import com.quadalin.magicdraw.ui.actions.xb;
-import com.quadalin.magicdraw.ui.actions.y;
-import com.quadalin.magicdraw.ui.actions.yb;
-import com.quadalin.magicdraw.ui.actions.z;
-import com.quadalin.magicdraw.ui.actions.zb;
+import com.quadalin.magicdraw.ui.actions.UseFillColorAction;
+import com.quadalin.magicdraw.ui.actions.SelectSameTypeAction;
+import com.quadalin.magicdraw.ui.actions.SetDefaultFromSelectedShapeAction;
+import com.quadalin.magicdraw.ui.actions.ZoomToRealSizeAction;
+import com.quadalin.magicdraw.ui.actions.ZoomInAction;
+import com.quadalin.magicdraw.ui.actions.ZoomOutAction;
+import com.quadalin.magicdraw.ui.actions.MetaclassToolAction;
+import com.quadalin.magicdraw.ui.actions.FullScreenAction;
+import com.quadalin.magicdraw.ui.actions.ZoomToSelectionAction;
+import com.quadalin.magicdraw.ui.actions.ShowLayoutGraphAction;
+import com.quadalin.magicdraw.ui.actions.WindowStyleAction;
+import com.quadalin.magicdraw.ui.actions.AddMessageToRightAction;
+import com.quadalin.magicdraw.ui.actions.SaveProjectAction;
+import com.quadalin.magicdraw.ui.actions.ZoomListAction;
+import com.quadalin.magicdraw.ui.actions.SwitchTooltipStyleAction;
+import com.quadalin.magicdraw.ui.actions.HelpCheckForUpdatesAction;
+import com.quadalin.magicdraw.ui.actions.CopySymbolsAction;
+import com.quadalin.magicdraw.ui.actions.CopyElementLinksAction;
+import com.quadalin.magicdraw.ui.actions.CutSymbolsAction;
+import com.quadalin.magicdraw.ui.actions.DeleteElementsAction;
+import com.quadalin.magicdraw.ui.actions.PasteWithNewDataAction;
+import com.quadalin.magicdraw.ui.actions.DiagramLayouterAction;
+import com.quadalin.magicdraw.ui.actions.DiagramPasteAction;
+import com.quadalin.magicdraw.ui.actions.MetalThemeSelectAction;
+import com.quadalin.magicdraw.ui.actions.CopyBrowserElementLinksAction;
+import com.quadalin.magicdraw.ui.actions.RecentFilesMenuAction;
+import com.quadalin.magicdraw.ui.actions.CopyAsImageAction;
+import com.quadalin.magicdraw.ui.actions.RecentDiagramWindowsCategory;
+import com.quadalin.magicdraw.ui.actions.QuickDiagramLayoutAction;
 import com.quadalin.magicdraw.ui.browser.actions.ab;
 import com.quadalin.magicdraw.ui.browser.actions.bb;
 import com.quadalin.magicdraw.ui.diagrams.BaseCustomizableDiagramAction;
@@ -286,7 +286,7 @@ public class ActionsCreator {
             // pick just one.
             action.setMnemonicKey(KeyEvent.VK_L);
 
-            category.addAction(new mc());
+            category.addAction(new SaveProjectAction());
 
             action = createAction(category, "SAVEAS", null,
                     "Project_Opened_Related");
@@ -331,7 +331,7 @@ public class ActionsCreator {
             createAction(category, "PROJECT_INFO", null,
                     "Project_Opened_Related");
             {
-                y action2 = new y("RECENT_FILES", MenuResource.getString("RECENT_FILES"), 0, null);
+                RecentFilesMenuAction action2 = new RecentFilesMenuAction("RECENT_FILES", MenuResource.getString("RECENT_FILES"), 0, null);
                 category.addAction(action2);
             }
             {
@@ -377,23 +377,23 @@ public class ActionsCreator {
                     "Redo_Command_Related");
             action.setLargeIcon(ob.fe);
 
-            category.addAction(new rb());
-            category.addAction(new pb());
-            category.addAction(new qb());
-            category.addAction(new xb());
-            category.addAction(new yb());
-            category.addAction(new wb());
-            category.addAction(new tb());
-            category.addAction(new sb());
-            category.addAction(new com.quadalin.magicdraw.ui.actions.ob());
-            category.addAction(new com.quadalin.magicdraw.spellchecker.n());
+            category.addAction(new CutSymbolsAction());
+            category.addAction(new CopySymbolsAction());
+            category.addAction(new CopyElementLinksAction());
+            category.addAction(new CopyBrowserElementLinksAction());
+            category.addAction(new CopyAsImageAction());
+            category.addAction(new DiagramPasteAction());
+            category.addAction(new PasteWithNewDataAction());
+            category.addAction(new DeleteElementsAction());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.DeleteSymbolsAction());
+            category.addAction(new com.quadalin.magicdraw.spellchecker.CheckSpellingAction());
 
             action = createAction(category, "SELECTALL",
                     KeyStroke.getKeyStroke(KeyEvent.VK_A, NMAction.MENU_SHORTCUT_MASK),
                     "Not_Empty_Diagram_Related");
             action.setMnemonicKey(KeyEvent.VK_A);
 
-            action = new cc();
+            action = new SelectSameTypeAction();
             action.setMnemonicKey(KeyEvent.VK_T);
             action.setLargeIcon(ob.je);
             action.setSmallIcon(ImageMap16.SELECT_SAME_TYPE);
@@ -447,7 +447,7 @@ public class ActionsCreator {
                     Application.getInstance().getEnvironmentOptions().getGeneralOptions(),
                     "SHOW_MEMORY_MONITOR"));
 
-            category.addAction(new com.quadalin.magicdraw.ui.actions.o());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.ToolbarsMenuAction());
         }
         {
             ActionsCategory category = createCategory("COMMON_DIAGRAMS");
@@ -492,30 +492,30 @@ public class ActionsCreator {
 
             // The three colour actions pass different property keys: FILL_COLOR, PEN_COLOR and
             // TEXT_COLOR. The label of each palette submenu is set through f().
-            NMAction action = new com.quadalin.magicdraw.ui.actions.lb("COLOR",
+            NMAction action = new com.quadalin.magicdraw.ui.actions.SymbolColorAction("COLOR",
                     PropertyResource.getString("COLOR"), null, null, "FILL_COLOR");
-            ((com.quadalin.magicdraw.ui.actions.lb) action).f().setName(
+            ((com.quadalin.magicdraw.ui.actions.SymbolColorAction) action).f().setName(
                     PropertyResource.getString("FILL_COLOR_PALETTE"));
             action.setLargeIcon(ob.Xe);
             category.addAction(action);
 
-            category.addAction(new ac());
+            category.addAction(new UseFillColorAction());
 
-            action = new com.quadalin.magicdraw.ui.actions.lb("PEN_COLOR",
+            action = new com.quadalin.magicdraw.ui.actions.SymbolColorAction("PEN_COLOR",
                     PropertyResource.getString("PEN_COLOR"), null, null, "PEN_COLOR");
-            ((com.quadalin.magicdraw.ui.actions.lb) action).f().setName(
+            ((com.quadalin.magicdraw.ui.actions.SymbolColorAction) action).f().setName(
                     PropertyResource.getString("PEN_COLOR_PALETTE"));
             action.setLargeIcon(ob.We);
             category.addAction(action);
 
-            action = new com.quadalin.magicdraw.ui.actions.lb("TEXT_COLOR",
+            action = new com.quadalin.magicdraw.ui.actions.SymbolColorAction("TEXT_COLOR",
                     PropertyResource.getString("TEXT_COLOR"), null, null, "TEXT_COLOR");
-            ((com.quadalin.magicdraw.ui.actions.lb) action).f().setName(
+            ((com.quadalin.magicdraw.ui.actions.SymbolColorAction) action).f().setName(
                     PropertyResource.getString("TEXT_COLOR_PALETTE"));
             action.setLargeIcon(ob.Ye);
             category.addAction(action);
 
-            action = new com.quadalin.magicdraw.ui.actions.u("SET_FONT",
+            action = new com.quadalin.magicdraw.ui.actions.SymbolFontAction("SET_FONT",
                     PropertyResource.getString("SET_FONT"), null, null);
             category.addAction(action);
 
@@ -528,7 +528,7 @@ public class ActionsCreator {
                     "Diagram_Edit_Related");
             action.setLargeIcon(ob.Zd);
 
-            action = new dc(
+            action = new SetDefaultFromSelectedShapeAction(
                     "SET_DEFAULT_FROM_SELECTED_SHAPE",
                     PropertyResource.getString("SET_DEFAULT_FROM_SELECTED_SHAPE"),
                     null, null);
@@ -542,30 +542,30 @@ public class ActionsCreator {
             // again in this method.
             List group = new ArrayList(3);
             {
-                NMAction action = new com.quadalin.magicdraw.ui.actions.ub();
+                NMAction action = new com.quadalin.magicdraw.ui.actions.FitInWindowAction();
                 category.addAction(action);
                 group.add(action);
 
-                action = new fc();
+                action = new ZoomInAction();
                 category.addAction(action);
 
-                action = new gc();
+                action = new ZoomOutAction();
                 category.addAction(action);
 
             }
             {
-                NMAction action = new ec();
+                NMAction action = new ZoomToRealSizeAction();
                 category.addAction(action);
                 group.add(action);
 
                 // ib goes only into the group list and is not added to the VIEW category.
-                action = new ib();
+                action = new ZoomToSelectionAction();
                 group.add(action);
 
             }
 
             {
-                NMAction action = new hc();
+                NMAction action = new FullScreenAction();
                 category.addAction(action);
                 group.add(action);
 
@@ -578,7 +578,7 @@ public class ActionsCreator {
             action.addShotcut(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0));
             action.setMnemonicKey(KeyEvent.VK_R);
 
-            category.addAction(new nb());
+            category.addAction(new ZoomListAction());
             action = createAction(category, "GRIDSZ", null,
                     "Diagram_Edit_Related");
             action.setMnemonicKey(KeyEvent.VK_G);
@@ -592,7 +592,7 @@ public class ActionsCreator {
                 action = new eb();
                 category.addAction(action);
                 action.setMnemonicKey(KeyEvent.VK_H);
-                category.addAction(new com.quadalin.magicdraw.ui.actions.lc());
+                category.addAction(new com.quadalin.magicdraw.ui.actions.UseGradientFillAction());
             }
 
             {
@@ -613,19 +613,19 @@ public class ActionsCreator {
 
             // Each vb pairs an ID from LAYOUT_ACTIONS with the layouter it runs. A new layouter
             // instance is made for each action.
-            vb action = new vb("LAYOUT_CLASS_STYLE", new ClassDiagramLayouter());
+            DiagramLayouterAction action = new DiagramLayouterAction("LAYOUT_CLASS_STYLE", new ClassDiagramLayouter());
             action.setSmallIcon(ImageMap16.CLASS_DIAGRAM_LAYOUTER);
             action.setMnemonicKey(KeyEvent.VK_C);
             category.addAction(action);
-            action = new vb("LAYOUT_ACTIVITY_STYLE", new ActivityDiagramLayouter());
+            action = new DiagramLayouterAction("LAYOUT_ACTIVITY_STYLE", new ActivityDiagramLayouter());
             action.setSmallIcon(ImageMap16.ACTIVITY_DIAGRAM_LAYOUTER);
             action.setMnemonicKey(KeyEvent.VK_A);
             category.addAction(action);
-            action = new vb("LAYOUT_STATE_DIAGRAM_STYLE", new StateDiagramLayouter());
+            action = new DiagramLayouterAction("LAYOUT_STATE_DIAGRAM_STYLE", new StateDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_S);
             action.setSmallIcon(ImageMap16.STATE_DIAGRAM_LAYOUTER);
             category.addAction(action);
-            action = new vb("LAYOUT_BUSINESS_PROCESS_STYLE",
+            action = new DiagramLayouterAction("LAYOUT_BUSINESS_PROCESS_STYLE",
                     new BusinessProcessDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_B);
             action.setSmallIcon(ImageMap16.BUSINESS_DIAGRAM_LAYOUTER);
@@ -637,46 +637,46 @@ public class ActionsCreator {
                     PropertyResource.getString("LAYOUT_GROUP"));
             category2.setNested(true);
             category.addAction(category2);
-            category2.addAction(new zb());
+            category2.addAction(new QuickDiagramLayoutAction());
 
-            action = new vb("LAYOUT_HIERARCHIC_STYLE", new HierarchicDiagramLayouter());
+            action = new DiagramLayouterAction("LAYOUT_HIERARCHIC_STYLE", new HierarchicDiagramLayouter());
             action.setSmallIcon(ImageMap16.LAYOUT_HIERARCHICAL);
             action.setMnemonicKey(KeyEvent.VK_H);
             action.setLargeIcon(ob.kf);
             category2.addAction(action);
 
-            action = new vb("LAYOUT_TREE_STYLE", new TreeDiagramLayouter());
+            action = new DiagramLayouterAction("LAYOUT_TREE_STYLE", new TreeDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_T);
             action.setSmallIcon(ImageMap16.LAYOUT_TREE);
             action.setLargeIcon(ob.lf);
             category2.addAction(action);
 
-            action = new vb("LAYOUT_ORTHOGONAL_STYLE", new OrthogonalDiagramLayouter());
+            action = new DiagramLayouterAction("LAYOUT_ORTHOGONAL_STYLE", new OrthogonalDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_R);
             action.setSmallIcon(ImageMap16.LAYOUT_ORTHOGONAL);
             action.setLargeIcon(ob.mf);
             category2.addAction(action);
 
-            action = new vb("LAYOUT_ORGANIC_STYLE", new OrganicDiagramLayouter());
+            action = new DiagramLayouterAction("LAYOUT_ORGANIC_STYLE", new OrganicDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_G);
             action.setSmallIcon(ImageMap16.LAYOUT_ORGANIC);
             action.setLargeIcon(ob.nf);
             category2.addAction(action);
 
-            action = new vb("LAYOUT_CIRCULAR_STYLE", new CircularDiagramLayouter());
+            action = new DiagramLayouterAction("LAYOUT_CIRCULAR_STYLE", new CircularDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_L);
             action.setSmallIcon(ImageMap16.LAYOUT_CIRCULAR);
             action.setLargeIcon(ob.of);
             category2.addAction(action);
 
-            action = new vb("ROUTE_LINKS_ORTHOGONAL_STYLE",
+            action = new DiagramLayouterAction("ROUTE_LINKS_ORTHOGONAL_STYLE",
                     new OrthogonalLinkDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_L);
             action.setSmallIcon(ImageMap16.ORTHOGONAL_ROUTER);
             action.setLargeIcon(ob.pf);
             category2.addAction(action);
 
-            action = new vb("ROUTE_LINKS_ORGANIC_STYLE",
+            action = new DiagramLayouterAction("ROUTE_LINKS_ORGANIC_STYLE",
                     new OrganicLinkDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_N);
             action.setSmallIcon(ImageMap16.ORGANIC_ROUTER);
@@ -686,63 +686,63 @@ public class ActionsCreator {
             // This action exists only in developer environments, so its ID is missing from normal
             // builds.
             if (ApplicationEnvironment.isDeveloper()) {
-                category.addAction(new ic());
+                category.addAction(new ShowLayoutGraphAction());
             }
 
             // Each mb is identified only by its ID string. That ID decides which sizing or
             // alignment operation it performs.
-            NMAction action2 = new com.quadalin.magicdraw.ui.actions.mb("SAMEWIDTH");
+            NMAction action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SAMEWIDTH");
             action2.setSmallIcon(ImageMap16.MAKE_SAME_WIDTH);
             action2.setLargeIcon(ob.rf);
             action2.setMnemonicKey(KeyEvent.VK_W);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("SAMEHEIGHT");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SAMEHEIGHT");
             action2.setSmallIcon(ImageMap16.MAKE_SAME_HEIGHT);
             action2.setLargeIcon(ob.sf);
             action2.setMnemonicKey(KeyEvent.VK_H);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("SAME_SIZE");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SAME_SIZE");
             action2.setSmallIcon(ImageMap16.MAKE_SAME_SIZE);
             action2.setLargeIcon(ob.tf);
             action2.setMnemonicKey(KeyEvent.VK_S);
             category.addAction(action2);
 
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("ALIGN_RIGHT");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("ALIGN_RIGHT");
             action2.setSmallIcon(ImageMap16.ALIGN_RIGHT);
             action2.setLargeIcon(ob.yf);
             action2.setMnemonicKey(KeyEvent.VK_R);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("ALIGN_LEFT");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("ALIGN_LEFT");
             action2.setSmallIcon(ImageMap16.ALIGN_LEFT);
             action2.setLargeIcon(ob.zf);
             action2.setMnemonicKey(KeyEvent.VK_L);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("ALIGN_TOP");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("ALIGN_TOP");
             action2.setSmallIcon(ImageMap16.ALIGN_TOP);
             action2.setLargeIcon(ob.Af);
             action2.setMnemonicKey(KeyEvent.VK_T);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("ALIGN_BOTTOM");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("ALIGN_BOTTOM");
             action2.setSmallIcon(ImageMap16.ALIGN_BOTOM);
             action2.setLargeIcon(ob.Bf);
             action2.setMnemonicKey(KeyEvent.VK_B);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("CENTER_HORIZONTALLY");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("CENTER_HORIZONTALLY");
             action2.setSmallIcon(ImageMap16.CENTER_HORIZONTALLY);
             action2.setLargeIcon(ob.uf);
             action2.setMnemonicKey(KeyEvent.VK_H);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("CENTER_VERTICALLY");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("CENTER_VERTICALLY");
             action2.setSmallIcon(ImageMap16.CENTER_VERTICALLY);
             action2.setLargeIcon(ob.vf);
             action2.setMnemonicKey(KeyEvent.VK_V);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("SPACE_EVENLY_HORIZONTALLY");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SPACE_EVENLY_HORIZONTALLY");
             action2.setSmallIcon(ImageMap16.SPACE_HORIZONTALLY);
             action2.setLargeIcon(ob.wf);
             action2.setMnemonicKey(KeyEvent.VK_H);
             category.addAction(action2);
-            action2 = new com.quadalin.magicdraw.ui.actions.mb("SPACE_EVENLY_VERTICALLY");
+            action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SPACE_EVENLY_VERTICALLY");
             action2.setSmallIcon(ImageMap16.SPACE_VERTICALLY);
             action2.setLargeIcon(ob.xf);
             action2.setMnemonicKey(KeyEvent.VK_V);
@@ -863,7 +863,7 @@ public class ActionsCreator {
                     "Project_Edit_Related");
             action.setLargeIcon(w.a("Interaction Overview Diagram"));
 
-            category.addAction(new com.quadalin.magicdraw.ui.actions.kc());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.LoadDiagramsAction());
         }
         {
             ActionsCategory category = createCategory("DIAGRAM_NAVIGATION_GROUP");
@@ -883,7 +883,7 @@ public class ActionsCreator {
             action.setMnemonicKey(KeyEvent.VK_N);
 
             // 0 is passed for the mnemonic, which means no mnemonic key.
-            action = new nc("TOOL_TIP_STYLE",
+            action = new SwitchTooltipStyleAction("TOOL_TIP_STYLE",
                     PropertyResource.getString("TOOL_TIP_STYLE"),
                     0, "Project_Opened_Related");
             action.setLargeIcon(ob.Ae);
@@ -910,29 +910,29 @@ public class ActionsCreator {
                 category.addAction(new SelectUserModeAction());
                 category.addAction(new CustomizeUserModesAction());
             }
-            category.addAction(new com.quadalin.magicdraw.ui.actions.r());
-            category.addAction(new com.quadalin.magicdraw.ui.actions.q());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.ExpertModeAction());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.DiagramToolbarToggleAction());
 
             // The mnemonic is passed to the constructor and then set again below.
-            action = new com.quadalin.magicdraw.ui.actions.w("LOOK_AND_FEEL_CLASS",
+            action = new com.quadalin.magicdraw.ui.actions.LookAndFeelSelectAction("LOOK_AND_FEEL_CLASS",
                     MenuResource.getString("L&F"), KeyEvent.VK_L, null);
             category.addAction(action);
             action.setMnemonicKey(KeyEvent.VK_L);
 
             // MDI and JIDE are two jb actions of the same type that differ only in ID. They select
             // the window layout mode.
-            NMAction action2 = new jb("MDI",
+            NMAction action2 = new WindowStyleAction("MDI",
                     PropertyResource.getString("MDI"), null,
                     "Application_Related");
             category.addAction(action2);
             action2.setMnemonicKey(KeyEvent.VK_M);
-            action2 = new jb("JIDE",
+            action2 = new WindowStyleAction("JIDE",
                     PropertyResource.getString("JIDE"), null,
                     "Application_Related");
             category.addAction(action2);
             action2.setMnemonicKey(KeyEvent.VK_I);
 
-            action = new x("LOOK_AND_FEEL_THEME", MenuResource.getString("LOOK_AND_FEEL_THEMES"), KeyEvent.VK_T, null);
+            action = new MetalThemeSelectAction("LOOK_AND_FEEL_THEME", MenuResource.getString("LOOK_AND_FEEL_THEMES"), KeyEvent.VK_T, null);
             category.addAction(action);
             action.setMnemonicKey(KeyEvent.VK_T);
 
@@ -941,16 +941,16 @@ public class ActionsCreator {
         {
             ActionsCategory category = createCategory("EXTERNAL_TOOLS");
             categories.add(category);
-            NMAction action = new com.quadalin.magicdraw.ui.actions.jc("EXTERNAL_TOOL_EXECUTE",
+            NMAction action = new com.quadalin.magicdraw.ui.actions.ExecuteExternalToolAction("EXTERNAL_TOOL_EXECUTE",
                     PropertyResource.getString("EXTERNAL_TOOL_EXECUTE"), null,
                     "Application_Related");
             action.setSmallIcon(ImageMap16.EXTERNAL_TOOL_EXECUTE_ICON);
             category.addAction(action);
             // The tool list action is given the execute action built just before it, so it keeps
             // the same instance, not a copy.
-            action = new com.quadalin.magicdraw.ui.actions.t("EXTERNAL_TOOL_ACTIONS",
+            action = new com.quadalin.magicdraw.ui.actions.ExternalToolsCategory("EXTERNAL_TOOL_ACTIONS",
                     PropertyResource.getString("EXTERNAL_TOOL_ACTIONS"), null,
-                    null, (com.quadalin.magicdraw.ui.actions.jc) action);
+                    null, (com.quadalin.magicdraw.ui.actions.ExecuteExternalToolAction) action);
             category.addAction(action);
             // createAction already adds ENVOPT to the category. This outer addAction adds the same
             // action a second time, and it also creates a second ENVOPT action besides the one in
@@ -1066,7 +1066,7 @@ public class ActionsCreator {
 
             // The first two actions are placed inside this sub-action group, not in WINDOW
             // directly. createAction accepts the group because it is an ActionsCategory.
-            com.quadalin.magicdraw.ui.actions.v action = new com.quadalin.magicdraw.ui.actions.v();
+            com.quadalin.magicdraw.ui.actions.WindowPanelsCategory action = new com.quadalin.magicdraw.ui.actions.WindowPanelsCategory();
             category.addAction(action);
             NMAction action2;
             action2 = createAction(action, "BROWSEROPCL",
@@ -1092,7 +1092,7 @@ public class ActionsCreator {
                     KeyStroke.getKeyStroke(KeyEvent.VK_C, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Application_Related");
 
-            z action3 = new z("RECENT_WINDOWS", "");
+            RecentDiagramWindowsCategory action3 = new RecentDiagramWindowsCategory("RECENT_WINDOWS", "");
             category.addAction(action3);
 
         }
@@ -1107,7 +1107,7 @@ public class ActionsCreator {
                     "Application_Related");
             action.setMnemonicKey(KeyEvent.VK_T);
             category.addAction(new com.quadalin.magicdraw.ui.dialogs.j.b_2());
-            category.addAction(new oc("Application_Related"));
+            category.addAction(new HelpCheckForUpdatesAction("Application_Related"));
 
             // These two help entries are left out when gb() is true.
             if (!version.gb()) {
@@ -1316,7 +1316,7 @@ public class ActionsCreator {
         action.setLargeIcon(ob.bd);
         action.setSmallIcon(ImageMap16.IMAGE_SHAPE);
 
-        category.addAction(new com.quadalin.magicdraw.ui.actions.gb());
+        category.addAction(new com.quadalin.magicdraw.ui.actions.DiagramOverviewToolAction());
 
         action = createDiagramAction(category, "ADD_RECTANGULAR_SHAPE", (KeyStroke
                 .getKeyStroke(KeyEvent.VK_Q, 1)));
@@ -1333,13 +1333,13 @@ public class ActionsCreator {
         action.setLargeIcon(ob.Qd);
         action.setSmallIcon(ImageMap16.TEXT_BOX_HTML);
 
-        category.addAction(new com.quadalin.magicdraw.ui.actions.db());
+        category.addAction(new com.quadalin.magicdraw.ui.actions.SelectionToolAction());
         // g, h, i and f are not imported, so they resolve to classes in this package.
         category.addAction(new GroupSelectionModeAction());
         category.addAction(new StickyModeAction());
         category.addAction(new ShowCenterlinesAction());
         category.addAction(new SmartPathLayoutAction());
-        category.addAction(new com.quadalin.magicdraw.ui.actions.cb());
+        category.addAction(new com.quadalin.magicdraw.ui.actions.AutoInsertNestedActivationsAction());
 
         action = createDiagramAction(category, "ADD_DEPENDENCY", (KeyStroke.getKeyStroke(
                 KeyEvent.VK_D, 1)));
@@ -1448,7 +1448,7 @@ public class ActionsCreator {
             action.setSmallIcon(ImageMap16.INFORMATION_ITEM);
             // hb is created directly and not through createDiagramAction, so it does not get
             // setGrouped(true).
-            action = new hb("ADD_METACLASS",
+            action = new MetaclassToolAction("ADD_METACLASS",
                     PropertyResource.getString("ADD_METACLASS"), null);
             category.addAction(action);
             action.setLargeIcon(ob.oc);
@@ -1782,9 +1782,9 @@ public class ActionsCreator {
 
             // After the creation tools come extra palette actions. uml.symbols.actions.y also
             // appears in the sequence diagram palette.
-            category.addAction(new kb());
+            category.addAction(new AddMessageToRightAction());
             category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.y());
-            category.addAction(new com.quadalin.magicdraw.ui.actions.ab());
+            category.addAction(new com.quadalin.magicdraw.ui.actions.AddMessageToLeftAction());
         }
 
         mCurrentActionsManager.setCategories(categories);
@@ -1879,7 +1879,7 @@ public class ActionsCreator {
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_NEG);
 
             // A toggle action that starts in the on state, with Q as its extra shortcut.
-            com.quadalin.magicdraw.ui.actions.bb af = new com.quadalin.magicdraw.ui.actions.bb();
+            com.quadalin.magicdraw.ui.actions.MoveDependentMessagesAction af = new com.quadalin.magicdraw.ui.actions.MoveDependentMessagesAction();
             af.addShotcut(KeyStroke.getKeyStroke(KeyEvent.VK_Q, 0));
             af.setState(true);
             category.addAction(af);
@@ -2430,7 +2430,7 @@ public class ActionsCreator {
             category.addAction(new pc());
             category.addAction(new com.quadalin.magicdraw.uml.symbols.manipulators.actions.t());
             // eb is added directly, so it is not grouped like the createDiagramAction tools.
-            action = new com.quadalin.magicdraw.ui.actions.eb("ADD_ANY_ACTION",
+            action = new com.quadalin.magicdraw.ui.actions.KindToolsPopupAction("ADD_ANY_ACTION",
                     PropertyResource.getString("ADD_ANY_ACTION"), null);
             category.addAction(action);
 
@@ -2721,7 +2721,7 @@ public class ActionsCreator {
             categories.add(category);
             // The classifier tool is built directly with a Shift+G shortcut and is not grouped.
             // The common tools are appended after the structure tools, at the end of this method.
-            action = new com.quadalin.magicdraw.ui.actions.fb(
+            action = new com.quadalin.magicdraw.ui.actions.ClassifierToolsPopupAction(
                     "ADD_CLASSIFIER", PropertyResource.getString(
                     "ADD_CLASSIFIER"), (KeyStroke.getKeyStroke(KeyEvent.VK_G, 1)));
             category.addAction(action);

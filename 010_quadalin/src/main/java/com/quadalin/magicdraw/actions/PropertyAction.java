@@ -65,8 +65,8 @@ public class PropertyAction extends MDAction
     }
 
     public void accept(ActionsVisitor visitor) {
-        if ((visitor instanceof com.quadalin.magicdraw.ui.actions.i))
-            ((com.quadalin.magicdraw.ui.actions.i)visitor).visit(this);
+        if ((visitor instanceof com.quadalin.magicdraw.ui.actions.ToolbarComponentActionsVisitor))
+            ((com.quadalin.magicdraw.ui.actions.ToolbarComponentActionsVisitor)visitor).visit(this);
         else
             super.accept(visitor);
     }

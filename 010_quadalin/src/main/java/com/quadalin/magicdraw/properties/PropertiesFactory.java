@@ -39,14 +39,14 @@ public class PropertiesFactory {
 	 * Constructor - Property creators for different kind of property
 	 */
 	protected  PropertiesFactory() {
-		mCreators = new ArrayList<t>();
+		mCreators = new ArrayList<TagPropertyCreator>();
 		// Creators are tried in this order and the first one returning non-null wins, so
 		// reordering changes which property kind is built.
-		mCreators.add(t.a);
-		mCreators.add(t.b);
-		mCreators.add(t.c);
-		mCreators.add(t.d);
-		mCreators.add(t.e);
+		mCreators.add(TagPropertyCreator.a);
+		mCreators.add(TagPropertyCreator.b);
+		mCreators.add(TagPropertyCreator.c);
+		mCreators.add(TagPropertyCreator.d);
+		mCreators.add(TagPropertyCreator.e);
 	}
 
 	// Lazy creation without synchronization; two threads calling this first at the same time may

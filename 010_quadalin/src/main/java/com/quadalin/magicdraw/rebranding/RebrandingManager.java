@@ -6,8 +6,8 @@ import com.quadalin.magicdraw.c.e;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEventListener;
 import com.quadalin.magicdraw.plugins.PluginDescriptor;
-import com.quadalin.magicdraw.resourcemanager.b.a.a;
-import com.quadalin.magicdraw.resourcemanager.c.h;
+import com.quadalin.magicdraw.resourcemanager.b.a.CatalogueResource;
+import com.quadalin.magicdraw.resourcemanager.c.OfferedResourceFilter;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.ui.BaseWelcomeScreen;
@@ -538,18 +538,18 @@ public class RebrandingManager {
      * whose ID equals any info's resource ID. Infos without a resource ID hold -1, which is then
      * compared too.
      */
-    public static h getRebrandingResourceFilter() {
+    public static OfferedResourceFilter getRebrandingResourceFilter() {
         final List<PluginInfo> rebrandingPluginsInfo = getRebrandingPluginsInfo();
         if (rebrandingPluginsInfo == null || rebrandingPluginsInfo.isEmpty()) {
-            return new h("Rebranding Resource Filter") {
-                public boolean accept(a resource) {
+            return new OfferedResourceFilter("Rebranding Resource Filter") {
+                public boolean accept(CatalogueResource resource) {
                     return true;
                 }
             };
         }
 
-        return new h("Rebranding Resource Filter") {
-            public boolean accept(a resource) {
+        return new OfferedResourceFilter("Rebranding Resource Filter") {
+            public boolean accept(CatalogueResource resource) {
                 for (PluginInfo info : rebrandingPluginsInfo) {
                     if (resource.z() == info.getResourceID()) {
                         return false;

@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.core.project.ProjectEventListenerAdapter;
 import com.quadalin.magicdraw.persistence.PersistenceHelper;
 import com.quadalin.magicdraw.plugins.PluginDescriptor;
-import com.quadalin.magicdraw.resourcemanager.c.m;
+import com.quadalin.magicdraw.resourcemanager.c.ResourceManagerDialog;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
@@ -110,7 +110,7 @@ public class ResourceDownloadAdvisor
 				// launch resource manager
 				if( dlg.getResult() == 2 )
 				{
-					m rm = new m( MDDialogParentProvider
+					ResourceManagerDialog rm = new ResourceManagerDialog( MDDialogParentProvider
 										.getProvider().getDialogParent() );
 					rm.setVisible( true );
 				}

@@ -4,7 +4,7 @@ package com.quadalin.magicdraw.spellchecker;
  * A dictionary that can be checked against: an OpenOffice dictionary file (a zip of ".dic" and
  * ".aff").
  */
-public class DictionaryInfo extends k
+public class DictionaryInfo extends SpellDictionaryEntry
 {
 	public DictionaryInfo(String name, String path, String description)
 	{

@@ -13,7 +13,7 @@ import java.util.Locale;
  * installation and of the user data, each named by its file name (the user's ones first, so they
  * replace installed ones of the same name).
  */
-public class DictionaryRegistry implements l
+public class DictionaryRegistry implements DictionaryResolver
 {
 	private static final String DIRECTORY = "dictionaries";
 
@@ -63,7 +63,7 @@ public class DictionaryRegistry implements l
 		return null;
 	}
 
-	public k d(String name)
+	public SpellDictionaryEntry d(String name)
 	{
 		return findDictionary(name);
 	}

@@ -7,9 +7,9 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesCreator;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
-import com.quadalin.magicdraw.spellchecker.d.a;
-import com.quadalin.magicdraw.spellchecker.d.b_2;
-import com.quadalin.magicdraw.spellchecker.d.d;
+import com.quadalin.magicdraw.spellchecker.d.MisspellingAnnotation;
+import com.quadalin.magicdraw.spellchecker.d.MisspelledTextLocation;
+import com.quadalin.magicdraw.spellchecker.d.PropertyTextLocation;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.PropertyNameValidator;
@@ -204,7 +204,7 @@ public class SpellCheckTaggedValuesValidationRuleImpl implements ElementValidati
                 continue;
             }
             if (p != null && !spellCheckManager.isTextCorrect(p.getValueStringRepresentation(), true)) {
-                annotations.add(createAnnotation(element, constraint, new d(element, realProperty)));
+                annotations.add(createAnnotation(element, constraint, new PropertyTextLocation(element, realProperty)));
             }
 
         }
@@ -221,7 +221,7 @@ public class SpellCheckTaggedValuesValidationRuleImpl implements ElementValidati
             if (string != null &&
                     !SpellCheckerManager.getInstance().isTextCorrect(string, true)) {
                 annotations.add(createAnnotation(element, constraint,
-                        new com.quadalin.magicdraw.spellchecker.d.e(element, valueSpecification1.getID())));
+                        new com.quadalin.magicdraw.spellchecker.d.TaggedValueTextLocation(element, valueSpecification1.getID())));
             }
         }
         if (valueSpecification instanceof OpaqueExpression) {
@@ -231,19 +231,19 @@ public class SpellCheckTaggedValuesValidationRuleImpl implements ElementValidati
             if (body != null && !body.isEmpty()
                     && !SpellCheckerManager.getInstance().isTextCorrect(body.iterator().next(), true)) {
                 annotations.add(createAnnotation(element, constraint,
-                        new com.quadalin.magicdraw.spellchecker.d.e(element, valueSpecification1.getID())));
+                        new com.quadalin.magicdraw.spellchecker.d.TaggedValueTextLocation(element, valueSpecification1.getID())));
             }
         }
     }
 
-    private Annotation createAnnotation(Element element, Constraint constraint, b_2 description) {
+    private Annotation createAnnotation(Element element, Constraint constraint, MisspelledTextLocation description) {
         ArrayList actions = new ArrayList();
         // The action is linked to its annotation after both exist, since the annotation takes the
         // action list in its constructor.
-        p manager = new p();
+        CorrectSpellingAction manager = new CorrectSpellingAction();
         actions.add(manager);
-        a annotation =
-                new a(element, constraint, actions, description);
+        MisspellingAnnotation annotation =
+                new MisspellingAnnotation(element, constraint, actions, description);
         manager.a(annotation);
         return annotation;
     }

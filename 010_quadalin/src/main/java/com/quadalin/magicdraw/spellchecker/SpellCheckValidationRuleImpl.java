@@ -4,9 +4,9 @@ import com.quadalin.magicdraw.annotation.Annotation;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
-import com.quadalin.magicdraw.spellchecker.d.a;
-import com.quadalin.magicdraw.spellchecker.d.b_2;
-import com.quadalin.magicdraw.spellchecker.d.c;
+import com.quadalin.magicdraw.spellchecker.d.MisspellingAnnotation;
+import com.quadalin.magicdraw.spellchecker.d.MisspelledTextLocation;
+import com.quadalin.magicdraw.spellchecker.d.ConstraintTextLocation;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.validation.ElementValidationRuleImpl;
 import com.quadalin.magicdraw.validation.SmartListenerConfigurationProvider;
@@ -220,7 +220,7 @@ public class SpellCheckValidationRuleImpl implements ElementValidationRuleImpl, 
                     ((OpaqueExpression) specification).getLanguage().contains("English") &&
                     !spellCheckerManager
                             .isTextCorrect(ModelHelper.getValueSpecificationValue(specification).toString(), true)) {
-                annotations.add(createAnnotation(element, constraint, new c(element, property)));
+                annotations.add(createAnnotation(element, constraint, new ConstraintTextLocation(element, property)));
             }
         } else if (value instanceof ValueSpecification) {
             ValueSpecification valueSpecification = (ValueSpecification) value;
@@ -245,23 +245,23 @@ public class SpellCheckValidationRuleImpl implements ElementValidationRuleImpl, 
             if (!spellCheckerManager.isTextCorrect(s, true)) {
                 annotations.add(
                         createAnnotation(element, constraint,
-                                new com.quadalin.magicdraw.spellchecker.d.g(element, property, valueSpecification)));
+                                new com.quadalin.magicdraw.spellchecker.d.ValueSpecificationTextLocation(element, property, valueSpecification)));
             }
         } else if (value != null) {
             if (!spellCheckerManager.isTextCorrect(value.toString(), true)) {
                 annotations.add(createAnnotation(element, constraint,
-                        new com.quadalin.magicdraw.spellchecker.d.f(element, property)));
+                        new com.quadalin.magicdraw.spellchecker.d.FeatureTextLocation(element, property)));
             }
         }
         return false;
     }
 
-    private Annotation createAnnotation(Element element, Constraint constraint, b_2 description) {
+    private Annotation createAnnotation(Element element, Constraint constraint, MisspelledTextLocation description) {
         ArrayList actions = new ArrayList();
-        p manager = new p();
+        CorrectSpellingAction manager = new CorrectSpellingAction();
         actions.add(manager);
-        a annotation =
-                new a(element, constraint, actions, description);
+        MisspellingAnnotation annotation =
+                new MisspellingAnnotation(element, constraint, actions, description);
         manager.a(annotation);
         return annotation;
     }

@@ -435,7 +435,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
 
     private void createMainTooolbar() {
         if (mController.isToolbarVisible()) {
-            com.quadalin.magicdraw.ui.actions.a tb = new com.quadalin.magicdraw.ui.actions.a();
+            com.quadalin.magicdraw.ui.actions.MainFrameDockableBarInstaller tb = new com.quadalin.magicdraw.ui.actions.MainFrameDockableBarInstaller();
             tb.setIconProvider(getToolbarsManager().a(getToolbarsManager().p()));
             tb.a(getDockableBarManager(), getToolbarsManager().o());
             Application.getInstance().getMainFrame().getWindowsStyleManager().q().configureDockableBarManager();

@@ -9,8 +9,8 @@ import com.quadalin.magicdraw.core.Launcher;
 import com.quadalin.magicdraw.hyperlinks.HyperlinkHelper;
 import com.quadalin.magicdraw.persistence.PersistenceConstants;
 import com.quadalin.magicdraw.rebranding.RebrandingManager;
-import com.quadalin.magicdraw.resourcemanager.b.a.a;
-import com.quadalin.magicdraw.resourcemanager.b.i;
+import com.quadalin.magicdraw.resourcemanager.b.a.CatalogueResource;
+import com.quadalin.magicdraw.resourcemanager.b.ResourceInfo;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.uml.actions.ResourceManagerAction;
 import com.quadalin.magicdraw.utils.FileManager;
@@ -189,7 +189,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 		{
 			public void run()
 			{
-				com.quadalin.magicdraw.resourcemanager.u resourceManager = com.quadalin.magicdraw.resourcemanager.u.e();
+				com.quadalin.magicdraw.resourcemanager.ResourceCatalogueManager resourceManager = com.quadalin.magicdraw.resourcemanager.ResourceCatalogueManager.e();
 				// This runs once on a background thread so the window is not blocked. When it
 				// finishes, the current page is rebuilt on the event thread so the resource counts
 				// and news are refreshed.
@@ -220,17 +220,17 @@ public class WelcomeScreen extends BaseWelcomeScreen
 	private int getAvailablePluginsNumber()
 	{
 		int count = 0;
-		com.quadalin.magicdraw.resourcemanager.u resourceManager = com.quadalin.magicdraw.resourcemanager.u
+		com.quadalin.magicdraw.resourcemanager.ResourceCatalogueManager resourceManager = com.quadalin.magicdraw.resourcemanager.ResourceCatalogueManager
 				.e();
 		List nodeList = resourceManager.m().j();
 		for( int i = 0; i < nodeList.size(); ++i )
 		{
-			com.quadalin.magicdraw.resourcemanager.b.j node = ( com.quadalin.magicdraw.resourcemanager.b.j )nodeList
+			com.quadalin.magicdraw.resourcemanager.b.ResourceCatalogueNode node = ( com.quadalin.magicdraw.resourcemanager.b.ResourceCatalogueNode )nodeList
 					.get( i );
-			i resInfo = node.g();
+			ResourceInfo resInfo = node.g();
 			// Only nodes whose info exists and passes the check are counted. Only the two plugin
 			// type strings count as plugins, so the plugin count never exceeds the resource count.
-			if( ( resInfo != null ) && ( com.quadalin.magicdraw.resourcemanager.r.c( ( a )resInfo ) ) )
+			if( ( resInfo != null ) && ( com.quadalin.magicdraw.resourcemanager.ResourceAvailabilityChecker.c( ( CatalogueResource )resInfo ) ) )
 			{
 				if( ( resInfo.n().equals( "Plugin" ) ) || ( resInfo.n().equals( "Plugin (commercial)" ) ) ) //NOI18N 
 				{
@@ -249,15 +249,15 @@ public class WelcomeScreen extends BaseWelcomeScreen
 	private int getAvailableResourcesNumber()
 	{
 		int count = 0;
-		com.quadalin.magicdraw.resourcemanager.u resourceManager = com.quadalin.magicdraw.resourcemanager.u
+		com.quadalin.magicdraw.resourcemanager.ResourceCatalogueManager resourceManager = com.quadalin.magicdraw.resourcemanager.ResourceCatalogueManager
 				.e();
 		List nodeList = resourceManager.m().j();
 		for( int i = 0; i < nodeList.size(); ++i )
 		{
-			com.quadalin.magicdraw.resourcemanager.b.j node = ( com.quadalin.magicdraw.resourcemanager.b.j )nodeList
+			com.quadalin.magicdraw.resourcemanager.b.ResourceCatalogueNode node = ( com.quadalin.magicdraw.resourcemanager.b.ResourceCatalogueNode )nodeList
 					.get( i );
-			i resInfo = node.g();
-			if( ( resInfo != null ) && ( com.quadalin.magicdraw.resourcemanager.r.c( ( a )resInfo ) ) )
+			ResourceInfo resInfo = node.g();
+			if( ( resInfo != null ) && ( com.quadalin.magicdraw.resourcemanager.ResourceAvailabilityChecker.c( ( CatalogueResource )resInfo ) ) )
 			{
 				++count;
 			}

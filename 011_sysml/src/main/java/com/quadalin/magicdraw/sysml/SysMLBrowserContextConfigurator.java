@@ -5,11 +5,11 @@ import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.actions.BrowserContextAMConfigurator;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.core.Application;
-import com.quadalin.magicdraw.sysml.a.a.c;
-import com.quadalin.magicdraw.sysml.autoid.a.b;
-import com.quadalin.magicdraw.sysml.d.b.e;
-import com.quadalin.magicdraw.sysml.g.ob;
-import com.quadalin.magicdraw.sysml.g.ub;
+import com.quadalin.magicdraw.sysml.a.a.CreateInstanceAction;
+import com.quadalin.magicdraw.sysml.autoid.a.RequirementNumberingMenuInstaller;
+import com.quadalin.magicdraw.sysml.d.b.SelectInStructureTreeAction;
+import com.quadalin.magicdraw.sysml.g.BlockDiagramMenuHelper;
+import com.quadalin.magicdraw.sysml.g.MultiBlockDiagramHelper;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.util.SysMLHelper;
 import com.quadalin.magicdraw.ui.browser.Node;
@@ -73,17 +73,17 @@ public class SysMLBrowserContextConfigurator implements BrowserContextAMConfigur
 					}
 				}
 
-				if (ub.a(elements))
+				if (MultiBlockDiagramHelper.a(elements))
 				{
-					ub.b(manager);
+					MultiBlockDiagramHelper.b(manager);
 				}
-				c.a(elements, manager);
+				CreateInstanceAction.a(elements, manager);
 				// This step only runs when exactly one distinct element is selected.
 				if (elements.size() == 1)
 				{
-					b.a(elements.iterator().next(), manager, null);
+					RequirementNumberingMenuInstaller.a(elements.iterator().next(), manager, null);
 				}
-				e.a(manager, selectedNodes);
+				SelectInStructureTreeAction.a(manager, selectedNodes);
 			}
 		}
 
@@ -271,11 +271,11 @@ public class SysMLBrowserContextConfigurator implements BrowserContextAMConfigur
 					addOperation = true;
 				}
 				else
-					if (ob.b(element))
-						ob.a(element, manager);
+					if (BlockDiagramMenuHelper.b(element))
+						BlockDiagramMenuHelper.a(element, manager);
 					else
-						if (ob.c(element))
-							ob.b(element, manager);
+						if (BlockDiagramMenuHelper.c(element))
+							BlockDiagramMenuHelper.b(element, manager);
 			}
 		}
 		if (addOperation)

@@ -6,20 +6,20 @@ import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.actions.DiagramContextAMConfigurator;
 import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.sysml.autoid.a.b;
-import com.quadalin.magicdraw.sysml.b.h;
-import com.quadalin.magicdraw.sysml.c.c;
-import com.quadalin.magicdraw.sysml.c.e;
-import com.quadalin.magicdraw.sysml.g.ac;
-import com.quadalin.magicdraw.sysml.g.ae;
-import com.quadalin.magicdraw.sysml.g.mb;
-import com.quadalin.magicdraw.sysml.g.nb;
-import com.quadalin.magicdraw.sysml.g.ob;
-import com.quadalin.magicdraw.sysml.g.od;
-import com.quadalin.magicdraw.sysml.g.rb;
-import com.quadalin.magicdraw.sysml.g.sb;
-import com.quadalin.magicdraw.sysml.g.tb;
-import com.quadalin.magicdraw.sysml.g.vb;
+import com.quadalin.magicdraw.sysml.autoid.a.RequirementNumberingMenuInstaller;
+import com.quadalin.magicdraw.sysml.b.AllocateAction;
+import com.quadalin.magicdraw.sysml.c.RequirementsTableMenuInstaller;
+import com.quadalin.magicdraw.sysml.c.RequirementsTableAvailability;
+import com.quadalin.magicdraw.sysml.g.FlowPropertySymbolHelper;
+import com.quadalin.magicdraw.sysml.g.PinKeywordsMenuInstaller;
+import com.quadalin.magicdraw.sysml.g.BindingConnectorMenuInstaller;
+import com.quadalin.magicdraw.sysml.g.FlowPortSymbolHelper;
+import com.quadalin.magicdraw.sysml.g.BlockDiagramMenuHelper;
+import com.quadalin.magicdraw.sysml.g.ActivityParameterNodeMenuInstaller;
+import com.quadalin.magicdraw.sysml.g.ControlOperatorMenuInstaller;
+import com.quadalin.magicdraw.sysml.g.PartDiagramMenuInstaller;
+import com.quadalin.magicdraw.sysml.g.RequirementDiagramMenuHelper;
+import com.quadalin.magicdraw.sysml.g.CommentKeywordsMenuInstaller;
 import com.quadalin.magicdraw.sysml.util.SysMLConstants;
 import com.quadalin.magicdraw.sysml.util.SysMLHelper;
 import com.quadalin.magicdraw.sysml.util.SysMLProfile;
@@ -56,53 +56,53 @@ public class SysMLDiagramContextMenuConfigurator implements DiagramContextAMConf
         }
         // Only the first matching handler in this chain adds actions; a later match is never tried
         // for the same element.
-        if (tb.a(clickedObject)) {
-            tb.b(clickedObject, manager);
-        } else if (ob.b(clickedObject)) {
-            ob.a(clickedObject, manager);
-        } else if (ob.c(clickedObject)) {
-            ob.c(clickedObject, manager);
-        } else if (ob.d(clickedObject)) {
-            ob.d(clickedObject, manager);
-        } else if (nb.a(clickedObject)) {
-            nb.a(clickedObject, manager);
-        } else if (ac.a(clickedObject)) {
-            ac.a(clickedObject, manager);
-        } else if (rb.a(clickedObject)) {
-            rb.a(clickedObject, manager);
+        if (RequirementDiagramMenuHelper.a(clickedObject)) {
+            RequirementDiagramMenuHelper.b(clickedObject, manager);
+        } else if (BlockDiagramMenuHelper.b(clickedObject)) {
+            BlockDiagramMenuHelper.a(clickedObject, manager);
+        } else if (BlockDiagramMenuHelper.c(clickedObject)) {
+            BlockDiagramMenuHelper.c(clickedObject, manager);
+        } else if (BlockDiagramMenuHelper.d(clickedObject)) {
+            BlockDiagramMenuHelper.d(clickedObject, manager);
+        } else if (FlowPortSymbolHelper.a(clickedObject)) {
+            FlowPortSymbolHelper.a(clickedObject, manager);
+        } else if (FlowPropertySymbolHelper.a(clickedObject)) {
+            FlowPropertySymbolHelper.a(clickedObject, manager);
+        } else if (ControlOperatorMenuInstaller.a(clickedObject)) {
+            ControlOperatorMenuInstaller.a(clickedObject, manager);
         }
         // With no clicked element the check falls back to the diagram itself, so right-clicking
         // empty space still gets these actions.
-        if (clickedObject != null && e.a(clickedObject)) {
-            c.a(clickedObject, manager);
-        } else if (clickedObject == null && e.a(diagram)) {
-            c.a(diagram, manager);
+        if (clickedObject != null && RequirementsTableAvailability.a(clickedObject)) {
+            RequirementsTableMenuInstaller.a(clickedObject, manager);
+        } else if (clickedObject == null && RequirementsTableAvailability.a(diagram)) {
+            RequirementsTableMenuInstaller.a(diagram, manager);
         }
         if (clickedObject instanceof PartView) {
-            sb.a(clickedObject, manager);
+            PartDiagramMenuInstaller.a(clickedObject, manager);
         }
         if (clickedObject instanceof ConnectorView || clickedObject instanceof AssociationView) {
-            mb.a(clickedObject, manager);
+            BindingConnectorMenuInstaller.a(clickedObject, manager);
         }
         if (clickedObject instanceof PinView) {
-            ae.a(clickedObject, manager);
+            PinKeywordsMenuInstaller.a(clickedObject, manager);
         }
         if (clickedObject instanceof NoteView &&
                 (SysMLHelper.isSysMLDiagramPresentationElement(diagram) || SysMLHelper.isSysMODDiagramPresentationElement(diagram))) {
-            vb.a(clickedObject, manager);
+            CommentKeywordsMenuInstaller.a(clickedObject, manager);
         }
         // Checks null twice because clickedObject is null when the click is on empty diagram
         // space.
         if (clickedObject != null && clickedObject.getActualElement() != null && clickedObject.getActualElement() instanceof ActivityParameterNode) {
-            od.a(clickedObject, manager);
+            ActivityParameterNodeMenuInstaller.a(clickedObject, manager);
         }
 
         // Runs for every selection, including an empty one.
-        com.quadalin.magicdraw.sysml.a.a.c.a(Arrays.asList(selected), manager);
+        com.quadalin.magicdraw.sysml.a.a.CreateInstanceAction.a(Arrays.asList(selected), manager);
 
         // Only runs when the selection is empty or has a single element.
         if (selected.length < 2) {
-            b.a(clickedObject, manager, diagram);
+            RequirementNumberingMenuInstaller.a(clickedObject, manager, diagram);
         }
 
         // Only runs for a click on empty space in an internal block diagram.
@@ -110,11 +110,11 @@ public class SysMLDiagramContextMenuConfigurator implements DiagramContextAMConf
             SysMLInternalBlockDiagramMenuConfigurator.configureContextMenu(diagram, manager);
         }
 
-        h.a(clickedObject, selected, manager);
+        AllocateAction.a(clickedObject, selected, manager);
 
-        com.quadalin.magicdraw.sysml.d.b.e.a(manager, selected, diagram);
+        com.quadalin.magicdraw.sysml.d.b.SelectInStructureTreeAction.a(manager, selected, diagram);
 
-        com.quadalin.magicdraw.sysml.e.a.a.b.a(manager, diagram, selected, clickedObject);
+        com.quadalin.magicdraw.sysml.e.a.a.FlowIconMenuInstaller.a(manager, diagram, selected, clickedObject);
 
         // remove visibility category for properties of blocks, constraint blocks, value types and flow specifications
         if (clickedObject instanceof AttributeView && SysMLHelper.isSysMLDiagramPresentationElement(diagram) && clickedObject.getActualElement() instanceof Property) {

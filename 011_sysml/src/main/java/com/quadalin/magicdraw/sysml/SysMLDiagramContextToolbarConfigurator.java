@@ -3,12 +3,12 @@ package com.quadalin.magicdraw.sysml;
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.actions.DiagramContextToolbarAMConfigurator;
-import com.quadalin.magicdraw.sysml.g.a.q;
-import com.quadalin.magicdraw.sysml.g.ac;
-import com.quadalin.magicdraw.sysml.g.nb;
-import com.quadalin.magicdraw.sysml.g.ob;
-import com.quadalin.magicdraw.sysml.g.tb;
-import com.quadalin.magicdraw.sysml.g.ub;
+import com.quadalin.magicdraw.sysml.g.a.BindingConnectorAction;
+import com.quadalin.magicdraw.sysml.g.FlowPropertySymbolHelper;
+import com.quadalin.magicdraw.sysml.g.FlowPortSymbolHelper;
+import com.quadalin.magicdraw.sysml.g.BlockDiagramMenuHelper;
+import com.quadalin.magicdraw.sysml.g.RequirementDiagramMenuHelper;
+import com.quadalin.magicdraw.sysml.g.MultiBlockDiagramHelper;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.paths.ConnectorView;
 import com.quadalin.magicdraw.uml.symbols.shapes.MemberView;
@@ -25,21 +25,21 @@ public class SysMLDiagramContextToolbarConfigurator implements DiagramContextToo
             // Member views get an empty toolbar: this replaces all categories rather than adding
             // to them.
             manager.setCategories(new ArrayList<ActionsCategory>());
-        } else if (tb.a(selected)) {
-            tb.c(selected, manager);
-        } else if (ob.b(selected)) {
-            ob.b(selected, manager);
-        } else if (nb.a(selected)) {
-            nb.b(selected, manager);
-        } else if (ac.a(selected)) {
-            ac.b(selected, manager);
+        } else if (RequirementDiagramMenuHelper.a(selected)) {
+            RequirementDiagramMenuHelper.c(selected, manager);
+        } else if (BlockDiagramMenuHelper.b(selected)) {
+            BlockDiagramMenuHelper.b(selected, manager);
+        } else if (FlowPortSymbolHelper.a(selected)) {
+            FlowPortSymbolHelper.b(selected, manager);
+        } else if (FlowPropertySymbolHelper.a(selected)) {
+            FlowPropertySymbolHelper.b(selected, manager);
         } else if(selected instanceof ConnectorView){
             // An unnamed category that only holds the connector action.
             ActionsCategory category = new ActionsCategory(null, null);
             manager.addCategory(category);
-            category.addAction(new q(selected));
-        } else if (ub.a(selected)) {
-            ub.a(selected, manager);
+            category.addAction(new BindingConnectorAction(selected));
+        } else if (MultiBlockDiagramHelper.a(selected)) {
+            MultiBlockDiagramHelper.a(selected, manager);
         }
     }
 

@@ -36,39 +36,39 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManagerCustomizer;
 import com.quadalin.magicdraw.properties.PropertyPool;
 import com.quadalin.magicdraw.properties.Style;
-import com.quadalin.magicdraw.sysml.autoid.t;
+import com.quadalin.magicdraw.sysml.autoid.RequirementAutoNumberer;
 import com.quadalin.magicdraw.sysml.converter.ModelConverterManager;
-import com.quadalin.magicdraw.sysml.converter.a.a;
-import com.quadalin.magicdraw.sysml.converter.a.b;
-import com.quadalin.magicdraw.sysml.converter.a.c;
-import com.quadalin.magicdraw.sysml.converter.a.d;
-import com.quadalin.magicdraw.sysml.converter.a.g;
-import com.quadalin.magicdraw.sysml.converter.a.h;
-import com.quadalin.magicdraw.sysml.converter.a.i;
-import com.quadalin.magicdraw.sysml.converter.a.k;
-import com.quadalin.magicdraw.sysml.e.a.j;
-import com.quadalin.magicdraw.sysml.g.ab;
-import com.quadalin.magicdraw.sysml.g.ac;
-import com.quadalin.magicdraw.sysml.g.bc;
-import com.quadalin.magicdraw.sysml.g.cd;
-import com.quadalin.magicdraw.sysml.g.dc;
-import com.quadalin.magicdraw.sysml.g.ec;
-import com.quadalin.magicdraw.sysml.g.ed;
-import com.quadalin.magicdraw.sysml.g.fd;
-import com.quadalin.magicdraw.sysml.g.gd;
-import com.quadalin.magicdraw.sysml.g.hc;
-import com.quadalin.magicdraw.sysml.g.ic;
-import com.quadalin.magicdraw.sysml.g.mc;
-import com.quadalin.magicdraw.sysml.g.nb;
-import com.quadalin.magicdraw.sysml.g.rd;
-import com.quadalin.magicdraw.sysml.g.sd;
-import com.quadalin.magicdraw.sysml.g.td;
-import com.quadalin.magicdraw.sysml.g.tc;
-import com.quadalin.magicdraw.sysml.g.ud;
-import com.quadalin.magicdraw.sysml.g.wc;
-import com.quadalin.magicdraw.sysml.g.xc;
-import com.quadalin.magicdraw.sysml.i.c.e;
-import com.quadalin.magicdraw.sysml.i.f;
+import com.quadalin.magicdraw.sysml.converter.a.BlockPropertyStereotypeConverter;
+import com.quadalin.magicdraw.sysml.converter.a.ConstraintPropertyStereotypeConverter;
+import com.quadalin.magicdraw.sysml.converter.a.FlowPortDirectionConverter;
+import com.quadalin.magicdraw.sysml.converter.a.FlowPropertyDirectionConverter;
+import com.quadalin.magicdraw.sysml.converter.a.RequirementCopyTextConverter;
+import com.quadalin.magicdraw.sysml.converter.a.RequirementsProfileProxyConverter;
+import com.quadalin.magicdraw.sysml.converter.a.RequirementCopyNestedConverter;
+import com.quadalin.magicdraw.sysml.converter.a.SysMLProfileNameProxyConverter;
+import com.quadalin.magicdraw.sysml.e.a.PartFlowIconConfigurator;
+import com.quadalin.magicdraw.sysml.g.FlowIconDecoratorProvider;
+import com.quadalin.magicdraw.sysml.g.FlowPropertySymbolHelper;
+import com.quadalin.magicdraw.sysml.g.FlowSpecificationSymbolHelper;
+import com.quadalin.magicdraw.sysml.g.SysmodCustomizationLoader;
+import com.quadalin.magicdraw.sysml.g.FlowPropertyDirectionHandler;
+import com.quadalin.magicdraw.sysml.g.RequirementCopySynchronizer;
+import com.quadalin.magicdraw.sysml.g.BlockPropertyStereotypeUpdater;
+import com.quadalin.magicdraw.sysml.g.ConstraintPropertyStereotypeUpdater;
+import com.quadalin.magicdraw.sysml.g.BlockPropertyStereotypeRemover;
+import com.quadalin.magicdraw.sysml.g.NestedRequirementRenumberHandler;
+import com.quadalin.magicdraw.sysml.g.ConnectorPropertyPathHandler;
+import com.quadalin.magicdraw.sysml.g.FlowPortDirectionHandler;
+import com.quadalin.magicdraw.sysml.g.FlowPortSymbolHelper;
+import com.quadalin.magicdraw.sysml.g.AttributeFlowIconConfigurator;
+import com.quadalin.magicdraw.sysml.g.InterfaceFlowIconConfigurator;
+import com.quadalin.magicdraw.sysml.g.PortFlowIconConfigurator;
+import com.quadalin.magicdraw.sysml.g.NestedConnectorPathInitializer;
+import com.quadalin.magicdraw.sysml.g.PropertyStereotypeChangeHandler;
+import com.quadalin.magicdraw.sysml.g.SysMLCustomizationLoader;
+import com.quadalin.magicdraw.sysml.g.FlowSpecificationDirectionHandler;
+import com.quadalin.magicdraw.sysml.i.c.RequirementsTable;
+import com.quadalin.magicdraw.sysml.i.RequirementsTablePropertiesCreator;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.util.ShowSysMLExampleProject;
 import com.quadalin.magicdraw.sysml.util.SysMLConstants;
@@ -134,13 +134,13 @@ public class SysMLPlugin extends Plugin
         if (System.getProperty(hidePropertiesPropertyName) == null) {
             System.setProperty(hidePropertiesPropertyName, Boolean.TRUE.toString());
         }
-        SymbolRendererManager.getManager().addProvider(new ab());
+        SymbolRendererManager.getManager().addProvider(new FlowIconDecoratorProvider());
         ProjectOptions.addConfigurator(new SysMLProjectOptionsConfigurator());
         PropertyManagerCustomizer propertyManager = PropertyManagerCustomizer.getInstance();
-        propertyManager.addPropertyManagerConfigurator(new td());
-        propertyManager.addPropertyManagerConfigurator(new rd());
-        propertyManager.addPropertyManagerConfigurator(new sd());
-        propertyManager.addPropertyManagerConfigurator(new j());
+        propertyManager.addPropertyManagerConfigurator(new PortFlowIconConfigurator());
+        propertyManager.addPropertyManagerConfigurator(new AttributeFlowIconConfigurator());
+        propertyManager.addPropertyManagerConfigurator(new InterfaceFlowIconConfigurator());
+        propertyManager.addPropertyManagerConfigurator(new PartFlowIconConfigurator());
 
         ActionsConfiguratorsManager manager = ActionsConfiguratorsManager.getInstance();
 
@@ -246,74 +246,74 @@ public class SysMLPlugin extends Plugin
         // can be found.
         evaluator.registerAdditionalImplementers(SysMLPlugin.class.getClassLoader());
 
-        t.a();
+        RequirementAutoNumberer.a();
 
         // This publishes the descriptor statically. getPluginDescriptor returns null until init
         // has reached this line.
         setmPluginDescriptor(getDescriptor());
 
-        TableManager.registerNewTable(new e());
+        TableManager.registerNewTable(new RequirementsTable());
 
         ActionsConfiguratorsManager.getInstance().addMainMenuConfigurator(new MainMenuConfigurators());
         ActionsConfiguratorsManager.getInstance().addMainToolbarConfigurator(new MainMenuConfigurators());
         ActionsConfiguratorsManager.getInstance().addContainmentBrowserContextConfigurator(new BrowserContextConfigurators());
 
-        TablePropertiesRegistry.getInstance().addCreator(new f());
+        TablePropertiesRegistry.getInstance().addCreator(new RequirementsTablePropertiesCreator());
 
         // This runs once for every project that is opened, creating the per-project handlers in
         // the order listed.
         Application.getInstance().addProjectEventListener(new ProjectEventListenerAdapter() {
             @Override
             public void projectOpened(Project project) {
-                new ec(project);
-                new tc(project);
-                new mc(project);
-                new dc(project);
-                new xc(project);
-                new wc(project);
-                new hc(project);
+                new RequirementCopySynchronizer(project);
+                new NestedConnectorPathInitializer(project);
+                new FlowPortDirectionHandler(project);
+                new FlowPropertyDirectionHandler(project);
+                new FlowSpecificationDirectionHandler(project);
+                new SysMLCustomizationLoader(project);
+                new NestedRequirementRenumberHandler(project);
                 new TeamworkModuleUpdater().checkProject(project);
-                new gd(project);
-                new cd(project);
-                new ud(project, new ed());
-                new ic(project);
-                new ud(project, new fd());
-                com.quadalin.magicdraw.sysml.f.e.a().a(project);
-                com.quadalin.magicdraw.sysml.d.b.g.a(project);
-                h.a(project);
+                new BlockPropertyStereotypeRemover(project);
+                new SysmodCustomizationLoader(project);
+                new PropertyStereotypeChangeHandler(project, new BlockPropertyStereotypeUpdater());
+                new ConnectorPropertyPathHandler(project);
+                new PropertyStereotypeChangeHandler(project, new ConstraintPropertyStereotypeUpdater());
+                com.quadalin.magicdraw.sysml.f.SysMLProjectOptionsInstaller.a().a(project);
+                com.quadalin.magicdraw.sysml.d.b.StructureTreeInitializer.a(project);
+                RequirementsProfileProxyConverter.a(project);
             }
         });
 
-        ModelConverterManager.getInstance().addModelConverter(new com.quadalin.magicdraw.sysml.converter.a.f());
-        ModelConverterManager.getInstance().addModelConverter(new k());
+        ModelConverterManager.getInstance().addModelConverter(new com.quadalin.magicdraw.sysml.converter.a.FlowSpecificationDirectionConverter());
+        ModelConverterManager.getInstance().addModelConverter(new SysMLProfileNameProxyConverter());
 
-        ModelConverterManager.getInstance().addModelConverter(new h());
-        ModelConverterManager.getInstance().addModelConverter(new com.quadalin.magicdraw.sysml.converter.a.e());
+        ModelConverterManager.getInstance().addModelConverter(new RequirementsProfileProxyConverter());
+        ModelConverterManager.getInstance().addModelConverter(new com.quadalin.magicdraw.sysml.converter.a.DimensionTagProxyConverter());
 
-        ModelConverterManager.getInstance().addModelConverter(new c());
+        ModelConverterManager.getInstance().addModelConverter(new FlowPortDirectionConverter());
 
-        ModelConverterManager.getInstance().addModelConverter(new b());
+        ModelConverterManager.getInstance().addModelConverter(new ConstraintPropertyStereotypeConverter());
 
-        ModelConverterManager.getInstance().addModelConverter(new com.quadalin.magicdraw.sysml.converter.a.j());
+        ModelConverterManager.getInstance().addModelConverter(new com.quadalin.magicdraw.sysml.converter.a.DimensionStereotypeProxyConverter());
 
-        ModelConverterManager.getInstance().addModelConverter(new d());
+        ModelConverterManager.getInstance().addModelConverter(new FlowPropertyDirectionConverter());
 
-        ModelConverterManager.getInstance().addModelConverter(new g());
+        ModelConverterManager.getInstance().addModelConverter(new RequirementCopyTextConverter());
 
-        ModelConverterManager.getInstance().addModelConverter(new i());
+        ModelConverterManager.getInstance().addModelConverter(new RequirementCopyNestedConverter());
 
-        ModelConverterManager.getInstance().addModelConverter(new a());
+        ModelConverterManager.getInstance().addModelConverter(new BlockPropertyStereotypeConverter());
 
-        DiagramUpdatersManager.getInstance().addUpdater(new com.quadalin.magicdraw.sysml.converter.b.d());
-        DiagramUpdatersManager.getInstance().addUpdater(new com.quadalin.magicdraw.sysml.converter.b.c());
-        DiagramUpdatersManager.getInstance().addUpdater(new com.quadalin.magicdraw.sysml.converter.b.b());
+        DiagramUpdatersManager.getInstance().addUpdater(new com.quadalin.magicdraw.sysml.converter.b.RequirementIdDiagramUpdater());
+        DiagramUpdatersManager.getInstance().addUpdater(new com.quadalin.magicdraw.sysml.converter.b.FlowIconDiagramUpdater());
+        DiagramUpdatersManager.getInstance().addUpdater(new com.quadalin.magicdraw.sysml.converter.b.ConnectorPropertyPathUpdater());
 
         DefaultSymbolStyleHelper.addStyleCreationListener(new StyleCreationListener() {
             @Override
             public void styleCreated(Style style) {
-                nb.a(style);
-                ac.a(style);
-                bc.a(style);
+                FlowPortSymbolHelper.a(style);
+                FlowPropertySymbolHelper.a(style);
+                FlowSpecificationSymbolHelper.a(style);
             }
         });
 
@@ -324,27 +324,27 @@ public class SysMLPlugin extends Plugin
                 SysMLResources.getString("SysMLPlugin.perspective_switch"));
         }
 
-        RepresentationTextCreator.addProvider(new com.quadalin.magicdraw.sysml.autoid.b.a());
-        TooltipTextCreator.addProvider(new com.quadalin.magicdraw.sysml.autoid.b.b());
+        RepresentationTextCreator.addProvider(new com.quadalin.magicdraw.sysml.autoid.b.RequirementIdTextProvider());
+        TooltipTextCreator.addProvider(new com.quadalin.magicdraw.sysml.autoid.b.RequirementTooltipProvider());
 
-        Browser.addBrowserInitializer(new com.quadalin.magicdraw.sysml.d.b.g());
+        Browser.addBrowserInitializer(new com.quadalin.magicdraw.sysml.d.b.StructureTreeInitializer());
 
-        com.quadalin.magicdraw.sysml.d.b.h.a().d();
+        com.quadalin.magicdraw.sysml.d.b.StructureTreeProjectListener.a().d();
 
-        ShapeViewManipulator.addHandlerFactory(new com.quadalin.magicdraw.sysml.h.h());
-        DropDiagramListener.addHandlerFactory(new com.quadalin.magicdraw.sysml.h.g());
-        DropDiagramListener.addHandlerFactory(new com.quadalin.magicdraw.sysml.d.b.b.c());
+        ShapeViewManipulator.addHandlerFactory(new com.quadalin.magicdraw.sysml.h.PartNestingMoveHandlerFactory());
+        DropDiagramListener.addHandlerFactory(new com.quadalin.magicdraw.sysml.h.SatisfyRequirementDropHandler());
+        DropDiagramListener.addHandlerFactory(new com.quadalin.magicdraw.sysml.d.b.b.BlockPartDropHandler());
 
-        DropDiagramListener.addHandlerFactory(new com.quadalin.magicdraw.sysml.h.e());
+        DropDiagramListener.addHandlerFactory(new com.quadalin.magicdraw.sysml.h.PropertyTypeDropHandler());
 
         setSysMLDiagramsPluralName();
         initSysMLDiagramUsedForSymbol();
         DependencyMatrixDiagramWindowPanelRegistry.getInstance()
-            .addCreator("SysML Allocation Matrix", new com.quadalin.magicdraw.sysml.g.h());
+            .addCreator("SysML Allocation Matrix", new com.quadalin.magicdraw.sysml.g.DependencyMatrixPanelCreator());
         DependencyMatrixDiagramWindowPanelRegistry.getInstance()
-            .addCreator("SysML Satisfy_Requirement Matrix", new com.quadalin.magicdraw.sysml.g.h());
+            .addCreator("SysML Satisfy_Requirement Matrix", new com.quadalin.magicdraw.sysml.g.DependencyMatrixPanelCreator());
         DependencyMatrixDiagramWindowPanelRegistry.getInstance()
-            .addCreator("SysML Verify_Requirement Matrix", new com.quadalin.magicdraw.sysml.g.h());
+            .addCreator("SysML Verify_Requirement Matrix", new com.quadalin.magicdraw.sysml.g.DependencyMatrixPanelCreator());
 
         configureDefaultShowSysMLExampleOnStartup();
         // The example project is scheduled only when the application is going to load a project at
@@ -395,9 +395,9 @@ public class SysMLPlugin extends Plugin
         // Setting the sysml.derived.properties system property, to any value, prevents this value
         // provider from being registered.
         if (System.getProperty("sysml.derived.properties") == null) {
-            PropertyValueProviderManager.register(new com.quadalin.magicdraw.sysml.k.d());
+            PropertyValueProviderManager.register(new com.quadalin.magicdraw.sysml.k.RequirementDerivedPropertiesFactory());
         }
-        com.quadalin.magicdraw.sysml.g.b.g.a();
+        com.quadalin.magicdraw.sysml.g.b.SysMLProjectTemplateInstaller.a();
     }
 
     /**

@@ -17,7 +17,7 @@ import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
 import com.quadalin.magicdraw.plugins.Plugin;
-import com.quadalin.magicdraw.sysml.a.b.m;
+import com.quadalin.magicdraw.sysml.a.b.InstanceWizardDialog;
 import com.quadalin.magicdraw.sysml.ui.MDSysMLCreateDiagramDlg;
 import com.quadalin.magicdraw.sysml.util.MDCustomizationForSysMLProfile;
 import com.quadalin.magicdraw.sysml.util.SysMLHelper;
@@ -403,7 +403,7 @@ public class SysMLJobsTest
 			return made;
 		});
 		FutureTask<Void> done = TestGui.contextMenu(containmentTree(), car, "CREATE_INSTANCE_AUTO");
-		TestStart.press(TestStart.window(m.class), "OK");
+		TestStart.press(TestStart.window(InstanceWizardDialog.class), "OK");
 		done.get(1, TimeUnit.MINUTES);
 		InstanceSpecification carInstance = null;
 		for (Element owned : mProject.getModel().getOwnedElement())

@@ -13,7 +13,7 @@ import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.properties.StyleManager;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.spellchecker.f;
+import com.quadalin.magicdraw.spellchecker.SpellingOptionsGroup;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.ui.FakeFrame;
 
@@ -64,7 +64,7 @@ public class EnvironmentOptions {
         addInternalGroup(new PluginsOptionsGroup());
         addInternalGroup(new ResourcesOptionsGroup());
         addInternalGroup(new PathVariablesOptionsGroup());
-        addInternalGroup(new f());
+        addInternalGroup(new SpellingOptionsGroup());
         addInternalGroup(new LaunchersOptionsGroup());
         addInternalGroup(new ExperienceOptionsGroup());
         addInternalGroup(new CustomMetalThemeOptionsGroup());
@@ -204,8 +204,8 @@ public class EnvironmentOptions {
         return (PathVariablesOptionsGroup) getGroup("PATH_VARIABLES");
     }
 
-    public f getSpellingOptions() {
-        return (f) getGroup("SPELLING");
+    public SpellingOptionsGroup getSpellingOptions() {
+        return (SpellingOptionsGroup) getGroup("SPELLING");
     }
 
     public CustomMetalThemeOptionsGroup getCustomMetalThemeOptions() {

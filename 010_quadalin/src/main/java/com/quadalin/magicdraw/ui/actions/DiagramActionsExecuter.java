@@ -1256,7 +1256,7 @@ public class DiagramActionsExecuter
 			// association end groups, is ignored rather than treated as a tag value.
 			if (stereotypeElement instanceof Stereotype)
 			{
-				Object value = com.quadalin.magicdraw.properties.ui.b_2.e().a(property);
+				Object value = com.quadalin.magicdraw.properties.ui.PropertyTagValueReader.e().a(property);
 				// Null values and empty collections are not written, so a tag value is never set
 				// to nothing.
 				if (value != null && !(value instanceof Collection && ((Collection) value).isEmpty()))

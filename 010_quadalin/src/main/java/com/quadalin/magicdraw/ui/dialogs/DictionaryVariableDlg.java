@@ -3,8 +3,8 @@ package com.quadalin.magicdraw.ui.dialogs;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
-import com.quadalin.magicdraw.spellchecker.k;
-import com.quadalin.magicdraw.spellchecker.l;
+import com.quadalin.magicdraw.spellchecker.SpellDictionaryEntry;
+import com.quadalin.magicdraw.spellchecker.DictionaryResolver;
 import com.quadalin.ui.BrowseFileField;
 import com.quadalin.ui.BrowseTextField;
 import com.quadalin.ui.FocusTextField;
@@ -29,24 +29,24 @@ public class DictionaryVariableDlg extends SimpleBaseDialog
     private FocusTextField mName;
     private BrowseTextField mPath;
     private FocusTextField mDescription;
-    private l mResolver;
-    private k mEditing;
+    private DictionaryResolver mResolver;
+    private SpellDictionaryEntry mEditing;
 
 
-    public DictionaryVariableDlg(k pathVariable, l resolver)
+    public DictionaryVariableDlg(SpellDictionaryEntry pathVariable, DictionaryResolver resolver)
     {
         this(MDDialogParentProvider.getProvider().getDialogParent(), pathVariable, resolver);
     }
 
 
-    public DictionaryVariableDlg(Frame owner, k pathVariable, l resolver)
+    public DictionaryVariableDlg(Frame owner, SpellDictionaryEntry pathVariable, DictionaryResolver resolver)
     {
         super(owner, DialogResource.getString("SPELLING_DICTIONARY"), true, OK_CANCEL_LABELS,OK_CANCEL_ARMAP);
         mEditing = pathVariable;
         // A blank k only fills the fields. mEditing stays null, which marks creation mode for the
         // duplicate-name check in onOK.
         if (mEditing == null)
-            pathVariable = new k("", "", "");
+            pathVariable = new SpellDictionaryEntry("", "", "");
         mResolver = resolver;
 
         JPanel contents = getContents();
@@ -147,7 +147,7 @@ public class DictionaryVariableDlg extends SimpleBaseDialog
         }
         // The field is overwritten with the result of l.a before closing, so getPathVariable
         // returns that form rather than the typed text.
-        mPath.setText(l.a(pathStr));
+        mPath.setText(DictionaryResolver.a(pathStr));
         return super.onOK();
     }
 
@@ -155,9 +155,9 @@ public class DictionaryVariableDlg extends SimpleBaseDialog
     /**
      * Builds a new k from the current field texts on every call.
      */
-    public k getPathVariable()
+    public SpellDictionaryEntry getPathVariable()
     {
-        return new k(mName.getText(), mPath.getText(), mDescription.getText());
+        return new SpellDictionaryEntry(mName.getText(), mPath.getText(), mDescription.getText());
     }
 
 

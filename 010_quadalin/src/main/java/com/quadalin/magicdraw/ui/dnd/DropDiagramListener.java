@@ -146,7 +146,7 @@ public class DropDiagramListener implements DropTargetListener
         }
         // A drag carrying this flavor skips handler checks and the selection reset entirely.
         // dragOver and drop give it separate handling as a synthetic mouse gesture.
-        if (dtPanel.isDataFlavorSupported(com.quadalin.magicdraw.ui.actions.b_2.c)){
+        if (dtPanel.isDataFlavorSupported(com.quadalin.magicdraw.ui.actions.ToolbarActionTransferable.c)){
             dtPanel.acceptDrag(dtPanel.getDropAction());
             return;
         }
@@ -212,7 +212,7 @@ public class DropDiagramListener implements DropTargetListener
         Point location = dtPanel.getLocation();
         // Moves the mouse over the canvas so the canvas reacts to the drag position as if the
         // pointer were hovering there.
-        if (dtPanel.isDataFlavorSupported(com.quadalin.magicdraw.ui.actions.b_2.c)){
+        if (dtPanel.isDataFlavorSupported(com.quadalin.magicdraw.ui.actions.ToolbarActionTransferable.c)){
             DiagramCanvas canvas = mPanel.getDrawArea().getCanvas();
             canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_MOVED, 0, java.awt.event.InputEvent.BUTTON1_MASK, location.x, location.y, 1, false));
         }else{  
@@ -361,14 +361,14 @@ public class DropDiagramListener implements DropTargetListener
         updateTooltip(null, null);
         final DiagramCanvas canvas = mPanel.getDrawArea().getCanvas();
 
-        if (dtPanel.isDataFlavorSupported(com.quadalin.magicdraw.ui.actions.b_2.c)){
+        if (dtPanel.isDataFlavorSupported(com.quadalin.magicdraw.ui.actions.ToolbarActionTransferable.c)){
             dtPanel.acceptDrop(dtPanel.getDropAction());
             
             try {
                 // Looks up this panel's copy of the toolbar action by ID and activates it. A press
                 // followed by a release at the drop point then performs it, as if the user had
                 // clicked the canvas.
-                NMAction action = (NMAction)dtPanel.getTransferable().getTransferData(com.quadalin.magicdraw.ui.actions.b_2.c);
+                NMAction action = (NMAction)dtPanel.getTransferable().getTransferData(com.quadalin.magicdraw.ui.actions.ToolbarActionTransferable.c);
                 mPanel.getCopiedToolbarActions().getActionFor(action.getID()).actionPerformed(null);
 
                 Point location = dtPanel.getLocation();

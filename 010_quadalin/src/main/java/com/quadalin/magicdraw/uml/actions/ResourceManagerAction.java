@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.actions;
 
 import com.quadalin.magicdraw.actions.MDAction;
-import com.quadalin.magicdraw.resourcemanager.c.m;
+import com.quadalin.magicdraw.resourcemanager.c.ResourceManagerDialog;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 
@@ -26,7 +26,7 @@ public class ResourceManagerAction extends MDAction {
 		super.actionPerformed( e );
 
 		// A new dialog is built on every call, parented to the current dialog parent.
-		m dlg = new m( MDDialogParentProvider.getProvider().getDialogParent() );
+		ResourceManagerDialog dlg = new ResourceManagerDialog( MDDialogParentProvider.getProvider().getDialogParent() );
 		dlg.setVisible( true );
 	}
 }

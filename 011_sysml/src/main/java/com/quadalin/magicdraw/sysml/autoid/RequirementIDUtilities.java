@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.sysml.autoid;
 
-import com.quadalin.magicdraw.sysml.autoid.c.n;
+import com.quadalin.magicdraw.sysml.autoid.c.RequirementNumberingAttributes;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 /**
@@ -17,8 +17,8 @@ public class RequirementIDUtilities {
   public static void changePrefix(Element project, String newPrefix) {
     // Reads the current default prefix with a fresh attribute holder and passes it on with the new
     // prefix so the IDs can be renamed.
-    n attributes = new n();
-    String defaultPrefix = s.c(project, attributes).h();
-    s.a(project, newPrefix, true, attributes, defaultPrefix, true);
+    RequirementNumberingAttributes attributes = new RequirementNumberingAttributes();
+    String defaultPrefix = RequirementNumberingEngine.c(project, attributes).h();
+    RequirementNumberingEngine.a(project, newPrefix, true, attributes, defaultPrefix, true);
   }
 }

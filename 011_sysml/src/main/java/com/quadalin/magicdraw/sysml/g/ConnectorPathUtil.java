@@ -20,8 +20,8 @@ public class ConnectorPathUtil
 	/** The symbols fit the stored paths; an empty path fits any symbol. */
 	public static boolean isPathValid(PresentationElement client, PresentationElement supplier, List clientPath, List supplierPath)
 	{
-		return (clientPath == null || clientPath.isEmpty() || clientPath.equals(ee.b(client)))
-		       && (supplierPath == null || supplierPath.isEmpty() || supplierPath.equals(ee.b(supplier)));
+		return (clientPath == null || clientPath.isEmpty() || clientPath.equals(PartSymbolHelper.b(client)))
+		       && (supplierPath == null || supplierPath.isEmpty() || supplierPath.equals(PartSymbolHelper.b(supplier)));
 	}
 
 	/** Every end of the connector whose role symbol is nested in more than one part has a property path. */
@@ -30,16 +30,16 @@ public class ConnectorPathUtil
 		Connector connector = view.getConnector();
 		Stereotype nested = SysMLProfile.getInstance(connector).getNestedConnectorEnd();
 		List<ConnectorEnd> ends = connector.getEnd();
-		return nested == null || ((ee.b(view.getClient()).size() < 2 || !StereotypesHelper.getStereotypePropertyValue(ends.get(0), nested, "propertyPath").isEmpty())
-		                          && (ee.b(view.getSupplier()).size() < 2 || !StereotypesHelper.getStereotypePropertyValue(ends.get(1), nested, "propertyPath").isEmpty()));
+		return nested == null || ((PartSymbolHelper.b(view.getClient()).size() < 2 || !StereotypesHelper.getStereotypePropertyValue(ends.get(0), nested, "propertyPath").isEmpty())
+		                          && (PartSymbolHelper.b(view.getSupplier()).size() < 2 || !StereotypesHelper.getStereotypePropertyValue(ends.get(1), nested, "propertyPath").isEmpty()));
 	}
 
 	/** Gives the ends of the connector the property paths of the symbols it connects. */
 	public static void updatePropertyPath(ConnectorView view)
 	{
 		List<ConnectorEnd> ends = view.getConnector().getEnd();
-		ee.a(ends.get(0), view.getClient());
-		ee.a(ends.get(1), view.getSupplier());
+		PartSymbolHelper.a(ends.get(0), view.getClient());
+		PartSymbolHelper.a(ends.get(1), view.getSupplier());
 	}
 
 	static void a(ConnectorEnd end, List<Element> path)

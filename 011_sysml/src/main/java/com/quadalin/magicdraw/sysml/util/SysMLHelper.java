@@ -15,11 +15,11 @@ import com.quadalin.magicdraw.persistence.PersistenceHelper;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.sysml.SysMLPlugin;
 import com.quadalin.magicdraw.sysml.SysMLUpdateCheckoutInformationAction;
-import com.quadalin.magicdraw.sysml.g.de;
-import com.quadalin.magicdraw.sysml.g.ee;
+import com.quadalin.magicdraw.sysml.g.ConnectorPathValidator;
+import com.quadalin.magicdraw.sysml.g.PartSymbolHelper;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.ui.MDSysMLSelectElementFromListDlg;
-import com.quadalin.magicdraw.sysml.ui.a;
+import com.quadalin.magicdraw.sysml.ui.StringChoiceDialog;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.ui.EnvironmentLockManager;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
@@ -349,7 +349,7 @@ public final class SysMLHelper
                 // When the element already carries ConstraintParameter, the stereotype is
                 // reapplied only if the count returned by ee.f is positive. A port without it is
                 // always given ConstraintParameter.
-                if ( ee.f( element ) > 0 )
+                if ( PartSymbolHelper.f( element ) > 0 )
                 {
                     SysMLHelper.setBlockPropertyStereotype( (Property) element,
                             MDCustomizationForSysMLProfile.getInstance( element ).getConstraintParameter() );
@@ -378,7 +378,7 @@ public final class SysMLHelper
             // The stereotype is forced again when more than one is reported, or when
             // ConstraintProperty is missing, so that competing block-property stereotypes are
             // replaced.
-            if ( ee.f( element ) > 1 ||
+            if ( PartSymbolHelper.f( element ) > 1 ||
                  !SysMLProfile.hasStereotype( element, "ConstraintProperty" ) )
             {
                 forceConstraintPropertySter( element );
@@ -1621,7 +1621,7 @@ public final class SysMLHelper
                     {
                         // A port symbol whose owning part shows the element itself is skipped,
                         // because it belongs to the element being checked.
-                        PartView owyConnector = ee.a( presentationel );
+                        PartView owyConnector = PartSymbolHelper.a( presentationel );
                         if ( owyConnector.getElement().equals(
                                 element ) )
                         {
@@ -1698,8 +1698,8 @@ public final class SysMLHelper
         PartView owner = null;
         if ( obj instanceof PortView )
         {
-            array = ee.a( (PortView) obj );
-            owner = ee.a( obj );
+            array = PartSymbolHelper.a( (PortView) obj );
+            owner = PartSymbolHelper.a( obj );
         }
         if ( obj instanceof PartView )
         {
@@ -1708,7 +1708,7 @@ public final class SysMLHelper
 
         if ( owner != null )
         {
-            List<PresentationElement> elementar = ee.a( owner );
+            List<PresentationElement> elementar = PartSymbolHelper.a( owner );
             if ( array != null )
             {
                 // The port views are appended to the part's sub-elements before the membership
@@ -2043,7 +2043,7 @@ public final class SysMLHelper
                         PresentationElement partviews1 = (PresentationElement) presentationViews.get( i );
                         if ( partviews1.getDiagramPresentationElement() == project.getActiveDiagram() &&
                              ( partviews instanceof DiagramFrameView ||
-                               de.a( partviews1, se, part1Confur, part2Confur ) ) )
+                               ConnectorPathValidator.a( partviews1, se, part1Confur, part2Confur ) ) )
                         {
                             try
                             {
@@ -3084,7 +3084,7 @@ public final class SysMLHelper
                 Object object = presentations.get( i );
                 if ( object instanceof PortView )
                 {
-                    PartView partView = ee.a( object );
+                    PartView partView = PartSymbolHelper.a( object );
                     if ( partView != null )
                     {
                         element = partView.getElement();
@@ -3740,7 +3740,7 @@ public final class SysMLHelper
                 stringToStereotypeMap.put( stringName, stereotype );
             }
 
-            a dialog = new a(
+            StringChoiceDialog dialog = new StringChoiceDialog(
                     MDDialogParentProvider.getProvider().getDialogParent(),
                     DialogResource.getString( "DSLManager.selecttype" ),
                     "" );
@@ -3809,7 +3809,7 @@ public final class SysMLHelper
             dialogTitle = DialogResource.getString( "DSLManager.selecttype" );
         }
 
-        a dialog = new a(
+        StringChoiceDialog dialog = new StringChoiceDialog(
                 MDDialogParentProvider.getProvider().getDialogParent(),
                 dialogTitle,
                 "" );

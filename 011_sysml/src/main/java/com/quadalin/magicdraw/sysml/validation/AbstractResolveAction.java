@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.sysml.SysMLPlugin;
-import com.quadalin.magicdraw.sysml.g.ee;
+import com.quadalin.magicdraw.sysml.g.PartSymbolHelper;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.teamwork.application.CheckoutHelper;
 import com.quadalin.magicdraw.teamwork.application.ElementsProperties;
@@ -132,7 +132,7 @@ public abstract class AbstractResolveAction extends NMAction {
         Element element = (Element) i.next();
         // Reset for each element, so only that element's free elements are checked out.
         mCheckoutElements = new ArrayList();
-        Collection c = ee.a(ee.h(element));
+        Collection c = PartSymbolHelper.a(PartSymbolHelper.h(element));
         if (!c.isEmpty()) {
           mAlreadyCheckoutedElements = new ArrayList();
           getElementsCollectionCheckoutInfo(c, prop, mupManager.getUser());

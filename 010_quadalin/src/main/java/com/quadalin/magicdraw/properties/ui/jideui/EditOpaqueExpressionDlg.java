@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.spellchecker.SpellCheckerManager;
-import com.quadalin.magicdraw.spellchecker.k;
+import com.quadalin.magicdraw.spellchecker.SpellDictionaryEntry;
 import com.quadalin.magicdraw.ui.dialogs.c.f;
 import com.quadalin.magicdraw.validation.ExpressionClassificator;
 import com.quadalin.ui.SimpleBaseDialog;
@@ -72,7 +72,7 @@ public class EditOpaqueExpressionDlg extends SimpleBaseDialog
 			public void actionPerformed(ActionEvent e) {
 				updateCheckbox();
 				
-	            k dict =SpellCheckerManager.getInstance().getActiveSpellingDictionary();
+	            SpellDictionaryEntry dict =SpellCheckerManager.getInstance().getActiveSpellingDictionary();
 
 	            if (getLanguage().equals(EditOpaqueExpressionDlg.ENGLISH_LANGUAGE) &&
 	            		dict!=null && dict.e().equals(EditOpaqueExpressionDlg.ENGLISH_LANGUAGE))
@@ -93,7 +93,7 @@ public class EditOpaqueExpressionDlg extends SimpleBaseDialog
         // getLanguage.
         mLanguage.setSelectedItem( language != null ? language : options.getOpaqueExpressionDefaultLanguage() );
         
-        k dict =SpellCheckerManager.getInstance().getActiveSpellingDictionary();
+        SpellDictionaryEntry dict =SpellCheckerManager.getInstance().getActiveSpellingDictionary();
 
         if (getLanguage().equals(EditOpaqueExpressionDlg.ENGLISH_LANGUAGE) &&
         		dict!=null && dict.e().equals(EditOpaqueExpressionDlg.ENGLISH_LANGUAGE))

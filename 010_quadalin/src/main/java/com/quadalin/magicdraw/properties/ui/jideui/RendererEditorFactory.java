@@ -25,13 +25,13 @@ import com.quadalin.magicdraw.properties.ValueSpecificationProperty;
 import com.quadalin.magicdraw.properties.m;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
 import com.quadalin.magicdraw.properties.qproperties.ui.QPropertiesRendererEditorFactory;
-import com.quadalin.magicdraw.properties.ui.jideui.a.a;
-import com.quadalin.magicdraw.properties.ui.jideui.a.d;
-import com.quadalin.magicdraw.properties.ui.jideui.a.e;
-import com.quadalin.magicdraw.properties.ui.jideui.a.f;
-import com.quadalin.magicdraw.properties.ui.jideui.a.h;
-import com.quadalin.magicdraw.properties.ui.jideui.a.i;
-import com.quadalin.magicdraw.properties.ui.jideui.a.j;
+import com.quadalin.magicdraw.properties.ui.jideui.a.PropertyValueConverter;
+import com.quadalin.magicdraw.properties.ui.jideui.a.ElementValueConverter;
+import com.quadalin.magicdraw.properties.ui.jideui.a.ElementListValueConverter;
+import com.quadalin.magicdraw.properties.ui.jideui.a.ValueSpecificationConverter;
+import com.quadalin.magicdraw.properties.ui.jideui.a.ImageValueConverter;
+import com.quadalin.magicdraw.properties.ui.jideui.a.ColorFontConverter;
+import com.quadalin.magicdraw.properties.ui.jideui.a.TypeValueConverter;
 import com.quadalin.magicdraw.utils.MDLog;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class RendererEditorFactory
     {
         // to register application's default object converters
         ObjectConverterManager.initDefaultConverter();
-        ObjectConverterManager.registerConverter(Property.class, new a());
+        ObjectConverterManager.registerConverter(Property.class, new PropertyValueConverter());
 
         // to register application's default cell editors
         CellEditorManager.initDefaultEditor();
@@ -169,13 +169,13 @@ public class RendererEditorFactory
 
     private void initDefaultConverters()
     {
-        setConverter(ElementProperty.class, new d());
-        setConverter(TypeProperty.class, new j());
-        setConverter(ElementListProperty.class, new e());
-        setConverter(ColorProperty.class, new i());
-        setConverter(FontProperty.class, new i());
-        setConverter(ValueSpecificationProperty.class, new f());
-        setConverter(ImageProperty.class, new h());
+        setConverter(ElementProperty.class, new ElementValueConverter());
+        setConverter(TypeProperty.class, new TypeValueConverter());
+        setConverter(ElementListProperty.class, new ElementListValueConverter());
+        setConverter(ColorProperty.class, new ColorFontConverter());
+        setConverter(FontProperty.class, new ColorFontConverter());
+        setConverter(ValueSpecificationProperty.class, new ValueSpecificationConverter());
+        setConverter(ImageProperty.class, new ImageValueConverter());
     }
 
     private Set<String> mSliderProperties = new HashSet<String>();

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.dialogs.specifications;
 
-import com.quadalin.magicdraw.ui.ac;
+import com.quadalin.magicdraw.ui.ElementRendererTextComparator;
 import com.quadalin.magicdraw.ui.dialogs.CreateElementMultiAction;
 import com.quadalin.magicdraw.ui.dialogs.n;
 import com.quadalin.magicdraw.ui.dialogs.specifications.categories.CategoryProvider;
@@ -152,7 +152,7 @@ public class SelectElementFromListPanel extends com.quadalin.ui.ExtendedPanel im
 		// Sorts a copy, so the caller's collection keeps its order.
 		ArrayList elements = new ArrayList(toSelectFrom);
 		if (mSort) {
-			Collections.sort(elements, new ac(new com.quadalin.magicdraw.ui.ElementRendererHelper()));
+			Collections.sort(elements, new ElementRendererTextComparator(new com.quadalin.magicdraw.ui.ElementRendererHelper()));
 		}
 		mList.setElements(elements, selected);
         // Old listeners are disposed before the new ones are registered, so elements from a

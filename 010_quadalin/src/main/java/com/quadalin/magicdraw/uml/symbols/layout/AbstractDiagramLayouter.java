@@ -11,7 +11,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.options.AbstractDiagramLayouterOptionsGroup;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
-import com.quadalin.magicdraw.ui.actions.ic;
+import com.quadalin.magicdraw.ui.actions.ShowLayoutGraphAction;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -107,7 +107,7 @@ public abstract class AbstractDiagramLayouter implements DiagramLayouter {
         oldBounds = getBounds(canvas);
         UMLGraph graph = createGraph(canvas);
         if (ApplicationEnvironment.isDeveloper()) {
-            ic drawAction = (ic) Application.getInstance().getActionsManager().getGeneralActionsManager()
+            ShowLayoutGraphAction drawAction = (ShowLayoutGraphAction) Application.getInstance().getActionsManager().getGeneralActionsManager()
                     .getActionFor("DRAW_LAYOUT_RESULTS_ACTION");
             if (drawAction != null) {
                 drawAction.a(this, graph);

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.paths;
 
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
-import com.quadalin.magicdraw.ui.actions.pc;
+import com.quadalin.magicdraw.ui.actions.TransitionNewOperationAction;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -83,7 +83,7 @@ public class TransitionView extends LinkWithStereotype {
 			ActionsCategory constant = new ActionsCategory(null, null);
 			manager.addCategory(constant);
 			constant.addAction(
-				new pc(transition, contextClassifier) {
+				new TransitionNewOperationAction(transition, contextClassifier) {
 					protected Element createInstance() {
 						// The operation that is created is also set on the transition, so the
 						// transition refers to it straight away.

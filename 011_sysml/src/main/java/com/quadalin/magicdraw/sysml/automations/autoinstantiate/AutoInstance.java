@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.sysml.automations.autoinstantiate;
 
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
-import com.quadalin.magicdraw.sysml.a.b.m;
-import com.quadalin.magicdraw.sysml.a.n;
+import com.quadalin.magicdraw.sysml.a.b.InstanceWizardDialog;
+import com.quadalin.magicdraw.sysml.a.InstanceCreator;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -68,7 +68,7 @@ public final class AutoInstance {
       ownSession = true;
     }
     // display wizard dialog
-    m wizard = m.a(broadcastClassifiers);
+    InstanceWizardDialog wizard = InstanceWizardDialog.a(broadcastClassifiers);
     int result = wizard.getEditingResult();
     // get option from the wizard dialog
     if (result == 1) {
@@ -83,7 +83,7 @@ public final class AutoInstance {
     // instantiate elements
     List<InstanceSpecification> instSpecList = null;
     if (elementsAddTo != null) {
-      instSpecList = n.a(elementsTreeModel, elementsAddTo, elementRename, pname, article, nameScope, slotCreate);
+      instSpecList = InstanceCreator.a(elementsTreeModel, elementsAddTo, elementRename, pname, article, nameScope, slotCreate);
     }
     // inform that work with user elements finished
     if (ownSession && SessionManager.getInstance().isSessionCreated()) {

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.sysml.validation.actions;
 
-import com.quadalin.magicdraw.sysml.autoid.a.a;
+import com.quadalin.magicdraw.sysml.autoid.a.OpenRequirementNumberingAction;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.validation.AbstractResolveAction;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -22,7 +22,7 @@ public class OpenRequirementIDDialogResolveAction extends AbstractResolveAction 
 	protected void performResolution(Element element) {
 		// The dialog action is built for the element being resolved, not for the source set in the
 		// constructor.
-		a action = new a(element);
+		OpenRequirementNumberingAction action = new OpenRequirementNumberingAction(element);
 		// A synthetic ACTION_PERFORMED event carrying this action's name is passed, so the dialog
 		// action runs as if it were invoked from the UI.
 		action.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, getName()));

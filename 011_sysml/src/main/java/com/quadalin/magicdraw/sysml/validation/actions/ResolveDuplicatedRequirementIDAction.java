@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.sysml.validation.actions;
 
-import com.quadalin.magicdraw.sysml.autoid.c.n;
-import com.quadalin.magicdraw.sysml.autoid.s;
+import com.quadalin.magicdraw.sysml.autoid.c.RequirementNumberingAttributes;
+import com.quadalin.magicdraw.sysml.autoid.RequirementNumberingEngine;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.validation.AbstractResolveAnnotationAction;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -20,10 +20,10 @@ public class ResolveDuplicatedRequirementIDAction extends AbstractResolveAnnotat
 
 	@Override
 	protected void performResolution(Element element) {
-		n validator = new n();
+		RequirementNumberingAttributes validator = new RequirementNumberingAttributes();
 		// The flag and null arguments are passed as they stand; their order must match what s.a
 		// expects.
-		s.a(element, validator, true, true, false, null, false);
+		RequirementNumberingEngine.a(element, validator, true, true, false, null, false);
 		// Called only after s.a has run on the element, so it acts on whatever s.a gave to the
 		// validator.
 		validator.e();

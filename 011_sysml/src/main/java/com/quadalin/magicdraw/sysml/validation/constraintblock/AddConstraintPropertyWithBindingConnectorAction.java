@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.sysml.validation.constraintblock;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.sysml.g.ee;
+import com.quadalin.magicdraw.sysml.g.PartSymbolHelper;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.util.MDCustomizationForSysMLProfile;
 import com.quadalin.magicdraw.sysml.util.SysMLHelper;
@@ -59,7 +59,7 @@ public class AddConstraintPropertyWithBindingConnectorAction extends AbstractRes
 				Property constraintProperty = Project.getProject(element).getElementsFactory().createPropertyInstance();
 				// Resolves the part view that shows this port view; without it there is no part to
 				// attach the connector end to.
-				PartView ownerView = ee.a(prop);
+				PartView ownerView = PartSymbolHelper.a(prop);
 				if(ownerView == null) {
 					continue;
 				}
@@ -94,7 +94,7 @@ public class AddConstraintPropertyWithBindingConnectorAction extends AbstractRes
 				ModelHelper.getSecondMemberEnd(connector).setRole(constraintProperty);
 				connector.setOwner(owner.getOwner());
 				// Ties the new connector end to the existing port view.
-				ee.a(ModelHelper.getFirstMemberEnd(connector), prop);
+				PartSymbolHelper.a(ModelHelper.getFirstMemberEnd(connector), prop);
 				SysMLHelper.addStereotype(connector, SysMLProfile.getInstance(connector).getBindingConnector());
 				SpecificationDialogManager.getManager().editSpecification(constraintProperty);
 				break;

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.sysml.validation.constraintblock;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.sysml.g.ee;
+import com.quadalin.magicdraw.sysml.g.PartSymbolHelper;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.ui.MDSysMLSelectElementFromListDlg;
 import com.quadalin.magicdraw.sysml.util.MDCustomizationForSysMLProfile;
@@ -73,7 +73,7 @@ public class SelectPropertyOrPortWithBindingConnectorAction
 				// continue still leaves one connector behind.
 				Connector connection = Project.getProject(changedElement).getElementsFactory().createConnectorInstance();
 
-				PartView data = ee.a(ps);
+				PartView data = PartSymbolHelper.a(ps);
 				if (data == null)
 				{
 					continue;
@@ -104,7 +104,7 @@ public class SelectPropertyOrPortWithBindingConnectorAction
 					connection.setOwner(part.getOwner());
 
 					// Also links the connector end to the port symbol.
-					ee.a(ModelHelper.getFirstMemberEnd(connection), ps);
+					PartSymbolHelper.a(ModelHelper.getFirstMemberEnd(connection), ps);
 
 					//get binding connector stereotype and apply it
 					SysMLHelper.addStereotype(connection, SysMLProfile.getInstance(connection).getBindingConnector());
@@ -172,7 +172,7 @@ public class SelectPropertyOrPortWithBindingConnectorAction
 
 				connection.setOwner(part.getOwner());
 
-				ee.a(ModelHelper.getFirstMemberEnd(connection), ps);
+				PartSymbolHelper.a(ModelHelper.getFirstMemberEnd(connection), ps);
 
 				//get binding connector stereotype and apply it
 				SysMLHelper.addStereotype(connection, SysMLProfile.getInstance(connection).getBindingConnector());

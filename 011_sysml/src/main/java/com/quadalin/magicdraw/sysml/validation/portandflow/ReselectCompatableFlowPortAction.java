@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.sysml.validation.portandflow;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.sysml.g.ee;
+import com.quadalin.magicdraw.sysml.g.PartSymbolHelper;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.ui.MDSysMLSelectElementFromListDlg;
 import com.quadalin.magicdraw.sysml.util.SysMLHelper;
@@ -181,7 +181,7 @@ public class ReselectCompatableFlowPortAction extends AbstractResolveAction
 				Object presentation = presentations.get(i);
 				if (presentation instanceof PortView)
 				{
-					PartView partView = ee.a(presentation);
+					PartView partView = PartSymbolHelper.a(presentation);
 					if (partView != null)
 					{
 						property = (Property)partView.getElement();

@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.properties.ui.jideui.PropertyValue;
  * Text of the active hyperlink's URL: what the hyperlink shows (the file name, the linked
  * element's name ...).
  */
-public class ActiveHyperlinkProvider extends a
+public class ActiveHyperlinkProvider extends PropertyValueConverter
 {
     protected String toText(Object value, PropertyValue propertyValue)
     {

@@ -7,11 +7,11 @@ import com.quadalin.uml2.ext.magicdraw.mdprofiles.Image;
 /**
  * Text of a stereotype's icon: the file the image came from, else its format.
  */
-public class IconProvider extends a
+public class IconProvider extends PropertyValueConverter
 {
     protected String toText(Object value, PropertyValue propertyValue)
     {
-        Object icon = d.resolve(value);
+        Object icon = ElementValueConverter.resolve(value);
         if (icon instanceof Image)
         {
             Image image = (Image) icon;

@@ -1,0 +1,15 @@
+package com.quadalin.magicdraw.ui.actions;
+
+import com.jidesoft.action.DockableBarManager;
+import com.quadalin.actions.ActionsManager;
+
+/**
+ * The dockable bar installer under its short name, as the main frame calls it.
+ */
+public class MainFrameDockableBarInstaller extends DockableBarActionsInstaller
+{
+	public void a( DockableBarManager manager, ActionsManager actions )
+	{
+		install( manager, actions );
+	}
+}
