@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.core.project.ProjectDescriptorsFactory;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
-import com.quadalin.magicdraw.ui.dialogs.e.gb;
+import com.quadalin.magicdraw.ui.dialogs.e.LocalModuleChooserDialog;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.sun.net.httpserver.HttpServer;
@@ -82,7 +82,7 @@ public final class ArrowTool
 		File folder = Files.createTempDirectory("projects").toFile();
 		final Project made = TestStart.newProject(folder, name);
 		java.util.concurrent.FutureTask<Void> used = TestStart.perform("USE_MODULE");
-		final gb use = TestStart.window(gb.class);
+		final LocalModuleChooserDialog use = TestStart.window(LocalModuleChooserDialog.class);
 		TestStart.edt(() -> {
 			TestStart.find(use, JTextField.class, null).setText(TestStart.installRoot().resolve("profiles/ARRoW_Profile.xml").toString());
 			return null;

@@ -1,6 +1,6 @@
 package com.quadalin.imageio.e;
 
-import com.quadalin.magicdraw.ui.diagrams.o;
+import com.quadalin.magicdraw.ui.diagrams.DiagramTypeIconEntry;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
 import com.quadalin.ui.ResizableIcon;
 
@@ -24,8 +24,8 @@ public class CustomPathStyleIcon implements ResizableIcon, StereotypeIcon, Custo
 {
     private static final int SIZE = 16;
 
-    private final o mStartForm;
-    private final o mEndForm;
+    private final DiagramTypeIconEntry mStartForm;
+    private final DiagramTypeIconEntry mEndForm;
     private final int mStartType;
     private final int mEndType;
     private final int mStroke;
@@ -39,7 +39,7 @@ public class CustomPathStyleIcon implements ResizableIcon, StereotypeIcon, Custo
      * @param stroke    index of the line stroke
      * @param size      width and height of the icon, -1 for the default
      */
-    public CustomPathStyleIcon(o startForm, int startType, o endForm, int endType, int stroke, int size)
+    public CustomPathStyleIcon(DiagramTypeIconEntry startForm, int startType, DiagramTypeIconEntry endForm, int endType, int stroke, int size)
     {
         mStartForm = startForm;
         mStartType = startType;
@@ -50,13 +50,13 @@ public class CustomPathStyleIcon implements ResizableIcon, StereotypeIcon, Custo
     }
 
     /** Custom figure of the path start, or null. */
-    public o e()
+    public DiagramTypeIconEntry e()
     {
         return mStartForm;
     }
 
     /** Custom figure of the path end, or null. */
-    public o f()
+    public DiagramTypeIconEntry f()
     {
         return mEndForm;
     }

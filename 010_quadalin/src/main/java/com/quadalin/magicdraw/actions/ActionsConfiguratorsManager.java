@@ -22,13 +22,13 @@ import com.quadalin.magicdraw.ui.actions.UseCaseDiagramShortcutsConfigurator;
 import com.quadalin.magicdraw.ui.actions.MainMenuActionsConfigurator;
 import com.quadalin.magicdraw.ui.actions.StaticStructureContextToolbarConfigurator;
 import com.quadalin.magicdraw.ui.browser.Tree;
-import com.quadalin.magicdraw.ui.browser.actions.n;
-import com.quadalin.magicdraw.ui.browser.actions.o;
-import com.quadalin.magicdraw.ui.browser.actions.p;
-import com.quadalin.magicdraw.ui.browser.actions.q;
-import com.quadalin.magicdraw.ui.browser.actions.r;
-import com.quadalin.magicdraw.ui.browser.actions.s;
-import com.quadalin.magicdraw.ui.browser.actions.t;
+import com.quadalin.magicdraw.ui.browser.actions.GoToElementAction;
+import com.quadalin.magicdraw.ui.browser.actions.DiagramsTreeToolbarConfigurator;
+import com.quadalin.magicdraw.ui.browser.actions.ExtensionsTreeToolbarConfigurator;
+import com.quadalin.magicdraw.ui.browser.actions.InheritanceTreeToolbarConfigurator;
+import com.quadalin.magicdraw.ui.browser.actions.SearchResultsToolbarConfigurator;
+import com.quadalin.magicdraw.ui.browser.actions.SelectInInheritanceTreeConfigurator;
+import com.quadalin.magicdraw.ui.browser.actions.SelectInExtensionsTreeConfigurator;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -114,49 +114,49 @@ public class ActionsConfiguratorsManager {
         // Browser context menu configurators ----------------
         // containment tree
         this.addContainmentBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.g());
+                new com.quadalin.magicdraw.ui.browser.actions.ShowAllElementTypesMenuConfigurator());
         this.addContainmentBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.c());
+                new com.quadalin.magicdraw.ui.browser.actions.CloseTabMenuConfigurator());
         this.addContainmentBrowserContextConfigurator(
-                new s());
+                new SelectInInheritanceTreeConfigurator());
         this.addContainmentBrowserContextConfigurator(
-                new t());
+                new SelectInExtensionsTreeConfigurator());
         // The same browser actions class k is added to several trees as separate instances, so
         // removing it from one tree leaves the others untouched.
         this.addContainmentBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.k());
+                new com.quadalin.magicdraw.ui.browser.actions.ExpandCollapseMenuConfigurator());
         this.addContainmentBrowserContextConfigurator(
                 new com.quadalin.magicdraw.uml.index.library.a.a());
         // diagrams tree
         this.addDiagramsBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.h());
+                new com.quadalin.magicdraw.ui.browser.actions.DiagramsTreeSelectInContainmentConfigurator());
         // inheritance tree
         this.addInheritanceBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.j());
+                new com.quadalin.magicdraw.ui.browser.actions.InheritanceTreeSelectInContainmentConfigurator());
         this.addInheritanceBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.k());
+                new com.quadalin.magicdraw.ui.browser.actions.ExpandCollapseMenuConfigurator());
         //extensions tree
         this.addExtensionsBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.i());
+                new com.quadalin.magicdraw.ui.browser.actions.ExtensionsTreeSelectInContainmentConfigurator());
         this.addExtensionsBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.k());
+                new com.quadalin.magicdraw.ui.browser.actions.ExpandCollapseMenuConfigurator());
         // search tree
         this.addSearchBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.l());
+                new com.quadalin.magicdraw.ui.browser.actions.SearchTreeSelectInContainmentConfigurator());
         this.addSearchBrowserContextConfigurator(
-                new com.quadalin.magicdraw.ui.browser.actions.k());
+                new com.quadalin.magicdraw.ui.browser.actions.ExpandCollapseMenuConfigurator());
 
         // Browser toolbar configurators ----------------
         // containment tree
-        this.addContainmentBrowserToolbarConfigurator(new n());
+        this.addContainmentBrowserToolbarConfigurator(new GoToElementAction());
         // diagrams tree
-        this.addDiagramsBrowserToolbarConfigurator(new o());
+        this.addDiagramsBrowserToolbarConfigurator(new DiagramsTreeToolbarConfigurator());
         // inheritance tree
-        this.addInheritanceBrowserToolbarConfigurator(new q());
+        this.addInheritanceBrowserToolbarConfigurator(new InheritanceTreeToolbarConfigurator());
         //extensions tree
-        this.addExtensionsBrowserToolbarConfigurator(new p());
+        this.addExtensionsBrowserToolbarConfigurator(new ExtensionsTreeToolbarConfigurator());
         // search tree
-        this.addSearchBrowserToolbarConfigurator(new r());
+        this.addSearchBrowserToolbarConfigurator(new SearchResultsToolbarConfigurator());
 
         // Each tree gets its own new instance. Because addObject compares with contains, and so by
         // equals, a single shared instance would still be kept once per key.
@@ -166,18 +166,18 @@ public class ActionsConfiguratorsManager {
         this.addExtensionsBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.e());
         this.addSearchBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.e());
 
-        this.addContainmentBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.a());
-        this.addInheritanceBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.a());
-        this.addExtensionsBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.a());
-        this.addSearchBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.a());
+        this.addContainmentBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.OpenInNewTabMenuConfigurator());
+        this.addInheritanceBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.OpenInNewTabMenuConfigurator());
+        this.addExtensionsBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.OpenInNewTabMenuConfigurator());
+        this.addSearchBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.OpenInNewTabMenuConfigurator());
 
         this.addContainmentBrowserContextConfigurator(
                 new com.quadalin.magicdraw.uml.symbols.actions.a());
 
         // One instance is shared by all five browser shortcut keys. Removing it under one key does
         // not remove it from the others.
-        com.quadalin.magicdraw.ui.browser.actions.d browserShortcutsConfigurator =
-                new com.quadalin.magicdraw.ui.browser.actions.d();
+        com.quadalin.magicdraw.ui.browser.actions.BrowserShortcutsConfigurator browserShortcutsConfigurator =
+                new com.quadalin.magicdraw.ui.browser.actions.BrowserShortcutsConfigurator();
         this.addContainmentBrowserShortcutsConfigurator(browserShortcutsConfigurator);
         this.addDiagramsBrowserShortcutsConfigurator(browserShortcutsConfigurator);
         this.addInheritanceBrowserShortcutsConfigurator(browserShortcutsConfigurator);

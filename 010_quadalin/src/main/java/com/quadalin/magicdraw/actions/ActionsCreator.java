@@ -59,10 +59,10 @@ import com.quadalin.magicdraw.ui.actions.RecentFilesMenuAction;
 import com.quadalin.magicdraw.ui.actions.CopyAsImageAction;
 import com.quadalin.magicdraw.ui.actions.RecentDiagramWindowsCategory;
 import com.quadalin.magicdraw.ui.actions.QuickDiagramLayoutAction;
-import com.quadalin.magicdraw.ui.browser.actions.ab;
-import com.quadalin.magicdraw.ui.browser.actions.bb;
+import com.quadalin.magicdraw.ui.browser.actions.CollapseAllAction;
+import com.quadalin.magicdraw.ui.browser.actions.ExpandAllAction;
 import com.quadalin.magicdraw.ui.diagrams.BaseCustomizableDiagramAction;
-import com.quadalin.magicdraw.ui.diagrams.w;
+import com.quadalin.magicdraw.ui.diagrams.DiagramActionIcons;
 import com.quadalin.magicdraw.ui.ob;
 import com.quadalin.magicdraw.uml.actions.CompareProjectsAction;
 import com.quadalin.magicdraw.uml.actions.CustomizeUserModesAction;
@@ -759,109 +759,109 @@ public class ActionsCreator {
                     "Project_Opened_Related");
             // w.b gives the small icon for a diagram type name and w.a gives the large one. The
             // name strings must match the names of the diagram types exactly.
-            action.setSmallIcon(w.b("Class Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Class Diagram"));
             action.setMnemonicKey(KeyEvent.VK_C);
 
             action = createAction(category, "BROWSE_USECASE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_2, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("Use Case Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Use Case Diagram"));
             action.setMnemonicKey(KeyEvent.VK_U);
 
             action = createAction(category, "BROWSE_COMMUNICATION_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_3, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("Communication Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Communication Diagram"));
             action.setMnemonicKey(KeyEvent.VK_O);
 
             action = createAction(category, "BROWSE_SEQUENCE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_4, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("Sequence Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Sequence Diagram"));
             action.setMnemonicKey(KeyEvent.VK_Q);
             action = createAction(category, "BROWSE_STATE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_5, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("State Machine Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("State Machine Diagram"));
             action.setMnemonicKey(KeyEvent.VK_T);
             action = createAction(category, "BROWSE_PROTOCOL_STATE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_6, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("Protocol State Machine Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Protocol State Machine Diagram"));
             action.setMnemonicKey(KeyEvent.VK_P);
             action = createAction(category, "BROWSE_ACTIVITY_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_7, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("Activity Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Activity Diagram"));
             action.setMnemonicKey(KeyEvent.VK_A);
 
             action = createAction(category, "BROWSE_IMPLEMENTATION_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_8, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("Implementation Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Implementation Diagram"));
             action.setMnemonicKey(KeyEvent.VK_I);
 
             action = createAction(category, "BROWSE_COMPOSITE_STRUCTURE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_9, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("Composite Structure Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Composite Structure Diagram"));
             action.setMnemonicKey(KeyEvent.VK_S);
 
             action = createAction(category, "BROWSE_INTERACTION_OVERVIEW_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_0, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setSmallIcon(w.b("Interaction Overview Diagram"));
+            action.setSmallIcon(DiagramActionIcons.b("Interaction Overview Diagram"));
             action.setMnemonicKey(KeyEvent.VK_E);
 
             action = createAction(category, "NEW_CLASS_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_1, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Class Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Class Diagram"));
 
             action = createAction(category, "NEW_USECASE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_2, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Use Case Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Use Case Diagram"));
 
             action = createAction(category, "NEW_COMMUNICATION_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_3, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Communication Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Communication Diagram"));
 
             action = createAction(category, "NEW_SEQUENCE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_4, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Sequence Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Sequence Diagram"));
 
             action = createAction(category, "NEW_STATE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_5, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("State Machine Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("State Machine Diagram"));
 
             action = createAction(category, "NEW_PROTOCOL_STATE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_6, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Protocol State Machine Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Protocol State Machine Diagram"));
 
             action = createAction(category, "NEW_ACTIVITY_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_7, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Activity Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Activity Diagram"));
 
             action = createAction(category, "NEW_IMPLEMENTATION_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_8, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Implementation Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Implementation Diagram"));
 
             action = createAction(category, "NEW_COMPOSITE_STRUCTURE_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_9, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Composite Structure Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Composite Structure Diagram"));
 
             action = createAction(category, "NEW_INTERACTION_OVERVIEW_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_0, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                     "Project_Edit_Related");
-            action.setLargeIcon(w.a("Interaction Overview Diagram"));
+            action.setLargeIcon(DiagramActionIcons.a("Interaction Overview Diagram"));
 
             category.addAction(new com.quadalin.magicdraw.ui.actions.LoadDiagramsAction());
         }
@@ -895,7 +895,7 @@ public class ActionsCreator {
             NMAction action = createAction(category, "PROJOPT", null,
                     "Project_Opened_Related");
             action.setMnemonicKey(KeyEvent.VK_P);
-            category.addAction(new com.quadalin.magicdraw.ui.dialogs.e.a.a());
+            category.addAction(new com.quadalin.magicdraw.ui.dialogs.e.a.OptionsUseModuleAction());
             action = createAction(category, "ENVOPT", null,
                     "Application_Related");
             action.setMnemonicKey(KeyEvent.VK_E);
@@ -1106,7 +1106,7 @@ public class ActionsCreator {
             action = createAction(category, "DAYTIP", null,
                     "Application_Related");
             action.setMnemonicKey(KeyEvent.VK_T);
-            category.addAction(new com.quadalin.magicdraw.ui.dialogs.j.b_2());
+            category.addAction(new com.quadalin.magicdraw.ui.dialogs.j.SubmitProblemReportAction());
             category.addAction(new HelpCheckForUpdatesAction("Application_Related"));
 
             // These two help entries are left out when gb() is true.
@@ -1235,7 +1235,7 @@ public class ActionsCreator {
             // added to the list last, after all of its actions are filled in.
             ActionsCategory category = new ActionsCategory("BROWSER_CATEGORY",
                     PropertyResource.getString("BROWSER_CATEGORY"));
-            com.quadalin.magicdraw.ui.browser.actions.ib action2 = new com.quadalin.magicdraw.ui.browser.actions.ib();
+            com.quadalin.magicdraw.ui.browser.actions.BrowserCopyAction action2 = new com.quadalin.magicdraw.ui.browser.actions.BrowserCopyAction();
             category.addAction(action2);
             // The w and c wrappers both take the same browser action instance. c is not added to
             // the category.
@@ -1246,20 +1246,20 @@ public class ActionsCreator {
                 NMAction action = new UnloadModuleFromBrowserAction();
                 category.addAction(action);
             }
-            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.jb());
-            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.mb());
-            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.y());
-            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.z());
-            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.lb());
-            category.addAction(new bb());
-            category.addAction(new ab());
-            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.x());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.BrowserCutAction());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.BrowserDeleteAction());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.CreateSymbolAction());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.BrowserRenameAction());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.ShowContextMenuAction());
+            category.addAction(new ExpandAllAction());
+            category.addAction(new CollapseAllAction());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.BrowserSpecificationAction());
             // These two browser actions are added only when Y() or V() is true.
             if (version.Y() || version.V()) {
                 category.addAction(new com.quadalin.magicdraw.ce.core.rtproject.a.GenerateInBrowserAction());
                 category.addAction(new com.quadalin.magicdraw.ce.core.rtproject.a.CheckSyntaxInBrowserAction());
             }
-            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.w());
+            category.addAction(new com.quadalin.magicdraw.ui.browser.actions.OpenInNewTabAction());
 
             categories.add(category);
         }

@@ -58,22 +58,22 @@ import com.quadalin.magicdraw.ui.EnvironmentLockManager;
 import com.quadalin.magicdraw.ui.ProgressMonitor;
 import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.browser.Node;
-import com.quadalin.magicdraw.ui.browser.x;
+import com.quadalin.magicdraw.ui.browser.FindDialog;
 import com.quadalin.magicdraw.ui.dialogs.BaseEnterTextDialog;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.SaveOptionDlg;
-import com.quadalin.magicdraw.ui.dialogs.cc;
-import com.quadalin.magicdraw.ui.dialogs.dc;
-import com.quadalin.magicdraw.ui.dialogs.ec;
-import com.quadalin.magicdraw.ui.dialogs.hc;
-import com.quadalin.magicdraw.ui.dialogs.lb;
+import com.quadalin.magicdraw.ui.dialogs.DiagramsOfTypeDialog;
+import com.quadalin.magicdraw.ui.dialogs.UserModeChooserDialog;
+import com.quadalin.magicdraw.ui.dialogs.LayoutOptionsDialog;
+import com.quadalin.magicdraw.ui.dialogs.ModelVisualizerDialog;
+import com.quadalin.magicdraw.ui.dialogs.PrintDiagramsDialog;
 import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
-import com.quadalin.magicdraw.ui.dialogs.mb;
-import com.quadalin.magicdraw.ui.dialogs.mc;
-import com.quadalin.magicdraw.ui.dialogs.nb;
+import com.quadalin.magicdraw.ui.dialogs.PrintOptionsDialog;
+import com.quadalin.magicdraw.ui.dialogs.SaveDiagramsAsImagesDialog;
+import com.quadalin.magicdraw.ui.dialogs.ProjectInfoDialog;
 import com.quadalin.magicdraw.ui.dialogs.newproject.NewProjectDlg;
-import com.quadalin.magicdraw.ui.dialogs.ob;
-import com.quadalin.magicdraw.ui.dialogs.rc;
+import com.quadalin.magicdraw.ui.dialogs.SaveAsTemplateDialog;
+import com.quadalin.magicdraw.ui.dialogs.TipMessageDialog;
 import com.quadalin.magicdraw.ui.dialogs.vb;
 import com.quadalin.magicdraw.ui.dialogs.y;
 import com.quadalin.magicdraw.ui.ic;
@@ -263,7 +263,7 @@ public class ActionsExecuter {
 		} else if (id.equals("GRIDSZ")) {
 			changeGridSize();
 		} else if (id.equals("LAYOUT_OPTIONS")) {
-		    ec layoutOptionsDlg = ec.g();
+		    LayoutOptionsDialog layoutOptionsDlg = LayoutOptionsDialog.g();
 		    if (layoutOptionsDlg.isVisible()) {
 		        layoutOptionsDlg.toFront();
 	        } else {   
@@ -1646,12 +1646,12 @@ public class ActionsExecuter {
 	}
 
 	public void saveAllDiagramsAsImage() {
-		mc dlg = new mc(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("SAVE_AS_IMAGE"), true);
+		SaveDiagramsAsImagesDialog dlg = new SaveDiagramsAsImagesDialog(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("SAVE_AS_IMAGE"), true);
 		dlg.setVisible(true);
 	}
 
 	public void printDiagrams() {
-		lb dlg = new lb(MDDialogParentProvider.getProvider().getDialogParent(), true, null, null);
+		PrintDiagramsDialog dlg = new PrintDiagramsDialog(MDDialogParentProvider.getProvider().getDialogParent(), true, null, null);
 		dlg.setVisible(true);
 	}
 
@@ -1758,7 +1758,7 @@ public class ActionsExecuter {
 	}
 
 	public void find() {
-		x browserDlg = x.n();
+		FindDialog browserDlg = FindDialog.n();
 		browserDlg.l();
 		
 		vb.l();
@@ -1868,7 +1868,7 @@ public class ActionsExecuter {
 
 	public void browseDiagramByType(String type) {
 		// 10057 is the key of the diagram browse dialog in the dialog registry.
-		cc bd = (cc) DialogRegistry.getInstance().getDialog(DialogRegistry.BROWSE_DIAGRAMS);
+		DiagramsOfTypeDialog bd = (DiagramsOfTypeDialog) DialogRegistry.getInstance().getDialog(DialogRegistry.BROWSE_DIAGRAMS);
 		bd.a(type);
 
 		bd.setVisible(true);
@@ -1954,17 +1954,17 @@ public class ActionsExecuter {
 	}
 
 	public void projectOptions() {
-		com.quadalin.magicdraw.ui.dialogs.g.g optionsDlg = new com.quadalin.magicdraw.ui.dialogs.g.g(MDDialogParentProvider.getProvider().getDialogParent(), getProject());
+		com.quadalin.magicdraw.ui.dialogs.g.ProjectOptionsDialog optionsDlg = new com.quadalin.magicdraw.ui.dialogs.g.ProjectOptionsDialog(MDDialogParentProvider.getProvider().getDialogParent(), getProject());
 		optionsDlg.setVisible(true);
 	}
 
 	public void environmentOptions() {
-		com.quadalin.magicdraw.ui.dialogs.g.f optionsDlg = new com.quadalin.magicdraw.ui.dialogs.g.f(MDDialogParentProvider.getProvider().getDialogParent(), Application.getInstance().getEnvironmentOptions());
+		com.quadalin.magicdraw.ui.dialogs.g.EnvironmentOptionsDialog optionsDlg = new com.quadalin.magicdraw.ui.dialogs.g.EnvironmentOptionsDialog(MDDialogParentProvider.getProvider().getDialogParent(), Application.getInstance().getEnvironmentOptions());
 		optionsDlg.setVisible(true);
 	}
 
 	public void printOptions() {
-		mb dlg = new mb(MDDialogParentProvider.getProvider().getDialogParent(), Application.getInstance().getEnvironmentOptions());
+		PrintOptionsDialog dlg = new PrintOptionsDialog(MDDialogParentProvider.getProvider().getDialogParent(), Application.getInstance().getEnvironmentOptions());
 		dlg.setVisible(true);
 
 		if (dlg.getEditingResult() == 1) {
@@ -2024,7 +2024,7 @@ public class ActionsExecuter {
 			} 
 		}
 		
-		hc visualizer = new hc(MDDialogParentProvider.getProvider().getDialogParent(), title, selectedElements, forcePerformSelectedElements);
+		ModelVisualizerDialog visualizer = new ModelVisualizerDialog(MDDialogParentProvider.getProvider().getDialogParent(), title, selectedElements, forcePerformSelectedElements);
 		visualizer.show();
 	}
 
@@ -2037,7 +2037,7 @@ public class ActionsExecuter {
 	}
 
 	public void showRssReader() {
-		com.quadalin.magicdraw.ui.dialogs.i.f rssReader = com.quadalin.magicdraw.ui.dialogs.i.f.e();
+		com.quadalin.magicdraw.ui.dialogs.i.NewsReaderDialog rssReader = com.quadalin.magicdraw.ui.dialogs.i.NewsReaderDialog.e();
 		rssReader.setPreferredSize(new Dimension(700, 600));
 		rssReader.setVisible(true);
 		rssReader.repaint();
@@ -2259,13 +2259,13 @@ public class ActionsExecuter {
 	}
 
 	public void submitBug() {
-		com.quadalin.magicdraw.ui.dialogs.j.b_2 sb = new com.quadalin.magicdraw.ui.dialogs.j.b_2();
+		com.quadalin.magicdraw.ui.dialogs.j.SubmitProblemReportAction sb = new com.quadalin.magicdraw.ui.dialogs.j.SubmitProblemReportAction();
 		sb.actionPerformed(null);
 	}
 
     public void viewAndSubmitInternalErrors() {
         ic display = Application.getInstance().getMainFrame().getProgressBar().e();
-        com.quadalin.magicdraw.ui.dialogs.j.e internalProblemsDlg = new com.quadalin.magicdraw.ui.dialogs.j.e(MDDialogParentProvider.getProvider().getDialogParent(), display);
+        com.quadalin.magicdraw.ui.dialogs.j.InternalErrorsDialog internalProblemsDlg = new com.quadalin.magicdraw.ui.dialogs.j.InternalErrorsDialog(MDDialogParentProvider.getProvider().getDialogParent(), display);
         internalProblemsDlg.setVisible(true);
     }
 	
@@ -2319,12 +2319,12 @@ public class ActionsExecuter {
 	}
 
 	public void gamePuzzle() {
-		com.quadalin.magicdraw.ui.c.d puzzle = new com.quadalin.magicdraw.ui.c.d();
+		com.quadalin.magicdraw.ui.c.PuzzleGameDialog puzzle = new com.quadalin.magicdraw.ui.c.PuzzleGameDialog();
 		puzzle.setVisible(true);
 	}
 
 	public void gameMemory() {
-		new com.quadalin.magicdraw.ui.c.e();
+		new com.quadalin.magicdraw.ui.c.MemoryGameDialog();
 	}
 
 	public void console() {
@@ -3040,12 +3040,12 @@ public class ActionsExecuter {
 	}
 
 	public void projectInformation() {
-		nb dlg = new nb(MDDialogParentProvider.getProvider().getDialogParent(), true);
+		ProjectInfoDialog dlg = new ProjectInfoDialog(MDDialogParentProvider.getProvider().getDialogParent(), true);
 		dlg.setVisible(true);
 	}
 	
 	public void saveAsTemplate() {
-		ob dlg = new ob(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("EXPORT_TEMPLATE"), true);
+		SaveAsTemplateDialog dlg = new SaveAsTemplateDialog(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("EXPORT_TEMPLATE"), true);
 		dlg.setVisible(true);
 	}
 
@@ -3255,7 +3255,7 @@ public class ActionsExecuter {
 	}
 
 	public void cvs_checkout() {
-		com.quadalin.magicdraw.ui.dialogs.d.b_2 dlg = new com.quadalin.magicdraw.ui.dialogs.d.b_2(MDDialogParentProvider.getProvider().getDialogParent(), PropertyResource.getString("CHECKOUT"), true);
+		com.quadalin.magicdraw.ui.dialogs.d.CvsCheckoutDialog dlg = new com.quadalin.magicdraw.ui.dialogs.d.CvsCheckoutDialog(MDDialogParentProvider.getProvider().getDialogParent(), PropertyResource.getString("CHECKOUT"), true);
 		dlg.setVisible(true);
 	}
 
@@ -3266,7 +3266,7 @@ public class ActionsExecuter {
 	public void cvs_update(String fileName) {
 		File aux = new File(fileName);
 		if (aux.exists()) {
-			com.quadalin.magicdraw.ui.dialogs.d.d dlg = new com.quadalin.magicdraw.ui.dialogs.d.d(MDDialogParentProvider.getProvider().getDialogParent(), new StringBuffer().append(PropertyResource.getString("UPDATE")).append(' ').append(fileName).toString(), fileName, true);
+			com.quadalin.magicdraw.ui.dialogs.d.CvsUpdateDialog dlg = new com.quadalin.magicdraw.ui.dialogs.d.CvsUpdateDialog(MDDialogParentProvider.getProvider().getDialogParent(), new StringBuffer().append(PropertyResource.getString("UPDATE")).append(' ').append(fileName).toString(), fileName, true);
 			dlg.setVisible(true);
 		}
 	}
@@ -3286,7 +3286,7 @@ public class ActionsExecuter {
 	}
 
 	public void cvs_commit(String fileName) {
-		com.quadalin.magicdraw.ui.dialogs.d.c dlg = new com.quadalin.magicdraw.ui.dialogs.d.c(MDDialogParentProvider.getProvider().getDialogParent(),PropertyResource.getString("COMMIT") + ' ' + fileName, fileName, true);
+		com.quadalin.magicdraw.ui.dialogs.d.CvsCommitDialog dlg = new com.quadalin.magicdraw.ui.dialogs.d.CvsCommitDialog(MDDialogParentProvider.getProvider().getDialogParent(),PropertyResource.getString("COMMIT") + ' ' + fileName, fileName, true);
 		dlg.setVisible(true);
 	}
 
@@ -3301,7 +3301,7 @@ public class ActionsExecuter {
 	}
 	
 	public void cvs_add(String fileName) {
-		com.quadalin.magicdraw.ui.dialogs.d.a dlg = new com.quadalin.magicdraw.ui.dialogs.d.a(MDDialogParentProvider.getProvider().getDialogParent(),PropertyResource.getString("CVS_ADD") + ' ' + fileName, fileName, true);
+		com.quadalin.magicdraw.ui.dialogs.d.CvsAddDialog dlg = new com.quadalin.magicdraw.ui.dialogs.d.CvsAddDialog(MDDialogParentProvider.getProvider().getDialogParent(),PropertyResource.getString("CVS_ADD") + ' ' + fileName, fileName, true);
 		dlg.setVisible(true);
 	}
 	
@@ -3418,7 +3418,7 @@ public class ActionsExecuter {
 	}
 	
 	public void searchTodo() {
-		x findToDoDlg = x.n();
+		FindDialog findToDoDlg = FindDialog.n();
 		findToDoDlg.o();
 	}
 	
@@ -3513,7 +3513,7 @@ public class ActionsExecuter {
     			if (Application.getInstance().isShowFirstStartupDlg() && 
     					((Application.getInstance().getEnvironmentOptions().getGeneralOptions().getRunCount() == 0 && RebrandingManager.getDefaultPerspectiveName() == null) || UserModeManager.getInstance().getActiveUserMode() == null) &&
     					!Application.getInstance().getVersionManager().T().U() ) {
-    				dc firstStartupDlg = new dc(MDDialogParentProvider.getProvider().getDialogParent());
+    				UserModeChooserDialog firstStartupDlg = new UserModeChooserDialog(MDDialogParentProvider.getProvider().getDialogParent());
     				firstStartupDlg.show();
     			}    			
     		} 
@@ -3542,7 +3542,7 @@ public class ActionsExecuter {
 
 	private void maybeShowLayoutInfoTip() {
 		if(Application.getInstance().getEnvironmentOptions().getGeneralOptions().isShowLayoutInfoTip()) {
-			rc tipDialog = new rc(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("WARNING"), true, DialogResource.getString("LAYOUT_DIAGRAM_INFO"), true);
+			TipMessageDialog tipDialog = new TipMessageDialog(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("WARNING"), true, DialogResource.getString("LAYOUT_DIAGRAM_INFO"), true);
 			tipDialog.a(new y(){
 				public void onTipOK(boolean showAgain) {
 					Application.getInstance().getEnvironmentOptions().getGeneralOptions().setShowLayoutInfoTip(showAgain);

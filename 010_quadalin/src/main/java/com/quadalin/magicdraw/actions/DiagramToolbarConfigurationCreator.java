@@ -5,9 +5,9 @@ import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.ui.DiagramToolbarConfiguration;
 import com.quadalin.magicdraw.ui.ImageMap16;
-import com.quadalin.magicdraw.ui.diagrams.o;
-import com.quadalin.magicdraw.ui.diagrams.s;
-import com.quadalin.magicdraw.ui.diagrams.t;
+import com.quadalin.magicdraw.ui.diagrams.DiagramTypeIconEntry;
+import com.quadalin.magicdraw.ui.diagrams.CustomizableToolbarConfiguration;
+import com.quadalin.magicdraw.ui.diagrams.InheritedToolbarProxy;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.diagrams.AbstractCustomizableDiagramDescriptor;
 import com.quadalin.ui.ResizableIcon;
@@ -19,14 +19,14 @@ public class DiagramToolbarConfigurationCreator
 {
 	private static DiagramToolbarConfigurationCreator mInstance;
 
-	private s classToolbarConfiguration;
-	private s useCaseToolbarConfiguration;
-	private s implementationToolbarConfiguration;
-	private s commonToolbarForStaticDiagramConfiguration;
-	private s commonToolbarForDynamicDiagramConfiguration;
-	private s compositeStructureToolbarConfiguration;
-	private s informationFlowsToolbarConfiguration;
-	private s activityToolbarConfiguration;
+	private CustomizableToolbarConfiguration classToolbarConfiguration;
+	private CustomizableToolbarConfiguration useCaseToolbarConfiguration;
+	private CustomizableToolbarConfiguration implementationToolbarConfiguration;
+	private CustomizableToolbarConfiguration commonToolbarForStaticDiagramConfiguration;
+	private CustomizableToolbarConfiguration commonToolbarForDynamicDiagramConfiguration;
+	private CustomizableToolbarConfiguration compositeStructureToolbarConfiguration;
+	private CustomizableToolbarConfiguration informationFlowsToolbarConfiguration;
+	private CustomizableToolbarConfiguration activityToolbarConfiguration;
 
 
 	/**
@@ -100,7 +100,7 @@ public class DiagramToolbarConfigurationCreator
      * Wraps a shared toolbar in a new t and copies the toolbar's own expand-by-default flag onto
      * it.
      */
-    private t createProxy(s toolbar) {
+    private InheritedToolbarProxy createProxy(CustomizableToolbarConfiguration toolbar) {
         return createProxy(toolbar, toolbar.isExpandByDefault());
     }
 
@@ -108,8 +108,8 @@ public class DiagramToolbarConfigurationCreator
      * The expand flag is set on the new t only, never on the shared toolbar. This lets one shared
      * instance start expanded in one diagram and collapsed in another.
      */
-    private t createProxy(s toolbar, boolean expandByDefault) {
-        t proxy = new t(toolbar);
+    private InheritedToolbarProxy createProxy(CustomizableToolbarConfiguration toolbar, boolean expandByDefault) {
+        InheritedToolbarProxy proxy = new InheritedToolbarProxy(toolbar);
         proxy.setExpandByDefault(expandByDefault);
         return proxy;
     }
@@ -427,8 +427,8 @@ public class DiagramToolbarConfigurationCreator
      * Builds the shared activity toolbar. It is called once from the constructor with false, so
      * every layout that does not override the flag shows it collapsed.
      */
-    private s createActivityToolbarConfiguration(boolean expandByDefault) {
-        s activityExtra;
+    private CustomizableToolbarConfiguration createActivityToolbarConfiguration(boolean expandByDefault) {
+        CustomizableToolbarConfiguration activityExtra;
         String diagramName = "Activity Diagram";
 
         // Each call gets its own activity actions manager. The selection toolbar in the activity
@@ -513,16 +513,16 @@ public class DiagramToolbarConfigurationCreator
     /**
      * Looks the icon up by diagram type name through the precreated a.g helper.
      */
-    private o getDiagramIconData(String diagramName) {
-        return com.quadalin.magicdraw.ui.diagrams.precreated.a.g(diagramName);
+    private DiagramTypeIconEntry getDiagramIconData(String diagramName) {
+        return com.quadalin.magicdraw.ui.diagrams.precreated.BuiltInDiagramIcons.g(diagramName);
     }
 
     /**
      * Only a SwingImageIcon can be converted. Any other ResizableIcon, or null, gives a null icon.
      */
-    private o getDiagramIconData(ResizableIcon icon) {
+    private DiagramTypeIconEntry getDiagramIconData(ResizableIcon icon) {
         if (icon instanceof SwingImageIcon) {
-            return com.quadalin.magicdraw.ui.diagrams.precreated.a.a((SwingImageIcon) icon);
+            return com.quadalin.magicdraw.ui.diagrams.precreated.BuiltInDiagramIcons.a((SwingImageIcon) icon);
         }
 
         return null;
@@ -534,10 +534,10 @@ public class DiagramToolbarConfigurationCreator
 	 * The constructor takes the icon before the name, which is the reverse of this method's
 	 * parameter order.
 	 */
-	private s createInnerConfiguration(String id, String name, o icon, boolean expandByDefault)
+	private CustomizableToolbarConfiguration createInnerConfiguration(String id, String name, DiagramTypeIconEntry icon, boolean expandByDefault)
 
 	{
-		return new s(id, icon, name, expandByDefault);
+		return new CustomizableToolbarConfiguration(id, icon, name, expandByDefault);
 	}
 
     /**
@@ -710,7 +710,7 @@ public class DiagramToolbarConfigurationCreator
 	 */
 	private DiagramInnerToolbarConfiguration createSequenceToolbarConfiguration(boolean expandByDefault )
 		{
-            s sequenceExtra;
+            CustomizableToolbarConfiguration sequenceExtra;
             String diagramName = "Sequence Diagram";
 
             ActionsManager manager = ActionsProvider.getInstance().getCreator().createSequenceDiagramActions();
@@ -768,10 +768,10 @@ public class DiagramToolbarConfigurationCreator
      * Builds the shared implementation toolbar once, collapsed. Class and instance variants of
      * components, nodes and artifacts are kept in separate groups.
      */
-    private s createImplementationToolbarConfiguration(boolean expandByDefault)
+    private CustomizableToolbarConfiguration createImplementationToolbarConfiguration(boolean expandByDefault)
 
 	{
-		s ImplementationExtra;
+		CustomizableToolbarConfiguration ImplementationExtra;
         String diagramName = "Implementation Diagram";
 
         ActionsManager manager = ActionsProvider.getInstance().getCreator().createImplementationDiagramActions();
@@ -862,8 +862,8 @@ public class DiagramToolbarConfigurationCreator
     /**
      * Builds the shared composite structure toolbar once, collapsed. It has no nested groups.
      */
-    private s createCompositeStructureToolbarConfiguration(boolean expandByDefault) {
-        s CompositeStructureExtra;
+    private CustomizableToolbarConfiguration createCompositeStructureToolbarConfiguration(boolean expandByDefault) {
+        CustomizableToolbarConfiguration CompositeStructureExtra;
         String diagramName = "Composite Structure Diagram";
 
         ActionsManager manager = ActionsProvider.getInstance().getCreator().createCompositeStructureDiagramActions();
@@ -886,10 +886,10 @@ public class DiagramToolbarConfigurationCreator
     /**
      * Builds the shared use case toolbar once, collapsed.
      */
-    private s createUseCaseToolbarConfiguration(boolean expandByDefault)
+    private CustomizableToolbarConfiguration createUseCaseToolbarConfiguration(boolean expandByDefault)
 
 	{
-		s useCaseExtra;
+		CustomizableToolbarConfiguration useCaseExtra;
         String diagramName = "Use Case Diagram";
 
 		ActionsManager manager = ActionsProvider.getInstance().getCreator().createUseCaseDiagramActions();
@@ -933,10 +933,10 @@ public class DiagramToolbarConfigurationCreator
      * Builds the shared class toolbar once, collapsed. Class diagram layouts expand it through
      * createProxy instead.
      */
-    private s createClassToolbarConfiguration(boolean expandByDefault)
+    private CustomizableToolbarConfiguration createClassToolbarConfiguration(boolean expandByDefault)
 
 	{
-		s classExtra;
+		CustomizableToolbarConfiguration classExtra;
         String diagramName = "Class Diagram";
 
 		ActionsManager manager = ActionsProvider.getInstance().getCreator().createClassDiagramActions();
@@ -1028,13 +1028,13 @@ public class DiagramToolbarConfigurationCreator
 		return classExtra;
 	}
 
-    private s createCommonToolbarForStaticDiagramConfiguration()
+    private CustomizableToolbarConfiguration createCommonToolbarForStaticDiagramConfiguration()
 
 	{
 		return createCommonToolbarConfiguration(true);
 	}
 
-    private s createCommonToolbarForDynamicDiagramConfiguration()
+    private CustomizableToolbarConfiguration createCommonToolbarForDynamicDiagramConfiguration()
 
 	{
 		return createCommonToolbarConfiguration(false);
@@ -1053,7 +1053,7 @@ public class DiagramToolbarConfigurationCreator
     }
 
 
-	private s createCommonToolbarConfiguration(boolean isStatic)
+	private CustomizableToolbarConfiguration createCommonToolbarConfiguration(boolean isStatic)
 	{
 		return createCommonToolbarConfiguration(ActionsProvider.getInstance().getCreator().createClassDiagramActions(), isStatic);
 	}
@@ -1065,8 +1065,8 @@ public class DiagramToolbarConfigurationCreator
      * getNewCustomDiagramToolbarConfiguration searches for by name. The toolbar is always built
      * expanded.
      */
-    private s createCommonToolbarConfiguration(ActionsManager manager, boolean isStatic) {
-        s common;
+    private CustomizableToolbarConfiguration createCommonToolbarConfiguration(ActionsManager manager, boolean isStatic) {
+        CustomizableToolbarConfiguration common;
 
         ResizableIcon icon = ImageMap16.PACKAGE;
         common = createInnerConfiguration(
@@ -1126,10 +1126,10 @@ public class DiagramToolbarConfigurationCreator
      * Uses the class diagram actions manager. The icon is converted from PROFILING_MECHANISM and
      * is null if that is not a SwingImageIcon.
      */
-    private s createProfilingMechanismToolbarConfiguration(boolean expandByDefault)
+    private CustomizableToolbarConfiguration createProfilingMechanismToolbarConfiguration(boolean expandByDefault)
 
 	{
-		s profilingToolbarExtra;
+		CustomizableToolbarConfiguration profilingToolbarExtra;
 
         ActionsManager manager;
         manager = ActionsProvider.getInstance().getCreator().createClassDiagramActions();
@@ -1151,10 +1151,10 @@ public class DiagramToolbarConfigurationCreator
     /**
      * Uses the class diagram actions manager. The name is the INFORMATION_FLOWS_TOOLBAR resource.
      */
-    private s createInformationFlowsToolbarConfiguration(boolean expandByDefault)
+    private CustomizableToolbarConfiguration createInformationFlowsToolbarConfiguration(boolean expandByDefault)
 
 	{
-		s informationFlowsToolbarExtra;
+		CustomizableToolbarConfiguration informationFlowsToolbarExtra;
 
         ActionsManager manager;
         manager = ActionsProvider.getInstance().getCreator().createClassDiagramActions();
@@ -1260,10 +1260,10 @@ public class DiagramToolbarConfigurationCreator
 		DiagramInnerToolbarConfiguration strToolbar = getToolbarWithName(configuration, MenuResource.getString("COMMON_DIAGRAM_TOOLBAR"));
         // An s that is not already a t gets wrapped, keeping its own expand flag. A t, any other
         // category type, or a null lookup result is added as it is.
-        newConfiguration.addCategory(!(strToolbar instanceof s) || (strToolbar instanceof t) ? strToolbar : createProxy((s) strToolbar));
+        newConfiguration.addCategory(!(strToolbar instanceof CustomizableToolbarConfiguration) || (strToolbar instanceof InheritedToolbarProxy) ? strToolbar : createProxy((CustomizableToolbarConfiguration) strToolbar));
 
         // The icon under the "menu" key becomes the icon of the custom diagram's own toolbar.
-        o diagIcon = descr.getIcons().b("menu");
+        DiagramTypeIconEntry diagIcon = descr.getIcons().b("menu");
 		// The custom type's toolbar has a null id and starts expanded. Its name is the
 		// descriptor's singular human name.
 		newConfiguration.addCategory(createInnerConfiguration(null, descr.getSingularDiagramTypeHumanName(), diagIcon, true));

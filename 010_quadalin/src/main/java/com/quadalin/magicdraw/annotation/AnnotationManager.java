@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.core.project.ProjectEventListenerAdapter;
 import com.quadalin.magicdraw.ui.browser.AdornmentNodeRenderer;
 import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
-import com.quadalin.magicdraw.ui.dialogs.ad;
+import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.ui.sd;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -218,7 +218,7 @@ public class AnnotationManager {
                 }
             }
         }
-        ad.g();
+        SmartManipulatorToolbar.g();
         manipulatorConfigurator.e();
     }
 

@@ -14,7 +14,7 @@ import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.browser.Node;
 import com.quadalin.magicdraw.ui.browser.TreeModel;
-import com.quadalin.magicdraw.ui.browser.i;
+import com.quadalin.magicdraw.ui.browser.ElementNodesMap;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -811,7 +811,7 @@ public class CopyPasteManager {
 
     private void updateElementsInBrowser(Collection<? extends BaseElement> toBeUpdated) {
         if (!toBeUpdated.isEmpty()) {
-            i bm = getElementProject(toBeUpdated).getBrowser().getNodeMap();
+            ElementNodesMap bm = getElementProject(toBeUpdated).getBrowser().getNodeMap();
 
             for (BaseElement element : toBeUpdated) {
                 Collection<Node> coll = (Collection<Node>) (Collection) bm.a(element);

@@ -22,9 +22,9 @@ import com.quadalin.magicdraw.rebranding.RebrandingManager;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.MainFrame;
-import com.quadalin.magicdraw.ui.ad;
-import com.quadalin.magicdraw.ui.bc;
-import com.quadalin.magicdraw.ui.cc;
+import com.quadalin.magicdraw.ui.StartupSplashWindow;
+import com.quadalin.magicdraw.ui.StartupProgressListener;
+import com.quadalin.magicdraw.ui.SplashStartupProgress;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.hb;
 import com.quadalin.magicdraw.ui.rb;
@@ -377,7 +377,7 @@ public class Application {
         
         RebrandingManager.addApplicationEventListener();
         
-        cc startupWindow = new cc();
+        SplashStartupProgress startupWindow = new SplashStartupProgress();
         
         mTryToLoadProject = tryToLoadProject;
 
@@ -447,26 +447,26 @@ public class Application {
 
         if (visible) {
             MDLog.getGeneralLog().debug("creating startup window");
-            ad.a(ImageMap16.WINDOW_ICON_ALL_SIZE);
-            ad.a("Starting...", 0 * step);
+            StartupSplashWindow.a(ImageMap16.WINDOW_ICON_ALL_SIZE);
+            StartupSplashWindow.a("Starting...", 0 * step);
         }
 
         ModelBridge.setInstance(new MDModelBridge());
-        ad.a("Loading options...", 1 * step);
+        StartupSplashWindow.a("Loading options...", 1 * step);
         StyleManager loadedData = getEnvironmentOptions().load(silentMode);
 
-        ad.a("Applying options...", 1 * step);
+        StartupSplashWindow.a("Applying options...", 1 * step);
         getEnvironmentOptions().applyLoadedData(null, loadedData, false);
 
         setInitialLF();
 
-        ad.a("Initializing...", 1 * step);
+        StartupSplashWindow.a("Initializing...", 1 * step);
         com.quadalin.magicdraw.c.i.e();
 
         boolean restored =
                 new p(silentMode).a(new j(this, step, visible, silentMode,
-                        (bc) startupWindow, mainFrameCtrl, loadedData, startupParticipant, startTime),
-                        new i(this, step, (bc) startupWindow));
+                        (StartupProgressListener) startupWindow, mainFrameCtrl, loadedData, startupParticipant, startTime),
+                        new i(this, step, (StartupProgressListener) startupWindow));
         return restored ? STARTUP_SUCCESSFUL : STARTUP_CANCELED;
     }
 
@@ -622,7 +622,7 @@ public class Application {
           Icon icon = descriptor.getSmallIcon();
           if (icon != null) {
              hb.a(descriptor.getDiagramTypeId(),
-                new com.quadalin.magicdraw.ui.diagrams.r(icon, svgIcon));
+                new com.quadalin.magicdraw.ui.diagrams.DiagramTypeSmallIcon(icon, svgIcon));
           }
        }
        ImageIcon si = descriptor.getLargeIcon();

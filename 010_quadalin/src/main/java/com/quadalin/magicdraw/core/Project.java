@@ -38,7 +38,7 @@ import com.quadalin.magicdraw.ui.ProjectDiagramWindowsManager;
 import com.quadalin.magicdraw.ui.ProjectWindow;
 import com.quadalin.magicdraw.ui.actions.DiagramActionsExecuter;
 import com.quadalin.magicdraw.ui.browser.Browser;
-import com.quadalin.magicdraw.ui.dialogs.ad;
+import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.ui.yb;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ElementImpl;
@@ -426,7 +426,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
                 }
                 if (!diagramOptions.showSmartManipulators()) {
                     // if the option is disabled, we should remove smart manipulator shown
-                    ad.g();
+                    SmartManipulatorToolbar.g();
                     return;
                 }
 
@@ -451,7 +451,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
                         }
                     } else {
                         com.quadalin.magicdraw.uml.symbols.manipulators.i.e().g();
-                        ad.g();
+                        SmartManipulatorToolbar.g();
                     }
                 } else if (propertyName.equals(DIAGRAM_ACTIVATED)) {
                     final DiagramPresentationElement activeDiagram = getActiveDiagram();
@@ -459,7 +459,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
                     // With no active diagram, or with zero or several selected symbols, the popup
                     // is not shown.
                     if (activeDiagram == null || activeDiagram.getSelected().size() != 1) {
-                        ad.g();
+                        SmartManipulatorToolbar.g();
                     } else if (diagramOptions.getSMAppearance() == 0) {
                         // Unlike the selection branch, this branch assumes the surface is a
                         // DiagramCanvas. It also does not check isDisposed.
@@ -513,7 +513,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
                     @Override
                     public void run() {
                         if (!((BooleanProperty) property).getBoolean()) {
-                            ad.g();
+                            SmartManipulatorToolbar.g();
                         } else if (getActiveDiagram() != null) {
                             List selected = getActiveDiagram().getSelected();
                             if (selected.size() == 1) {

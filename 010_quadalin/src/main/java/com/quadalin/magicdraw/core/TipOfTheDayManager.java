@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.core;
 
 import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.dialogs.ce;
+import com.quadalin.magicdraw.ui.dialogs.TipOfTheDayPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -42,7 +42,7 @@ public class TipOfTheDayManager
 		final GeneralOptionsGroup options = Application.getInstance().getEnvironmentOptions().getGeneralOptions();
 		int tip = mode < 0 ? Math.max(0, mNextTip - 1) : i();
 		boolean show = mode == FIRST_START || options.isShowTips();
-		ce panel = new ce(DialogResource.getString("SHOW_TIPS_ON_STARTUP"), show, true, tip)
+		TipOfTheDayPanel panel = new TipOfTheDayPanel(DialogResource.getString("SHOW_TIPS_ON_STARTUP"), show, true, tip)
 		{
 			protected void onCheckbox(boolean selected)
 			{

@@ -2,8 +2,8 @@ package com.quadalin.magicdraw.core;
 
 import com.quadalin.magicdraw.c.e;
 import com.quadalin.magicdraw.ui.MainFrame;
-import com.quadalin.magicdraw.ui.ad;
-import com.quadalin.magicdraw.ui.bc;
+import com.quadalin.magicdraw.ui.StartupSplashWindow;
+import com.quadalin.magicdraw.ui.StartupProgressListener;
 
 import java.awt.GraphicsEnvironment;
 
@@ -18,9 +18,9 @@ class i implements Runnable
 
 	private final Application mApplication;
 	private final double mStep;
-	private final bc mStartupWindow;
+	private final StartupProgressListener mStartupWindow;
 
-	i(Application application, double step, bc startupWindow)
+	i(Application application, double step, StartupProgressListener startupWindow)
 	{
 		mApplication = application;
 		mStep = step;
@@ -31,7 +31,7 @@ class i implements Runnable
 	{
 		String refusal = "No valid license for " + e.G + " was found. Start it with -key:<path of the license key file>.";
 		mStartupWindow.a(refusal);
-		ad.a(refusal, STEPS * mStep);
+		StartupSplashWindow.a(refusal, STEPS * mStep);
 		if (MainFrame.isSilentMode() || GraphicsEnvironment.isHeadless())
 		{
 			System.err.println(refusal);

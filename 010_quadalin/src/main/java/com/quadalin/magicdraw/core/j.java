@@ -6,8 +6,8 @@ import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
 import com.quadalin.magicdraw.properties.StyleManager;
 import com.quadalin.magicdraw.resourcemanager.ResourceDownloadAdvisor;
 import com.quadalin.magicdraw.ui.MainFrame;
-import com.quadalin.magicdraw.ui.ad;
-import com.quadalin.magicdraw.ui.bc;
+import com.quadalin.magicdraw.ui.StartupSplashWindow;
+import com.quadalin.magicdraw.ui.StartupProgressListener;
 import com.quadalin.magicdraw.ui.diagrams.CustomizableDiagramsManager;
 import com.quadalin.magicdraw.usermodes.UserModeManager;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -25,13 +25,13 @@ class j implements Runnable
 	private final double mStep;
 	private final boolean mVisible;
 	private final boolean mSilentMode;
-	private final bc mStartupWindow;
+	private final StartupProgressListener mStartupWindow;
 	private final Application.MainFrameContoller mController;
 	private final StyleManager mLoadedOptions;
 	private final StartupParticipant mStartupParticipant;
 	private final long mStartTime;
 
-	j(Application application, double step, boolean visible, boolean silentMode, bc startupWindow,
+	j(Application application, double step, boolean visible, boolean silentMode, StartupProgressListener startupWindow,
 	  Application.MainFrameContoller controller, StyleManager loadedOptions, StartupParticipant startupParticipant,
 	  long startTime)
 	{
@@ -49,7 +49,7 @@ class j implements Runnable
 	/** Tells the splash the next step of the start. */
 	private void progress(String text)
 	{
-		ad.a(text, mStep);
+		StartupSplashWindow.a(text, mStep);
 	}
 
 	public void run()
@@ -129,7 +129,7 @@ class j implements Runnable
 			mApplication.insertActivityAfterStartup(executer.createLoadOnStartupAction());
 		}
 		mApplication.insertActivityAfterStartup(frame.createStartupActivity());
-		ad.a("Started", 1d);
+		StartupSplashWindow.a("Started", 1d);
 		mApplication.executeActivitiesAfterStartup();
 		MDLog.getGeneralLog().info("Started in " + (System.currentTimeMillis() - mStartTime) + " ms");
 	}

@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.core.options.TeamworkOptionsGroup;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.ElementsProperties;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
-import com.quadalin.magicdraw.ui.dialogs.qc;
+import com.quadalin.magicdraw.ui.dialogs.DontShowAgainChoiceDialog;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.ElementImpl;
@@ -446,7 +446,7 @@ public class ElementHyperlink extends AbstractHyperlink {
 				return false;
 			}
 			if (addOneLineURL.equals("INCLUDE_VERSION_INTO_ELEMENT_URL_ASK")) {
-				qc dialog = new qc(Application.getInstance().getMainFrame(),
+				DontShowAgainChoiceDialog dialog = new DontShowAgainChoiceDialog(Application.getInstance().getMainFrame(),
 						DialogResource.getString("QUESTION"),
 						DialogResource.getString("include.version.into.url.question"),
 						SimpleBaseDialog.YES_NO_HELP_LABELS,

@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.hyperlinks.ui.HyperlinksChildrenOwner;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.Hint;
 import com.quadalin.magicdraw.ui.HintsManager;
-import com.quadalin.magicdraw.ui.browser.l;
+import com.quadalin.magicdraw.ui.browser.ContainmentNodeCreator;
 import com.quadalin.magicdraw.ui.gc;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -72,12 +72,12 @@ public class HyperlinksManager
 	private static gc.a_ mContainmentTreeConfigurator =
 			new gc.a_()
 			{
-				public void configure(com.quadalin.magicdraw.ui.browser.k treeNode)
+				public void configure(com.quadalin.magicdraw.ui.browser.ContainmentChildrenOwner treeNode)
 				{
 					treeNode.a(mChildOwner);
 				}
 
-				public void configure(l browserNode)
+				public void configure(ContainmentNodeCreator browserNode)
 				{
 					browserNode.a(mNodeCreator);
 				}

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.properties.qproperties.QPropertiesCreator;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.DSLHelper;
-import com.quadalin.magicdraw.ui.browser.actions.u;
+import com.quadalin.magicdraw.ui.browser.actions.GoToActionsCategory;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.PropertyNameValidator;
 import com.quadalin.magicdraw.utils.NameUtilities;
@@ -149,7 +149,7 @@ public class GotoPropertyGroupActionCategory extends MDActionsCategory
             }
             if ( validValuePresent )
             {
-                u.a( name, goToElements, category );
+                GoToActionsCategory.a( name, goToElements, category );
             }
             return;
         }

@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.propertygroup;
 
 import com.quadalin.magicdraw.ui.SelectionTextField;
-import com.quadalin.magicdraw.ui.browser.actions.nb;
+import com.quadalin.magicdraw.ui.browser.actions.ContainmentTreeToolbarConfigurator;
 import com.quadalin.magicdraw.ui.dialogs.ElementListRenderer;
 import com.quadalin.magicdraw.ui.dialogs.specifications.ModelTypesListPanel;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
@@ -85,7 +85,7 @@ public class SelectListedElementAction extends SelectElementAction
 
 	public void setSelectedElement(Element element)
 	{
-		nb action = new nb("", element);
+		ContainmentTreeToolbarConfigurator action = new ContainmentTreeToolbarConfigurator("", element);
 		action.actionPerformed(null);
 	}
 

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.core.options.EnvironmentOptions;
 import com.quadalin.magicdraw.help.HelpListener;
 import com.quadalin.magicdraw.help.HelpSource;
-import com.quadalin.magicdraw.ui.dialogs.h.a.b_2;
+import com.quadalin.magicdraw.ui.dialogs.h.a.MouseWheelZoomListener;
 import com.quadalin.magicdraw.ui.printing.DiagramPrinter;
 import com.quadalin.magicdraw.ui.states.State;
 import com.quadalin.magicdraw.ui.states.a;
@@ -1422,7 +1422,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 	private HelpListener mHelpListener;
 	private ShortcutDispatcher mShortcutDispatcher = null;
 	private HashSet<DiagramSurfacePainter> mPainters = new HashSet<DiagramSurfacePainter>();
-	private Collection<b_2> mMouseWheelZoomListeners = new ArrayList<b_2>();
+	private Collection<MouseWheelZoomListener> mMouseWheelZoomListeners = new ArrayList<MouseWheelZoomListener>();
 	private boolean isMouseOver = false;
 
 	public class ShortcutDispatcher extends KeyAdapter
@@ -1543,7 +1543,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		{
 			MDLog.getGeneralLog().warn( "Catched exception: " + ex.getMessage(), ex ); //$NON-NLS-1$
 		}
-		com.quadalin.magicdraw.ui.dialogs.ad.g();
+		com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar.g();
 		setDropTarget( null );
 		mParent = null;
 		mState = null;
@@ -1836,19 +1836,19 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 	/**
 	 * The list allows the same listener to be added twice, and it is then notified twice.
 	 */
-	public void addMouseWheelZoomListener( b_2 listener )
+	public void addMouseWheelZoomListener( MouseWheelZoomListener listener )
 	{
 		mMouseWheelZoomListeners.add( listener );
 	}
 
-	public void removeMouseWheelZoomListener( b_2 listener )
+	public void removeMouseWheelZoomListener( MouseWheelZoomListener listener )
 	{
 		mMouseWheelZoomListeners.remove( listener );
 	}
 
 	private void notifyMouseWheelZoomListeners( float zoom )
 	{
-		for( b_2 l : mMouseWheelZoomListeners )
+		for( MouseWheelZoomListener l : mMouseWheelZoomListeners )
 		{
 			l.a( zoom );
 		}

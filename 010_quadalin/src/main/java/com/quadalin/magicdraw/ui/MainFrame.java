@@ -970,7 +970,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         HelpService.getInstance().updateUI();
 
         i.n();
-        com.quadalin.magicdraw.ui.browser.x.m();
+        com.quadalin.magicdraw.ui.browser.FindDialog.m();
     }
 
     public void addRecentWindow(DiagramWindow window) {

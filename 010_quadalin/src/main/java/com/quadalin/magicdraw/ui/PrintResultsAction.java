@@ -40,6 +40,6 @@ public class PrintResultsAction extends NMAction
 	public void actionPerformed(ActionEvent ae)
 	{
 		// A new dc instance handles each print, so nothing is kept between prints.
-		new dc().a(mTable);
+		new TablePrinter().a(mTable);
 	}
 }

@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.ce;
+import com.quadalin.magicdraw.ui.dialogs.TipOfTheDayPanel;
 import com.quadalin.runtime.Bridge;
 import com.quadalin.task.ProgressStatus;
 import com.quadalin.task.RunnableWithProgress;
@@ -297,7 +297,7 @@ public class ProgressMonitor extends BaseProgressMonitor
 			Window[] windows = MDDialogParentProvider.getProvider().getDialogParent().getOwnedWindows();
 			for(Window window : windows)
 			{
-				if(window instanceof com.quadalin.magicdraw.ui.dialogs.pc)
+				if(window instanceof com.quadalin.magicdraw.ui.dialogs.TipOfTheDayDialog)
 				{
 					isShowTipsInProgress = false;
 					break;
@@ -309,26 +309,26 @@ public class ProgressMonitor extends BaseProgressMonitor
 			panel.setLayout(new BorderLayout());
 			panel.setBorder(new SideBorder(4));
 
-			ce tipOfTheDayPanel = createTipPanel(isModal);
+			TipOfTheDayPanel tipOfTheDayPanel = createTipPanel(isModal);
 			panel.add(tipOfTheDayPanel, BorderLayout.CENTER);
 		}
 	}
 
-	private WeakReference<ce> tipOfTheDayPanel;
-	private ce createTipPanel(boolean isModal)
+	private WeakReference<TipOfTheDayPanel> tipOfTheDayPanel;
+	private TipOfTheDayPanel createTipPanel(boolean isModal)
 	{
 		// The tip panel is cached weakly per monitor and reused while still reachable. On reuse,
 		// the isModal of the later call is ignored.
-		ce tod = tipOfTheDayPanel != null ? tipOfTheDayPanel.get() : null;
+		TipOfTheDayPanel tod = tipOfTheDayPanel != null ? tipOfTheDayPanel.get() : null;
 		if(tod == null)
 		{
 			tod = new ProgressTipOfTheDayPanel(isModal);
-			tipOfTheDayPanel = new WeakReference<ce>(tod);
+			tipOfTheDayPanel = new WeakReference<TipOfTheDayPanel>(tod);
 		}
 		return tod;
 	}
 
-	private static class ProgressTipOfTheDayPanel extends ce implements AdjustmentListener, ActionListener
+	private static class ProgressTipOfTheDayPanel extends TipOfTheDayPanel implements AdjustmentListener, ActionListener
 	{
 		public ProgressTipOfTheDayPanel(boolean isModal)
 		{
@@ -364,7 +364,7 @@ public class ProgressMonitor extends BaseProgressMonitor
 			clickCheckbox(this);
 		}
 
-		private static void clickCheckbox(ce panel)
+		private static void clickCheckbox(TipOfTheDayPanel panel)
 		{
 			// Clicks only when unselected, so the checkbox is never unticked by this.
 			if(!panel.i().isSelected())

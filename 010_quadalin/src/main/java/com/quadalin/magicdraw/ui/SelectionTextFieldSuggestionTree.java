@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.ui.browser.NodeCreator;
 import com.quadalin.magicdraw.ui.browser.Tree;
 import com.quadalin.magicdraw.ui.browser.TreeModel;
 import com.quadalin.magicdraw.ui.browser.TreeNodeCreator;
-import com.quadalin.magicdraw.ui.browser.jb;
+import com.quadalin.magicdraw.ui.browser.DiagramsTreeRootNode;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.index.NamedEntry;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -292,7 +292,7 @@ public class SelectionTextFieldSuggestionTree extends SelectionTextFieldSuggesti
 			boolean wasLocked = Node.isLocked();
 			Node.setLocked(false); //pre-processing nodes
 			Node icon = null;
-			jb presentationElements = null;
+			DiagramsTreeRootNode presentationElements = null;
 			// Children are removed before init so no stale node is kept.
 			rootNode.removeAllChildren();
 			if (namespaceInStructure)
@@ -311,7 +311,7 @@ public class SelectionTextFieldSuggestionTree extends SelectionTextFieldSuggesti
 			//add presentation elements node
 			if (hasPresentationElements())
 			{
-				presentationElements = new jb();
+				presentationElements = new DiagramsTreeRootNode();
 				presentationElements.c(false);
 				presentationElements.setTreeModel(treeModel);
 				treeModel.insertNodeInto(presentationElements, rootNode, rootNode.getChildCount());

@@ -4,10 +4,10 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.browser.AbstractTree;
-import com.quadalin.magicdraw.ui.dialogs.b.b_2;
-import com.quadalin.magicdraw.ui.dialogs.b.c;
-import com.quadalin.magicdraw.ui.dialogs.b.d;
-import com.quadalin.magicdraw.ui.dialogs.b.e;
+import com.quadalin.magicdraw.ui.dialogs.b.CollapseSuggestionTreeAction;
+import com.quadalin.magicdraw.ui.dialogs.b.SelectSuggestionInContainmentAction;
+import com.quadalin.magicdraw.ui.dialogs.b.ExpandSuggestionTreeAction;
+import com.quadalin.magicdraw.ui.dialogs.b.OpenSuggestionSpecificationAction;
 import com.quadalin.task.ProgressStatus;
 import com.quadalin.task.Task;
 
@@ -67,13 +67,13 @@ public abstract class SelectionTextFieldSuggestionTreeComponent extends Abstract
 		ActionsCategory browseCategory = new ActionsCategory(null, null);
 
 		actions.addCategory(browseCategory);
-		browseCategory.addAction(new d(mTree));
-		browseCategory.addAction(new b_2(mTree));
+		browseCategory.addAction(new ExpandSuggestionTreeAction(mTree));
+		browseCategory.addAction(new CollapseSuggestionTreeAction(mTree));
 
 		ActionsCategory editCategory = new ActionsCategory(null, null);
 		actions.addCategory(editCategory);
-		editCategory.addAction(new e(mTree));
-		editCategory.addAction(new c(mTree));
+		editCategory.addAction(new OpenSuggestionSpecificationAction(mTree));
+		editCategory.addAction(new SelectSuggestionInContainmentAction(mTree));
 
 		createToolbar(actions);
 	}

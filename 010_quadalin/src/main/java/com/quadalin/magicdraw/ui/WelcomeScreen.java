@@ -197,7 +197,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 				{
 					resourceManager.c( true );
 					// initialize once, then reload the current page on the dispatcher thread
-					com.quadalin.magicdraw.ui.dialogs.i.f.e().g().h();
+					com.quadalin.magicdraw.ui.dialogs.i.NewsReaderDialog.e().g().h();
 					Utilities.invokeAndWaitOnDispatcher( new Runnable()
 					{
 						public void run()
@@ -360,7 +360,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 
 					if( actionName.equals( RSSREADER ) ) // open RSS reader dialog
 					{
-						com.quadalin.magicdraw.ui.dialogs.i.f rrdialog = com.quadalin.magicdraw.ui.dialogs.i.f
+						com.quadalin.magicdraw.ui.dialogs.i.NewsReaderDialog rrdialog = com.quadalin.magicdraw.ui.dialogs.i.NewsReaderDialog
 								.e();
 						rrdialog.setPreferredSize( new Dimension( 700, 600 ) );
 						rrdialog.setVisible( true );
@@ -877,7 +877,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 
 	private void openRSSReader( String rssUrl )
 	{
-		com.quadalin.magicdraw.ui.dialogs.i.f instance = com.quadalin.magicdraw.ui.dialogs.i.f
+		com.quadalin.magicdraw.ui.dialogs.i.NewsReaderDialog instance = com.quadalin.magicdraw.ui.dialogs.i.NewsReaderDialog
 				.e();
 		instance.setPreferredSize( new Dimension( 700, 600 ) );
 		instance.g().a( rssUrl );
@@ -990,7 +990,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 		StringBuilder latestNewsText = new StringBuilder();
 		latestNewsText.append( "<UL class=\"latest_news\">" );
 
-		List list = com.quadalin.magicdraw.ui.dialogs.i.f.e().j();
+		List list = com.quadalin.magicdraw.ui.dialogs.i.NewsReaderDialog.e().j();
 		for( int i = 0; i < list.size(); i++ )
 		{
 			String news = ( String )list.get( i );

@@ -2,8 +2,8 @@ package com.quadalin.magicdraw.ui;
 
 import com.quadalin.magicdraw.ui.browser.ContainmentVisitor;
 import com.quadalin.magicdraw.ui.browser.NodeCreator;
-import com.quadalin.magicdraw.ui.browser.k;
-import com.quadalin.magicdraw.ui.browser.l;
+import com.quadalin.magicdraw.ui.browser.ContainmentChildrenOwner;
+import com.quadalin.magicdraw.ui.browser.ContainmentNodeCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +21,9 @@ public class gc
 	 */
 	public interface a_
 	{
-		void configure(k childrenOwner);
+		void configure(ContainmentChildrenOwner childrenOwner);
 
-		void configure(l nodeCreator);
+		void configure(ContainmentNodeCreator nodeCreator);
 	}
 
 	public static synchronized void a(a_ configurator)
@@ -42,9 +42,9 @@ public class gc
 	/**
 	 * @return a node creator for a containment tree, with what the configurators add
 	 */
-	public static synchronized l e()
+	public static synchronized ContainmentNodeCreator e()
 	{
-		l creator = new l(new NodeCreator());
+		ContainmentNodeCreator creator = new ContainmentNodeCreator(new NodeCreator());
 		for (a_ configurator : sConfigurators)
 		{
 			configurator.configure(creator);
@@ -55,9 +55,9 @@ public class gc
 	/**
 	 * @return a children owner for a containment tree, with what the configurators add
 	 */
-	public static synchronized k f()
+	public static synchronized ContainmentChildrenOwner f()
 	{
-		k owner = new k(new ContainmentVisitor());
+		ContainmentChildrenOwner owner = new ContainmentChildrenOwner(new ContainmentVisitor());
 		for (a_ configurator : sConfigurators)
 		{
 			configurator.configure(owner);

@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.ui;
 
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
-import com.quadalin.magicdraw.ui.diagrams.r;
+import com.quadalin.magicdraw.ui.diagrams.DiagramTypeSmallIcon;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.ui.ResizableIcon;
 import com.quadalin.ui.SwingImageIcon;
@@ -53,7 +53,7 @@ public class hb
 	/**
 	 * Registers the small icon of a diagram type.
 	 */
-	public static synchronized void a(String type, r smallIcon)
+	public static synchronized void a(String type, DiagramTypeSmallIcon smallIcon)
 	{
 		sSmallIcons.put(type, smallIcon);
 	}

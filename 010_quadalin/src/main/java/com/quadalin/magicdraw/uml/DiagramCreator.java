@@ -15,7 +15,7 @@ import com.quadalin.magicdraw.ui.DefaultElementFilter;
 import com.quadalin.magicdraw.ui.EnvironmentLockManager;
 import com.quadalin.magicdraw.ui.ProgressMonitor;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.hb;
+import com.quadalin.magicdraw.ui.dialogs.NewDiagramDialog;
 import com.quadalin.magicdraw.uml.actions.DiagramPostCreateActionsManager;
 import com.quadalin.magicdraw.uml.symbols.DefaultSymbolStyleHelper;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -210,7 +210,7 @@ public class DiagramCreator {
 		} else {
 			showButton = false;
 		}
-		final hb dlg = new hb(MDDialogParentProvider.getProvider().getDialogParent(), diagramType, showButton, false, null);
+		final NewDiagramDialog dlg = new NewDiagramDialog(MDDialogParentProvider.getProvider().getDialogParent(), diagramType, showButton, false, null);
 		
 		dlg.pack();
 		dlg.setVisible(true);
@@ -275,7 +275,7 @@ public class DiagramCreator {
 			showButton = false;
 		}
 		
-		final hb dlg = new hb(MDDialogParentProvider.getProvider().getDialogParent(), diagramType, showButton, true, diagramParent);
+		final NewDiagramDialog dlg = new NewDiagramDialog(MDDialogParentProvider.getProvider().getDialogParent(), diagramType, showButton, true, diagramParent);
 		
 		dlg.pack();
 		dlg.setVisible(true);

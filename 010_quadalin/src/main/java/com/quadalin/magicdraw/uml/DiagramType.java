@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.MetaModelResource;
 import com.quadalin.magicdraw.ui.DSLManager;
-import com.quadalin.magicdraw.ui.diagrams.k;
+import com.quadalin.magicdraw.ui.diagrams.DslContextTypesConfigurator;
 import com.quadalin.uml2.ext.magicdraw.activities.mdfundamentalactivities.Activity;
 import com.quadalin.uml2.ext.magicdraw.classes.mdinterfaces.Interface;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
@@ -109,7 +109,7 @@ public class DiagramType implements Cloneable, DiagramTypeConstants {
 		registerStandardDiagramType(UML_SEQUENCE_DIAGRAM, UML_INTERACTION_DIAGRAM, null);
 		registerStandardDiagramType(UML_INTERACTION_OVERVIEW_DIAGRAM, UML_ACTIVITY_DIAGRAM, Activity.class);
 
-		k suggestedDslDiagramTypes = new k();
+		DslContextTypesConfigurator suggestedDslDiagramTypes = new DslContextTypesConfigurator();
 		DiagramType.registerContextTypeByDiagramTypeConfigurator(suggestedDslDiagramTypes);
 	}
 

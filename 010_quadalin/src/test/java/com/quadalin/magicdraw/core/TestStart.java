@@ -7,8 +7,8 @@ import com.quadalin.magicdraw.sysml.SysMLPlugin;
 import com.quadalin.magicdraw.ui.BrowseFilePanel;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.MainFrame;
-import com.quadalin.magicdraw.ui.ad;
-import com.quadalin.magicdraw.ui.cc;
+import com.quadalin.magicdraw.ui.StartupSplashWindow;
+import com.quadalin.magicdraw.ui.SplashStartupProgress;
 import com.quadalin.magicdraw.ui.dialogs.newproject.NewProjectDlg;
 import com.quadalin.runtime.Bridge;
 import com.quadalin.runtime.RuntimeUIConstants;
@@ -116,7 +116,7 @@ public final class TestStart
 			RuntimeUIConstants.setWindowIcon(ImageMap16.WINDOWICON);
 		}
 		RebrandingManager.addApplicationEventListener();
-		cc startupWindow = new cc();
+		SplashStartupProgress startupWindow = new SplashStartupProgress();
 		new ThreadMonitoringService().start();
 		double step = 1d / 17d;
 		if (!uniqueInstance)
@@ -134,12 +134,12 @@ public final class TestStart
 		System.setProperty("entityExpansionLimit", String.valueOf(Integer.MAX_VALUE));
 		if (visible)
 		{
-			ad.a(ImageMap16.WINDOW_ICON_ALL_SIZE);
-			ad.a("Starting...", 0);
+			StartupSplashWindow.a(ImageMap16.WINDOW_ICON_ALL_SIZE);
+			StartupSplashWindow.a("Starting...", 0);
 		}
 		sBridge = new MDModelBridge();
 		ModelBridge.setInstance(sBridge);
-		ad.a("Loading options...", step);
+		StartupSplashWindow.a("Loading options...", step);
 		StyleManager loadedData = application.getEnvironmentOptions().load(silent);
 		application.getEnvironmentOptions().applyLoadedData(null, loadedData, false);
 		application.setInitialLF();

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.core.options.OptionsTest;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
-import com.quadalin.magicdraw.ui.dialogs.g.f;
+import com.quadalin.magicdraw.ui.dialogs.g.EnvironmentOptionsDialog;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialog;
 import com.quadalin.magicdraw.validation.ui.ValidationResultsWindowManager;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -69,7 +69,7 @@ public class SpellCheckTest
 		try
 		{
 			FutureTask<Void> done = TestStart.perform("ENVOPT");
-			f options = TestStart.window(f.class);
+			EnvironmentOptionsDialog options = TestStart.window(EnvironmentOptionsDialog.class);
 			OptionsTest.showGroup(options, "SPELLING");
 			OptionsTest.set(options, "SPELL_CAMEL_CASE", OptionsTest::click);
 			TestStart.press(options, "OK");

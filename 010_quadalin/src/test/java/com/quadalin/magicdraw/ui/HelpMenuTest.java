@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.c.f;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.dialogs.ce;
+import com.quadalin.magicdraw.ui.dialogs.TipOfTheDayPanel;
 import com.quadalin.ui.BaseSupportMessageDialog;
 
 import java.awt.event.WindowEvent;
@@ -65,7 +65,7 @@ public class HelpMenuTest
 		TestStart.start();
 		FutureTask<Void> done = TestStart.perform("DAYTIP");
 		final JDialog dialog = TestStart.window(JDialog.class);
-		final ce tips = TestStart.find(dialog, ce.class, null);
+		final TipOfTheDayPanel tips = TestStart.find(dialog, TipOfTheDayPanel.class, null);
 		String first = text(tips.o());
 		TestStart.press(tips, tips.n().getText());
 		Thread.sleep(500);

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.dialogs.h.d.CompareProjectsDialog;
-import com.quadalin.magicdraw.ui.dialogs.h.d.d;
+import com.quadalin.magicdraw.ui.dialogs.h.d.ProjectDifferencesFrame;
 import com.quadalin.magicdraw.ui.dialogs.specifications.MDSelectElementFromListDlg;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -129,7 +129,7 @@ public class AnalyzeTest
 		});
 		TestStart.press(dialog, "OK");
 		done.get(1, TimeUnit.MINUTES);
-		final d differences = TestStart.window(d.class);
+		final ProjectDifferencesFrame differences = TestStart.window(ProjectDifferencesFrame.class);
 		List<List<String>> sides = TestStart.edt(() -> {
 			List<List<String>> shown = new ArrayList<List<String>>();
 			collect(differences.getContentPane(), shown);

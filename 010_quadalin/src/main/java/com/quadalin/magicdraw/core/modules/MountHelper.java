@@ -35,15 +35,15 @@ import com.quadalin.magicdraw.teamwork.application.UsersManager;
 import com.quadalin.magicdraw.ui.EnvironmentLockManager;
 import com.quadalin.magicdraw.ui.ProgressMonitor;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.e.db;
-import com.quadalin.magicdraw.ui.dialogs.e.e;
-import com.quadalin.magicdraw.ui.dialogs.e.fb;
-import com.quadalin.magicdraw.ui.dialogs.e.gb;
-import com.quadalin.magicdraw.ui.dialogs.e.hb;
-import com.quadalin.magicdraw.ui.dialogs.e.o;
-import com.quadalin.magicdraw.ui.dialogs.e.p;
-import com.quadalin.magicdraw.ui.dialogs.e.q;
-import com.quadalin.magicdraw.ui.dialogs.qc;
+import com.quadalin.magicdraw.ui.dialogs.e.MissingModuleDialog;
+import com.quadalin.magicdraw.ui.dialogs.e.SharedPackageMount;
+import com.quadalin.magicdraw.ui.dialogs.e.ModuleChooserDialog;
+import com.quadalin.magicdraw.ui.dialogs.e.LocalModuleChooserDialog;
+import com.quadalin.magicdraw.ui.dialogs.e.ServerModuleChooserDialog;
+import com.quadalin.magicdraw.ui.dialogs.e.ModuleMounter;
+import com.quadalin.magicdraw.ui.dialogs.e.LocalModuleFilePanel;
+import com.quadalin.magicdraw.ui.dialogs.e.ServerModuleListPanel;
+import com.quadalin.magicdraw.ui.dialogs.DontShowAgainChoiceDialog;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.activevalidation.orphanproxies.OrphanProxiesValidator;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -505,11 +505,11 @@ public class MountHelper {
    * @param descriptor ModuleDescriptor
    * @param mounts collection of MountPoint items
    */
-  public static void mount(ModuleDescriptor descriptor, Collection<e> mounts) {
+  public static void mount(ModuleDescriptor descriptor, Collection<SharedPackageMount> mounts) {
     // Mount points are indexed by package. A descriptor mount whose package has no entry is left
     // unchanged.
-    Map<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package, e> map = new HashMap<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package, e>(mounts.size());
-    for (e point : mounts) {
+    Map<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package, SharedPackageMount> map = new HashMap<com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package, SharedPackageMount>(mounts.size());
+    for (SharedPackageMount point : mounts) {
       map.put(point.a, point);
     }
     Collection<MountInfo> mi = descriptor.getMounts();
@@ -518,7 +518,7 @@ public class MountHelper {
 
     for (MountInfo info : mi) {
       com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package pkg = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package) descriptor.getBelongsTo().getElementByID(info.getMountPointID());
-      e mount = map.get(pkg);
+      SharedPackageMount mount = map.get(pkg);
       if (mount == null) {
         continue;
       }
@@ -1698,8 +1698,8 @@ public class MountHelper {
     useLocalModule(Application.getInstance().getProject(), false);
   }
 
-  private static boolean useModule(IProject project, fb dialog, boolean reshare) {
-    o wiz = dialog.i();
+  private static boolean useModule(IProject project, ModuleChooserDialog dialog, boolean reshare) {
+    ModuleMounter wiz = dialog.i();
     wiz.a(project.getMountTable());
     dialog.setVisible(true);
     if (dialog.getEditingResult() == 1) {
@@ -1721,11 +1721,11 @@ public class MountHelper {
   }
 
   public static void useLocalModule(IProject project, boolean reshare) {
-    p panel = new p();
+    LocalModuleFilePanel panel = new LocalModuleFilePanel();
     ProjectOptions po = Application.getInstance().getProject().getOptions();
     panel.c = (com.quadalin.magicdraw.properties.m) po.getProperty("PROJECT_GENERAL_PROPERTIES", "MODULES_DIRS");
     panel.d = (StringProperty) po.getProperty("PROJECT_INVISIBLE_PROPERTIES", "LAST_SELECTED_MODULE_PATH");
-    boolean added = useModule(project, new gb(MDDialogParentProvider.getProvider().getDialogParent(), panel), reshare);
+    boolean added = useModule(project, new LocalModuleChooserDialog(MDDialogParentProvider.getProvider().getDialogParent(), panel), reshare);
     if (added) {
       displayWarningAboutModuleVisibility();
     }
@@ -1746,9 +1746,9 @@ public class MountHelper {
         }
       }
       if (projectInfos.size() > 0) {
-        q panel = new q();
+        ServerModuleListPanel panel = new ServerModuleListPanel();
         panel.c = projectInfos;
-        boolean added = useModule(project, new hb(MDDialogParentProvider.getProvider().getDialogParent(), panel), reshare);
+        boolean added = useModule(project, new ServerModuleChooserDialog(MDDialogParentProvider.getProvider().getDialogParent(), panel), reshare);
         if (added) {
           displayWarningAboutModuleVisibility();
         }    
@@ -1771,7 +1771,7 @@ public class MountHelper {
     BrowserOptionsGroup props = Application.getInstance().getEnvironmentOptions().getBrowserOptions();
     // Asked only while auxiliary resources are hidden and the message has not been turned off.
     if (!props.isShowAuxiliaryResources() && props.isShowMessageExportModulesVisibility()) {
-      qc dialog = new qc(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString(
+      DontShowAgainChoiceDialog dialog = new DontShowAgainChoiceDialog(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString(
         "QUESTION"), DialogResource.getString("MODULE_VISIBILITY_WARNING"), SimpleBaseDialog.
                                                   YES_NO_HELP_LABELS, SimpleBaseDialog.YES_NO_HELP_ARMAP, "/com/quadalin/ui/icons/question.gif",
                                                 "SHOW_MESSAGE_NEXT_TIME");
@@ -1824,7 +1824,7 @@ public class MountHelper {
         ProjectOptions po = project.getOptions();
         com.quadalin.magicdraw.properties.m moduleDirectoriesProperty = (com.quadalin.magicdraw.properties.m) po.getProperty("PROJECT_GENERAL_PROPERTIES","MODULES_DIRS");
         StringProperty lastUsedDirectory = (StringProperty) po.getProperty("PROJECT_INVISIBLE_PROPERTIES","LAST_SELECTED_MODULE_PATH");
-        db dlg = new db(MDDialogParentProvider.getProvider().getDialogParent(), moduleName, moduleDirectoriesProperty, finalRemoteModules, lastUsedDirectory);
+        MissingModuleDialog dlg = new MissingModuleDialog(MDDialogParentProvider.getProvider().getDialogParent(), moduleName, moduleDirectoriesProperty, finalRemoteModules, lastUsedDirectory);
         dlg.setVisible(true);
         if (dlg.getResult() == 1) {
           selectedResource[0] = dlg.e();

@@ -4,8 +4,8 @@ import com.quadalin.magicdraw.c.f;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.Style;
-import com.quadalin.magicdraw.ui.dialogs.g.h;
-import com.quadalin.magicdraw.ui.dialogs.g.q;
+import com.quadalin.magicdraw.ui.dialogs.g.AbstractOptionsPage;
+import com.quadalin.magicdraw.ui.dialogs.g.PropertyTableOptionsPage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,11 +92,11 @@ public abstract class AbstractPropertyOptionsGroup extends OptionsGroup
 	/**
 	 * @return new options panel
 	 */
-	public h createOptionsPanel()
+	public AbstractOptionsPage createOptionsPanel()
 	{
 		// The panel gets a filtered copy of the current options plus a fresh default set; -1 is
 		// passed as given.
-		return new q(getVisibleOptions(), createDefault(), -1);
+		return new PropertyTableOptionsPage(getVisibleOptions(), createDefault(), -1);
 	}
 
 	/**

@@ -17,7 +17,7 @@ import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
 import com.quadalin.magicdraw.ui.DSLHelper;
 import com.quadalin.magicdraw.ui.DSLManager;
-import com.quadalin.magicdraw.ui.dialogs.g.h;
+import com.quadalin.magicdraw.ui.dialogs.g.AbstractOptionsPage;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -67,7 +67,7 @@ public abstract class BaseQPropertiesOptionsGroup extends OptionsGroup
 	}
 
 	@Override
-	public h createOptionsPanel()
+	public AbstractOptionsPage createOptionsPanel()
 	{
 		return null;
 	}

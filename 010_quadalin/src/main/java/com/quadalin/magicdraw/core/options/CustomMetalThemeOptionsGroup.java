@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.core.options;
 
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.Style;
-import com.quadalin.magicdraw.ui.dialogs.g.h;
+import com.quadalin.magicdraw.ui.dialogs.g.AbstractOptionsPage;
 import com.quadalin.magicdraw.ui.vd;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class CustomMetalThemeOptionsGroup extends AbstractPropertyOptionsGroup {
         return new vd().g();
     }
 
-    public h createOptionsPanel() {
+    public AbstractOptionsPage createOptionsPanel() {
         return null;
     }
 

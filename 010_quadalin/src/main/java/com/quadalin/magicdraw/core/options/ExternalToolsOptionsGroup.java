@@ -5,8 +5,8 @@ import com.quadalin.magicdraw.properties.ui.a;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.actions.ExternalToolSaveAction;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
-import com.quadalin.magicdraw.ui.dialogs.g.h;
-import com.quadalin.magicdraw.ui.dialogs.g.j;
+import com.quadalin.magicdraw.ui.dialogs.g.AbstractOptionsPage;
+import com.quadalin.magicdraw.ui.dialogs.g.ExternalToolsOptionsPage;
 import com.quadalin.magicdraw.utils.CommonUtility;
 import com.quadalin.runtime.RuntimeEnvironment;
 import com.quadalin.ui.banners.Banner;
@@ -70,9 +70,9 @@ public class ExternalToolsOptionsGroup extends AbstractPropertyOptionsGroup
 		super(ID);
 	}
 
-	public h createOptionsPanel()
+	public AbstractOptionsPage createOptionsPanel()
 	{
-		return new j();
+		return new ExternalToolsOptionsPage();
 	}
 
 	@SuppressWarnings("unchecked")

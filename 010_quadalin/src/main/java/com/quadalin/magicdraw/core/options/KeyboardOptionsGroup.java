@@ -4,8 +4,8 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
-import com.quadalin.magicdraw.ui.dialogs.g.h;
-import com.quadalin.magicdraw.ui.dialogs.g.l;
+import com.quadalin.magicdraw.ui.dialogs.g.AbstractOptionsPage;
+import com.quadalin.magicdraw.ui.dialogs.g.KeyboardOptionsPage;
 import com.quadalin.ui.banners.Banner;
 
 /**
@@ -19,8 +19,8 @@ public class KeyboardOptionsGroup extends AbstractPropertyOptionsGroup {
     }
 
     @Override
-    public h createOptionsPanel() {
-        return new l();
+    public AbstractOptionsPage createOptionsPanel() {
+        return new KeyboardOptionsPage();
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.StringProperty;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
-import com.quadalin.magicdraw.ui.dialogs.g.h;
-import com.quadalin.magicdraw.ui.dialogs.g.m;
+import com.quadalin.magicdraw.ui.dialogs.g.AbstractOptionsPage;
+import com.quadalin.magicdraw.ui.dialogs.g.LaunchersOptionsPage;
 import com.quadalin.ui.banners.Banner;
 
 import java.io.File;
@@ -37,8 +37,8 @@ public class LaunchersOptionsGroup extends AbstractPropertyOptionsGroup {
     /* (non-Javadoc)
      * @see com.quadalin.magicdraw.core.options.OptionsGroup#createOptionsPanel()
      */
-    public h createOptionsPanel() {
-        return new m();
+    public AbstractOptionsPage createOptionsPanel() {
+        return new LaunchersOptionsPage();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.properties.Style;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
-import com.quadalin.magicdraw.ui.dialogs.g.h;
+import com.quadalin.magicdraw.ui.dialogs.g.AbstractOptionsPage;
 import com.quadalin.ui.SwingImageIcon;
 import com.quadalin.ui.banners.Banner;
 
@@ -55,7 +55,7 @@ public abstract class OptionsGroup implements Cloneable {
      *
      * @return h with editing data
      */
-    public abstract h createOptionsPanel();
+    public abstract AbstractOptionsPage createOptionsPanel();
 
     public boolean isVisible() {
         return this.visible;

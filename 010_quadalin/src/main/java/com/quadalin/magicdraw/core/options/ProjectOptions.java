@@ -18,7 +18,7 @@ import com.quadalin.magicdraw.properties.m;
 import com.quadalin.magicdraw.properties.StyleDefaultsTrimmer;
 import com.quadalin.magicdraw.properties.ui.jideui.RendererEditorFactory;
 import com.quadalin.magicdraw.ui.browser.Browser;
-import com.quadalin.magicdraw.ui.diagrams.h;
+import com.quadalin.magicdraw.ui.diagrams.ElementPropertyManagerFactory;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.ElementImpl;
@@ -1247,7 +1247,7 @@ public class ProjectOptions extends ElementImpl implements Serializable, Propert
 			// create instance
 			Element objectInstance = (Element)refclass.refCreateInstance(null);
 			ElementsInitializer.initializeElement(factory, objectInstance, null, true);
-			PropertyManager pm = h.b(objectInstance);
+			PropertyManager pm = ElementPropertyManagerFactory.b(objectInstance);
 			pm.setName(metaclass.getName());
 			style.addManager(pm);
 

@@ -7,8 +7,8 @@ import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
-import com.quadalin.magicdraw.ui.dialogs.g.h;
-import com.quadalin.magicdraw.ui.dialogs.g.r;
+import com.quadalin.magicdraw.ui.dialogs.g.AbstractOptionsPage;
+import com.quadalin.magicdraw.ui.dialogs.g.ResourcesOptionsPage;
 import com.quadalin.magicdraw.utils.CommonUtility;
 import com.quadalin.ui.banners.Banner;
 
@@ -30,8 +30,8 @@ public class ResourcesOptionsGroup extends AbstractPropertyOptionsGroup {
         setPropertiesInvisible(INVISIBLE, true);
     }
 
-    public h createOptionsPanel() {
-        return new r();
+    public AbstractOptionsPage createOptionsPanel() {
+        return new ResourcesOptionsPage();
     }
 
     public void setDefaultValues() {

@@ -975,7 +975,7 @@ public class ProjectsManager
 	 * passed to the exporter through changeData.
 	 */
 	static class SaveModuleDepsCheckerUI
-			extends com.quadalin.magicdraw.ui.dialogs.e.f
+			extends com.quadalin.magicdraw.ui.dialogs.e.ExternalDependenciesHandler
 	{
 		private LocalModuleExporter mExporter;
 		private final String mModule;
@@ -1068,7 +1068,7 @@ public class ProjectsManager
 		// the order in which packages are iterated in reverse
 		for( int i = packages.size() - 1; i >= 0; i-- )
 		{
-			packageProxies.add( new com.quadalin.magicdraw.ui.dialogs.e.e( packages.get( i ), "" ) );
+			packageProxies.add( new com.quadalin.magicdraw.ui.dialogs.e.SharedPackageMount( packages.get( i ), "" ) );
 		}
 		ShareTable shareTable = prj.getModulesManager().getShareTable();
 

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.core.proxy;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.ui.browser.x;
+import com.quadalin.magicdraw.ui.browser.FindDialog;
 import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdmodels.Model;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +40,7 @@ final class SearchOrphans implements Runnable
 			Project active = Application.getInstance().getProject();
 			if (active != null)
 			{
-				x findDialog = x.n();
+				FindDialog findDialog = FindDialog.n();
 				Model model = project.getModel();
 				// When another project is active, the search runs over the active project's model,
 				// not the one that was captured.

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.integrations.ui;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.integrations.Integrator;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.dialogs.qd;
+import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
 
 import java.awt.BorderLayout;
 import java.awt.Font;
@@ -18,7 +18,7 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.table.TableColumn;
 
-public class IntegratorsPanel extends qd
+public class IntegratorsPanel extends SortableElementTablePanel
 {
     public IntegratorsPanel()
     {

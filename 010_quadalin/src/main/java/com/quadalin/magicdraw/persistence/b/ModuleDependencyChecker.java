@@ -20,7 +20,7 @@ public class ModuleDependencyChecker
 	 *               along
 	 * @return whether the storing can go on
 	 */
-	public boolean a(Collection roots, boolean local, boolean silent, com.quadalin.magicdraw.ui.dialogs.e.f ui,
+	public boolean a(Collection roots, boolean local, boolean silent, com.quadalin.magicdraw.ui.dialogs.e.ExternalDependenciesHandler ui,
 	                 ProgressStatus status)
 	{
 		ModulePackager packager = new ModulePackager();

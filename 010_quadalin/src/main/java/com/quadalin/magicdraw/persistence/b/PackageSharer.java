@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.persistence.b;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.ShareInfo;
 import com.quadalin.magicdraw.core.modules.ShareTable;
-import com.quadalin.magicdraw.ui.dialogs.e.e;
+import com.quadalin.magicdraw.ui.dialogs.e.SharedPackageMount;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +21,10 @@ public class PackageSharer
 	 *                  elements outside them (then such references stop the sharing)
 	 * @return whether the packages were shared
 	 */
-	public boolean a(Project project, ShareTable table, String profileId, List<e> packages, boolean silent)
+	public boolean a(Project project, ShareTable table, String profileId, List<SharedPackageMount> packages, boolean silent)
 	{
 		List<ShareInfo> added = new ArrayList<ShareInfo>();
-		for (e proxy : packages)
+		for (SharedPackageMount proxy : packages)
 		{
 			boolean present = false;
 			for (ShareInfo share : table.getShares())

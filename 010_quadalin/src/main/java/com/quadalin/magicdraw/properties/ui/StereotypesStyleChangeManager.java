@@ -15,7 +15,7 @@ import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.pb;
+import com.quadalin.magicdraw.ui.dialogs.ChooseDiagramsDialog;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.DefaultSymbolStyleHelper;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -347,7 +347,7 @@ public class StereotypesStyleChangeManager implements PropertyChangeListener {
                      do {
                         if (!dlg.hasNext()) {
                            if (locDiagrams.size() > 0) {
-                              pb selectLockedDialog = new pb(MDDialogParentProvider.getProvider().getDialogParent());
+                              ChooseDiagramsDialog selectLockedDialog = new ChooseDiagramsDialog(MDDialogParentProvider.getProvider().getDialogParent());
                               selectLockedDialog.setTitle(DialogResource.getString("SELECT_FOR_LOCK"));
                               selectLockedDialog.a(locDiagrams, locDiagrams);
                               selectLockedDialog.setVisible(true);

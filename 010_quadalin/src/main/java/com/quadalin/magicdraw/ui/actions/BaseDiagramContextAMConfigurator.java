@@ -122,10 +122,10 @@ public class BaseDiagramContextAMConfigurator implements DiagramContextAMConfigu
 			ActionsCategory subCategory = new ActionsCategory("TRACING_CATEGORY", "");
 			// The tracing action is offered only for an empty selection or when the single
 			// selected symbol is the diagram frame.
-			if(com.quadalin.magicdraw.ui.browser.actions.u.a(diagram.getElement()) &&
+			if(com.quadalin.magicdraw.ui.browser.actions.GoToActionsCategory.a(diagram.getElement()) &&
 					(selected.length == 0 || (selected.length == 1 && selected[0] instanceof DiagramFrameView)))
 			{
-				subCategory.addAction(new com.quadalin.magicdraw.ui.browser.actions.u(diagram.getElement()));
+				subCategory.addAction(new com.quadalin.magicdraw.ui.browser.actions.GoToActionsCategory(diagram.getElement()));
 			}
 			subCategory.addAction(allActions.getActionFor("SELECT_IN_CONTAINMENT_TREE"));
 			manager.addCategory(subCategory);

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.ui.actions;
 import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
-import com.quadalin.magicdraw.ui.dialogs.ad;
+import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.manipulators.SmartManipulationStrategyProvider;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -136,7 +136,7 @@ public class DiagramContextToolbarAction extends DefaultDiagramAction
 		PresentationElement firstSelected = getFirstSelected();
 		if (firstSelected != null)
 		{
-			ad.g();
+			SmartManipulatorToolbar.g();
 			DiagramCanvas diagramCanvas = (DiagramCanvas) firstSelected.getDiagramSurface();
 			try
 			{

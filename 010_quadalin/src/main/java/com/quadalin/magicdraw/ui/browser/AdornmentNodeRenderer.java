@@ -69,10 +69,10 @@ public class AdornmentNodeRenderer extends ColorLabelTreeCellRenderer
 		        {
 		        	element = (Element) ((ModelElementNode)value).getUserObject();
 		        }
-		        else if(value instanceof fb)
+		        else if(value instanceof DiagramsNodeUpdater)
 		        {
 		        	// A diagram node is adorned through the diagram of its presentation element.
-		        	element = ( (DiagramPresentationElement)((fb)value).getUserObject()).getDiagram();
+		        	element = ( (DiagramPresentationElement)((DiagramsNodeUpdater)value).getUserObject()).getDiagram();
 		        }
 		        else if(value instanceof kb)
 		        {
@@ -99,9 +99,9 @@ public class AdornmentNodeRenderer extends ColorLabelTreeCellRenderer
 		        			: null;			        	
 		        	}
 		        }
-		        else if(value instanceof com.quadalin.magicdraw.ui.d.f)
+		        else if(value instanceof com.quadalin.magicdraw.ui.d.NamedEntryTreeNode)
 		        {
-		        	HierarchicalNamedEntry valE = ((com.quadalin.magicdraw.ui.d.f)value).e();
+		        	HierarchicalNamedEntry valE = ((com.quadalin.magicdraw.ui.d.NamedEntryTreeNode)value).e();
 		        	if(valE != null)
 		        	{
 		        		BaseElement baseElement = valE.getElement();

@@ -24,20 +24,20 @@ public class Browser implements HelpSource {
 
     private static List<WindowComponentInfo> BROWSER_COMPONENTS = new ArrayList<WindowComponentInfo>(
             Arrays.asList(ContainmentTree.INFO, InheritanceTree.INFO, DiagramsTree.INFO,
-                    ExtensionsTree.INFO, SearchResultsTree.INFO, eb.a, sd.a,
+                    ExtensionsTree.INFO, SearchResultsTree.INFO, BrowserDocumentationPanel.a, sd.a,
                     QPropertiesPanel.INFO));
 
     private static List<BrowserInitializer> mInitializers = new ArrayList<BrowserInitializer>();
 
     private sd mZoomPanel;
-    private eb mDocPanel;
+    private BrowserDocumentationPanel mDocPanel;
     private QPropertiesPanel mQPanel;
     private List<BrowserTabTree> mTrees;
     // list guarantees order of insertion
     private List<BrowserTabTree> mTreeActivationHistory = new ArrayList<BrowserTabTree>();
     private List<ExtendedPanel> mPanels;
     private TreeStateManager mTreeStateManager = new TreeStateManager();
-    private i mNodeMap = new i();
+    private ElementNodesMap mNodeMap = new ElementNodesMap();
     private boolean mBrowserListenersInitialized = false;
     private boolean mInitialized = false;
     private static final String TREE_FIELD_SEPARATOR = ":";
@@ -58,7 +58,7 @@ public class Browser implements HelpSource {
                         mTrees = new ArrayList<BrowserTabTree>();
                         mPanels = new ArrayList<ExtendedPanel>();
 
-                        mDocPanel = new eb();
+                        mDocPanel = new BrowserDocumentationPanel();
                         mQPanel = new QPropertiesPanel();
                         mZoomPanel = new sd();
                         addPanel(mZoomPanel);
@@ -129,7 +129,7 @@ public class Browser implements HelpSource {
             treeId = null;
             treeType = "CONTAINMENT_TREE";
         }
-        j.a(this, treeType, treeId, (Element) project.getElementByID(treeElementId), true);
+        BrowserTreeFactory.a(this, treeType, treeId, (Element) project.getElementByID(treeElementId), true);
     }
 
     public void addPanel(ExtendedPanel panel) {
@@ -244,8 +244,8 @@ public class Browser implements HelpSource {
         // Runs once per Browser, using the project that is current on the first call.
         if (!mBrowserListenersInitialized) {
             Project project = Application.getInstance().getProject();
-            g.a(project);
-            f.a(project);
+            OpenedDiagramNode.a(project);
+            ProjectNodeRenamer.a(project);
             mBrowserListenersInitialized = true;
         }
 
@@ -356,7 +356,7 @@ public class Browser implements HelpSource {
         }
     }
 
-    public eb getDocPanel() {
+    public BrowserDocumentationPanel getDocPanel() {
         return mDocPanel;
     }
 
@@ -402,11 +402,11 @@ public class Browser implements HelpSource {
         SearchResultsTree tree = (SearchResultsTree) getLastActiveTree("SEARCH_RESULTS_TREE");
         // Creates a search results tree when none exists, so this method does not return null for
         // lack of a tree.
-        return tree != null ? tree : (SearchResultsTree) j.a(this,
+        return tree != null ? tree : (SearchResultsTree) BrowserTreeFactory.a(this,
                 "SEARCH_RESULTS_TREE", null, null, false);
     }
 
-    public i getNodeMap() {
+    public ElementNodesMap getNodeMap() {
         return mNodeMap;
     }
 

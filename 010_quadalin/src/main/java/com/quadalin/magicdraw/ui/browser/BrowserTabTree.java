@@ -17,7 +17,7 @@ import com.quadalin.magicdraw.ui.ElementFilter;
 import com.quadalin.magicdraw.ui.EnvironmentLockManager;
 import com.quadalin.magicdraw.ui.WindowComponentInfo;
 import com.quadalin.magicdraw.ui.actions.DiagramToolbarCreator;
-import com.quadalin.magicdraw.ui.browser.actions.d;
+import com.quadalin.magicdraw.ui.browser.actions.BrowserShortcutsConfigurator;
 import com.quadalin.magicdraw.ui.dialogs.vb;
 import com.quadalin.magicdraw.ui.dnd.DragListenerForTree;
 import com.quadalin.magicdraw.ui.dnd.DropBrowserListener;
@@ -171,7 +171,7 @@ public abstract class BrowserTabTree extends Tree implements WindowComponent, Ac
 	protected ActionsManager getActions()
 	{
 		ActionsManager res = new MDActionsManager(null);
-		new d().configure(res);
+		new BrowserShortcutsConfigurator().configure(res);
 		return res;
 	}
 

@@ -58,7 +58,7 @@ public class ContainmentVisitor extends InheritanceVisitor implements ChildrenOw
 			for (int i = children.size() - 1; i >= 0; --i)
 			{
 				BaseElement current = (BaseElement)children.get(i);
-				if (h.a(current))
+				if (HiddenElementsHelper.a(current))
 				{
 					children.remove(current);
 				}

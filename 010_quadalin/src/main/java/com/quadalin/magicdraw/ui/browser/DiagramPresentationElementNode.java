@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 /**
  * The node that the browser's node creator makes for an opened diagram.
  */
-public class DiagramPresentationElementNode extends fb
+public class DiagramPresentationElementNode extends DiagramsNodeUpdater
 {
 	public DiagramPresentationElementNode(DiagramPresentationElement diagram)
 	{

@@ -31,7 +31,7 @@ public class DiagramsTree extends BrowserTabTree
 	{
 		super.initTree();
 		// The root is a jb node, and only Diagram elements pass the node filter.
-		Node diagramsRoot = new jb(true);
+		Node diagramsRoot = new DiagramsTreeRootNode(true);
 		TreeModel treeModel = getTreeModel();
 		treeModel.setRoot(diagramsRoot);
 		Vector classes = new Vector();
@@ -57,9 +57,9 @@ public class DiagramsTree extends BrowserTabTree
 	public void updateDiagramsRoot()
 	{
 		Node root = getRootNode();
-		if (root instanceof jb)
+		if (root instanceof DiagramsTreeRootNode)
 		{
-			((jb)root).e();
+			((DiagramsTreeRootNode)root).e();
 			root.expand();
 		}
 	}

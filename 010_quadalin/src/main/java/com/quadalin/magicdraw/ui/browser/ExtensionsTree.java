@@ -45,13 +45,13 @@ public class ExtensionsTree extends BrowserTabTree
 	{
 		super.initTree();
 		TreeModel treeModel = getTreeModel();
-		treeModel.setChildrenOwner(new b_2());
+		treeModel.setChildrenOwner(new ExtensionsChildrenOwner());
 
 		Project project = Application.getInstance().getProject();
 
 		// Both roots are built up front so switching the mode only swaps the tree model root.
 		rootNode = createRootNode();
-		rootModelNode = new ib(project.getModel(), getTreeModel());
+		rootModelNode = new ExtensionsPackageNode(project.getModel(), getTreeModel());
 
 		rootNode.setTreeModel(getTreeModel());
 		rootNode.setDirty(true);
@@ -80,7 +80,7 @@ public class ExtensionsTree extends BrowserTabTree
 				{
 					return null;
 				}
-				return new ib((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package)be, getTreeModel());
+				return new ExtensionsPackageNode((com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Package)be, getTreeModel());
 			}
 
 			@Override

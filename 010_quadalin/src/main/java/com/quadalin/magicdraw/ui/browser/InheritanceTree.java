@@ -22,7 +22,7 @@ public class InheritanceTree extends BrowserTabTree
 	public InheritanceTree(Browser browser, BrowserComponentInfo info)
 	{
 		super(browser, info, "INHERITANCE_TREE");
-		getTreeModel().setChildrenOwner(new a());
+		getTreeModel().setChildrenOwner(new InheritanceChildrenOwner());
 	}
 
 	public InheritanceTree(Browser browser)

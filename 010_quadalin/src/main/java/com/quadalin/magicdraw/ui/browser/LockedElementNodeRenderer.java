@@ -11,7 +11,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 /**
  * Utility class for for rendering model elements in locked state (in a different color).
  */
-public class LockedElementNodeRenderer extends y
+public class LockedElementNodeRenderer extends BrowserNodeRenderer
 {
 	@Override
 	protected void setLabelProperties(Object value, JLabel label, JTree tree, boolean selected)

@@ -23,8 +23,8 @@ import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.teamwork.application.actions.LockUnlockActionHelper;
 import com.quadalin.magicdraw.ui.CursorManager;
 import com.quadalin.magicdraw.ui.ImageMap16;
-import com.quadalin.magicdraw.ui.browser.actions.db;
-import com.quadalin.magicdraw.ui.browser.actions.u;
+import com.quadalin.magicdraw.ui.browser.actions.SpecificationMenuAction;
+import com.quadalin.magicdraw.ui.browser.actions.GoToActionsCategory;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
@@ -319,7 +319,7 @@ public class ModelElementNode extends RelationshipsNodeParent
         // This second category reuses the lockCat name but is a separate object. It always holds
         // the specification action, with validation and other tools added only when they apply.
         ActionsCategory lockCat = new MDActionsCategory( "", "" );
-        lockCat.addAction( new db( (com.quadalin.magicdraw.ui.browser.actions.x)temp.getActionFor( "BROWSER_SPECIFICATION_ACTION" )  ) );
+        lockCat.addAction( new SpecificationMenuAction( (com.quadalin.magicdraw.ui.browser.actions.BrowserSpecificationAction)temp.getActionFor( "BROWSER_SPECIFICATION_ACTION" )  ) );
 
         ValidationCategory validationCategory = new ValidationCategory( element );
         if( !validationCategory.getActions().isEmpty() )
@@ -339,9 +339,9 @@ public class ModelElementNode extends RelationshipsNodeParent
 
         ActionsCategory traceCategory = new MDActionsCategory( "TRACING_CATEGORY", "" );
 
-        if( u.a( element ) )
+        if( GoToActionsCategory.a( element ) )
         {
-            traceCategory.addAction( new u( element ) );
+            traceCategory.addAction( new GoToActionsCategory( element ) );
         }
         if( RefactorCategory.isAvailable( element ) )
         {

@@ -12,8 +12,8 @@ import com.quadalin.magicdraw.core.InstallDefaultsLocator;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.DiagramToolbarConfiguration;
 import com.quadalin.magicdraw.ui.actions.DiagramActionsExecuter;
-import com.quadalin.magicdraw.ui.bc;
-import com.quadalin.magicdraw.ui.diagrams.precreated.b_2;
+import com.quadalin.magicdraw.ui.StartupProgressListener;
+import com.quadalin.magicdraw.ui.diagrams.precreated.BuiltInDiagramDescriptor;
 import com.quadalin.magicdraw.uml.DiagramDescriptor;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
@@ -48,7 +48,7 @@ public class CustomizableDiagramsManager {
     private static boolean mInitialized = false;
     private static CustomizableDiagramsManager mInstance = new CustomizableDiagramsManager();
     private TreeMap diagrams = new TreeMap();
-    private v mCustomizeDiagramsAction;
+    private CustomizeDiagramsAction mCustomizeDiagramsAction;
     private Set changedDiagrams = new HashSet();
     private Map<Class, Collection<ModelElementWrapper>> listAsElementWrappers = null;
 
@@ -59,7 +59,7 @@ public class CustomizableDiagramsManager {
     private CustomizableDiagramsManager() {
     }
 
-    public void init(bc progress) {
+    public void init(StartupProgressListener progress) {
         System.currentTimeMillis();
         // Runs at most once per JVM; the flag is set before any work, so a failure later in init
         // is not retried.
@@ -69,7 +69,7 @@ public class CustomizableDiagramsManager {
 
         mInitialized = true;
 
-        mCustomizeDiagramsAction = new v(this);
+        mCustomizeDiagramsAction = new CustomizeDiagramsAction(this);
 
         ActionsConfiguratorsManager manager = ActionsConfiguratorsManager.getInstance();
         manager.addMainMenuConfigurator(new MainMenuConfigurator());
@@ -123,12 +123,12 @@ public class CustomizableDiagramsManager {
         List allCategories = dtc.getCategories();
         for (int i = 0; i < allCategories.size(); i++) {
             Object category = allCategories.get(i);
-            if (category instanceof t) {
-                t proxyToolbar = (t) category;
+            if (category instanceof InheritedToolbarProxy) {
+                InheritedToolbarProxy proxyToolbar = (InheritedToolbarProxy) category;
                 if (proxyToolbar.g() != null) {
                     continue;
                 }
-                s toolbar = getBaseToolbar(superType, proxyToolbar.h(), descriptorProvider);
+                CustomizableToolbarConfiguration toolbar = getBaseToolbar(superType, proxyToolbar.h(), descriptorProvider);
                 if (toolbar == null) {
                     continue;
                 }
@@ -137,7 +137,7 @@ public class CustomizableDiagramsManager {
         }
     }
 
-    public s getBaseToolbar(String diagramType, String toolbarId, DiagramDescriptorProvider descriptorProvider) {
+    public CustomizableToolbarConfiguration getBaseToolbar(String diagramType, String toolbarId, DiagramDescriptorProvider descriptorProvider) {
         SearchResult sr = findBaseToolbar(diagramType, toolbarId, descriptorProvider);
         return sr != null ? sr.foundToolbar : null;
     }
@@ -172,7 +172,7 @@ public class CustomizableDiagramsManager {
         }
         List allCategories = getNotReadOnlyToolbars(diagram.getDiagramToolbarConfiguration());
         for (int i = 0; i < allCategories.size(); i++) {
-            s toolbar = (s) allCategories.get(i);
+            CustomizableToolbarConfiguration toolbar = (CustomizableToolbarConfiguration) allCategories.get(i);
             if (toolbarId.equals(toolbar.getID())) {
                 return new SearchResult(diagramType, toolbar);
             }
@@ -193,7 +193,7 @@ public class CustomizableDiagramsManager {
             if (!found.contains(diagramType)) {
                 // Inserting at index 0 leaves the loaded descriptors after the generated ones, in
                 // their original order.
-                descriptors.add(0, new b_2(diagramType, DiagramType.getSuperType(diagramType)));
+                descriptors.add(0, new BuiltInDiagramDescriptor(diagramType, DiagramType.getSuperType(diagramType)));
             }
         }
     }
@@ -337,7 +337,7 @@ public class CustomizableDiagramsManager {
         }
         for (Iterator i = ret.iterator(); i.hasNext(); ) {
             Object obj = i.next();
-            if (obj instanceof t) {
+            if (obj instanceof InheritedToolbarProxy) {
                 i.remove();
             }
         }
@@ -355,7 +355,7 @@ public class CustomizableDiagramsManager {
         }
         for (Iterator i = ret.iterator(); i.hasNext(); ) {
             Object obj = i.next();
-            if (!(obj instanceof t)) {
+            if (!(obj instanceof InheritedToolbarProxy)) {
                 i.remove();
             }
         }
@@ -366,8 +366,8 @@ public class CustomizableDiagramsManager {
      * Finds the proxy toolbars that point at this toolbar id in every diagram type derived from
      * the base type. A proxy passed in returns an empty list, since proxies are never a base.
      */
-    public List getProxyToolbars(String baseDiagramTypeId, s toolbar) {
-        if (toolbar instanceof t) {
+    public List getProxyToolbars(String baseDiagramTypeId, CustomizableToolbarConfiguration toolbar) {
+        if (toolbar instanceof InheritedToolbarProxy) {
             return Collections.EMPTY_LIST;
         }
         List proxyToolbars = null;
@@ -381,7 +381,7 @@ public class CustomizableDiagramsManager {
                 }
                 List diagramProxyToolbars = getProxyToolbars(diagram.getDiagramToolbarConfiguration());
                 for (int j = 0; j < diagramProxyToolbars.size(); j++) {
-                    t proxyToolbar = (t) diagramProxyToolbars.get(j);
+                    InheritedToolbarProxy proxyToolbar = (InheritedToolbarProxy) diagramProxyToolbars.get(j);
                     if (toolbar.getID().equals(proxyToolbar.h())) {
                         if (proxyToolbars == null) {
                             proxyToolbars = new ArrayList();
@@ -417,10 +417,10 @@ public class CustomizableDiagramsManager {
     }
 
     public static class SearchResult {
-        public s foundToolbar;
+        public CustomizableToolbarConfiguration foundToolbar;
         public String diagramType;
 
-        public SearchResult(String diagramType, s foundToolbar) {
+        public SearchResult(String diagramType, CustomizableToolbarConfiguration foundToolbar) {
 
             this.diagramType = diagramType;
             this.foundToolbar = foundToolbar;
@@ -499,9 +499,9 @@ public class CustomizableDiagramsManager {
             DiagramToolbarConfiguration dtc = d.getDiagramToolbarConfiguration();
             List proxyToolbars = getProxyToolbars(dtc);
             for (int i = 0; i < proxyToolbars.size(); i++) {
-                t proxyToolbar = (t) proxyToolbars.get(i);
+                InheritedToolbarProxy proxyToolbar = (InheritedToolbarProxy) proxyToolbars.get(i);
                 String toolbarId = proxyToolbar.h();
-                s toolbar = getBaseToolbar(d.getSuperType(), toolbarId, descriptorProvider);
+                CustomizableToolbarConfiguration toolbar = getBaseToolbar(d.getSuperType(), toolbarId, descriptorProvider);
                 if (proxyToolbar.g() != null && toolbar == null) {
                     dtc.removeCategory(proxyToolbar);
                 }

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.ui.diagrams;
 import com.quadalin.magicdraw.actions.DiagramToolbarConfigurationCreator;
 import com.quadalin.magicdraw.ui.DiagramToolbarConfiguration;
 import com.quadalin.magicdraw.utils.MDLog;
-import com.quadalin.magicdraw.ui.bc;
+import com.quadalin.magicdraw.ui.StartupProgressListener;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.diagrams.AbstractCustomizableDiagramDescriptor;
 import com.quadalin.magicdraw.uml.diagrams.CustomizableDiagramDescriptor;
@@ -42,7 +42,7 @@ public class l
 	/**
 	 * @return the diagram types read, in the order of their IDs
 	 */
-	public static List a(bc progress)
+	public static List a(StartupProgressListener progress)
 	{
 		Map<String, AbstractCustomizableDiagramDescriptor> diagrams = new LinkedHashMap<String, AbstractCustomizableDiagramDescriptor>();
 		for (File folder : new File[]{CustomizableDiagramsManager.getDefaults(), CustomizableDiagramsManager.getHome()})
@@ -120,7 +120,7 @@ public class l
 		diagram.setVersion(root.hasAttribute("version") ? Integer.parseInt(root.getAttribute("version"))
 				: AbstractCustomizableDiagramDescriptor.DESCRIPTOR_VERSION_LATEST);
 		List<String> stereotypes = new ArrayList<String>();
-		List<p> modules = new ArrayList<p>();
+		List<RequiredModuleReference> modules = new ArrayList<RequiredModuleReference>();
 		DiagramToolbarConfiguration toolbars = new DiagramToolbarConfiguration();
 		// first, as a built-in type's tool bars have them: the selection and sticky buttons
 		toolbars.addCategory(DiagramToolbarConfigurationCreator.getInstance().createSelectionStickyButtonsToolbarConfiguration(
@@ -143,12 +143,12 @@ public class l
 				{
 					profiles.add(profile.getTextContent().trim());
 				}
-				modules.add(new p(element.getAttribute("id"), profiles,
+				modules.add(new RequiredModuleReference(element.getAttribute("id"), profiles,
 						element.hasAttribute("file") ? new File(element.getAttribute("file")) : null));
 			}
 			else if ("icon".equals(tag))
 			{
-				o icon = readIcon(home, element.getAttribute("file"));
+				DiagramTypeIconEntry icon = readIcon(home, element.getAttribute("file"));
 				if (icon != null)
 				{
 					diagram.setIcon(element.getAttribute("use"), icon);
@@ -160,7 +160,7 @@ public class l
 			}
 			else if ("toolbarProxy".equals(tag))
 			{
-				toolbars.addCategory(new t(element.getAttribute("base"), Boolean.parseBoolean(element.getAttribute("expand"))));
+				toolbars.addCategory(new InheritedToolbarProxy(element.getAttribute("base"), Boolean.parseBoolean(element.getAttribute("expand"))));
 			}
 		}
 		diagram.setStereotypes(stereotypes);
@@ -169,16 +169,16 @@ public class l
 		return diagram;
 	}
 
-	private static s readToolbar(File home, Element element)
+	private static CustomizableToolbarConfiguration readToolbar(File home, Element element)
 	{
-		s toolbar = new s(element.hasAttribute("id") ? element.getAttribute("id") : null,
+		CustomizableToolbarConfiguration toolbar = new CustomizableToolbarConfiguration(element.hasAttribute("id") ? element.getAttribute("id") : null,
 				readIcon(home, element.getAttribute("icon")), element.getAttribute("name"),
 				Boolean.parseBoolean(element.getAttribute("expand")));
 		for (Element child : children(element))
 		{
 			if ("action".equals(child.getTagName()))
 			{
-				toolbar.addAction(new u(child.getAttribute("id")));
+				toolbar.addAction(new ToolPlaceholderAction(child.getAttribute("id")));
 			}
 			else if ("customAction".equals(child.getTagName()))
 			{
@@ -210,7 +210,7 @@ public class l
 			}
 		}
 		List<String> stereotypes = new ArrayList<String>();
-		n icons = new n();
+		DiagramTypeIconSet icons = new DiagramTypeIconSet();
 		for (Element child : children(element))
 		{
 			if ("stereotype".equals(child.getTagName()))
@@ -227,7 +227,7 @@ public class l
 		return action;
 	}
 
-	private static o readIcon(File home, String name)
+	private static DiagramTypeIconEntry readIcon(File home, String name)
 	{
 		if (name == null || name.length() == 0)
 		{
@@ -235,7 +235,7 @@ public class l
 		}
 		try
 		{
-			return o.a(new File(home, name));
+			return DiagramTypeIconEntry.a(new File(home, name));
 		}
 		catch (IOException e)
 		{

@@ -67,7 +67,7 @@ public class m
 		}
 		for (Object module : diagram.getModules())
 		{
-			p reference = (p) module;
+			RequiredModuleReference reference = (RequiredModuleReference) module;
 			Element element = child(root, "module");
 			element.setAttribute("id", reference.e());
 			if (reference.g() != null)
@@ -79,7 +79,7 @@ public class m
 				child(element, "profile").setTextContent(profile);
 			}
 		}
-		n icons = diagram.getIcons();
+		DiagramTypeIconSet icons = diagram.getIcons();
 		for (String use : icons.a())
 		{
 			String file = writeIcon(home, icons.a(use));
@@ -103,20 +103,20 @@ public class m
 
 	private static void writeToolbar(Element root, File home, ActionsCategory category) throws IOException
 	{
-		if (category instanceof t)
+		if (category instanceof InheritedToolbarProxy)
 		{
 			Element element = child(root, "toolbarProxy");
-			element.setAttribute("base", ((t) category).h());
-			element.setAttribute("expand", String.valueOf(((t) category).isExpandByDefault()));
+			element.setAttribute("base", ((InheritedToolbarProxy) category).h());
+			element.setAttribute("expand", String.valueOf(((InheritedToolbarProxy) category).isExpandByDefault()));
 			return;
 		}
 		Element element = child(root, "toolbar");
 		set(element, "id", category.getID());
 		set(element, "name", category.getName());
-		if (category instanceof s)
+		if (category instanceof CustomizableToolbarConfiguration)
 		{
-			element.setAttribute("expand", String.valueOf(((s) category).isExpandByDefault()));
-			set(element, "icon", writeIcon(home, ((s) category).i()));
+			element.setAttribute("expand", String.valueOf(((CustomizableToolbarConfiguration) category).isExpandByDefault()));
+			set(element, "icon", writeIcon(home, ((CustomizableToolbarConfiguration) category).i()));
 		}
 		for (NMAction action : category.getActions())
 		{
@@ -149,7 +149,7 @@ public class m
 		for (String use : new String[]{"menu", "toolbar", "diagraming"})
 		{
 			IconEntry entry = icons == null ? null : icons.getEntry(use);
-			String file = entry instanceof o ? writeIcon(home, (o) entry) : null;
+			String file = entry instanceof DiagramTypeIconEntry ? writeIcon(home, (DiagramTypeIconEntry) entry) : null;
 			if (file != null)
 			{
 				Element icon = child(element, "icon");
@@ -165,7 +165,7 @@ public class m
 	 *
 	 * @return the name of the image file, null for no icon
 	 */
-	private static String writeIcon(File home, o icon) throws IOException
+	private static String writeIcon(File home, DiagramTypeIconEntry icon) throws IOException
 	{
 		if (icon == null || icon.f() == null || icon.e() == null)
 		{

@@ -20,7 +20,7 @@ import javax.swing.table.TableCellRenderer;
  * element) and shows texts, icons and tool tips of it in {@link LinkedCell}s. Data come as column
  * vectors whose first vector holds the row objects; the rows are read back as those objects.
  */
-public abstract class AbstractElementTablePanel extends be<JTable>
+public abstract class AbstractElementTablePanel extends EditableTablePanel<JTable>
 {
 	private DefaultTableModel mModel;
 

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.dialogs;
 
-import com.quadalin.magicdraw.ui.dd;
+import com.quadalin.magicdraw.ui.HyperlinkLabel;
 import com.quadalin.ui.BaseMessageDialog;
 import com.quadalin.utils.Utilities;
 
@@ -160,7 +160,7 @@ public class BaseMessageWithLinksDialog extends BaseMessageDialog
                         String text1 = urlInfo.getUrlText() == null || urlInfo.getUrlText().length() == 0 ? urlInfo.getUrl() : urlInfo.getUrlText();
 
 
-                        dd urlLabel = new dd( text1, urlInfo.getUrl(), null, Color.BLUE);
+                        HyperlinkLabel urlLabel = new HyperlinkLabel( text1, urlInfo.getUrl(), null, Color.BLUE);
                         labelURLPanel.add(urlLabel);
                         urlLabel.a(Color.BLUE.darker());
                             urlLabel.b(background);

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.ui.browser.Node;
 import com.quadalin.magicdraw.ui.browser.NodeCreator;
 import com.quadalin.magicdraw.ui.browser.Tree;
 import com.quadalin.magicdraw.ui.browser.TreeNodeCreator;
-import com.quadalin.magicdraw.ui.browser.h;
+import com.quadalin.magicdraw.ui.browser.HiddenElementsHelper;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.index.ProjectElementIndexProvider;
@@ -456,7 +456,7 @@ public class BaseSelectObjectsPanel extends ExtendedPanel implements ActionListe
     protected boolean addElement(BaseElement element)
     {
         // elements rejected by the browser helper are not added to the Selected part
-        if (h.a(element))
+        if (HiddenElementsHelper.a(element))
         {
             return false;
         }

@@ -13,11 +13,11 @@ public class ContextToolbarPopup
 	{
 		if (element.getDiagramSurface() instanceof DiagramCanvas)
 		{
-			new ad(actions, element).show((DiagramCanvas) element.getDiagramSurface());
+			new SmartManipulatorToolbar(actions, element).show((DiagramCanvas) element.getDiagramSurface());
 		}
 		else
 		{
-			ad.g();
+			SmartManipulatorToolbar.g();
 		}
 	}
 }

@@ -13,7 +13,7 @@ import java.util.Collection;
  */
 public class CreateElementMultiAction extends NewElementMultiAction
 {
-    private n mRequestor;
+    private ElementCreationRequestor mRequestor;
 
 
     /**
@@ -22,7 +22,7 @@ public class CreateElementMultiAction extends NewElementMultiAction
      * @param baseElement the base model element to be subject of metaProperties.
      * @see NewElementMultiAction#NewElementMultiAction
      */
-    public CreateElementMultiAction(n requestor,
+    public CreateElementMultiAction(ElementCreationRequestor requestor,
                                     Collection<ModelElementWrapper> classes,
                                     Element baseElement)
     {

@@ -77,7 +77,7 @@ public class DialogRegistry
 		switch (key)
 		{
 			case BROWSE_DIAGRAMS:
-				return new cc(parent);
+				return new DiagramsOfTypeDialog(parent);
 			case DISPLAY_RELATED_ELEMENTS:
 				return new RelatedElementsDialog(parent);
 			case OPEN_SERVER_PROJECT:

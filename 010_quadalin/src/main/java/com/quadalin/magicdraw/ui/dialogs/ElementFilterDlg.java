@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class ElementFilterDlg extends BaseDialog
 {
-    protected md mGeneralDialogPanel;
+    protected ElementFilterPanel mGeneralDialogPanel;
 
     /**
      * Creates a new element filter dialog.
@@ -41,9 +41,9 @@ public class ElementFilterDlg extends BaseDialog
      * @param filterInfo filter info
      * @return general dialog panel for element filter
      */
-    protected md createFilterPanel(ElementFilterInfo filterInfo)
+    protected ElementFilterPanel createFilterPanel(ElementFilterInfo filterInfo)
     {
-        return new md(filterInfo);
+        return new ElementFilterPanel(filterInfo);
     }
 
     /**

@@ -96,7 +96,7 @@ public class HTMLSferyxEditor extends HTMLEditor implements GUILog.URLActionHand
 		orig.deinstall(pane);
 
 		// Registers this editor as URL action handler of the pane.
-		fe.a(pane, this);
+		HtmlLinkForwarder.a(pane, this);
 
 		pane.setEditorKit(custom);
 

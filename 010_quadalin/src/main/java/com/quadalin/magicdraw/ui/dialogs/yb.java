@@ -11,7 +11,7 @@ import javax.swing.ListCellRenderer;
  * Puts the owned elements of a property in order; OK hands the new order to {@link #setValue}. An
  * unordered property shows its elements without Up and Down.
  */
-public abstract class yb extends kc
+public abstract class yb extends ListOrderDialog
 {
 	private final boolean mOrdered;
 

@@ -11,15 +11,15 @@ import javax.swing.event.HyperlinkListener;
 import javax.swing.table.TableCellEditor;
 
 /**
- * Lets the links in a cell drawn by a {@link dd} be clicked: the cell is "edited" by a second such
- * renderer whose links go to {@link dd#openURL}. The value is never changed.
+ * Lets the links in a cell drawn by a {@link LinkedCellRenderer} be clicked: the cell is "edited" by a second such
+ * renderer whose links go to {@link LinkedCellRenderer#openURL}. The value is never changed.
  */
 public class z extends AbstractCellEditor implements TableCellEditor
 {
-	private final dd mRenderer;
+	private final LinkedCellRenderer mRenderer;
 	private Object mValue;
 
-	public z(dd renderer)
+	public z(LinkedCellRenderer renderer)
 	{
 		mRenderer = renderer;
 		mRenderer.addHyperlinkListener(new HyperlinkListener()

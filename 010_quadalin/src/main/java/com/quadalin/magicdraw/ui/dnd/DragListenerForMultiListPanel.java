@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.dnd;
 
-import com.quadalin.magicdraw.ui.dialogs.qd;
+import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
 import com.quadalin.ui.LinkedCell;
 
 import java.awt.Point;
@@ -12,9 +12,9 @@ import javax.swing.JTable;
  * dragged.
  */
 public class DragListenerForMultiListPanel extends AbstractBaseElementDragListener {
-    private qd mPanel;
+    private SortableElementTablePanel mPanel;
 
-    public DragListenerForMultiListPanel(qd panel) {
+    public DragListenerForMultiListPanel(SortableElementTablePanel panel) {
         mPanel = panel;
     }
 

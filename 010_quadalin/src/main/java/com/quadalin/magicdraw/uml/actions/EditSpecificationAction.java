@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.actions;
 
 import com.quadalin.magicdraw.resources.PropertyResource;
-import com.quadalin.magicdraw.ui.browser.m;
+import com.quadalin.magicdraw.ui.browser.SpecificationOpener;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationRecord;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
@@ -35,7 +35,7 @@ public class EditSpecificationAction extends SingleModelElementAction
         Element element = getElement();
         if (element != null)
         {
-            m.b(new SpecificationRecord(element, null));
+            SpecificationOpener.b(new SpecificationRecord(element, null));
         }
     }
 

@@ -15,8 +15,8 @@ import com.quadalin.magicdraw.ui.browser.ContainmentVisitor;
 import com.quadalin.magicdraw.ui.browser.NodeCreator;
 import com.quadalin.magicdraw.ui.browser.ShowAuxiliaryResourcesFilter;
 import com.quadalin.magicdraw.ui.browser.TreeNodeCreator;
-import com.quadalin.magicdraw.ui.browser.l;
-import com.quadalin.magicdraw.ui.browser.t;
+import com.quadalin.magicdraw.ui.browser.ContainmentNodeCreator;
+import com.quadalin.magicdraw.ui.browser.ShowAllElementTypesAction;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -150,8 +150,8 @@ public class SelectInContainmentTreeAction extends SingleModelElementAction {
      */
     private static TreePath getHiddenElementPath(ContainmentTree containmentTree, BaseElement toSelect){
         TreeNodeCreator creator = containmentTree.getTreeModel().getNodeCreator();
-        if(creator instanceof l){
-            for(Object o : ((l)creator).e()){
+        if(creator instanceof ContainmentNodeCreator){
+            for(Object o : ((ContainmentNodeCreator)creator).e()){
                 if(o instanceof NodeCreator){
                     NodeCreator nc = (NodeCreator)o;
                     ElementFilter f = nc.getFilter();
@@ -168,7 +168,7 @@ public class SelectInContainmentTreeAction extends SingleModelElementAction {
                                 
                                 boolean showHidden = Application.getInstance().getGUILog().showQuestion(DialogResource.getString("ELEMENT_TYPE_HIDDEN_IN_BROWSER"));
                                 if(showHidden){
-                                    final t action = new t();
+                                    final ShowAllElementTypesAction action = new ShowAllElementTypesAction();
                                     // The action runs with a null event, so it must not depend on
                                     // the event.
                                     action.actionPerformed(null);

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.SelectElementInfo;
 import com.quadalin.magicdraw.ui.dialogs.SelectElementTypes;
-import com.quadalin.magicdraw.ui.dialogs.qc;
+import com.quadalin.magicdraw.ui.dialogs.DontShowAgainChoiceDialog;
 import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlg;
 import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlgFactory;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -117,8 +117,8 @@ public class SetEmptyTagsDefaultsAction extends MDAction {
         boolean result = true;
         // When the option is off, approval is given without asking.
         if (options.isShowMessageSetEmptyTagsToDefaults()) {
-            final qc dlg =
-                    new qc(MDDialogParentProvider.getProvider().getDialogParent(),
+            final DontShowAgainChoiceDialog dlg =
+                    new DontShowAgainChoiceDialog(MDDialogParentProvider.getProvider().getDialogParent(),
                             DialogResource.getString("QUESTION"), DialogResource.getString("EMPTY_TAGS_DEFAULTS_WARNING"),
                             SimpleBaseDialog.YES_NO_HELP_LABELS, SimpleBaseDialog.YES_NO_HELP_ARMAP,
                             "/com/quadalin/ui/icons/question.gif", "SHOW_MESSAGE_NEXT_TIME");

@@ -31,12 +31,12 @@ import com.quadalin.magicdraw.ui.actions.BaseDiagramToolbarConfigurator;
 import com.quadalin.magicdraw.ui.actions.CustomizableDiagramToolbarActionsProvider;
 import com.quadalin.magicdraw.ui.diagrams.CustomDiagramAction;
 import com.quadalin.magicdraw.ui.diagrams.CustomizableDiagramsManager;
-import com.quadalin.magicdraw.ui.diagrams.n;
-import com.quadalin.magicdraw.ui.diagrams.o;
-import com.quadalin.magicdraw.ui.diagrams.p;
-import com.quadalin.magicdraw.ui.diagrams.s;
-import com.quadalin.magicdraw.ui.diagrams.t;
-import com.quadalin.magicdraw.ui.diagrams.u;
+import com.quadalin.magicdraw.ui.diagrams.DiagramTypeIconSet;
+import com.quadalin.magicdraw.ui.diagrams.DiagramTypeIconEntry;
+import com.quadalin.magicdraw.ui.diagrams.RequiredModuleReference;
+import com.quadalin.magicdraw.ui.diagrams.CustomizableToolbarConfiguration;
+import com.quadalin.magicdraw.ui.diagrams.InheritedToolbarProxy;
+import com.quadalin.magicdraw.ui.diagrams.ToolPlaceholderAction;
 import com.quadalin.magicdraw.ui.hb;
 import com.quadalin.magicdraw.uml.DiagramDescriptor;
 import com.quadalin.magicdraw.uml.DiagramType;
@@ -101,7 +101,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
     private String superType = ( String )DiagramType.getCreatableDiagramTypes().get( 0 );
     private ToolbarConfigurator toolbarConfigurator = new ToolbarConfigurator();
     private List modules = new ArrayList();
-    private n icons = new n();
+    private DiagramTypeIconSet icons = new DiagramTypeIconSet();
     private Map typeStyles = new HashMap();
     private Map stereotypeStyles = new HashMap();
     private Set editions = new HashSet();
@@ -214,7 +214,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
         boolean missing = false;
         for( Object obj : manager.getAllActions() )
         {
-            if( obj instanceof u )
+            if( obj instanceof ToolPlaceholderAction )
             {
                 // Base actions are built lazily, only when a placeholder is actually found,
                 // because building them creates a whole toolbar configuration.
@@ -222,11 +222,11 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
                 {
                     baseActions = getBaseActions( getDiagramTypeId(), getSupertTypeForWork() );
                 }
-                u action = ( u )obj;
+                ToolPlaceholderAction action = ( ToolPlaceholderAction )obj;
                 NMAction standardAction = baseActions.getActionFor( action.getID() );
                 // A match that is itself a placeholder cannot stand in for one, so it counts as
                 // missing rather than being swapped.
-                if( standardAction == null || standardAction instanceof u )
+                if( standardAction == null || standardAction instanceof ToolPlaceholderAction )
                 {
                     missing = true;
                 }
@@ -244,7 +244,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
      * user configured is preserved; a placeholder without a category parent, or not found in it,
      * is left untouched.
      */
-    private void replaceAction( ActionsManager manager, u action, NMAction standardAction )
+    private void replaceAction( ActionsManager manager, ToolPlaceholderAction action, NMAction standardAction )
     {
         NMAction parent = manager.getActionParent( action );
         if( parent instanceof ActionsCategory )
@@ -309,7 +309,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
 
         try
         {
-            o icon16 = icons.a( "menu" );
+            DiagramTypeIconEntry icon16 = icons.a( "menu" );
             if( icon16 != null && icon16.f() != null )
             {
                 File file;
@@ -364,7 +364,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
     {
         if( largeIcon == null )
         {
-            o toolbarIcon = icons.a( "toolbar" );
+            DiagramTypeIconEntry toolbarIcon = icons.a( "toolbar" );
             if( toolbarIcon == null )
             {
                 return hb.d( getSuperType() );
@@ -389,7 +389,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
     {
         if( svgIcon == null )
         {
-            o diagrammingIcon = icons.a( "diagraming" );
+            DiagramTypeIconEntry diagrammingIcon = icons.a( "diagraming" );
             if( diagrammingIcon == null )
             {
                 return hb.c( getSuperType() );
@@ -400,7 +400,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
         return svgIcon;
     }
 
-    public n getIcons()
+    public DiagramTypeIconSet getIcons()
     {
         return icons;
     }
@@ -487,14 +487,14 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
      * Changing icons clears both the small icon and the cached temp-file URL so that the next
      * request regenerates them from the new icons.
      */
-    public void setIcon( String size, o icon )
+    public void setIcon( String size, DiagramTypeIconEntry icon )
     {
         icons.a( size, icon );
         setSmallIcon( null );
         smallIconUrl = null;
     }
 
-    public void setIcons( n icons )
+    public void setIcons( DiagramTypeIconSet icons )
     {
         this.icons = icons;
         setSmallIcon( null );
@@ -575,9 +575,9 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
         for( Iterator iterator = diagramToolbarConfiguration.getCategories().iterator(); iterator.hasNext(); )
         {
             Object obj = iterator.next();
-            if( obj instanceof t )
+            if( obj instanceof InheritedToolbarProxy )
             {
-                t toolbar = ( t )obj;
+                InheritedToolbarProxy toolbar = ( InheritedToolbarProxy )obj;
                 CustomizableDiagramsManager diagramsManager = CustomizableDiagramsManager.getInstance();
                 if( diagramsManager.getDiagramTypeOfBaseToolbar( getSuperType(), toolbar.h() ) == null )
                 {
@@ -723,7 +723,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
     {
         for( Iterator it = getModules().iterator(); it.hasNext(); )
         {
-            p moduleLocation = ( p )it.next();
+            RequiredModuleReference moduleLocation = ( RequiredModuleReference )it.next();
             if( moduleLocation.e().equals( MountHelper.getResourceID( module ) ) )
             {
                 return true;
@@ -914,9 +914,9 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
 
         for( Object obj : dummyConfiguration.getAllActions() )
         {
-            if( obj instanceof u )
+            if( obj instanceof ToolPlaceholderAction )
             {
-                u action = ( u )obj;
+                ToolPlaceholderAction action = ( ToolPlaceholderAction )obj;
 
                 NMAction parent = dummyConfiguration.getActionParent( action );
                 if( parent instanceof ActionsCategory )
@@ -946,13 +946,13 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
         for( int i = 0; i < categories.size(); i++ )
         {
             ActionsCategory category = ( ActionsCategory )categories.get( i );
-            if( category instanceof t )
+            if( category instanceof InheritedToolbarProxy )
             {
-                t proxy = ( t )category;
-                s substitution = null;
+                InheritedToolbarProxy proxy = ( InheritedToolbarProxy )category;
+                CustomizableToolbarConfiguration substitution = null;
                 if( proxy.g() != null )
                 {
-                    substitution = ( s )proxy.g().clone();
+                    substitution = ( CustomizableToolbarConfiguration )proxy.g().clone();
                     substitution.setExpandByDefault( proxy.isExpandByDefault() );
                 }
                 category = substitution;
@@ -994,7 +994,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
         Project project = Application.getInstance().getProject();
         for( Iterator iterator = getModules().iterator(); iterator.hasNext(); )
         {
-            p moduleRef = ( p )iterator.next();
+            RequiredModuleReference moduleRef = ( RequiredModuleReference )iterator.next();
             String moduleID = moduleRef.e();
             if( !MountHelper.isModuleLoaded( moduleID ) )
             {
@@ -1041,7 +1041,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
             modulesLocations = new ArrayList();
             while( it.hasNext() )
             {
-                p mref = ( p )it.next();
+                RequiredModuleReference mref = ( RequiredModuleReference )it.next();
                 if( PersistenceHelper.isResourceLocal( mref.e() ) )
                 {
                     File f = mref.g();
@@ -1082,7 +1082,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
             clone.modules = new ArrayList( this.modules );
             clone.shortcutsConfigurator = clone.new ShortcutsConfigurator();
             clone.contextConfigurator = clone.new ContextConfigurator();
-            clone.icons = ( n )this.icons.clone();
+            clone.icons = ( DiagramTypeIconSet )this.icons.clone();
             clone.typeStyles = new HashMap( this.typeStyles );
             clone.stereotypeStyles = new HashMap( this.stereotypeStyles );
             clone.diagramToolbarConfiguration = ( DiagramToolbarConfiguration )this.diagramToolbarConfiguration.makeCopy();

@@ -30,9 +30,9 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.actions.LockUnlockActionHelper;
 import com.quadalin.magicdraw.ui.DiagramWindowPanel;
 import com.quadalin.magicdraw.ui.browser.Browser;
-import com.quadalin.magicdraw.ui.browser.a;
-import com.quadalin.magicdraw.ui.browser.actions.u;
-import com.quadalin.magicdraw.ui.browser.m;
+import com.quadalin.magicdraw.ui.browser.InheritanceChildrenOwner;
+import com.quadalin.magicdraw.ui.browser.actions.GoToActionsCategory;
+import com.quadalin.magicdraw.ui.browser.SpecificationOpener;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationRecord;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ElementImpl;
@@ -278,7 +278,7 @@ public abstract class PresentationElement extends ElementImpl
         Element element = getActualElement();
 
         if (element != null) {
-            m.b(new SpecificationRecord(element, null));
+            SpecificationOpener.b(new SpecificationRecord(element, null));
             return true;
         }
         return false;
@@ -1523,8 +1523,8 @@ public abstract class PresentationElement extends ElementImpl
             ActionsCategory tracibilityCategory = new ActionsCategory("TRACING_CATEGORY", "");
             manager.addCategory(tracibilityCategory);
 
-            if (u.a(element)) {
-                tracibilityCategory.addAction(new u(element));
+            if (GoToActionsCategory.a(element)) {
+                tracibilityCategory.addAction(new GoToActionsCategory(element));
             }
 
             if (RefactorCategory.isAvailable(element)) {
@@ -1532,7 +1532,7 @@ public abstract class PresentationElement extends ElementImpl
             }
 
             tracibilityCategory.addAction(panel.getAction("SELECT_IN_CONTAINMENT_TREE"));
-            if (a.a(element)) {
+            if (InheritanceChildrenOwner.a(element)) {
                 tracibilityCategory.addAction(panel.getAction("SELECT_IN_HIERACHY_TREE"));
             }
 

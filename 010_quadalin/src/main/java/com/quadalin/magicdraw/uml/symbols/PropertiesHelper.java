@@ -25,9 +25,9 @@ import com.quadalin.magicdraw.properties.l;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.gb;
-import com.quadalin.magicdraw.ui.dialogs.pb;
-import com.quadalin.magicdraw.ui.dialogs.rb;
+import com.quadalin.magicdraw.ui.dialogs.CompartmentElementsDialog;
+import com.quadalin.magicdraw.ui.dialogs.ChooseDiagramsDialog;
+import com.quadalin.magicdraw.ui.dialogs.SymbolPropertiesDialog;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.DiagramType;
@@ -141,8 +141,8 @@ public class PropertiesHelper
     {
       final PropertiesCompartmentSupport propertiesCompartmentSupport =
           new PropertiesCompartmentSupport(propertyManager);
-      final gb dialog =
-          new gb(MDDialogParentProvider.getProvider().getDialogParent(),
+      final CompartmentElementsDialog dialog =
+          new CompartmentElementsDialog(MDDialogParentProvider.getProvider().getDialogParent(),
         propertiesCompartmentSupport, null,
         DialogResource.getString("SELECT_PROPERTIES_TO_APPLY"), "select_properties");
       dialog.c(false);
@@ -233,8 +233,8 @@ public class PropertiesHelper
   private static Collection selectDiagrams(final Set<String> diagrams)
   {
     final Project currentProject = Application.getInstance().getProject();
-    final pb selectDiagramsDialog =
-        new pb(MDDialogParentProvider.getProvider().getDialogParent());
+    final ChooseDiagramsDialog selectDiagramsDialog =
+        new ChooseDiagramsDialog(MDDialogParentProvider.getProvider().getDialogParent());
 
     final DiagramPresentationElement activeDiagram =
         currentProject.getActiveDiagram();
@@ -513,8 +513,8 @@ public class PropertiesHelper
     {
       title = title + " [" + DialogResource.getString("READ_ONLY") + "]";
     }
-    rb dialog =
-        new rb(MDDialogParentProvider.getProvider().getDialogParent(),
+    SymbolPropertiesDialog dialog =
+        new SymbolPropertiesDialog(MDDialogParentProvider.getProvider().getDialogParent(),
       title, sourcePropertyManager, elementsToCheck, editable);
     // end workaround
     dialog.setVisible(true);

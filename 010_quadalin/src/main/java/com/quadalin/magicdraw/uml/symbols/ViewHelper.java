@@ -12,7 +12,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.options.DiagramOptionsGroup;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.diagrams.o;
+import com.quadalin.magicdraw.ui.diagrams.DiagramTypeIconEntry;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.specifications.MDSelectElementFromListDlg;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -2059,7 +2059,7 @@ public class ViewHelper
 		// over the numeric style, and an index out of STYLES range draws nothing.
 		if(!end)
 		{
-			o sForm = lineStyle.e();
+			DiagramTypeIconEntry sForm = lineStyle.e();
 			if(sForm != null && sForm.h() != null)
 			{
 				Rectangle constraintRect;
@@ -2086,7 +2086,7 @@ public class ViewHelper
 		}
 		else
 		{
-			o sForm = lineStyle.f();
+			DiagramTypeIconEntry sForm = lineStyle.f();
 			if(sForm != null && sForm.h() != null)
 			{
 				Rectangle constraintRect;
@@ -2116,7 +2116,7 @@ public class ViewHelper
 	{
 		if(!end)
 		{
-			o sForm = lineStyle.e();
+			DiagramTypeIconEntry sForm = lineStyle.e();
 			if(sForm != null && sForm.h() != null)
 			{
 				return drawConnection(g, sForm.h(), xp, yp, x, y, size, rec);
@@ -2132,7 +2132,7 @@ public class ViewHelper
 		}
 		else
 		{
-			o sForm = lineStyle.f();
+			DiagramTypeIconEntry sForm = lineStyle.f();
 			if(sForm != null && sForm.h() != null)
 			{
 				return drawConnection(g, sForm.h(), xp, yp, x, y, size, rec);

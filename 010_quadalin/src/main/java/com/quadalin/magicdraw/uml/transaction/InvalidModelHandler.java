@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.MainFrame;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.j.b_2;
+import com.quadalin.magicdraw.ui.dialogs.j.SubmitProblemReportAction;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -141,7 +141,7 @@ public class InvalidModelHandler implements com.quadalin.uml2.transaction.Invali
             MDDialogParentProvider.getProvider().getDialogParent(),
             DialogResource.getString("QUESTION"), true, l_Buttons, l_ButtonIndexTable,
             null, i_Question, 0, "/com/quadalin/ui/icons/error.gif");
-        l_Dialog.getControls().addButton(new JButton(new b_2()
+        l_Dialog.getControls().addButton(new JButton(new SubmitProblemReportAction()
         {
             public void actionPerformed(ActionEvent e) {
                 super.e();

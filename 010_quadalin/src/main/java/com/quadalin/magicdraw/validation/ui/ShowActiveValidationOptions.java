@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.actions.MDAction;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.g.g;
+import com.quadalin.magicdraw.ui.dialogs.g.ProjectOptionsDialog;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
@@ -28,7 +28,7 @@ public class ShowActiveValidationOptions extends MDAction {
         super.actionPerformed(e);
         // The dialog is tied to the active project; the meaning of the final 0 is not visible from
         // this code.
-        g dialog = new g(MDDialogParentProvider.getProvider().getDialogParent(), Application.getInstance().getProjectsManager().getActiveProject(), 0);
+        ProjectOptionsDialog dialog = new ProjectOptionsDialog(MDDialogParentProvider.getProvider().getDialogParent(), Application.getInstance().getProjectsManager().getActiveProject(), 0);
         dialog.setVisible(true);
     }
 }

@@ -29,8 +29,8 @@ import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.browser.SearchResultsRootNode;
 import com.quadalin.magicdraw.ui.browser.SearchResultsTree;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
-import com.quadalin.magicdraw.ui.dialogs.dd;
-import com.quadalin.magicdraw.ui.dialogs.qd;
+import com.quadalin.magicdraw.ui.dialogs.LinkedCellRenderer;
+import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
 import com.quadalin.magicdraw.ui.dialogs.z;
 import com.quadalin.magicdraw.ui.dnd.DragListenerForMultiListPanel;
 import com.quadalin.magicdraw.ui.tableexporter.CellTextProvider;
@@ -98,7 +98,7 @@ import javax.swing.table.TableColumnModel;
  * 
  */
 @SuppressWarnings({  "serial" })
-public class ValidationResultTable extends qd
+public class ValidationResultTable extends SortableElementTablePanel
 {
 
     /**
@@ -1488,7 +1488,7 @@ public class ValidationResultTable extends qd
     /**
      * Renders ignored value of result table.
      */
-    public static class IgnoredLinkedCellRenderer extends qd.h_
+    public static class IgnoredLinkedCellRenderer extends SortableElementTablePanel.h_
     {
         public Component getTableCellRendererComponent( JTable table, Object value, boolean isSelected, boolean hasFocus,
                                                         int row, int column )
@@ -1513,7 +1513,7 @@ public class ValidationResultTable extends qd
     /**
      * Renders ignored value of result table.
      */
-    public static class IgnoredWrappedLinkedCellRenderer extends dd
+    public static class IgnoredWrappedLinkedCellRenderer extends LinkedCellRenderer
     {
         public Component getTableCellRendererComponent( JTable table, Object value, boolean isSelected, boolean hasFocus,
                                                         int row, int column )
@@ -1538,7 +1538,7 @@ public class ValidationResultTable extends qd
         }
     }
 
-    private static class RuleMessageRenderer extends dd
+    private static class RuleMessageRenderer extends LinkedCellRenderer
     {
         public boolean openURL( String urlString, InputEvent e )
         {
@@ -1553,7 +1553,7 @@ public class ValidationResultTable extends qd
 
     public class IgnoredIconProvider extends CellTextProvider
     {
-        private qd mTable;
+        private SortableElementTablePanel mTable;
         private static final String VALUEFORIGNOREDICON = "True";
         private int mColumnIndex;
 

@@ -40,7 +40,7 @@ import com.quadalin.magicdraw.teamwork.application.dialogs.TypeProjectNameDialog
 import com.quadalin.magicdraw.teamwork.application.dialogs.UsersPanel;
 import com.quadalin.magicdraw.teamwork.application.dialogs.VersionsDialog;
 import com.quadalin.magicdraw.ui.dialogs.ErrorDialog;
-import com.quadalin.magicdraw.ui.dialogs.e.hb;
+import com.quadalin.magicdraw.ui.dialogs.e.ServerModuleChooserDialog;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.projects.ProjectsManager;
 import com.quadalin.teamwork.common.projects.Version;
@@ -457,7 +457,7 @@ public class TeamworkTest
 		project("App", "Main", "Car");
 		Project app = addToServer();
 		done = perform("USE_TEAMWORK_MODULE");
-		hb choose = window(hb.class);
+		ServerModuleChooserDialog choose = window(ServerModuleChooserDialog.class);
 		JList<?> modules = find(choose, JList.class, null);
 		edt(new Callable<Void>()
 		{

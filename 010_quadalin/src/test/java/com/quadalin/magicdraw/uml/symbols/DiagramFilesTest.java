@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.core.project.ProjectFileTest;
-import com.quadalin.magicdraw.ui.dialogs.mc;
+import com.quadalin.magicdraw.ui.dialogs.SaveDiagramsAsImagesDialog;
 import com.quadalin.magicdraw.ui.printing.i;
 
 import java.awt.Color;
@@ -98,7 +98,7 @@ public class DiagramFilesTest
 
 		// each format offered writes its files, printing no exception
 		FutureTask<Void> done = TestStart.perform("SAVEASJPGALL");
-		mc dialog = TestStart.window(mc.class);
+		SaveDiagramsAsImagesDialog dialog = TestStart.window(SaveDiagramsAsImagesDialog.class);
 		List<String> formats = TestStart.edt(() -> {
 			JComboBox<?> offered = TestStart.find(dialog, JComboBox.class, null);
 			List<String> all = new ArrayList<String>();
@@ -187,7 +187,7 @@ public class DiagramFilesTest
 	private static void saveAsImage(File folder, String format) throws Exception
 	{
 		FutureTask<Void> done = TestStart.perform("SAVEASJPGALL");
-		mc dialog = TestStart.window(mc.class);
+		SaveDiagramsAsImagesDialog dialog = TestStart.window(SaveDiagramsAsImagesDialog.class);
 		TestStart.edt(() -> {
 			TestStart.find(dialog, JTextField.class, null).setText(folder.getPath());
 			TestStart.find(dialog, JComboBox.class, null).setSelectedItem(format);

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.persistence.b.a;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.modules.ShareInfo;
 import com.quadalin.magicdraw.uml.BaseElement;
-import com.quadalin.magicdraw.ui.dialogs.e.f;
+import com.quadalin.magicdraw.ui.dialogs.e.ExternalDependenciesHandler;
 
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class SolveDependenciesAction extends AbstractModuleAction
 			return;
 		}
 		final com.quadalin.magicdraw.persistence.b.LocalModuleExporter taker = new com.quadalin.magicdraw.persistence.b.LocalModuleExporter();
-		f ui = new f("SHARE_PACKAGE", null, "SHARED_PACKAGES_DEPEND_ON_OUTER", "SHARED_PACKAGES_DO_NOT_DEPEND_ON_OUTER", true)
+		ExternalDependenciesHandler ui = new ExternalDependenciesHandler("SHARE_PACKAGE", null, "SHARED_PACKAGES_DEPEND_ON_OUTER", "SHARED_PACKAGES_DO_NOT_DEPEND_ON_OUTER", true)
 		{
 			public void changeData(Collection selected)
 			{

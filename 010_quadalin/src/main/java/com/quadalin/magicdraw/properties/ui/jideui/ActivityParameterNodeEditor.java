@@ -4,7 +4,7 @@ import com.quadalin.awt.ColorLabel;
 import com.quadalin.magicdraw.properties.ElementProperty;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.l;
+import com.quadalin.magicdraw.ui.dialogs.ElementListCreationRequestor;
 import com.quadalin.magicdraw.ui.dialogs.specifications.MDSelectElementFromListDlg;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -118,7 +118,7 @@ public class ActivityParameterNodeEditor extends AbstractBrowseEditor {
       return list;
    }
 
-   public static ElementSelectionResult selectParameter(List list, Parameter parameter, boolean emptyAllowed, Element diagram, l requestor, String helpID) {
+   public static ElementSelectionResult selectParameter(List list, Parameter parameter, boolean emptyAllowed, Element diagram, ElementListCreationRequestor requestor, String helpID) {
       return selectParameter(list, parameter, emptyAllowed, diagram, requestor, helpID, false);
    }
 
@@ -127,7 +127,7 @@ public class ActivityParameterNodeEditor extends AbstractBrowseEditor {
     * The result is marked selected only when the dialog returns 1; its element stays null if
     * nothing was picked.
     */
-   public static ElementSelectionResult selectParameter(List list, Parameter parameter, boolean emptyAllowed, Element diagram, l requestor, String helpID, boolean addEmpty) {
+   public static ElementSelectionResult selectParameter(List list, Parameter parameter, boolean emptyAllowed, Element diagram, ElementListCreationRequestor requestor, String helpID, boolean addEmpty) {
       ElementSelectionResult result = new ElementSelectionResult();
       result.setSelected(false);
       if (!list.isEmpty() || emptyAllowed) {
@@ -167,7 +167,7 @@ public class ActivityParameterNodeEditor extends AbstractBrowseEditor {
       return result;
    }
 
-   private static class ParameterForNodeCreateRequestor extends l {
+   private static class ParameterForNodeCreateRequestor extends ElementListCreationRequestor {
       private final ActivityParameterNode mNode;
 
       public ParameterForNodeCreateRequestor(ActivityParameterNode node) {

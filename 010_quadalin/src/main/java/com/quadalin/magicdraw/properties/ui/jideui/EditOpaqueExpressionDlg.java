@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.spellchecker.SpellCheckerManager;
 import com.quadalin.magicdraw.spellchecker.SpellDictionaryEntry;
-import com.quadalin.magicdraw.ui.dialogs.c.f;
+import com.quadalin.magicdraw.ui.dialogs.c.ExpressionBodyEditor;
 import com.quadalin.magicdraw.validation.ExpressionClassificator;
 import com.quadalin.ui.SimpleBaseDialog;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.OpaqueExpression;
@@ -32,7 +32,7 @@ public class EditOpaqueExpressionDlg extends SimpleBaseDialog
 {
 
     private JComboBox mLanguage;
-    private f mBody;
+    private ExpressionBodyEditor mBody;
     /**
      * Shared by all instances: the last syntax check setting chosen is used the next time a dialog
      * opens.
@@ -56,7 +56,7 @@ public class EditOpaqueExpressionDlg extends SimpleBaseDialog
     {
         super( owner, title, true, OK_CANCEL_LABELS, OK_CANCEL_ARMAP );
 
-        mBody = new f( body, typeId );
+        mBody = new ExpressionBodyEditor( body, typeId );
         if( bodyLabelText != null )
             mBody.a( bodyLabelText );
 

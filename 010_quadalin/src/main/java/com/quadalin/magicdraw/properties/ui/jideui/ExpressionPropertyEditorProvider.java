@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.properties.ui.jideui;
 import com.quadalin.magicdraw.derivedproperty.b.QualifiedPropertyName;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.qproperties.ui.QPropertiesRendererEditorFactory;
-import com.quadalin.magicdraw.ui.dialogs.f.cb;
+import com.quadalin.magicdraw.ui.dialogs.f.DerivedPropertyExpressionsDialog;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.b.p;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
@@ -94,14 +94,14 @@ public class ExpressionPropertyEditorProvider extends QPropertiesRendererEditorF
 			// cannot be turned back are dropped.
 			for ( int i = 0; i < model.getSize(); i++ )
 			{
-				QualifiedPropertyName dpc = cb.b( String.valueOf( model.getElementAt( i ) ) );
+				QualifiedPropertyName dpc = DerivedPropertyExpressionsDialog.b( String.valueOf( model.getElementAt( i ) ) );
 				if ( dpc != null )
 				{
 					existingConstraints.add( dpc );
 				}
 			}
 
-			final cb dlg = p.a( mSlot, existingConstraints );
+			final DerivedPropertyExpressionsDialog dlg = p.a( mSlot, existingConstraints );
 			dlg.setVisible( true );
 			// A result of 1 writes the choices to the slot and ends editing; any other result
 			// cancels editing.

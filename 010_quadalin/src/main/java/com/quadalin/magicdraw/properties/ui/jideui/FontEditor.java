@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.properties.ui.jideui;
 import com.quadalin.magicdraw.properties.FontProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.kb;
+import com.quadalin.magicdraw.ui.dialogs.FontChooserDialog;
 
 import java.awt.Font;
 
@@ -21,7 +21,7 @@ public class FontEditor extends AbstractBrowseEditor
     protected void browseValue()
     {
         final PropertyValue value = getValue();
-        final kb dialog = new kb( MDDialogParentProvider.getProvider().getDialogParent(), (Font)value.getValue());
+        final FontChooserDialog dialog = new FontChooserDialog( MDDialogParentProvider.getProvider().getDialogParent(), (Font)value.getValue());
         dialog.setVisible(true);
         // 1 - the dialog was confirmed
         if (dialog.getEditingResult() == 1)

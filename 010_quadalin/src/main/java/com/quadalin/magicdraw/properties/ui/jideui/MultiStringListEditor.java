@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.StringProperty;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.jc;
+import com.quadalin.magicdraw.ui.dialogs.StringListEditorDialog;
 import com.quadalin.magicdraw.ui.icons.AbstractIcon;
 
 import java.awt.Color;
@@ -110,7 +110,7 @@ public class MultiStringListEditor extends MultiStringEditorRenderer {
 				}
 			}
 			com.quadalin.magicdraw.properties.Property property = value.getProperty();
-			jc dialog = new jc(MDDialogParentProvider.getProvider().getDialogParent(),
+			StringListEditorDialog dialog = new StringListEditorDialog(MDDialogParentProvider.getProvider().getDialogParent(),
 					property.getResourceProvider().getString(property.getID(), property), strings);
 			boolean editable = isPropertyEditable();
 			dialog.c(editable);

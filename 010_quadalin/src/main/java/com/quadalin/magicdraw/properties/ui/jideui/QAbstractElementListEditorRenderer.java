@@ -4,7 +4,7 @@ import com.quadalin.awt.PopupHandler;
 import com.quadalin.awt.PopupOwner;
 import com.quadalin.magicdraw.properties.ElementListProperty;
 import com.quadalin.magicdraw.ui.dialogs.ElementListRenderer;
-import com.quadalin.magicdraw.ui.dialogs.q;
+import com.quadalin.magicdraw.ui.dialogs.ElementValueActionsFactory;
 import com.quadalin.magicdraw.ui.dialogs.specifications.OpenSpecificationAction;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
@@ -47,7 +47,7 @@ public abstract class QAbstractElementListEditorRenderer extends AbstractListEdi
                                             Object[] objs = getList().getSelectedValues();
                                             Element[] selection = new Element[objs.length];
                                             System.arraycopy(objs, 0, selection, 0, objs.length);
-                                            q.a(selection, getList(), e.getPoint());
+                                            ElementValueActionsFactory.a(selection, getList(), e.getPoint());
                                                 
                                         }
                                 }));    

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.properties.ui.jideui;
 import com.quadalin.awt.PopupHandler;
 import com.quadalin.awt.PopupOwner;
 import com.quadalin.magicdraw.properties.ElementListProperty;
-import com.quadalin.magicdraw.ui.dialogs.q;
+import com.quadalin.magicdraw.ui.dialogs.ElementValueActionsFactory;
 import com.quadalin.magicdraw.ui.dialogs.specifications.OpenSpecificationAction;
 import com.quadalin.magicdraw.ui.dialogs.vc;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -45,7 +45,7 @@ public abstract class QAbstractElementTableEditorRenderer extends AbstractTableE
                                             Element[] selection = new Element[ inds.length];
                                             for(int i = 0; i < inds.length; i++)
                                                 selection[i] = (Element)getPropertyValueAtRow(inds[i]);
-                                            q.a(selection, getTable(), e.getPoint());
+                                            ElementValueActionsFactory.a(selection, getTable(), e.getPoint());
                                                 
                                         }
                                 }));    

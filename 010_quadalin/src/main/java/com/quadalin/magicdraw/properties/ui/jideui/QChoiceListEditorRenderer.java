@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.properties.i;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.kc;
+import com.quadalin.magicdraw.ui.dialogs.ListOrderDialog;
 import com.quadalin.magicdraw.ui.icons.a;
 import com.quadalin.magicdraw.ui.icons.c;
 import com.quadalin.magicdraw.ui.icons.d;
@@ -262,7 +262,7 @@ public class QChoiceListEditorRenderer extends AbstractTableEditorRenderer
         i prop = (i) getValue().getProperty();
         String title = ResourceManager.getStringFor("ORDER_", 1, prop.getName());
         Object[] array = prop.e();
-        kc dlg = new kc(MDDialogParentProvider.getProvider().getDialogParent(),
+        ListOrderDialog dlg = new ListOrderDialog(MDDialogParentProvider.getProvider().getDialogParent(),
                                       title, array);
         dlg.setVisible(true);
         // A result of 1 is treated as acceptance; any other result leaves the value untouched.

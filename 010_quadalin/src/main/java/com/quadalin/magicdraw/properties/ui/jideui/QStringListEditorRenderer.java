@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.properties.qproperties.ui.QPropertiesRendererEdito
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.kc;
+import com.quadalin.magicdraw.ui.dialogs.ListOrderDialog;
 import com.quadalin.magicdraw.ui.icons.a;
 import com.quadalin.magicdraw.ui.icons.c;
 import com.quadalin.magicdraw.ui.icons.d;
@@ -135,7 +135,7 @@ public class QStringListEditorRenderer extends AbstractTableEditorRenderer {
         com.quadalin.magicdraw.properties.ui.a property = (com.quadalin.magicdraw.properties.ui.a) this.getValue().getProperty();
         String resource = ResourceManager.getStringFor("ORDER_", 1, property.getName());
         Object[] elements = property.f();
-        kc dialog = new kc(MDDialogParentProvider.getProvider().getDialogParent(), resource, elements) {
+        ListOrderDialog dialog = new ListOrderDialog(MDDialogParentProvider.getProvider().getDialogParent(), resource, elements) {
             protected ListCellRenderer createListCellRenderer() {
                 return new QStringListEditorRenderer.StringListRenderer();
             }

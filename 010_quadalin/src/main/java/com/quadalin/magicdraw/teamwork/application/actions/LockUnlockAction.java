@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.teamwork.application.DiscardChangesDialog;
 import com.quadalin.magicdraw.teamwork.application.ElementsProperties;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.teamwork.application.MUPManager;
-import com.quadalin.magicdraw.ui.dialogs.ad;
+import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -76,7 +76,7 @@ public class LockUnlockAction extends NMAction
 		// With no active diagram there is no panel to refresh.
 		if (activeDiagram == null)
 			return;
-		ad contextMenu = ad.o();
+		SmartManipulatorToolbar contextMenu = SmartManipulatorToolbar.o();
 		if (contextMenu != null)
 		{
 			contextMenu.a(activeDiagram.getPanel());

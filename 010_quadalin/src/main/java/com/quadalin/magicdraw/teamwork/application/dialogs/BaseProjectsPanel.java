@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.teamwork.application.ProfilesHelper;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.fd;
+import com.quadalin.magicdraw.ui.dialogs.TableButtonBar;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.teamwork.common.projects.CategoryInfo;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
@@ -700,7 +700,7 @@ public class BaseProjectsPanel extends ExtendedPanel implements ActionListener, 
 		return roProfile;
 	}
 
-	public fd getButtonsPanel()
+	public TableButtonBar getButtonsPanel()
 	{
 		return mProjectsList.getButtonsPanel();
 	}

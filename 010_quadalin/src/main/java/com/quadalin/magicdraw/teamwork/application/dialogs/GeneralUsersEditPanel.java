@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.teamwork.application.dialogs;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.CategorizedTreeTableToolbar;
-import com.quadalin.magicdraw.ui.dialogs.fd;
+import com.quadalin.magicdraw.ui.dialogs.TableButtonBar;
 import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.users.AdvancedUserInfo;
@@ -121,7 +121,7 @@ public class GeneralUsersEditPanel extends MDSplitPanel implements Cachable {
 		};
 		mProjectPanel = new BaseProjectsPanel(panel);
 		mProjectPanel.setShowModules(true);
-		final fd buttons = panel.getButtonsPanel();
+		final TableButtonBar buttons = panel.getButtonsPanel();
 		buttons.g().setVisible(false);
 		buttons.e().setVisible(false);
 		buttons.f().setVisible(false);

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.teamwork.application.dialogs;
 
-import com.quadalin.magicdraw.ui.dialogs.fd;
+import com.quadalin.magicdraw.ui.dialogs.TableButtonBar;
 import com.quadalin.teamwork.common.projects.CategoryInfo;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 
@@ -37,7 +37,7 @@ public interface ProjectsList
 
 	public Component getComponent();
 
-	public fd getButtonsPanel();
+	public TableButtonBar getButtonsPanel();
 
 	public ProjectCategoryManipulationToolbar getToolbar();
 }

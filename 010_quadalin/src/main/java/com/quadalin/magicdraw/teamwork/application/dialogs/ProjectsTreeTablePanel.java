@@ -7,8 +7,8 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.CategorizedTreeTable;
 import com.quadalin.magicdraw.ui.MutableRow;
-import com.quadalin.magicdraw.ui.dialogs.be;
-import com.quadalin.magicdraw.ui.dialogs.fd;
+import com.quadalin.magicdraw.ui.dialogs.EditableTablePanel;
+import com.quadalin.magicdraw.ui.dialogs.TableButtonBar;
 import com.quadalin.teamwork.common.projects.CategoryInfo;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 
@@ -45,7 +45,7 @@ import javax.swing.event.TreeExpansionListener;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableColumn;
 
-public class ProjectsTreeTablePanel extends be<CategorizedTreeTable> implements ProjectsMultiSelectionList {
+public class ProjectsTreeTablePanel extends EditableTablePanel<CategorizedTreeTable> implements ProjectsMultiSelectionList {
 
     private ServerDataEditor mServerDataEditor;
     private TeamworkProjectsModel mModel;
@@ -357,7 +357,7 @@ public class ProjectsTreeTablePanel extends be<CategorizedTreeTable> implements 
         // selected.
         boolean underVersionControl = Application.getInstance().getVersionManager().T().U();
 
-        fd toolbar = l();
+        TableButtonBar toolbar = l();
         toolbar.e().setEnabled(!underVersionControl);
         toolbar.g().setEnabled(project != null && !underVersionControl);
         toolbar.f().setEnabled(!projects.isEmpty() && !underVersionControl);
@@ -505,7 +505,7 @@ public class ProjectsTreeTablePanel extends be<CategorizedTreeTable> implements 
         return ((CategorizedTreeTable) i()).getSelectionModel();
     }
 
-    public fd getButtonsPanel() {
+    public TableButtonBar getButtonsPanel() {
         return l();
     }
 

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
-import com.quadalin.magicdraw.ui.dialogs.qd;
+import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.users.AdvancedUserInfo;
 import com.quadalin.teamwork.common.util.TeamworkBranchHelper;
@@ -32,7 +32,7 @@ import javax.swing.event.ListSelectionListener;
  * Permissions panel for either one user or one project; the list shows that owner's assigned
  * projects or users and the lower panel edits rights for the selection.
  */
-public class RightsPanel extends qd
+public class RightsPanel extends SortableElementTablePanel
 {
 	private SelectPermissionsPanel mPermissionPanel;
 	private AdvancedUserInfo mUser;

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.teamwork.application.dialogs;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.BaseEnterTextDialog;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.qd;
+import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
 import com.quadalin.teamwork.common.projects.Version;
 import com.quadalin.ui.LinkedCell;
 
@@ -17,7 +17,7 @@ import javax.swing.table.TableModel;
  * Panel to edit tags list.
  * 
  */
-public class TagsListPanel extends qd
+public class TagsListPanel extends SortableElementTablePanel
 {
 	/**
 	 * Inits panel data with tags.

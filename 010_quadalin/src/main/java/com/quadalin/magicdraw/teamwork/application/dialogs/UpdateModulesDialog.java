@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.core.modules.TeamworkModuleVersions;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.SimpleDetailsDialog;
-import com.quadalin.magicdraw.ui.dialogs.qd;
+import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
 
 import java.awt.Component;
 import java.awt.Dimension;
@@ -31,8 +31,8 @@ public class UpdateModulesDialog {
       return dlg;
    }
 
-   private static qd createTable(Collection<ModuleDescriptor> modules) {
-      qd tablePanel = new qd();
+   private static SortableElementTablePanel createTable(Collection<ModuleDescriptor> modules) {
+      SortableElementTablePanel tablePanel = new SortableElementTablePanel();
       tablePanel.initialize();
       tablePanel.l().setVisible(false);
       // Four data columns but only three header names below: column 0 holds the remote ID, so the

@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
 import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
-import com.quadalin.magicdraw.ui.dialogs.qd;
+import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
 import com.quadalin.teamwork.common.projects.ProjectInfo;
 import com.quadalin.teamwork.common.server.AccessDeniedException;
 import com.quadalin.teamwork.common.users.AdvancedUserInfo;
@@ -19,7 +19,7 @@ import javax.swing.JDialog;
  * Lists server users by login and real name. The create, remove and edit buttons are enabled
  * according to the current user's rights.
  */
-public class UsersPanel extends qd {
+public class UsersPanel extends SortableElementTablePanel {
    private ServerDataEditor mServerDataEditor;
 
    /** filter by this value, if null then no filter */

@@ -11,9 +11,9 @@ import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.teamwork.application.MUPManager;
 import com.quadalin.magicdraw.teamwork.application.TeamworkUtils;
 import com.quadalin.magicdraw.ui.ProgressMonitor;
-import com.quadalin.magicdraw.ui.dialogs.h.d.d;
-import com.quadalin.magicdraw.ui.dialogs.h.d.e;
-import com.quadalin.magicdraw.ui.dialogs.h.n;
+import com.quadalin.magicdraw.ui.dialogs.h.d.ProjectDifferencesFrame;
+import com.quadalin.magicdraw.ui.dialogs.h.d.ProjectDifferenceFinder;
+import com.quadalin.magicdraw.ui.dialogs.h.ProjectComparisonOptions;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.magicdraw.utils.NameUtilities;
 import com.quadalin.task.Task;
@@ -530,16 +530,16 @@ public class VersionsPanel extends ExtendedPanel implements ActionListener
 			boolean closeSecondProject = saveVersionsOpenStatus(manager2, secondVersion);
 			com.quadalin.magicdraw.core.Project openedProject2 = openProjectVersionIfNeeded(manager2, secondVersion, closeSecondProject);
 
-			d diffFrame = new d();
+			ProjectDifferencesFrame diffFrame = new ProjectDifferencesFrame();
 
-			n diffOptions = new n();
+			ProjectComparisonOptions diffOptions = new ProjectComparisonOptions();
 
 			// The second selected project goes first in the diff and the first selected goes
 			// second, so row order decides which side each version appears on.
-			diffOptions.a(n.a(openedProject2));
-			diffOptions.b(n.a(openedProject1));
+			diffOptions.a(ProjectComparisonOptions.a(openedProject2));
+			diffOptions.b(ProjectComparisonOptions.a(openedProject1));
 
-			diffFrame.a(openedProject2, openedProject1, e.a(openedProject2, openedProject1), e.a(openedProject1, openedProject2), null, diffOptions);
+			diffFrame.a(openedProject2, openedProject1, ProjectDifferenceFinder.a(openedProject2, openedProject1), ProjectDifferenceFinder.a(openedProject1, openedProject2), null, diffOptions);
 
 			if (closeFirstProject)
 			{

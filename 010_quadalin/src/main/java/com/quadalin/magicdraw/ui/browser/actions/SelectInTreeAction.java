@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.ui.browser.actions;
 
 import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
-import com.quadalin.magicdraw.ui.browser.a;
+import com.quadalin.magicdraw.ui.browser.InheritanceChildrenOwner;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.actions.SelectInContainmentTreeAction;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
@@ -35,7 +35,7 @@ class SelectInTreeAction extends BrowserElementsAction
 			return null;
 		}
 		Element element = (Element) elements.get(0);
-		if (INHERITANCE.equals(getID()) && !a.a(element))
+		if (INHERITANCE.equals(getID()) && !InheritanceChildrenOwner.a(element))
 		{
 			return null;
 		}

@@ -85,15 +85,15 @@ public class NewProjectDlg extends SimpleBaseDialog
 
     private static void initTemplateDescriptors()
     {
-        DESCRIPTORS.add(new a());
+        DESCRIPTORS.add(new BlankProjectTemplateDescriptor());
         f vm = Application.getInstance().getVersionManager().T();
         if (vm.Y())
         {
-            DESCRIPTORS.add(new b_2());
+            DESCRIPTORS.add(new CodeEngineeringTemplateDescriptor());
         }
         if (vm.X())
         {
-            DESCRIPTORS.add(new c());
+            DESCRIPTORS.add(new TemplateFileProjectDescriptor());
         }
         // Custom descriptors depend on plugins. If plugins are not ready yet, loading them is
         // deferred until startup finishes, so a dialog opened earlier may not list them.

@@ -36,7 +36,7 @@ public class AcceptSelectionListener implements PropertyChangeListener
 				((AbstractSelectionTextField) evt.getSource()).getInputField());
 			if (panel != null)
 			{
-				((f<Object>) ((ElementSingleSelectionPanel) panel).getObjectsModel()).e();
+				((SingleSelectionObjectsModel<Object>) ((ElementSingleSelectionPanel) panel).getObjectsModel()).e();
 			}
 		}
 	}

@@ -22,7 +22,7 @@ import com.quadalin.magicdraw.ui.SelectionTextFieldSuggestion;
 import com.quadalin.magicdraw.ui.actions.DiagramToolbarCreator;
 import com.quadalin.magicdraw.ui.dialogs.CreateElementMultiAction;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
-import com.quadalin.magicdraw.ui.dialogs.n;
+import com.quadalin.magicdraw.ui.dialogs.ElementCreationRequestor;
 import com.quadalin.magicdraw.ui.ec;
 import com.quadalin.magicdraw.ui.nc;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -90,7 +90,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
    * When a component is unregistered, its initialized mark is dropped too, so a component
    * registered again under the same ID is rebuilt.
    */
-  private b_2 mComponentsManager = new b_2() {
+  private DefaultSelectionComponentsManager mComponentsManager = new DefaultSelectionComponentsManager() {
     @Override
     public void removeSelectionComponent(@Nonnull ElementSelectionComponent<? extends DefaultObjectFilter,
         ? extends SelectionTextFieldSuggestion> elementSelectionComponent) {
@@ -101,7 +101,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
     }
   };
 
-  private ElementSelectionConfiguration mSelectionConfiguration = new c();
+  private ElementSelectionConfiguration mSelectionConfiguration = new InMemorySelectionConfiguration();
 
   private final List<String> mInitializedComponents;
   private final Map<Component, String> mSuggestionComponents;
@@ -110,9 +110,9 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
   private ElementWrapperProvider mElementWrapperProvider = new ElementWrapperProviderImpl();
 
   private final CreateAction mEmptyAction;
-  private final a mCreateRequestor;
+  private final SingleSelectionCreationRequestor mCreateRequestor;
 
-  private final f<Object> mObjectsModel;
+  private final SingleSelectionObjectsModel<Object> mObjectsModel;
   private DoubleClickSupport mDoubleClickSupport;
   private String mCreateButtonText;
 
@@ -139,7 +139,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
     setChangeLabelEditingState(false);
     JPanel contentPanel = getContentPanel();
 
-    mObjectsModel = new f<Object>() {
+    mObjectsModel = new SingleSelectionObjectsModel<Object>() {
       @Override
       public void setObjects(Object[] objects) {
         if (getActiveComponent() != null) {
@@ -157,7 +157,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
     mSuggestionComponents = new HashMap<>(2);
     mParentValidator = new ElementParentValidator();
 
-    mCreateRequestor = new a() {
+    mCreateRequestor = new SingleSelectionCreationRequestor() {
       @Override
       public void elementCreated(Element createdElement) {
         super.elementCreated(createdElement);
@@ -1014,7 +1014,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
     private ButtonAction(SingleSelectionAction<Object> selectionAction) {
       super(selectionAction.getName());
       mSelectionAction = selectionAction;
-      mDelegate = new f<Object>() {
+      mDelegate = new SingleSelectionObjectsModel<Object>() {
         @Override
         public void setObjects(Object[] elements) {
           mObjectsModel.setObjects(elements);
@@ -1123,7 +1123,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
   private class CreateAction extends CreateElementMultiAction {
     private Collection<ModelElementWrapper> mElementWrappers;
 
-    public CreateAction(n requestor, Collection<ModelElementWrapper> wrappers, Element source) {
+    public CreateAction(ElementCreationRequestor requestor, Collection<ModelElementWrapper> wrappers, Element source) {
       super(requestor, wrappers, source);
       mElementWrappers = wrappers;
     }

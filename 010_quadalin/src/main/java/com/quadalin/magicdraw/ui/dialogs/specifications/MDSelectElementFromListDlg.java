@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.ui.dialogs.specifications;
 import com.quadalin.awt.checktree.CheckTree;
 import com.quadalin.awt.checktree.CheckTreeNode;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
-import com.quadalin.magicdraw.ui.dialogs.n;
+import com.quadalin.magicdraw.ui.dialogs.ElementCreationRequestor;
 import com.quadalin.magicdraw.ui.dialogs.specifications.categories.CategoryProvider;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
 import com.quadalin.ui.ExtendedPanel;
@@ -99,7 +99,7 @@ public class MDSelectElementFromListDlg extends BaseDialog
             , Element root
             , int treeRootDepth
             , boolean allowEmpty
-            , n additionalOkOn)
+            , ElementCreationRequestor additionalOkOn)
     {
         mList.initialize(projectTree, selectedTree, wrappers, root, treeRootDepth, additionalOkOn);
         // Each call adds another listener; repeated initialize calls stack listeners that all run

@@ -1,13 +1,13 @@
 package com.quadalin.magicdraw.ui.dialogs.specifications;
 
-import com.quadalin.magicdraw.ui.dialogs.s;
+import com.quadalin.magicdraw.ui.dialogs.BrowseFieldElementHolder;
 
 /**
  * Browse panel for one model element; the element lives in the updater set by a subclass, so the
  * updater must be set before setElement or reset is called.
  */
 public abstract class ModelElementBrowsePanel extends com.quadalin.ui.BrowsePanel implements com.quadalin.ui.Cachable {
-	private s mUpdater;
+	private BrowseFieldElementHolder mUpdater;
 
 	public ModelElementBrowsePanel(boolean zEnabled, javax.swing.JComponent componentForText) {
 		// The flag only controls whether the "..." button stays enabled regardless of later
@@ -87,12 +87,12 @@ public abstract class ModelElementBrowsePanel extends com.quadalin.ui.BrowsePane
 		return mUpdater.g();
 	}
 
-	protected void setUpdater(s updater) {
+	protected void setUpdater(BrowseFieldElementHolder updater) {
 		mUpdater = updater;
 
 	}
 
-	protected s getUpdater() {
+	protected BrowseFieldElementHolder getUpdater() {
 		return mUpdater;
 	}
 

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.ui.dialogs.specifications;
 
 import com.quadalin.magicdraw.ui.ElementRendererTextComparator;
 import com.quadalin.magicdraw.ui.dialogs.CreateElementMultiAction;
-import com.quadalin.magicdraw.ui.dialogs.n;
+import com.quadalin.magicdraw.ui.dialogs.ElementCreationRequestor;
 import com.quadalin.magicdraw.ui.dialogs.specifications.categories.CategoryProvider;
 import com.quadalin.magicdraw.ui.dialogs.xc;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -37,7 +37,7 @@ public class SelectElementFromListPanel extends com.quadalin.ui.ExtendedPanel im
      */
     private int mSelectionMode = 0;
     private com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element mParent;
-    private n mRequestor;
+    private ElementCreationRequestor mRequestor;
     private java.util.List<SmartPropertyChangeListener> mListeners = new ArrayList<SmartPropertyChangeListener>();
 
     private class ElementListener implements java.beans.PropertyChangeListener {
@@ -138,7 +138,7 @@ public class SelectElementFromListPanel extends com.quadalin.ui.ExtendedPanel im
 		});
 	}
 
-	public void initialize(Collection<?> toSelectFrom, List<?> selected, List<com.quadalin.magicdraw.uml.ModelElementWrapper> creatable, com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element parent, int selectionMode, n requestor) {
+	public void initialize(Collection<?> toSelectFrom, List<?> selected, List<com.quadalin.magicdraw.uml.ModelElementWrapper> creatable, com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element parent, int selectionMode, ElementCreationRequestor requestor) {
         mSelectionMode = selectionMode;
 		mParent = parent;
 		mCreatable.clear();

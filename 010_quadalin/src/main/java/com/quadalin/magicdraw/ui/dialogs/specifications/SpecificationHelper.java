@@ -25,7 +25,7 @@ import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
-import com.quadalin.magicdraw.ui.dialogs.q;
+import com.quadalin.magicdraw.ui.dialogs.ElementValueActionsFactory;
 import com.quadalin.magicdraw.ui.dialogs.specifications.actions.a;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.ElementListTable;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.ElementMultipleProperty;
@@ -167,9 +167,9 @@ public class SpecificationHelper {
                 }
             }
             if (value instanceof Element) {
-                actions.addAll(q.a(new Element[]{(Element) value}));
+                actions.addAll(ElementValueActionsFactory.a(new Element[]{(Element) value}));
             } else if (value instanceof Element[]) {
-                actions.addAll(q.a((Element[]) value));
+                actions.addAll(ElementValueActionsFactory.a((Element[]) value));
             }
             if (property.isEditable() && property instanceof SpecificElementProperty) {
                 // The cast to Element below is only reached for null or Element values, so it
@@ -295,9 +295,9 @@ public class SpecificationHelper {
         }
 
         if (value instanceof Element) {
-            actions.addAll(q.a(new Element[]{(Element) value}));
+            actions.addAll(ElementValueActionsFactory.a(new Element[]{(Element) value}));
         } else if (value instanceof Element[]) {
-            actions.addAll(q.a((Element[]) value));
+            actions.addAll(ElementValueActionsFactory.a((Element[]) value));
         }
         if (property.isEditable() && property instanceof SpecificElementProperty) {
             if (value == null || value instanceof Element) {

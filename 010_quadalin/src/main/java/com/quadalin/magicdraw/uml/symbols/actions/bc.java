@@ -35,7 +35,7 @@ public class bc extends DefaultDiagramAction
     /** Whether the element is shown in the tree. */
     protected boolean isShown(Element element)
     {
-        return com.quadalin.magicdraw.ui.browser.a.a(element);
+        return com.quadalin.magicdraw.ui.browser.InheritanceChildrenOwner.a(element);
     }
 
     private Element getElement()

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols.actions;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.actions.DefaultDiagramAction;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.gb;
+import com.quadalin.magicdraw.ui.dialogs.CompartmentElementsDialog;
 import com.quadalin.magicdraw.uml.h;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
@@ -31,6 +31,6 @@ public class w extends DefaultDiagramAction
 
     public void actionPerformed(ActionEvent e)
     {
-        new gb(MDDialogParentProvider.getProvider().getDialogParent(), mSymbol, null, getName(), "compartment_edit").setVisible(true);
+        new CompartmentElementsDialog(MDDialogParentProvider.getProvider().getDialogParent(), mSymbol, null, getName(), "compartment_edit").setVisible(true);
     }
 }

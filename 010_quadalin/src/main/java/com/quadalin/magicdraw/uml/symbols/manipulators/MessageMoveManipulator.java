@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.commands.Command;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
-import com.quadalin.magicdraw.ui.dialogs.ad;
+import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SequenceObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
@@ -296,7 +296,7 @@ public class MessageMoveManipulator extends PolyLinkViewManipulator
 		}
 		// Clearing this makes calculateDirtyRegion return null until the next press.
 		mDragPoint = null;
-		ad.b(getDiagramPresentationElement().getPanel());
+		SmartManipulatorToolbar.b(getDiagramPresentationElement().getPanel());
 		return true;
 	}
 

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators;
 
-import com.quadalin.magicdraw.ui.dialogs.ad;
+import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.ActivationView;
 import com.quadalin.magicdraw.uml.symbols.shapes.LifeLineLineView;
@@ -26,7 +26,7 @@ public class SequenceMessageSourceManipulationStrategy
   public Point getDrawStartPoint(PresentationElement paramPresentationElement)
   {
     // When no point is given here, the default start point of the superclass is used.
-    Point localPoint = ad.a(paramPresentationElement);
+    Point localPoint = SmartManipulatorToolbar.a(paramPresentationElement);
     if (localPoint != null)
     {
       // An activation stands on its lifeline, so the start is taken from the lifeline line.

@@ -16,7 +16,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
 import com.quadalin.magicdraw.ui.Hint;
 import com.quadalin.magicdraw.ui.HintsManager;
-import com.quadalin.magicdraw.ui.dialogs.ad;
+import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.ui.dnd.ShapeMoveHandlerFactory;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -263,7 +263,7 @@ public class ShapeViewManipulator extends ViewManipulator
 
       if (isMoveAction())
       {
-        ad.g();
+        SmartManipulatorToolbar.g();
 
         if (this.isMoveable())
         {
@@ -377,7 +377,7 @@ public class ShapeViewManipulator extends ViewManipulator
     }
     else if (isResizable())
     {
-      ad.g();
+      SmartManipulatorToolbar.g();
 
       // resizing
       if (mGrow)
@@ -889,9 +889,9 @@ public class ShapeViewManipulator extends ViewManipulator
     List objs = new ArrayList();
 
     // Selection is reported for ad.a.l() when ad.a is set, otherwise for this view.
-    if (ad.a != null)
+    if (SmartManipulatorToolbar.a != null)
     {
-      objs.add(ad.a.l());
+      objs.add(SmartManipulatorToolbar.a.l());
     }
     else
     {
@@ -912,7 +912,7 @@ public class ShapeViewManipulator extends ViewManipulator
     PresentationElement view = getView();
     boolean wasSelected = container.isSelected(view);
 
-    ad.a(view, event.getPoint());
+    SmartManipulatorToolbar.a(view, event.getPoint());
 
     if (wasSelected)
     {

@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.options.DiagramOptionsGroup;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
 import com.quadalin.magicdraw.ui.PopupToolTip;
-import com.quadalin.magicdraw.ui.dialogs.ad;
+import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramSurface;
@@ -408,7 +408,7 @@ public abstract class  ViewManipulator
             DiagramOptionsGroup diagramOptions = Application.getInstance().getEnvironmentOptions().getDiagramOptions();
             // The toolbar is only shown by Shift when smart manipulators are on, appearance mode 1
             // is set, and the view is a shape.
-            if (diagramOptions.showSmartManipulators() && diagramOptions.getSMAppearance() == 1 && getView() instanceof ShapeElement && !ad.n())
+            if (diagramOptions.showSmartManipulators() && diagramOptions.getSMAppearance() == 1 && getView() instanceof ShapeElement && !SmartManipulatorToolbar.n())
             {
                 DiagramCanvas canvas = (DiagramCanvas)getView().getDiagramSurface();
                 canvas.getCanvasParent().showContextToolbarPopupMenu(getView());
@@ -461,7 +461,7 @@ public abstract class  ViewManipulator
         // view update.
         if (!e.isShiftDown() && Application.getInstance().getEnvironmentOptions().getDiagramOptions().getSMAppearance() == 1)
         {
-            ad.g();
+            SmartManipulatorToolbar.g();
             ManipulatorManager.setSmartManipulatorsVisible(false);
             if (getView() != null)
             {
@@ -1310,7 +1310,7 @@ public abstract class  ViewManipulator
         // A margin of 8 units around the view keeps the toolbar from flickering when the pointer
         // is close to the edge.
         elementBounds.grow(8, 8);
-        return (ad.a != null && ad.a.a(point)) || elementBounds.contains(point);
+        return (SmartManipulatorToolbar.a != null && SmartManipulatorToolbar.a.a(point)) || elementBounds.contains(point);
     }
 
     private void showOrHideContextToolbar(Point point)
@@ -1318,7 +1318,7 @@ public abstract class  ViewManipulator
         DiagramOptionsGroup diagramOptions = Application.getInstance().getEnvironmentOptions().getDiagramOptions();
         if (getView() instanceof ShapeElement && diagramOptions.showSmartManipulators() && diagramOptions.getSMAppearance() == 0)
         {
-            ad toolbar = ad.o();
+            SmartManipulatorToolbar toolbar = SmartManipulatorToolbar.o();
             if (isInsideSMActionBounds(point) && toolbar != null && toolbar.p())
             {
                 toolbar.q();

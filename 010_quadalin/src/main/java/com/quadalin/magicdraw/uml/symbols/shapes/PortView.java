@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.RemoveCommandCreator;
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.ui.browser.m;
+import com.quadalin.magicdraw.ui.browser.SpecificationOpener;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationHelper;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationRecord;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -92,7 +92,7 @@ public class PortView
 				Port port = getPort();
 				// With exactly one interface label box selected, the specification opens on the
 				// port's provided/required interfaces page instead of the general one.
-				m.b(new SpecificationRecord(port, new String[]{port.getID(),
+				SpecificationOpener.b(new SpecificationRecord(port, new String[]{port.getID(),
 						"PROVIDED_REQUIRED_INTERFACES"}));
 				return true;
 			}

@@ -17,7 +17,7 @@ import com.quadalin.magicdraw.properties.AssociationEndOwnerNames;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.resources.PropertyResource;
-import com.quadalin.magicdraw.ui.browser.actions.u;
+import com.quadalin.magicdraw.ui.browser.actions.GoToActionsCategory;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.actions.AggregationKindAction;
@@ -361,9 +361,9 @@ public class RoleView extends LinkEndView
 		ActionsCategory tracingCategory = new ActionsCategory("TRACING_CATEGORY", "");
 		specific.addAction(tracingCategory);
 
-		if (u.a(getElement()))
+		if (GoToActionsCategory.a(getElement()))
 		{
-			tracingCategory.addAction(new u(property));
+			tracingCategory.addAction(new GoToActionsCategory(property));
 		}
 
 		SelectInContainmentTreeAction act = new SelectInContainmentTreeAction();

@@ -2,7 +2,7 @@ package com.quadalin.uml2.ext.jmi.helpers;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.dialogs.qc;
+import com.quadalin.magicdraw.ui.dialogs.DontShowAgainChoiceDialog;
 import com.quadalin.magicdraw.uml.RelationshipCollector;
 import com.quadalin.ui.SimpleBaseDialog;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
@@ -140,7 +140,7 @@ public class RelationOwnershipManager
 					// the dialog is shown only once; its answer applies to all remaining relations
 					if (!dialogCreated)
 					{
-						qc dialog = createUpdateRelationsDialog();
+						DontShowAgainChoiceDialog dialog = createUpdateRelationsDialog();
 						dialog.setVisible(true);
 						userChoice = dialog.getResult();
 						dialogCreated = true;
@@ -166,9 +166,9 @@ public class RelationOwnershipManager
 		return ReflectionHelper.isSubset(property, "owner", (AbstractRefObject) source) || "owner".equals(property);
 	}
 
-	private static qc createUpdateRelationsDialog()
+	private static DontShowAgainChoiceDialog createUpdateRelationsDialog()
 	{
-		return new qc(Application.getInstance().getMainFrame(),
+		return new DontShowAgainChoiceDialog(Application.getInstance().getMainFrame(),
 				DialogResource.getString("CHANGE_RELATIONSHIP_OWNER_DIALOG_TITLE"),
 				DialogResource.getString("CHANGE_RELATIONSHIP_OWNER"), SimpleBaseDialog.YES_NO_LABELS,
 				SimpleBaseDialog.YES_NO_ARMAP, "/com/quadalin/ui/icons/question.gif", null);

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.BaseDialog;
-import com.quadalin.magicdraw.ui.dialogs.h.n;
+import com.quadalin.magicdraw.ui.dialogs.h.ProjectComparisonOptions;
 
 import java.awt.Component;
 import java.awt.Frame;
@@ -43,7 +43,7 @@ public class CompareProjectsDialog extends BaseDialog
 			public Component getListCellRendererComponent(JList<?> list, Object value, int index, boolean isSelected,
 			                                              boolean cellHasFocus)
 			{
-				Object text = value instanceof Project ? n.a((Project) value) : value;
+				Object text = value instanceof Project ? ProjectComparisonOptions.a((Project) value) : value;
 				return super.getListCellRendererComponent(list, text, index, isSelected, cellHasFocus);
 			}
 		};
@@ -82,9 +82,9 @@ public class CompareProjectsDialog extends BaseDialog
 			return;
 		}
 		super.ok();
-		n options = new n();
-		options.a(n.a(first));
-		options.b(n.a(second));
-		new d().a(first, second, e.a(first, second), e.a(second, first), null, options);
+		ProjectComparisonOptions options = new ProjectComparisonOptions();
+		options.a(ProjectComparisonOptions.a(first));
+		options.b(ProjectComparisonOptions.a(second));
+		new ProjectDifferencesFrame().a(first, second, ProjectDifferenceFinder.a(first, second), ProjectDifferenceFinder.a(second, first), null, options);
 	}
 }

@@ -11,7 +11,7 @@ import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.ImageMap16;
-import com.quadalin.magicdraw.ui.dialogs.qd;
+import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.activevalidation.parameters.ui.tables.TablePartDescriptor;
@@ -717,7 +717,7 @@ public class SynchronizationDialog extends SimpleBaseDialog
 		return super.onClose();
 	}
 
-	private class SynchronizationTablePanel extends qd
+	private class SynchronizationTablePanel extends SortableElementTablePanel
 	{
 		private String[] mMergedColumns;
 		private int mColumnsSize;
@@ -1357,7 +1357,7 @@ public class SynchronizationDialog extends SimpleBaseDialog
 				}
 				else
 				{
-					renderers[i] = new qd.h_();
+					renderers[i] = new SortableElementTablePanel.h_();
 				}
 			}
 			return renderers;
@@ -1367,7 +1367,7 @@ public class SynchronizationDialog extends SimpleBaseDialog
 		 * Draws every text cell on the same side of the selected row as selected. Cell selection
 		 * then looks like a whole parameter or whole argument being chosen.
 		 */
-		protected class PartRenderer extends qd.h_
+		protected class PartRenderer extends SortableElementTablePanel.h_
 		{
 			public Component getTableCellRendererComponent( final JTable table, final Object value, boolean isSelected,
 															final boolean hasFocus, final int row,

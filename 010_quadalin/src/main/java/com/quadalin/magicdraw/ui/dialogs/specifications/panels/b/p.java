@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.derivedproperty.b.QualifiedPropertyName;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.f.cb;
+import com.quadalin.magicdraw.ui.dialogs.f.DerivedPropertyExpressionsDialog;
 import com.quadalin.uml2.MagicDrawProfile;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -38,7 +38,7 @@ public class p
 	 * @return the dialog choosing the expressions of the slot's attribute, with the existing ones
 	 * chosen
 	 */
-	public static cb a(Slot slot, List<QualifiedPropertyName> existing)
+	public static DerivedPropertyExpressionsDialog a(Slot slot, List<QualifiedPropertyName> existing)
 	{
 		Element attribute = slot.getOwningInstance().getStereotypedElement();
 		List<QualifiedPropertyName> choices = new ArrayList<QualifiedPropertyName>();
@@ -49,7 +49,7 @@ public class p
 				choices.add(new QualifiedPropertyName(target.getKey(), property));
 			}
 		}
-		return new cb(MDDialogParentProvider.getProvider().getDialogParent(), choices, existing);
+		return new DerivedPropertyExpressionsDialog(MDDialogParentProvider.getProvider().getDialogParent(), choices, existing);
 	}
 
 	/**

@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.core.options.GeneralOptionsGroup;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.qc;
+import com.quadalin.magicdraw.ui.dialogs.DontShowAgainChoiceDialog;
 import com.quadalin.ui.SimpleBaseDialog;
 import com.quadalin.uml2.ext.jmi.helpers.ActionHelper;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -185,7 +185,7 @@ public class TableUtils {
                     params[i] = " " + dependencies.get(i).getHumanName();
                 }
             }
-            qc dialog = new qc(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("WARNING"), DialogResource.getString("PARAMETER_IS_USED_BY_ARGUMENTS", params), SimpleBaseDialog.OK_CANCEL_LABELS, SimpleBaseDialog.OK_CANCEL_ARMAP, "/com/quadalin/ui/icons/warning.gif", "SHOW_MESSAGE_NEXT_TIME");
+            DontShowAgainChoiceDialog dialog = new DontShowAgainChoiceDialog(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("WARNING"), DialogResource.getString("PARAMETER_IS_USED_BY_ARGUMENTS", params), SimpleBaseDialog.OK_CANCEL_LABELS, SimpleBaseDialog.OK_CANCEL_ARMAP, "/com/quadalin/ui/icons/warning.gif", "SHOW_MESSAGE_NEXT_TIME");
             dialog.c(generalOptionsGroup.isSynchronizeDialogParameterHasReference());
             dialog.setVisible(true);
             String result = dialog.e();
