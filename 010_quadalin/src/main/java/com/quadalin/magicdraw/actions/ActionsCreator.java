@@ -63,7 +63,7 @@ import com.quadalin.magicdraw.ui.browser.actions.CollapseAllAction;
 import com.quadalin.magicdraw.ui.browser.actions.ExpandAllAction;
 import com.quadalin.magicdraw.ui.diagrams.BaseCustomizableDiagramAction;
 import com.quadalin.magicdraw.ui.diagrams.DiagramActionIcons;
-import com.quadalin.magicdraw.ui.ob;
+import com.quadalin.magicdraw.ui.ToolbarLargeIcons;
 import com.quadalin.magicdraw.uml.actions.CompareProjectsAction;
 import com.quadalin.magicdraw.uml.actions.CustomizeUserModesAction;
 import com.quadalin.magicdraw.uml.actions.EditSpecificationAction;
@@ -199,14 +199,14 @@ public class ActionsCreator {
             NMAction action = createAction(category, "NEW_PROJET",
                     KeyStroke.getKeyStroke(KeyEvent.VK_N, NMAction.MENU_SHORTCUT_MASK),
                     "Application_Related");
-            action.setLargeIcon(ob.Yd);
+            action.setLargeIcon(ToolbarLargeIcons.Yd);
             action.setSmallIcon(ImageMap16.NEW);
             action.setMnemonicKey(KeyEvent.VK_N);
 
             action = createAction(category, "OPEN_PROJECT",
                     KeyStroke.getKeyStroke(KeyEvent.VK_O, NMAction.MENU_SHORTCUT_MASK),
                     "Application_Related");
-            action.setLargeIcon(ob.Zd);
+            action.setLargeIcon(ToolbarLargeIcons.Zd);
             action.setSmallIcon(ImageMap16.OPEN);
             action.setMnemonicKey(KeyEvent.VK_O);
 
@@ -302,7 +302,7 @@ public class ActionsCreator {
 
             action = createAction(category, "PRINT", null,
                     "Not_Empty_Diagram_Related");
-            action.setLargeIcon(ob.be);
+            action.setLargeIcon(ToolbarLargeIcons.be);
             action.setSmallIcon(ImageMap16.PRINT_MENU);
             action.setMnemonicKey(KeyEvent.VK_P);
 
@@ -317,7 +317,7 @@ public class ActionsCreator {
             action.setSmallIcon(ImageMap16.PRINT_MENU);
             action = createAction(category, "PRINTPREVIEW", null,
                     "Not_Empty_Diagram_Exists_Related");
-            action.setLargeIcon(ob.ce);
+            action.setLargeIcon(ToolbarLargeIcons.ce);
             action.setSmallIcon(ImageMap16.PRINT_PREVIEW);
             action.setMnemonicKey(KeyEvent.VK_W);
             action = createAction(category, "PRINTOPTIONS", null,
@@ -355,7 +355,7 @@ public class ActionsCreator {
                     PropertyResource.getString("UNDO"),
                     KeyStroke.getKeyStroke(KeyEvent.VK_Z, NMAction.MENU_SHORTCUT_MASK),
                     "Undo_Command_Related");
-            action.setLargeIcon(ob.de);
+            action.setLargeIcon(ToolbarLargeIcons.de);
             action.setSmallIcon(ImageMap16.UNDO);
             action.setMnemonicKey(KeyEvent.VK_U);
             category.addAction(action);
@@ -364,18 +364,18 @@ public class ActionsCreator {
                     PropertyResource.getString("REDO"),
                     KeyStroke.getKeyStroke(KeyEvent.VK_Y, NMAction.MENU_SHORTCUT_MASK),
                     "Redo_Command_Related");
-            action.setLargeIcon(ob.ee);
+            action.setLargeIcon(ToolbarLargeIcons.ee);
             action.setSmallIcon(ImageMap16.REDO);
             action.setMnemonicKey(KeyEvent.VK_R);
             category.addAction(action);
 
             action = createAction(category, "UNDO_LIST", null,
                     "Undo_Command_Related");
-            action.setLargeIcon(ob.fe);
+            action.setLargeIcon(ToolbarLargeIcons.fe);
 
             action = createAction(category, "REDO_LIST", null,
                     "Redo_Command_Related");
-            action.setLargeIcon(ob.fe);
+            action.setLargeIcon(ToolbarLargeIcons.fe);
 
             category.addAction(new CutSymbolsAction());
             category.addAction(new CopySymbolsAction());
@@ -395,7 +395,7 @@ public class ActionsCreator {
 
             action = new SelectSameTypeAction();
             action.setMnemonicKey(KeyEvent.VK_T);
-            action.setLargeIcon(ob.je);
+            action.setLargeIcon(ToolbarLargeIcons.je);
             action.setSmallIcon(ImageMap16.SELECT_SAME_TYPE);
             category.addAction(action);
 
@@ -410,14 +410,14 @@ public class ActionsCreator {
             action = createAction(category2, "FIND",
                     KeyStroke.getKeyStroke(KeyEvent.VK_F, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setLargeIcon(ob.ke);
+            action.setLargeIcon(ToolbarLargeIcons.ke);
             action.setSmallIcon(ImageMap16.FIND);
             action.setMnemonicKey(KeyEvent.VK_F);
 
             action = createAction(category2, "FIND_REPLACE",
                     KeyStroke.getKeyStroke(KeyEvent.VK_R, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            action.setLargeIcon(ob.le);
+            action.setLargeIcon(ToolbarLargeIcons.le);
             action.setSmallIcon(ImageMap16.REPLACE);
             action = createAction(category2, "SEARCH_TODO", null,
                     "Project_Opened_Related");
@@ -496,7 +496,7 @@ public class ActionsCreator {
                     PropertyResource.getString("COLOR"), null, null, "FILL_COLOR");
             ((com.quadalin.magicdraw.ui.actions.SymbolColorAction) action).f().setName(
                     PropertyResource.getString("FILL_COLOR_PALETTE"));
-            action.setLargeIcon(ob.Xe);
+            action.setLargeIcon(ToolbarLargeIcons.Xe);
             category.addAction(action);
 
             category.addAction(new UseFillColorAction());
@@ -505,14 +505,14 @@ public class ActionsCreator {
                     PropertyResource.getString("PEN_COLOR"), null, null, "PEN_COLOR");
             ((com.quadalin.magicdraw.ui.actions.SymbolColorAction) action).f().setName(
                     PropertyResource.getString("PEN_COLOR_PALETTE"));
-            action.setLargeIcon(ob.We);
+            action.setLargeIcon(ToolbarLargeIcons.We);
             category.addAction(action);
 
             action = new com.quadalin.magicdraw.ui.actions.SymbolColorAction("TEXT_COLOR",
                     PropertyResource.getString("TEXT_COLOR"), null, null, "TEXT_COLOR");
             ((com.quadalin.magicdraw.ui.actions.SymbolColorAction) action).f().setName(
                     PropertyResource.getString("TEXT_COLOR_PALETTE"));
-            action.setLargeIcon(ob.Ye);
+            action.setLargeIcon(ToolbarLargeIcons.Ye);
             category.addAction(action);
 
             action = new com.quadalin.magicdraw.ui.actions.SymbolFontAction("SET_FONT",
@@ -522,18 +522,18 @@ public class ActionsCreator {
             action = createAction(category, "FONT_CHANGE", null,
                     "Diagram_Edit_Related");
             // These icons are the same as those of NEW_PROJET and OPEN_PROJECT in the FILE menu.
-            action.setLargeIcon(ob.Yd);
+            action.setLargeIcon(ToolbarLargeIcons.Yd);
 
             action = createAction(category, "FONT_SIZE", null,
                     "Diagram_Edit_Related");
-            action.setLargeIcon(ob.Zd);
+            action.setLargeIcon(ToolbarLargeIcons.Zd);
 
             action = new SetDefaultFromSelectedShapeAction(
                     "SET_DEFAULT_FROM_SELECTED_SHAPE",
                     PropertyResource.getString("SET_DEFAULT_FROM_SELECTED_SHAPE"),
                     null, null);
             category.addAction(action);
-            action.setLargeIcon(ob.ef);
+            action.setLargeIcon(ToolbarLargeIcons.ef);
         }
         {
             ActionsCategory category = createCategory("VIEW");
@@ -642,45 +642,45 @@ public class ActionsCreator {
             action = new DiagramLayouterAction("LAYOUT_HIERARCHIC_STYLE", new HierarchicDiagramLayouter());
             action.setSmallIcon(ImageMap16.LAYOUT_HIERARCHICAL);
             action.setMnemonicKey(KeyEvent.VK_H);
-            action.setLargeIcon(ob.kf);
+            action.setLargeIcon(ToolbarLargeIcons.kf);
             category2.addAction(action);
 
             action = new DiagramLayouterAction("LAYOUT_TREE_STYLE", new TreeDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_T);
             action.setSmallIcon(ImageMap16.LAYOUT_TREE);
-            action.setLargeIcon(ob.lf);
+            action.setLargeIcon(ToolbarLargeIcons.lf);
             category2.addAction(action);
 
             action = new DiagramLayouterAction("LAYOUT_ORTHOGONAL_STYLE", new OrthogonalDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_R);
             action.setSmallIcon(ImageMap16.LAYOUT_ORTHOGONAL);
-            action.setLargeIcon(ob.mf);
+            action.setLargeIcon(ToolbarLargeIcons.mf);
             category2.addAction(action);
 
             action = new DiagramLayouterAction("LAYOUT_ORGANIC_STYLE", new OrganicDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_G);
             action.setSmallIcon(ImageMap16.LAYOUT_ORGANIC);
-            action.setLargeIcon(ob.nf);
+            action.setLargeIcon(ToolbarLargeIcons.nf);
             category2.addAction(action);
 
             action = new DiagramLayouterAction("LAYOUT_CIRCULAR_STYLE", new CircularDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_L);
             action.setSmallIcon(ImageMap16.LAYOUT_CIRCULAR);
-            action.setLargeIcon(ob.of);
+            action.setLargeIcon(ToolbarLargeIcons.of);
             category2.addAction(action);
 
             action = new DiagramLayouterAction("ROUTE_LINKS_ORTHOGONAL_STYLE",
                     new OrthogonalLinkDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_L);
             action.setSmallIcon(ImageMap16.ORTHOGONAL_ROUTER);
-            action.setLargeIcon(ob.pf);
+            action.setLargeIcon(ToolbarLargeIcons.pf);
             category2.addAction(action);
 
             action = new DiagramLayouterAction("ROUTE_LINKS_ORGANIC_STYLE",
                     new OrganicLinkDiagramLayouter());
             action.setMnemonicKey(KeyEvent.VK_N);
             action.setSmallIcon(ImageMap16.ORGANIC_ROUTER);
-            action.setLargeIcon(ob.qf);
+            action.setLargeIcon(ToolbarLargeIcons.qf);
             category2.addAction(action);
 
             // This action exists only in developer environments, so its ID is missing from normal
@@ -693,58 +693,58 @@ public class ActionsCreator {
             // alignment operation it performs.
             NMAction action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SAMEWIDTH");
             action2.setSmallIcon(ImageMap16.MAKE_SAME_WIDTH);
-            action2.setLargeIcon(ob.rf);
+            action2.setLargeIcon(ToolbarLargeIcons.rf);
             action2.setMnemonicKey(KeyEvent.VK_W);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SAMEHEIGHT");
             action2.setSmallIcon(ImageMap16.MAKE_SAME_HEIGHT);
-            action2.setLargeIcon(ob.sf);
+            action2.setLargeIcon(ToolbarLargeIcons.sf);
             action2.setMnemonicKey(KeyEvent.VK_H);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SAME_SIZE");
             action2.setSmallIcon(ImageMap16.MAKE_SAME_SIZE);
-            action2.setLargeIcon(ob.tf);
+            action2.setLargeIcon(ToolbarLargeIcons.tf);
             action2.setMnemonicKey(KeyEvent.VK_S);
             category.addAction(action2);
 
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("ALIGN_RIGHT");
             action2.setSmallIcon(ImageMap16.ALIGN_RIGHT);
-            action2.setLargeIcon(ob.yf);
+            action2.setLargeIcon(ToolbarLargeIcons.yf);
             action2.setMnemonicKey(KeyEvent.VK_R);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("ALIGN_LEFT");
             action2.setSmallIcon(ImageMap16.ALIGN_LEFT);
-            action2.setLargeIcon(ob.zf);
+            action2.setLargeIcon(ToolbarLargeIcons.zf);
             action2.setMnemonicKey(KeyEvent.VK_L);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("ALIGN_TOP");
             action2.setSmallIcon(ImageMap16.ALIGN_TOP);
-            action2.setLargeIcon(ob.Af);
+            action2.setLargeIcon(ToolbarLargeIcons.Af);
             action2.setMnemonicKey(KeyEvent.VK_T);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("ALIGN_BOTTOM");
             action2.setSmallIcon(ImageMap16.ALIGN_BOTOM);
-            action2.setLargeIcon(ob.Bf);
+            action2.setLargeIcon(ToolbarLargeIcons.Bf);
             action2.setMnemonicKey(KeyEvent.VK_B);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("CENTER_HORIZONTALLY");
             action2.setSmallIcon(ImageMap16.CENTER_HORIZONTALLY);
-            action2.setLargeIcon(ob.uf);
+            action2.setLargeIcon(ToolbarLargeIcons.uf);
             action2.setMnemonicKey(KeyEvent.VK_H);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("CENTER_VERTICALLY");
             action2.setSmallIcon(ImageMap16.CENTER_VERTICALLY);
-            action2.setLargeIcon(ob.vf);
+            action2.setLargeIcon(ToolbarLargeIcons.vf);
             action2.setMnemonicKey(KeyEvent.VK_V);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SPACE_EVENLY_HORIZONTALLY");
             action2.setSmallIcon(ImageMap16.SPACE_HORIZONTALLY);
-            action2.setLargeIcon(ob.wf);
+            action2.setLargeIcon(ToolbarLargeIcons.wf);
             action2.setMnemonicKey(KeyEvent.VK_H);
             category.addAction(action2);
             action2 = new com.quadalin.magicdraw.ui.actions.ArrangeShapesAction("SPACE_EVENLY_VERTICALLY");
             action2.setSmallIcon(ImageMap16.SPACE_VERTICALLY);
-            action2.setLargeIcon(ob.xf);
+            action2.setLargeIcon(ToolbarLargeIcons.xf);
             action2.setMnemonicKey(KeyEvent.VK_V);
             category.addAction(action2);
 
@@ -871,14 +871,14 @@ public class ActionsCreator {
             NMAction action = createAction(category, "BROWSE_PREVIOUS_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, Event.ALT_MASK),
                     "Previous_Diagram_Related");
-            action.setLargeIcon(ob.se);
+            action.setLargeIcon(ToolbarLargeIcons.se);
             action.setSmallIcon(ImageMap16.PREVIOUS_DIAGRAM);
             action.setMnemonicKey(KeyEvent.VK_P);
 
             action = createAction(category, "BROWSE_NEXT_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_RIGHT, Event.ALT_MASK),
                     "Next_Diagram_Related");
-            action.setLargeIcon(ob.te);
+            action.setLargeIcon(ToolbarLargeIcons.te);
             action.setSmallIcon(ImageMap16.NEXT_DIAGRAM);
             action.setMnemonicKey(KeyEvent.VK_N);
 
@@ -886,7 +886,7 @@ public class ActionsCreator {
             action = new SwitchTooltipStyleAction("TOOL_TIP_STYLE",
                     PropertyResource.getString("TOOL_TIP_STYLE"),
                     0, "Project_Opened_Related");
-            action.setLargeIcon(ob.Ae);
+            action.setLargeIcon(ToolbarLargeIcons.Ae);
             category.addAction(action);
         }
         {
@@ -1178,7 +1178,7 @@ public class ActionsCreator {
                 NMAction action = createAction(category, "OPENMUPROJECTS",
                         KeyStroke.getKeyStroke(KeyEvent.VK_O, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                         "Teamwork_Server_Login_Related");
-                action.setLargeIcon(ob.ue);
+                action.setLargeIcon(ToolbarLargeIcons.ue);
                 action.setSmallIcon(ImageMap16.MU_OPEN_PROJECTS);
                 action.setMnemonicKey(KeyEvent.VK_O);
                 category.addAction(new AddProjectToTeamworkAction());
@@ -1192,25 +1192,25 @@ public class ActionsCreator {
 
                 action = createAction(category, "MUUSERS", null,
                         "Teamwork_Server_Login_Related");
-                action.setLargeIcon(ob.ve);
+                action.setLargeIcon(ToolbarLargeIcons.ve);
                 action.setSmallIcon(ImageMap16.MU_USERS);
                 action.setMnemonicKey(KeyEvent.VK_U);
                 action = createAction(category, "MUPROJECTS", null,
                         "Teamwork_Server_Login_Related");
-                action.setLargeIcon(ob.we);
+                action.setLargeIcon(ToolbarLargeIcons.we);
                 action.setSmallIcon(ImageMap16.MU_PROJECTS);
                 action.setMnemonicKey(KeyEvent.VK_P);
                 action = createAction(category, "COMMITPROJECT",
                         KeyStroke.getKeyStroke(KeyEvent.VK_K, NMAction.MENU_SHORTCUT_MASK),
                         "Teamwork_Project_Edit_Related");
-                action.setLargeIcon(ob.xe);
+                action.setLargeIcon(ToolbarLargeIcons.xe);
                 action.setSmallIcon(ImageMap16.MU_COMMIT_PROJECT);
                 action.setMnemonicKey(KeyEvent.VK_C);
                 category.addAction(new UpdateProjectAction());
                 action = createAction(category, "UPDATE_CHECKOUT_INFORMATION",
                         KeyStroke.getKeyStroke(KeyEvent.VK_U, NMAction.MENU_SHORTCUT_MASK + Event.SHIFT_MASK),
                         "Teamwork_Project_Opened_Related");
-                action.setLargeIcon(ob.ze);
+                action.setLargeIcon(ToolbarLargeIcons.ze);
                 action.setSmallIcon(ImageMap16.MU_UPDATE_CHECKOUT_INFO);
                 action.setMnemonicKey(KeyEvent.VK_I);
                 action = createAction(category, "LOGIN",
@@ -1280,57 +1280,57 @@ public class ActionsCreator {
 
         action = createDiagramAction(category, "ADD_NOTE",
                 (KeyStroke.getKeyStroke(KeyEvent.VK_N, 0)));
-        action.setLargeIcon(ob.uc);
+        action.setLargeIcon(ToolbarLargeIcons.uc);
         action.setSmallIcon(ImageMap16.NOTE);
 
         action = createDiagramAction(category, "ADD_HTML_NOTE",
                 (KeyStroke.getKeyStroke(KeyEvent.VK_N, 1)));
-        action.setLargeIcon(ob.wc);
+        action.setLargeIcon(ToolbarLargeIcons.wc);
         action.setSmallIcon(ImageMap16.NOTE_HTML);
 
         action = createDiagramAction(category, "ADD_COMMENT", null);
-        action.setLargeIcon(ob.xc);
+        action.setLargeIcon(ToolbarLargeIcons.xc);
         action.setSmallIcon(ImageMap16.COMMENT);
 
         action = createDiagramAction(category, "ADD_HTML_COMMENT", null);
-        action.setLargeIcon(ob.yc);
+        action.setLargeIcon(ToolbarLargeIcons.yc);
         action.setSmallIcon(ImageMap16.COMMENT_HTML);
 
         action = createDiagramAction(category, "ADD_NOTE_ANCHOR", (KeyStroke
                 .getKeyStroke(KeyEvent.VK_H, 0)));
-        action.setLargeIcon(ob.vc);
+        action.setLargeIcon(ToolbarLargeIcons.vc);
         action.setSmallIcon(ImageMap16.NOTE_ANCHOR);
 
         action = createDiagramAction(category, "ADD_CONSTRAINT_LINK", (KeyStroke
                 .getKeyStroke(KeyEvent.VK_H, 1)));
-        action.setLargeIcon(ob.W);
+        action.setLargeIcon(ToolbarLargeIcons.W);
         action.setSmallIcon(ImageMap16.CONSTRAINT_LINK);
 
         action = createDiagramAction(category, "ADD_SEPARATOR", (KeyStroke.getKeyStroke(
                 KeyEvent.VK_W, 0)));
-        action.setLargeIcon(ob.ad);
+        action.setLargeIcon(ToolbarLargeIcons.ad);
         action.setSmallIcon(ImageMap16.SEPARATOR);
 
         action = createDiagramAction(category, "ADD_IMAGE_SHAPE", (KeyStroke.getKeyStroke(
                 KeyEvent.VK_I, 0)));
-        action.setLargeIcon(ob.bd);
+        action.setLargeIcon(ToolbarLargeIcons.bd);
         action.setSmallIcon(ImageMap16.IMAGE_SHAPE);
 
         category.addAction(new com.quadalin.magicdraw.ui.actions.DiagramOverviewToolAction());
 
         action = createDiagramAction(category, "ADD_RECTANGULAR_SHAPE", (KeyStroke
                 .getKeyStroke(KeyEvent.VK_Q, 1)));
-        action.setLargeIcon(ob.Rc);
+        action.setLargeIcon(ToolbarLargeIcons.Rc);
         action.setSmallIcon(ImageMap16.RECTANGULAR_SHAPE);
 
         action = createDiagramAction(category, "ADD_TEXT_BOX", (KeyStroke.getKeyStroke(
                 KeyEvent.VK_X, 0)));
-        action.setLargeIcon(ob.Pd);
+        action.setLargeIcon(ToolbarLargeIcons.Pd);
         action.setSmallIcon(ImageMap16.TEXT_BOX);
 
         action = createDiagramAction(category, "ADD_HTML_TEXT_BOX", (KeyStroke
                 .getKeyStroke(KeyEvent.VK_X, 1)));
-        action.setLargeIcon(ob.Qd);
+        action.setLargeIcon(ToolbarLargeIcons.Qd);
         action.setSmallIcon(ImageMap16.TEXT_BOX_HTML);
 
         category.addAction(new com.quadalin.magicdraw.ui.actions.SelectionToolAction());
@@ -1343,17 +1343,17 @@ public class ActionsCreator {
 
         action = createDiagramAction(category, "ADD_DEPENDENCY", (KeyStroke.getKeyStroke(
                 KeyEvent.VK_D, 1)));
-        action.setLargeIcon(ob.jb);
+        action.setLargeIcon(ToolbarLargeIcons.jb);
         action.setSmallIcon(ImageMap16.DEPENDENCY);
 
         action = createDiagramAction(category, "ADD_CONTAINMENT_LINK", (KeyStroke
                 .getKeyStroke(KeyEvent.VK_C, 1)));
-        action.setLargeIcon(ob.X);
+        action.setLargeIcon(ToolbarLargeIcons.X);
         action.setSmallIcon(ImageMap16.CONTAINMENT_LINK);
 
         action = createDiagramAction(category, "ADD_CONTAINMENT_LINK_OPPOSITE",
                 (KeyStroke.getKeyStroke(KeyEvent.VK_K, 1)));
-        action.setLargeIcon(ob.Y);
+        action.setLargeIcon(ToolbarLargeIcons.Y);
         action.setSmallIcon(ImageMap16.CONTAINMENT_LINK_OPPOSITE);
 
         category.addAction(new AddConveyedInformationDiagramAction());
@@ -1378,80 +1378,80 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_ABSTRACTION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_T, 0)));
-            action.setLargeIcon(ob.b);
+            action.setLargeIcon(ToolbarLargeIcons.b);
             action.setSmallIcon(ImageMap16.ABSTRACTION);
 
             action = createDiagramAction(category, "ADD_USAGE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_U, 0)));
-            action.setLargeIcon(ob.Vd);
+            action.setLargeIcon(ToolbarLargeIcons.Vd);
             action.setSmallIcon(ImageMap16.USAGE);
 
             action = createDiagramAction(category, "ADD_USAGE_OPPOSITE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_U, 1)));
-            action.setLargeIcon(ob.Wd);
+            action.setLargeIcon(ToolbarLargeIcons.Wd);
             action.setSmallIcon(ImageMap16.USAGE_OPPOSITE);
 
             action = createDiagramAction(category, "ADD_AGGREGATION", KeyStroke
                     .getKeyStroke(KeyEvent.VK_A, 0));
-            action.setLargeIcon(ob.h);
+            action.setLargeIcon(ToolbarLargeIcons.h);
             action.setSmallIcon(ImageMap16.AGGREGATION);
 
             action = createDiagramAction(category, "ADD_DIRECTED_AGGREGATION", null);
-            action.setLargeIcon(ob.sb);
+            action.setLargeIcon(ToolbarLargeIcons.sb);
             action.setSmallIcon(ImageMap16.DIRECTED_AGGREGATION);
 
             action = createDiagramAction(category, "ADD_ASSOCIATION", KeyStroke.getKeyStroke(
                     KeyEvent.VK_S, 0));
-            action.setLargeIcon(ob.l);
+            action.setLargeIcon(ToolbarLargeIcons.l);
             action.setSmallIcon(ImageMap16.ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_DIRECTED_ASSOCIATION", null);
-            action.setLargeIcon(ob.tb);
+            action.setLargeIcon(ToolbarLargeIcons.tb);
             action.setSmallIcon(ImageMap16.DIRECTED_ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", null);
-            action.setLargeIcon(ob.tc);
+            action.setLargeIcon(ToolbarLargeIcons.tc);
             action.setSmallIcon(ImageMap16.NON_NAVIGABLE_ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_ASSOCIATION_CLASS", null);
-            action.setLargeIcon(ob.m);
+            action.setLargeIcon(ToolbarLargeIcons.m);
             action.setSmallIcon(ImageMap16.ASSOCIATION_CLASS);
 
             action = createDiagramAction(category, "ADD_TEMPLATE_BINDING", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_B, 0)));
-            action.setLargeIcon(ob.Nd);
+            action.setLargeIcon(ToolbarLargeIcons.Nd);
             action.setSmallIcon(ImageMap16.TEMPLATE_BINDING);
 
             action = createDiagramAction(category, "ADD_CLASS", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_C, 0)));
-            action.setLargeIcon(ob.t);
+            action.setLargeIcon(ToolbarLargeIcons.t);
             action.setSmallIcon(ImageMap16.CLASS);
 
             // A structured class reuses the plain class icons.
             action = createDiagramAction(category, "ADD_STRUCTURED_CLASS", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_T, 1)));
-            action.setLargeIcon(ob.t);
+            action.setLargeIcon(ToolbarLargeIcons.t);
             action.setSmallIcon(ImageMap16.CLASS);
 
             action = createDiagramAction(category, "ADD_DATA_TYPE", null);
-            action.setLargeIcon(ob.fb);
+            action.setLargeIcon(ToolbarLargeIcons.fb);
             action.setSmallIcon(ImageMap16.DATA_TYPE);
 
             action = createDiagramAction(category, "ADD_PRIMITIVE_TYPE", null);
-            action.setLargeIcon(ob.Jc);
+            action.setLargeIcon(ToolbarLargeIcons.Jc);
             action.setSmallIcon(ImageMap16.PRIMITIVE_TYPE);
             action = createDiagramAction(category, "ADD_SIGNAL", null);
-            action.setLargeIcon(ob.ed);
+            action.setLargeIcon(ToolbarLargeIcons.ed);
             action.setSmallIcon(ImageMap16.SIGNAL);
             action = createDiagramAction(category, "ADD_INFORMATION_ITEM", null);
-            action.setLargeIcon(ob.fd);
+            action.setLargeIcon(ToolbarLargeIcons.fd);
             action.setSmallIcon(ImageMap16.INFORMATION_ITEM);
             // hb is created directly and not through createDiagramAction, so it does not get
             // setGrouped(true).
             action = new MetaclassToolAction("ADD_METACLASS",
                     PropertyResource.getString("ADD_METACLASS"), null);
             category.addAction(action);
-            action.setLargeIcon(ob.oc);
+            action.setLargeIcon(ToolbarLargeIcons.oc);
             action.setSmallIcon(ImageMap16.METACLASS);
             // Only a small icon is set, so this tool has no large icon.
             action = createDiagramAction(category, "ADD_PROVIDED_REQUIRED_INTERFACE", null);
@@ -1459,126 +1459,126 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_INTERFACE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_I, 0)));
-            action.setLargeIcon(ob.Vb);
+            action.setLargeIcon(ToolbarLargeIcons.Vb);
             action.setSmallIcon(ImageMap16.INTERFACE);
 
             action = createDiagramAction(category, "ADD_ENUMERATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_K, 0)));
-            action.setLargeIcon(ob.zb);
+            action.setLargeIcon(ToolbarLargeIcons.zb);
             action.setSmallIcon(ImageMap16.ENUMERATION);
 
             action = createDiagramAction(category, "ADD_COLLABORATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_Q, 0)));
-            action.setLargeIcon(ob.A);
+            action.setLargeIcon(ToolbarLargeIcons.A);
             action.setSmallIcon(ImageMap16.COLLABORATION);
 
             action = createDiagramAction(category, "ADD_COMPOSITION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_M, 1)));
-            action.setLargeIcon(ob.T);
+            action.setLargeIcon(ToolbarLargeIcons.T);
             action.setSmallIcon(ImageMap16.COMPOSITION);
 
             action = createDiagramAction(category, "ADD_DIRECTED_COMPOSITION", null);
-            action.setLargeIcon(ob.ub);
+            action.setLargeIcon(ToolbarLargeIcons.ub);
             action.setSmallIcon(ImageMap16.DIRECTED_COMPOSITION);
 
             action = createDiagramAction(category, "ADD_GENERALIZATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_G, 0)));
-            action.setLargeIcon(ob.Jb);
+            action.setLargeIcon(ToolbarLargeIcons.Jb);
             action.setSmallIcon(ImageMap16.GENERALIZATION);
 
             action = createDiagramAction(category, "ADD_GENERALIZATION_OPPOSITE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_Z, 1)));
-            action.setLargeIcon(ob.Kb);
+            action.setLargeIcon(ToolbarLargeIcons.Kb);
             action.setSmallIcon(ImageMap16.GENERALIZATION_OPPOSITE);
 
             action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_R, 0)));
-            action.setLargeIcon(ob.Wb);
+            action.setLargeIcon(ToolbarLargeIcons.Wb);
             action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION);
 
             action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
-            action.setLargeIcon(ob.Xb);
+            action.setLargeIcon(ToolbarLargeIcons.Xb);
             action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION_OPPOSITE);
 
             action = createDiagramAction(category, "ADD_LINK_ATTRIBUTE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_L, 0)));
-            action.setLargeIcon(ob.cc);
+            action.setLargeIcon(ToolbarLargeIcons.cc);
 
             action = createDiagramAction(category, "ADD_MODEL", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_M, 0)));
-            action.setLargeIcon(ob.pc);
+            action.setLargeIcon(ToolbarLargeIcons.pc);
             action.setSmallIcon(ImageMap16.MODEL_DIAGRAM_TOOLBAR);
 
             action = createDiagramAction(category, "ADD_NARY_ASSOCIATION", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_O, 0)));
-            action.setLargeIcon(ob.qc);
+            action.setLargeIcon(ToolbarLargeIcons.qc);
             action.setSmallIcon(ImageMap16.NARY_ASSOCIATION);
 
             // Shift+R. This is the same keystroke as ADD_INTERFACE_REALIZATION_OPPOSITE in this
             // palette, so the two actions share it.
             action = createDiagramAction(category, "ADD_PORT", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_R, 1)));
-            action.setLargeIcon(ob.Ic);
+            action.setLargeIcon(ToolbarLargeIcons.Ic);
             action.setSmallIcon(ImageMap16.PORT);
 
             action = createDiagramAction(category, "ADD_PACKAGE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_P, 0)));
-            action.setLargeIcon(ob.Ec);
+            action.setLargeIcon(ToolbarLargeIcons.Ec);
             action.setSmallIcon(ImageMap16.PACKAGE_DIAGRAM_TOOLBAR);
 
             action = createDiagramAction(category, "ADD_PROFILE", null);
-            action.setLargeIcon(ob.Kc);
+            action.setLargeIcon(ToolbarLargeIcons.Kc);
             action.setSmallIcon(ImageMap16.PROFILE_DIAGRAM_TOOLBAR);
 
             action = createDiagramAction(category, "ADD_PACKAGE_MERGE_RELATIONSHIP", null);
-            action.setLargeIcon(ob.Gc);
+            action.setLargeIcon(ToolbarLargeIcons.Gc);
             action.setSmallIcon(ImageMap16.PACKAGE_MERGE);
 
             action = createDiagramAction(category, "ADD_PACKAGE_IMPORT_RELATIONSHIP", null);
-            action.setLargeIcon(ob.Fc);
+            action.setLargeIcon(ToolbarLargeIcons.Fc);
             action.setSmallIcon(ImageMap16.PACKAGE_IMPORT);
 
             action = createDiagramAction(category, "ADD_ELEMENT_IMPORT", null);
-            action.setLargeIcon(ob.wb);
+            action.setLargeIcon(ToolbarLargeIcons.wb);
             action.setSmallIcon(ImageMap16.ELEMENT_IMPORT);
 
             action = createDiagramAction(category, "ADD_SUBSTITUTION", null);
-            action.setLargeIcon(ob.xd);
+            action.setLargeIcon(ToolbarLargeIcons.xd);
             action.setSmallIcon(ImageMap16.SUBSTITUTION);
 
             action = createDiagramAction(category, "ADD_REALIZE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_E, 0)));
-            action.setLargeIcon(ob.Pc);
+            action.setLargeIcon(ToolbarLargeIcons.Pc);
             action.setSmallIcon(ImageMap16.REALIZATION);
 
             action = createDiagramAction(category, "ADD_INSTANCE_SPECIFICATION",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_O, 1)));
-            action.setLargeIcon(ob.Sb);
+            action.setLargeIcon(ToolbarLargeIcons.Sb);
             action.setSmallIcon(ImageMap16.INSTANCE_SPECIFICATION);
 
             action = createDiagramAction(category, "ADD_LINK", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_L, 1)));
-            action.setLargeIcon(ob.bc);
+            action.setLargeIcon(ToolbarLargeIcons.bc);
             action.setSmallIcon(ImageMap16.LINK);
 
             action = createDiagramAction(category, "ADD_STEREOTYPE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_S, 1)));
-            action.setLargeIcon(ob.od);
+            action.setLargeIcon(ToolbarLargeIcons.od);
             action.setSmallIcon(ImageMap16.STEREOTYPE_DIAGRAM_TOOLBAR);
 
             action = createDiagramAction(category, "ADD_EXTENSION", null);
-            action.setLargeIcon(ob.Gb);
+            action.setLargeIcon(ToolbarLargeIcons.Gb);
             action.setSmallIcon(ImageMap16.EXTENSION);
 
             action = createDiagramAction(category, "ADD_PROFILE_APPLICATION", null);
-            action.setLargeIcon(ob.Lc);
+            action.setLargeIcon(ToolbarLargeIcons.Lc);
             action.setSmallIcon(ImageMap16.PROFILE_APPLICATION);
 
 
             action = createDiagramAction(category, "ADD_INFORMATION_FLOW", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_W, 1)));
-            action.setLargeIcon(ob.Mc);
+            action.setLargeIcon(ToolbarLargeIcons.Mc);
             action.setSmallIcon(ImageMap16.INFORMATION_FLOW);
         }
 
@@ -1605,83 +1605,83 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_ACTOR", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_A, 0)));
-            action.setLargeIcon(ob.g);
+            action.setLargeIcon(ToolbarLargeIcons.g);
             action.setSmallIcon(ImageMap16.ACTOR);
 
             action = createDiagramAction(category, "ADD_ASSOCIATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_S, 0)));
-            action.setLargeIcon(ob.l);
+            action.setLargeIcon(ToolbarLargeIcons.l);
             action.setSmallIcon(ImageMap16.ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_DIRECTED_ASSOCIATION", null);
-            action.setLargeIcon(ob.tb);
+            action.setLargeIcon(ToolbarLargeIcons.tb);
             action.setSmallIcon(ImageMap16.DIRECTED_ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", null);
-            action.setLargeIcon(ob.tc);
+            action.setLargeIcon(ToolbarLargeIcons.tc);
             action.setSmallIcon(ImageMap16.NON_NAVIGABLE_ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_SUBSYSTEM", null);
-            action.setLargeIcon(ob.yd);
+            action.setLargeIcon(ToolbarLargeIcons.yd);
             action.setSmallIcon(ImageMap16.SUBSYSTEM);
 
             action = createDiagramAction(category, "ADD_EXTEND_OPPOSITE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_E, 1)));
-            action.setLargeIcon(ob.Fb);
+            action.setLargeIcon(ToolbarLargeIcons.Fb);
             action.setSmallIcon(ImageMap16.EXTEND_OPPOSITE);
 
             action = createDiagramAction(category, "ADD_EXTEND", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_E, 0)));
-            action.setLargeIcon(ob.Eb);
+            action.setLargeIcon(ToolbarLargeIcons.Eb);
             action.setSmallIcon(ImageMap16.EXTEND);
 
             action = createDiagramAction(category, "ADD_GENERALIZATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_G, 0)));
-            action.setLargeIcon(ob.Jb);
+            action.setLargeIcon(ToolbarLargeIcons.Jb);
             action.setSmallIcon(ImageMap16.GENERALIZATION);
 
             action = createDiagramAction(category, "ADD_GENERALIZATION_OPPOSITE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_Z, 1)));
-            action.setLargeIcon(ob.Kb);
+            action.setLargeIcon(ToolbarLargeIcons.Kb);
             action.setSmallIcon(ImageMap16.GENERALIZATION_OPPOSITE);
 
             action = createDiagramAction(category, "ADD_INCLUDE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_C, 0)));
-            action.setLargeIcon(ob.Mb);
+            action.setLargeIcon(ToolbarLargeIcons.Mb);
             action.setSmallIcon(ImageMap16.INCLUDE);
 
             action = createDiagramAction(category, "ADD_MODEL", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_M, 0)));
-            action.setLargeIcon(ob.pc);
+            action.setLargeIcon(ToolbarLargeIcons.pc);
             action.setSmallIcon(ImageMap16.MODEL_DIAGRAM_TOOLBAR);
 
             action = createDiagramAction(category, "ADD_PACKAGE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_P, 0)));
-            action.setLargeIcon(ob.Ec);
+            action.setLargeIcon(ToolbarLargeIcons.Ec);
             action.setSmallIcon(ImageMap16.PACKAGE_DIAGRAM_TOOLBAR);
 
             action = createDiagramAction(category, "ADD_SYSTEM_BOUNDARY", null);
-            action.setLargeIcon(ob.Md);
+            action.setLargeIcon(ToolbarLargeIcons.Md);
             action.setSmallIcon(ImageMap16.SYSTEM_BOUNDARY);
 
             action = createDiagramAction(category, "ADD_USECASE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_U, 0)));
-            action.setLargeIcon(ob.Xd);
+            action.setLargeIcon(ToolbarLargeIcons.Xd);
             action.setSmallIcon(ImageMap16.USECASE);
 
             action = createDiagramAction(category, "ADD_COLLABORATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_Q, 0)));
-            action.setLargeIcon(ob.A);
+            action.setLargeIcon(ToolbarLargeIcons.A);
             action.setSmallIcon(ImageMap16.COLLABORATION);
 
             action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_R, 0)));
-            action.setLargeIcon(ob.Wb);
+            action.setLargeIcon(ToolbarLargeIcons.Wb);
             action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION);
 
             action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
-            action.setLargeIcon(ob.Xb);
+            action.setLargeIcon(ToolbarLargeIcons.Xb);
             action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION_OPPOSITE);
         }
 
@@ -1708,76 +1708,76 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_LIFELINE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_O, 0)));
-            action.setLargeIcon(ob.ac);
+            action.setLargeIcon(ToolbarLargeIcons.ac);
             action.setSmallIcon(ImageMap16.LIFELINE_COMMUNICATION);
 
             action = createDiagramAction(category, "ADD_CONNECTOR", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_C, 0)));
             // A connector reuses the association icons.
-            action.setLargeIcon(ob.l);
+            action.setLargeIcon(ToolbarLargeIcons.l);
             action.setSmallIcon(ImageMap16.ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_SEQUENCE_MESSAGE_LEFT", null);
-            action.setLargeIcon(ob.Bc);
+            action.setLargeIcon(ToolbarLargeIcons.Bc);
             action.setSmallIcon(ImageMap16.OBJECT_MESSAGE_LEFT);
 
             action = createDiagramAction(category, "ADD_SEQUENCE_MESSAGE_RIGHT", null);
-            action.setLargeIcon(ob.Ac);
+            action.setLargeIcon(ToolbarLargeIcons.Ac);
             action.setSmallIcon(ImageMap16.MESSAGE);
 
             action = createDiagramAction(category, "ADD_CALL_MESSAGE_LEFT", null);
-            action.setLargeIcon(ob.p);
+            action.setLargeIcon(ToolbarLargeIcons.p);
             action.setSmallIcon(ImageMap16.CALL_MESSAGE_LEFT);
 
             action = createDiagramAction(category, "ADD_CALL_MESSAGE_RIGHT", null);
-            action.setLargeIcon(ob.o);
+            action.setLargeIcon(ToolbarLargeIcons.o);
             action.setSmallIcon(ImageMap16.CALL_MESSAGE);
 
             action = createDiagramAction(category, "ADD_REPLY_MESSAGE_LEFT", null);
-            action.setLargeIcon(ob.Uc);
+            action.setLargeIcon(ToolbarLargeIcons.Uc);
             action.setSmallIcon(ImageMap16.REPLY_MESSAGE_LEFT);
 
             action = createDiagramAction(category, "ADD_REPLY_MESSAGE_RIGHT", null);
-            action.setLargeIcon(ob.Tc);
+            action.setLargeIcon(ToolbarLargeIcons.Tc);
             action.setSmallIcon(ImageMap16.REPLY_MESSAGE);
 
             action = createDiagramAction(category, "ADD_CREATE_MESSAGE_LEFT", null);
-            action.setLargeIcon(ob.cb);
+            action.setLargeIcon(ToolbarLargeIcons.cb);
             action.setSmallIcon(ImageMap16.CREATE_MESSAGE_LEFT);
 
             action = createDiagramAction(category, "ADD_CREATE_MESSAGE_RIGHT", null);
-            action.setLargeIcon(ob.bb);
+            action.setLargeIcon(ToolbarLargeIcons.bb);
             action.setSmallIcon(ImageMap16.CREATE_MESSAGE);
 
             action = createDiagramAction(category, "ADD_SEND_MESSAGE_RIGHT", null);
-            action.setLargeIcon(ob.Xc);
+            action.setLargeIcon(ToolbarLargeIcons.Xc);
             action.setSmallIcon(ImageMap16.SEND_MESSAGE);
 
             action = createDiagramAction(category, "ADD_SEND_MESSAGE_LEFT", null);
-            action.setLargeIcon(ob.Yc);
+            action.setLargeIcon(ToolbarLargeIcons.Yc);
             action.setSmallIcon(ImageMap16.SEND_MESSAGE_LEFT);
 
             action = createDiagramAction(category, "ADD_DESTROY_MESSAGE_RIGHT", null);
-            action.setLargeIcon(ob.nb);
+            action.setLargeIcon(ToolbarLargeIcons.nb);
             action.setSmallIcon(ImageMap16.DESTROY_MESSAGE);
 
             action = createDiagramAction(category, "ADD_DESTROY_MESSAGE_LEFT", null);
-            action.setLargeIcon(ob.ob);
+            action.setLargeIcon(ToolbarLargeIcons.ob);
             action.setSmallIcon(ImageMap16.DESTROY_MESSAGE_LEFT);
 
             action = createDiagramAction(category, "ADD_CONNECTOR_TO_SELF", KeyStroke
                     .getKeyStroke(KeyEvent.VK_S, 0));
-            action.setLargeIcon(ob.dc);
+            action.setLargeIcon(ToolbarLargeIcons.dc);
             action.setSmallIcon(ImageMap16.LINK_TO_SELF);
 
             action = createDiagramAction(category, "ADD_LINK", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_L, 0)));
-            action.setLargeIcon(ob.bc);
+            action.setLargeIcon(ToolbarLargeIcons.bc);
             action.setSmallIcon(ImageMap16.LINK);
 
             action = createDiagramAction(category, "ADD_INSTANCE_SPECIFICATION", KeyStroke
                     .getKeyStroke(KeyEvent.VK_O, 0));
-            action.setLargeIcon(ob.Sb);
+            action.setLargeIcon(ToolbarLargeIcons.Sb);
             action.setSmallIcon(ImageMap16.INSTANCE_SPECIFICATION);
 
             // After the creation tools come extra palette actions. uml.symbols.actions.y also
@@ -1810,72 +1810,72 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_INTERACTION_USE_IN_SEQUENCE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_T, 1)));
-            action.setLargeIcon(ob.Tb);
+            action.setLargeIcon(ToolbarLargeIcons.Tb);
             action.setSmallIcon(ImageMap16.INTERACTION_USE);
 
             action = createDiagramAction(category, "ADD_STATE_INVARIANT",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_V, 1)));
-            action.setLargeIcon(ob.Ub);
+            action.setLargeIcon(ToolbarLargeIcons.Ub);
             action.setSmallIcon(ImageMap16.STATE_INVARIANT);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_ALT",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_A, 1)));
-            action.setLargeIcon(ob.D);
+            action.setLargeIcon(ToolbarLargeIcons.D);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_ALT);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_LOOP",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_L, 1)));
-            action.setLargeIcon(ob.J);
+            action.setLargeIcon(ToolbarLargeIcons.J);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_LOOP);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_PAR",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_P, 1)));
-            action.setLargeIcon(ob.M);
+            action.setLargeIcon(ToolbarLargeIcons.M);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_PAR);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_OPT",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_O, 1)));
-            action.setLargeIcon(ob.L);
+            action.setLargeIcon(ToolbarLargeIcons.L);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_OPT);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_BREAK",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_B, 1)));
-            action.setLargeIcon(ob.F);
+            action.setLargeIcon(ToolbarLargeIcons.F);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_BRK);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_CONSIDER",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_C, 1)));
-            action.setLargeIcon(ob.G);
+            action.setLargeIcon(ToolbarLargeIcons.G);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_CON);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_IGNORE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_I, 1)));
-            action.setLargeIcon(ob.I);
+            action.setLargeIcon(ToolbarLargeIcons.I);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_IGN);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_SEQ",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_W, 1)));
-            action.setLargeIcon(ob.N);
+            action.setLargeIcon(ToolbarLargeIcons.N);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_SEQ);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_STRICT",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_S, 1)));
-            action.setLargeIcon(ob.O);
+            action.setLargeIcon(ToolbarLargeIcons.O);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_STR);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_ASSERT",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
-            action.setLargeIcon(ob.E);
+            action.setLargeIcon(ToolbarLargeIcons.E);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_ASR);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_CRITICAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_E, 1)));
-            action.setLargeIcon(ob.H);
+            action.setLargeIcon(ToolbarLargeIcons.H);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_CRT);
 
             action = createDiagramAction(category, "ADD_COMBINED_FRAGMENT_NEG",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_G, 1)));
-            action.setLargeIcon(ob.K);
+            action.setLargeIcon(ToolbarLargeIcons.K);
             action.setSmallIcon(ImageMap16.COMBINED_FRAGMENT_NEG);
 
             // A toggle action that starts in the on state, with Q as its extra shortcut.
@@ -1886,73 +1886,73 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_LIFELINE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_O, 0)));
-            action.setLargeIcon(ob.Zb);
+            action.setLargeIcon(ToolbarLargeIcons.Zb);
             action.setSmallIcon(ImageMap16.LIFELINE_SEQUENCE);
 
             action = createDiagramAction(category, "ADD_SEQUENCE_MESSAGE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_M, 0)));
-            action.setLargeIcon(ob.Ac);
+            action.setLargeIcon(ToolbarLargeIcons.Ac);
             action.setSmallIcon(ImageMap16.MESSAGE);
 
             action = createDiagramAction(category, "ADD_CALL_MESSAGE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_A, 0)));
-            action.setLargeIcon(ob.o);
+            action.setLargeIcon(ToolbarLargeIcons.o);
             action.setSmallIcon(ImageMap16.CALL_MESSAGE);
 
             action = createDiagramAction(category, "ADD_CREATE_MESSAGE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_C, 0)));
-            action.setLargeIcon(ob.bb);
+            action.setLargeIcon(ToolbarLargeIcons.bb);
             action.setSmallIcon(ImageMap16.CREATE_MESSAGE);
 
             action = createDiagramAction(category, "ADD_DESTROY_MESSAGE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_T, 0)));
-            action.setLargeIcon(ob.nb);
+            action.setLargeIcon(ToolbarLargeIcons.nb);
             action.setSmallIcon(ImageMap16.DESTROY_MESSAGE);
 
             action = createDiagramAction(category, "ADD_REPLY_MESSAGE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_R, 0)));
-            action.setLargeIcon(ob.Tc);
+            action.setLargeIcon(ToolbarLargeIcons.Tc);
             action.setSmallIcon(ImageMap16.REPLY_MESSAGE);
 
             action = createDiagramAction(category, "ADD_SEND_MESSAGE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_E, 0)));
-            action.setLargeIcon(ob.Xc);
+            action.setLargeIcon(ToolbarLargeIcons.Xc);
             action.setSmallIcon(ImageMap16.SEND_MESSAGE);
 
             action = createDiagramAction(category, "ADD_DIAGONAL_MESSAGE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_D, 0)));
-            action.setLargeIcon(ob.rb);
+            action.setLargeIcon(ToolbarLargeIcons.rb);
             action.setSmallIcon(ImageMap16.DIAGONAL_MESSAGE);
 
             action = createDiagramAction(category, "ADD_SEQUENCE_MESSAGE_TO_SELF", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_S, 0)));
-            action.setLargeIcon(ob.jc);
+            action.setLargeIcon(ToolbarLargeIcons.jc);
             action.setSmallIcon(ImageMap16.MESSAGE_TO_SELF);
 
             action = createDiagramAction(category, "ADD_RECURSIVE_MESSAGE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_U, 0)));
-            action.setLargeIcon(ob.Sc);
+            action.setLargeIcon(ToolbarLargeIcons.Sc);
             action.setSmallIcon(ImageMap16.RECURSIVE_MESSAGE);
 
             action = createDiagramAction(category, "ADD_LOST_MESSAGE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_L, 0)));
-            action.setLargeIcon(ob.kc);
+            action.setLargeIcon(ToolbarLargeIcons.kc);
             action.setSmallIcon(ImageMap16.LOST_MESSAGE);
 
             action = createDiagramAction(category, "ADD_FOUND_MESSAGE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.lc);
+            action.setLargeIcon(ToolbarLargeIcons.lc);
             action.setSmallIcon(ImageMap16.FOUND_MESSAGE);
 
             category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.rb());
             category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.y());
 
             action = createDiagramAction(category, "ADD_TIME_CONSTRAINT", null);
-            action.setLargeIcon(ob.mc);
+            action.setLargeIcon(ToolbarLargeIcons.mc);
             action.setSmallIcon(ImageMap16.TIME_CONSTRAINT);
 
             action = createDiagramAction(category, "ADD_DURATION_CONSTRAINT", null);
-            action.setLargeIcon(ob.nc);
+            action.setLargeIcon(ToolbarLargeIcons.nc);
             action.setSmallIcon(ImageMap16.DURATION_CONSTRAINT);
 
         }
@@ -1980,104 +1980,104 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_ORTHOGONAL_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_C, 0)));
-            action.setLargeIcon(ob.U);
+            action.setLargeIcon(ToolbarLargeIcons.U);
             action.setSmallIcon(ImageMap16.CONCURENT_STATE);
 
             action = createDiagramAction(category, "ADD_CHOICE_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_O, 0)));
-            action.setLargeIcon(ob.s);
+            action.setLargeIcon(ToolbarLargeIcons.s);
             action.setSmallIcon(ImageMap16.CHOICE);
 
             action = createDiagramAction(category, "ADD_ENTRY_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_Y, 0)));
-            action.setLargeIcon(ob.yb);
+            action.setLargeIcon(ToolbarLargeIcons.yb);
             action.setSmallIcon(ImageMap16.ENTRY_POINT_STATE);
 
             action = createDiagramAction(category, "ADD_CONNECTION_POINT_REFERENCE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_Z, 0)));
-            action.setLargeIcon(ob.V);
+            action.setLargeIcon(ToolbarLargeIcons.V);
             action.setSmallIcon(ImageMap16.CONNECTION_POINT_REFERENCE);
 
             action = createDiagramAction(category, "ADD_EXIT_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_U, 0)));
-            action.setLargeIcon(ob.Ib);
+            action.setLargeIcon(ToolbarLargeIcons.Ib);
             action.setSmallIcon(ImageMap16.FLOW_FINAL_NODE);
 
             action = createDiagramAction(category, "ADD_JOIN_PSEUDO_STATE_HORIZONTAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_D, 0)));
-            action.setLargeIcon(ob.Gd);
+            action.setLargeIcon(ToolbarLargeIcons.Gd);
             action.setSmallIcon(ImageMap16.JOIN_PSEUDO_STATE);
 
             // The vertical fork and the final state also use plain F, so three state tools in this
             // palette share one keystroke.
             action = createDiagramAction(category, "ADD_FORK_PSEUDO_STATE_HORIZONTAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.Hd);
+            action.setLargeIcon(ToolbarLargeIcons.Hd);
             action.setSmallIcon(ImageMap16.FORK_PSEUDO_STATE);
 
             action = createDiagramAction(category, "ADD_JOIN_PSEUDO_STATE_VERTICAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_G, 0)));
-            action.setLargeIcon(ob.Kd);
+            action.setLargeIcon(ToolbarLargeIcons.Kd);
             action.setSmallIcon(ImageMap16.VERTICAL_JOIN_PSEUDO_STATE);
 
             action = createDiagramAction(category, "ADD_FORK_PSEUDO_STATE_VERTICAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.Ld);
+            action.setLargeIcon(ToolbarLargeIcons.Ld);
             action.setSmallIcon(ImageMap16.VERTICAL_FORK_PSEUDO_STATE);
 
             action = createDiagramAction(category, "ADD_TERMINATE_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_R, 0)));
-            action.setLargeIcon(ob.Od);
+            action.setLargeIcon(ToolbarLargeIcons.Od);
             action.setSmallIcon(ImageMap16.TERMINATE);
 
             action = createDiagramAction(category, "ADD_FINAL_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.xb);
+            action.setLargeIcon(ToolbarLargeIcons.xb);
             action.setSmallIcon(ImageMap16.FINAL_STATE);
 
             action = createDiagramAction(category, "ADD_DEEP_HISTORY_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_P, 0)));
-            action.setLargeIcon(ob.Lb);
+            action.setLargeIcon(ToolbarLargeIcons.Lb);
             action.setSmallIcon(ImageMap16.DEEP_HISTORY_STATE);
 
             // Shift+R. Plain R belongs to the terminate pseudo state.
             action = createDiagramAction(category, "ADD_SHALLOW_HISTORY_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
-            action.setLargeIcon(ob.dd);
+            action.setLargeIcon(ToolbarLargeIcons.dd);
             action.setSmallIcon(ImageMap16.SHALLOW_HISTORY_STATE);
 
             action = createDiagramAction(category, "ADD_JUNCTION_POINT",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_J, 0)));
-            action.setLargeIcon(ob.Yb);
+            action.setLargeIcon(ToolbarLargeIcons.Yb);
             action.setSmallIcon(ImageMap16.JUNCTION_POINT_STATE);
 
             action = createDiagramAction(category, "ADD_INITIAL_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_I, 0)));
-            action.setLargeIcon(ob.md);
+            action.setLargeIcon(ToolbarLargeIcons.md);
             action.setSmallIcon(ImageMap16.INITIAL_STATE);
             action = createDiagramAction(category, "ADD_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_S, 1)));
-            action.setLargeIcon(ob.nd);
+            action.setLargeIcon(ToolbarLargeIcons.nd);
             action.setSmallIcon(ImageMap16.STATE);
 
             action = createDiagramAction(category, "ADD_COMPOSITE_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_C, 1)));
-            action.setLargeIcon(ob.S);
+            action.setLargeIcon(ToolbarLargeIcons.S);
             action.setSmallIcon(ImageMap16.COMPOSITE_STATE);
 
             action = createDiagramAction(category, "ADD_SUBMACHINE_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_M, 0)));
-            action.setLargeIcon(ob.wd);
+            action.setLargeIcon(ToolbarLargeIcons.wd);
             action.setSmallIcon(ImageMap16.SUBMACHINE_STATE);
 
             action = createDiagramAction(category, "ADD_TRANSITION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_T, 0)));
-            action.setLargeIcon(ob.Rd);
+            action.setLargeIcon(ToolbarLargeIcons.Rd);
             action.setSmallIcon(ImageMap16.TRANSITION);
 
             action = createDiagramAction(category, "ADD_TRANSITION_TO_SELF", KeyStroke
                     .getKeyStroke(KeyEvent.VK_E, 0));
-            action.setLargeIcon(ob.Td);
+            action.setLargeIcon(ToolbarLargeIcons.Td);
             action.setSmallIcon(ImageMap16.TRANSITION_TO_SELF);
 
         }
@@ -2105,91 +2105,91 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_ORTHOGONAL_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_C, 0)));
-            action.setLargeIcon(ob.U);
+            action.setLargeIcon(ToolbarLargeIcons.U);
             action.setSmallIcon(ImageMap16.CONCURENT_STATE);
 
             action = createDiagramAction(category, "ADD_CHOICE_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_O, 0)));
-            action.setLargeIcon(ob.s);
+            action.setLargeIcon(ToolbarLargeIcons.s);
             action.setSmallIcon(ImageMap16.CHOICE);
 
             action = createDiagramAction(category, "ADD_ENTRY_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_Y, 0)));
-            action.setLargeIcon(ob.yb);
+            action.setLargeIcon(ToolbarLargeIcons.yb);
             action.setSmallIcon(ImageMap16.ENTRY_POINT_STATE);
 
             action = createDiagramAction(category, "ADD_CONNECTION_POINT_REFERENCE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_Z, 0)));
-            action.setLargeIcon(ob.V);
+            action.setLargeIcon(ToolbarLargeIcons.V);
             action.setSmallIcon(ImageMap16.CONNECTION_POINT_REFERENCE);
 
             action = createDiagramAction(category, "ADD_EXIT_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_U, 0)));
-            action.setLargeIcon(ob.Ib);
+            action.setLargeIcon(ToolbarLargeIcons.Ib);
             action.setSmallIcon(ImageMap16.FLOW_FINAL_NODE);
 
             action = createDiagramAction(category, "ADD_JOIN_PSEUDO_STATE_HORIZONTAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_D, 0)));
-            action.setLargeIcon(ob.Gd);
+            action.setLargeIcon(ToolbarLargeIcons.Gd);
             action.setSmallIcon(ImageMap16.JOIN_PSEUDO_STATE);
 
             action = createDiagramAction(category, "ADD_FORK_PSEUDO_STATE_HORIZONTAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.Hd);
+            action.setLargeIcon(ToolbarLargeIcons.Hd);
             action.setSmallIcon(ImageMap16.FORK_PSEUDO_STATE);
 
             action = createDiagramAction(category, "ADD_JOIN_PSEUDO_STATE_VERTICAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_G, 0)));
-            action.setLargeIcon(ob.Kd);
+            action.setLargeIcon(ToolbarLargeIcons.Kd);
             action.setSmallIcon(ImageMap16.VERTICAL_JOIN_PSEUDO_STATE);
 
             action = createDiagramAction(category, "ADD_FORK_PSEUDO_STATE_VERTICAL",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.Ld);
+            action.setLargeIcon(ToolbarLargeIcons.Ld);
             action.setSmallIcon(ImageMap16.VERTICAL_FORK_PSEUDO_STATE);
 
             action = createDiagramAction(category, "ADD_TERMINATE_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_R, 0)));
-            action.setLargeIcon(ob.Od);
+            action.setLargeIcon(ToolbarLargeIcons.Od);
             action.setSmallIcon(ImageMap16.TERMINATE);
 
             action = createDiagramAction(category, "ADD_FINAL_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.xb);
+            action.setLargeIcon(ToolbarLargeIcons.xb);
             action.setSmallIcon(ImageMap16.FINAL_STATE);
 
             action = createDiagramAction(category, "ADD_JUNCTION_POINT",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_J, 0)));
-            action.setLargeIcon(ob.Yb);
+            action.setLargeIcon(ToolbarLargeIcons.Yb);
             action.setSmallIcon(ImageMap16.JUNCTION_POINT_STATE);
 
             action = createDiagramAction(category, "ADD_INITIAL_PSEUDO_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_I, 0)));
-            action.setLargeIcon(ob.md);
+            action.setLargeIcon(ToolbarLargeIcons.md);
             action.setSmallIcon(ImageMap16.INITIAL_STATE);
             action = createDiagramAction(category, "ADD_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_S, 1)));
-            action.setLargeIcon(ob.nd);
+            action.setLargeIcon(ToolbarLargeIcons.nd);
             action.setSmallIcon(ImageMap16.STATE);
 
             action = createDiagramAction(category, "ADD_COMPOSITE_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_C, 1)));
-            action.setLargeIcon(ob.S);
+            action.setLargeIcon(ToolbarLargeIcons.S);
             action.setSmallIcon(ImageMap16.COMPOSITE_STATE);
 
             action = createDiagramAction(category, "ADD_SUBMACHINE_STATE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_M, 0)));
-            action.setLargeIcon(ob.wd);
+            action.setLargeIcon(ToolbarLargeIcons.wd);
             action.setSmallIcon(ImageMap16.SUBMACHINE_STATE);
 
             action = createDiagramAction(category, "ADD_PROTOCOL_TRANSITION",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_T, 0)));
-            action.setLargeIcon(ob.Sd);
+            action.setLargeIcon(ToolbarLargeIcons.Sd);
             action.setSmallIcon(ImageMap16.PROTOCOL_TRANSITION);
 
             action = createDiagramAction(category, "ADD_PROTOCOL_TRANSITION_TO_SELF",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_E, 0)));
-            action.setLargeIcon(ob.Td);
+            action.setLargeIcon(ToolbarLargeIcons.Td);
             action.setSmallIcon(ImageMap16.TRANSITION_TO_SELF);
 
         }
@@ -2216,204 +2216,204 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_ACTION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_A, 0)));
-            action.setLargeIcon(ob.e);
+            action.setLargeIcon(ToolbarLargeIcons.e);
             action.setSmallIcon(ImageMap16.ACTIVITY);
 
             action = createDiagramAction(category, "ADD_CALL_OPERATION_ACTION", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_O, 0)));
-            action.setLargeIcon(ob.q);
+            action.setLargeIcon(ToolbarLargeIcons.q);
             action.setSmallIcon(ImageMap16.CALL_OPERATION_ACTION);
 
             action = createDiagramAction(category, "ADD_CALL_BEHAVIOR_ACTION",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_B, 0)));
-            action.setLargeIcon(ob.n);
+            action.setLargeIcon(ToolbarLargeIcons.n);
             action.setSmallIcon(ImageMap16.CALL_BEHAVIOR_ACTION);
 
             action = createDiagramAction(category, "ADD_OBJECT_FLOW", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_F, 1)));
-            action.setLargeIcon(ob.zc);
+            action.setLargeIcon(ToolbarLargeIcons.zc);
             action.setSmallIcon(ImageMap16.OBJECT_FLOW);
 
             action = createDiagramAction(category, "ADD_CONTROL_FLOW", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.ab);
+            action.setLargeIcon(ToolbarLargeIcons.ab);
             action.setSmallIcon(ImageMap16.CONTROL_FLOW);
 
             action = createDiagramAction(category, "ADD_SEND_SIGNAL_ACTION", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_S, 1)));
-            action.setLargeIcon(ob.Zc);
+            action.setLargeIcon(ToolbarLargeIcons.Zc);
             action.setSmallIcon(ImageMap16.SEND_SIGNAL_ACTION);
 
             action = createDiagramAction(category, "ADD_ACCEPT_EVENT_ACTION", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_E, 0)));
-            action.setLargeIcon(ob.c);
+            action.setLargeIcon(ToolbarLargeIcons.c);
             action.setSmallIcon(ImageMap16.ACCEPT_EVENT_ACTION);
 
             action = createDiagramAction(category, "ADD_ACCEPT_TIME_EVENT_ACTION",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_I, 0)));
-            action.setLargeIcon(ob.d);
+            action.setLargeIcon(ToolbarLargeIcons.d);
             action.setSmallIcon(ImageMap16.ACCEPT_TIME_EVENT_ACTION);
 
             action = createDiagramAction(category, "ADD_INITIAL_NODE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_T, 0)));
-            action.setLargeIcon(ob.md);
+            action.setLargeIcon(ToolbarLargeIcons.md);
             action.setSmallIcon(ImageMap16.INITIAL_STATE);
 
             action = createDiagramAction(category, "ADD_FINAL_NODE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_D, 0)));
-            action.setLargeIcon(ob.xb);
+            action.setLargeIcon(ToolbarLargeIcons.xb);
             action.setSmallIcon(ImageMap16.FINAL_STATE);
 
             action = createDiagramAction(category, "ADD_FLOW_FINAL_NODE_", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_L, 0)));
-            action.setLargeIcon(ob.Ib);
+            action.setLargeIcon(ToolbarLargeIcons.Ib);
             action.setSmallIcon(ImageMap16.FLOW_FINAL_NODE);
 
             action = createDiagramAction(category, "ADD_DECISION_NODE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_G, 0)));
-            action.setLargeIcon(ob.hb);
+            action.setLargeIcon(ToolbarLargeIcons.hb);
             action.setSmallIcon(ImageMap16.DECISION_NODE);
 
             action = createDiagramAction(category, "ADD_MERGE_NODE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_M, 0)));
-            action.setLargeIcon(ob.ib);
+            action.setLargeIcon(ToolbarLargeIcons.ib);
             action.setSmallIcon(ImageMap16.MERGE_NODE);
 
             action = createDiagramAction(category, "ADD_FORK_NODE_HORIZONTAL", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_K, 0)));
-            action.setLargeIcon(ob.Ed);
+            action.setLargeIcon(ToolbarLargeIcons.Ed);
             action.setSmallIcon(ImageMap16.FORK_NODE);
 
             action = createDiagramAction(category, "ADD_FORK_NODE_VERTICAL", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_K, 1)));
-            action.setLargeIcon(ob.Id);
+            action.setLargeIcon(ToolbarLargeIcons.Id);
             action.setSmallIcon(ImageMap16.VERTICAL_FORK_NODE);
 
             action = createDiagramAction(category, "ADD_JOIN_NODE_HORIZONTAL", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_J, 0)));
-            action.setLargeIcon(ob.Fd);
+            action.setLargeIcon(ToolbarLargeIcons.Fd);
             action.setSmallIcon(ImageMap16.JOIN_NODE);
 
             action = createDiagramAction(category, "ADD_JOIN_NODE_VERTICAL", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_J, 1)));
-            action.setLargeIcon(ob.Jd);
+            action.setLargeIcon(ToolbarLargeIcons.Jd);
             action.setSmallIcon(ImageMap16.VERTICAL_JOIN_NODE);
 
             action = createDiagramAction(category, "ADD_EXCEPTION_HANDLER", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_P, 0)));
-            action.setLargeIcon(ob.Ab);
+            action.setLargeIcon(ToolbarLargeIcons.Ab);
             action.setSmallIcon(ImageMap16.EXCEPTION_HANDLER);
 
             action = createDiagramAction(category, "ADD_STRUCTURED_ACTIVITY_NODE", null);
-            action.setLargeIcon(ob.pd);
+            action.setLargeIcon(ToolbarLargeIcons.pd);
             action.setSmallIcon(ImageMap16.STRUCTURED_ACTIVITY_NODE);
 
             action = createDiagramAction(category, "ADD_CONDITIONAL_NODE", null);
-            action.setLargeIcon(ob.sd);
+            action.setLargeIcon(ToolbarLargeIcons.sd);
             action.setSmallIcon(ImageMap16.CONDITIONAL_NODE);
 
             action = createDiagramAction(category, "ADD_LOOP_NODE", null);
-            action.setLargeIcon(ob.td);
+            action.setLargeIcon(ToolbarLargeIcons.td);
             action.setSmallIcon(ImageMap16.LOOP_NODE);
 
             action = createDiagramAction(category, "ADD_SEQUENCE_NODE", null);
-            action.setLargeIcon(ob.rd);
+            action.setLargeIcon(ToolbarLargeIcons.rd);
             action.setSmallIcon(ImageMap16.SEQUENCE_NODE);
 
             action = createDiagramAction(category, "ADD_EXPANSION_REGION", null);
-            action.setLargeIcon(ob.ud);
+            action.setLargeIcon(ToolbarLargeIcons.ud);
             action.setSmallIcon(ImageMap16.EXPANSION_REGION);
 
             action = createDiagramAction(category, "ADD_STATE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_S, 0)));
-            action.setLargeIcon(ob.nd);
+            action.setLargeIcon(ToolbarLargeIcons.nd);
             action.setSmallIcon(ImageMap16.STATE);
 
             action = createDiagramAction(category, "ADD_INPUT_PIN", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_I, 1)));
-            action.setLargeIcon(ob.Nb);
+            action.setLargeIcon(ToolbarLargeIcons.Nb);
             action.setSmallIcon(ImageMap16.INPUT_PIN);
 
             action = createDiagramAction(category, "ADD_OUTPUT_PIN", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_O, 1)));
-            action.setLargeIcon(ob.Dc);
+            action.setLargeIcon(ToolbarLargeIcons.Dc);
             action.setSmallIcon(ImageMap16.OUTPUT_PIN);
 
             action = createDiagramAction(category, "ADD_VALUE_PIN", null);
-            action.setLargeIcon(ob.Qb);
+            action.setLargeIcon(ToolbarLargeIcons.Qb);
             action.setSmallIcon(ImageMap16.VALUE_PIN);
 
             action = createDiagramAction(category, "ADD_ACTION_INPUT_PIN", null);
-            action.setLargeIcon(ob.Rb);
+            action.setLargeIcon(ToolbarLargeIcons.Rb);
             action.setSmallIcon(ImageMap16.ACTION_INPUT_PIN);
 
             action = createDiagramAction(category, "ADD_CENTRAL_BUFFER", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_B, 1)));
-            action.setLargeIcon(ob.r);
+            action.setLargeIcon(ToolbarLargeIcons.r);
             action.setSmallIcon(ImageMap16.CENTRAL_BUFFER_NODE);
 
             action = createDiagramAction(category, "ADD_ACTIVITY_PARAMETER_NODE", null);
-            action.setLargeIcon(ob.f);
+            action.setLargeIcon(ToolbarLargeIcons.f);
             action.setSmallIcon(ImageMap16.ACTIVITY_PARAMETER_NODE);
 
             action = createDiagramAction(category, "ADD_DATASTORE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_D, 1)));
-            action.setLargeIcon(ob.gb);
+            action.setLargeIcon(ToolbarLargeIcons.gb);
             action.setSmallIcon(ImageMap16.DATA_STORE_NODE);
 
             action = createDiagramAction(category, "ADD_VERTICAL_SWIMLANE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_V, 1)));
-            action.setLargeIcon(ob.Ad);
+            action.setLargeIcon(ToolbarLargeIcons.Ad);
             action.setSmallIcon(ImageMap16.SWIMLANE_VERTICAL);
 
             action = createDiagramAction(category, "ADD_HORIZONTAL_SWIMLANE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_W, 1)));
-            action.setLargeIcon(ob.zd);
+            action.setLargeIcon(ToolbarLargeIcons.zd);
             action.setSmallIcon(ImageMap16.SWIMLANE_HORIZONTAL);
 
             // The small icon is the large ob icon, because no 16-pixel image is passed for
             // hierarchical swimlanes.
             action = createDiagramAction(category, "ADD_VERTICAL_HIERARCHICAL_SWIMLANE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_H, 1)));
-            action.setLargeIcon(ob.Bd);
-            action.setSmallIcon(ob.Bd);
+            action.setLargeIcon(ToolbarLargeIcons.Bd);
+            action.setSmallIcon(ToolbarLargeIcons.Bd);
 
             action = createDiagramAction(category, "ADD_HORIZONTAL_HIERARCHICAL_SWIMLANE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_Z, 1)));
-            action.setLargeIcon(ob.Cd);
-            action.setSmallIcon(ob.Cd);
+            action.setLargeIcon(ToolbarLargeIcons.Cd);
+            action.setSmallIcon(ToolbarLargeIcons.Cd);
 
             action = createDiagramAction(category, "ADD_MULTI_DIMENSIONAL_SWIMLANE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_X, 1)));
-            action.setLargeIcon(ob.Dd);
-            action.setSmallIcon(ob.Dd);
+            action.setLargeIcon(ToolbarLargeIcons.Dd);
+            action.setSmallIcon(ToolbarLargeIcons.Dd);
 
             // ADD_DATASTORE with Shift+D is added three times here. Each call creates and adds a
             // separate action with the same ID.
             action = createDiagramAction(category, "ADD_DATASTORE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_D, 1)));
-            action.setLargeIcon(ob.gb);
+            action.setLargeIcon(ToolbarLargeIcons.gb);
             action.setSmallIcon(ImageMap16.DATA_STORE_NODE);
 
             action = createDiagramAction(category, "ADD_DATASTORE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_D, 1)));
-            action.setLargeIcon(ob.gb);
+            action.setLargeIcon(ToolbarLargeIcons.gb);
             action.setSmallIcon(ImageMap16.DATA_STORE_NODE);
 
             action = createDiagramAction(category, "ADD_INTERRUPTIBLE_ACTIVITY_REGION", null);
-            action.setLargeIcon(ob.qd);
+            action.setLargeIcon(ToolbarLargeIcons.qd);
             action.setSmallIcon(ImageMap16.INTERRUPTIBLE_ACTIVITY_REGION);
 
             action = createDiagramAction(category, "ADD_OPAQUE_ACTION", null);
-            action.setLargeIcon(ob.Df);
+            action.setLargeIcon(ToolbarLargeIcons.Df);
             action.setSmallIcon(ImageMap16.OPAQUE_ACTION);
 
             action = createDiagramAction(category, "ADD_INPUT_EXPANSION_NODE", null);
-            action.setLargeIcon(ob.Ob);
-            action.setSmallIcon(ob.Ob);
+            action.setLargeIcon(ToolbarLargeIcons.Ob);
+            action.setSmallIcon(ToolbarLargeIcons.Ob);
             action = createDiagramAction(category, "ADD_OUTPUT_EXPANSION_NODE", null);
-            action.setLargeIcon(ob.Pb);
-            action.setSmallIcon(ob.Pb);
+            action.setLargeIcon(ToolbarLargeIcons.Pb);
+            action.setSmallIcon(ToolbarLargeIcons.Pb);
 
             // Each of these paired actions is added once with true and once with false, which
             // gives two variants of the same class.
@@ -2434,7 +2434,7 @@ public class ActionsCreator {
                     PropertyResource.getString("ADD_ANY_ACTION"), null);
             category.addAction(action);
 
-            action.setLargeIcon(ob.v);
+            action.setLargeIcon(ToolbarLargeIcons.v);
             action.setSmallIcon(ImageMap16.ACTION);
 
         }
@@ -2462,57 +2462,57 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_INTERACTION_USE_OVERVIEW_ACTION",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_T, 1)));
-            action.setLargeIcon(ob.Tb);
+            action.setLargeIcon(ToolbarLargeIcons.Tb);
             action.setSmallIcon(ImageMap16.INTERACTION_USE);
 
             action = createDiagramAction(category, "ADD_CONTROL_FLOW", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.ab);
+            action.setLargeIcon(ToolbarLargeIcons.ab);
             action.setSmallIcon(ImageMap16.CONTROL_FLOW);
 
             action = createDiagramAction(category, "ADD_INITIAL_NODE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_T, 0)));
-            action.setLargeIcon(ob.md);
+            action.setLargeIcon(ToolbarLargeIcons.md);
             action.setSmallIcon(ImageMap16.INITIAL_STATE);
 
             action = createDiagramAction(category, "ADD_FINAL_NODE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_D, 0)));
-            action.setLargeIcon(ob.xb);
+            action.setLargeIcon(ToolbarLargeIcons.xb);
             action.setSmallIcon(ImageMap16.FINAL_STATE);
 
             action = createDiagramAction(category, "ADD_FLOW_FINAL_NODE_", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_L, 0)));
-            action.setLargeIcon(ob.Ib);
+            action.setLargeIcon(ToolbarLargeIcons.Ib);
             action.setSmallIcon(ImageMap16.FLOW_FINAL_NODE);
 
             action = createDiagramAction(category, "ADD_DECISION_NODE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_G, 0)));
-            action.setLargeIcon(ob.hb);
+            action.setLargeIcon(ToolbarLargeIcons.hb);
             action.setSmallIcon(ImageMap16.DECISION_NODE);
 
             action = createDiagramAction(category, "ADD_MERGE_NODE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_M, 0)));
-            action.setLargeIcon(ob.ib);
+            action.setLargeIcon(ToolbarLargeIcons.ib);
             action.setSmallIcon(ImageMap16.MERGE_NODE);
 
             action = createDiagramAction(category, "ADD_FORK_NODE_HORIZONTAL", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_K, 0)));
-            action.setLargeIcon(ob.Ed);
+            action.setLargeIcon(ToolbarLargeIcons.Ed);
             action.setSmallIcon(ImageMap16.FORK_NODE);
 
             action = createDiagramAction(category, "ADD_FORK_NODE_VERTICAL", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_K, 1)));
-            action.setLargeIcon(ob.Id);
+            action.setLargeIcon(ToolbarLargeIcons.Id);
             action.setSmallIcon(ImageMap16.VERTICAL_FORK_NODE);
 
             action = createDiagramAction(category, "ADD_JOIN_NODE_HORIZONTAL", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_J, 0)));
-            action.setLargeIcon(ob.Fd);
+            action.setLargeIcon(ToolbarLargeIcons.Fd);
             action.setSmallIcon(ImageMap16.JOIN_NODE);
 
             action = createDiagramAction(category, "ADD_JOIN_NODE_VERTICAL", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_J, 1)));
-            action.setLargeIcon(ob.Jd);
+            action.setLargeIcon(ToolbarLargeIcons.Jd);
             action.setSmallIcon(ImageMap16.VERTICAL_JOIN_NODE);
         }
         mInteractionOverviewDgrActionsManager.setCategories(categories);
@@ -2538,164 +2538,164 @@ public class ActionsCreator {
 
             action = createDiagramAction(category, "ADD_ASSOCIATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_S, 0)));
-            action.setLargeIcon(ob.l);
+            action.setLargeIcon(ToolbarLargeIcons.l);
             action.setSmallIcon(ImageMap16.ASSOCIATION);
 
             // A communication path reuses the association icons.
             action = createDiagramAction(category, "ADD_COMMUNICATION_PATH", null);
-            action.setLargeIcon(ob.l);
+            action.setLargeIcon(ToolbarLargeIcons.l);
             action.setSmallIcon(ImageMap16.ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_DIRECTED_ASSOCIATION", null);
-            action.setLargeIcon(ob.tb);
+            action.setLargeIcon(ToolbarLargeIcons.tb);
             action.setSmallIcon(ImageMap16.DIRECTED_ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", null);
-            action.setLargeIcon(ob.tc);
+            action.setLargeIcon(ToolbarLargeIcons.tc);
             action.setSmallIcon(ImageMap16.NON_NAVIGABLE_ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_CLASS", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_C, 0)));
-            action.setLargeIcon(ob.t);
+            action.setLargeIcon(ToolbarLargeIcons.t);
             action.setSmallIcon(ImageMap16.CLASS);
 
             action = createDiagramAction(category, "ADD_STRUCTURED_CLASS", null);
-            action.setLargeIcon(ob.t);
+            action.setLargeIcon(ToolbarLargeIcons.t);
             action.setSmallIcon(ImageMap16.CLASS);
 
             action = createDiagramAction(category, "ADD_ARTIFACT", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_B, 0)));
-            action.setLargeIcon(ob.i);
+            action.setLargeIcon(ToolbarLargeIcons.i);
             action.setSmallIcon(ImageMap16.ARTIFACT);
 
             action = createDiagramAction(category, "ADD_INTERFACE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_F, 0)));
-            action.setLargeIcon(ob.Vb);
+            action.setLargeIcon(ToolbarLargeIcons.Vb);
             action.setSmallIcon(ImageMap16.INTERFACE);
 
             action = createDiagramAction(category, "ADD_COMPONENT", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_K, 0)));
-            action.setLargeIcon(ob.Q);
+            action.setLargeIcon(ToolbarLargeIcons.Q);
             action.setSmallIcon(ImageMap16.COMPONENT);
 
 
             action = createDiagramAction(category, "ADD_COMPONENT_INSTANCE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_A, 0)));
-            action.setLargeIcon(ob.R);
+            action.setLargeIcon(ToolbarLargeIcons.R);
             action.setSmallIcon(ImageMap16.COMPONENT_INSTANCE);
 
             action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_R, 0)));
-            action.setLargeIcon(ob.Wb);
+            action.setLargeIcon(ToolbarLargeIcons.Wb);
             action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION);
 
             action = createDiagramAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE",
                     (KeyStroke.getKeyStroke(KeyEvent.VK_R, 1)));
-            action.setLargeIcon(ob.Xb);
+            action.setLargeIcon(ToolbarLargeIcons.Xb);
             action.setSmallIcon(ImageMap16.INTERFACE_REALIZATION_OPPOSITE);
 
             // The deployment small icons are swapped compared with their names: ADD_DEPLOYMENT
             // shows DEPLOYMENT_OPPOSITE and the reverse.
             action = createDiagramAction(category, "ADD_DEPLOYMENT", null);
-            action.setLargeIcon(ob.lb);
+            action.setLargeIcon(ToolbarLargeIcons.lb);
             action.setSmallIcon(ImageMap16.DEPLOYMENT_OPPOSITE);
 
             action = createDiagramAction(category, "ADD_DEPLOYMENT_OPPOSITE", null);
-            action.setLargeIcon(ob.kb);
+            action.setLargeIcon(ToolbarLargeIcons.kb);
             action.setSmallIcon(ImageMap16.DEPLOYMENT);
 
             action = createDiagramAction(category, "ADD_MANIFESTATION", null);
-            action.setLargeIcon(ob.ec);
+            action.setLargeIcon(ToolbarLargeIcons.ec);
             action.setSmallIcon(ImageMap16.MANIFESTATION);
 
             action = createDiagramAction(category, "ADD_NODE", (KeyStroke.getKeyStroke(KeyEvent.VK_O,
                     0)));
-            action.setLargeIcon(ob.rc);
+            action.setLargeIcon(ToolbarLargeIcons.rc);
             action.setSmallIcon(ImageMap16.NODE);
 
             action = createDiagramAction(category, "ADD_NODE_EXECUTION_ENVIRONMENT", null);
-            action.setLargeIcon(ob.Bb);
+            action.setLargeIcon(ToolbarLargeIcons.Bb);
             action.setSmallIcon(ImageMap16.EXECUTION_ENVIRONMENT);
 
             action = createDiagramAction(category, "ADD_NODE_DEVICE", null);
-            action.setLargeIcon(ob.pb);
+            action.setLargeIcon(ToolbarLargeIcons.pb);
             action.setSmallIcon(ImageMap16.DEVICE);
 
             action = createDiagramAction(category, "ADD_NODE_INSTANCE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_T, 0)));
-            action.setLargeIcon(ob.sc);
+            action.setLargeIcon(ToolbarLargeIcons.sc);
             action.setSmallIcon(ImageMap16.NODE_INSTANCE);
             action = createDiagramAction(category, "ADD_NODE_DEVICE_INSTANCE", null);
-            action.setLargeIcon(ob.qb);
+            action.setLargeIcon(ToolbarLargeIcons.qb);
             action.setSmallIcon(ImageMap16.DEVICE_INSTANCE);
 
             action = createDiagramAction(category, "ADD_NODE_EXECUTION_ENVIRONMENT_INSTANCE", null);
-            action.setLargeIcon(ob.Cb);
+            action.setLargeIcon(ToolbarLargeIcons.Cb);
             action.setSmallIcon(ImageMap16.EXECUTION_ENVIRONMENT_INSTANCE);
 
             action = createDiagramAction(category, "ADD_DEPLOYMENT_SPECIFICATION", null);
-            action.setLargeIcon(ob.mb);
+            action.setLargeIcon(ToolbarLargeIcons.mb);
             action.setSmallIcon(ImageMap16.DEPLOYMENT_SPECIFICATION);
 
             action = createDiagramAction(category, "ADD_INSTANCE_SPECIFICATION", KeyStroke
                     .getKeyStroke(KeyEvent.VK_O, 1));
-            action.setLargeIcon(ob.Sb);
+            action.setLargeIcon(ToolbarLargeIcons.Sb);
             action.setSmallIcon(ImageMap16.INSTANCE_SPECIFICATION);
 
             action = createDiagramAction(category, "ADD_ARTIFACT_INSTANCE", null);
-            action.setLargeIcon(ob.k);
+            action.setLargeIcon(ToolbarLargeIcons.k);
             action.setSmallIcon(ImageMap16.ARTIFACT_INSTANCE);
 
             action = createDiagramAction(category, "ADD_DEPLOYMENT_SPECIFICATION_INSTANCE", null);
-            action.setLargeIcon(ob.j);
+            action.setLargeIcon(ToolbarLargeIcons.j);
             action.setSmallIcon(ImageMap16.ARTIFACT_DEPLOYMENT_INSTANCE);
 
             action = createDiagramAction(category, "ADD_LINK", (KeyStroke.getKeyStroke(KeyEvent.VK_L,
                     0)));
-            action.setLargeIcon(ob.bc);
+            action.setLargeIcon(ToolbarLargeIcons.bc);
             action.setSmallIcon(ImageMap16.LINK);
 
             action = createDiagramAction(category, "ADD_PACKAGE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_P, 0)));
-            action.setLargeIcon(ob.Ec);
+            action.setLargeIcon(ToolbarLargeIcons.Ec);
             action.setSmallIcon(ImageMap16.PACKAGE_DIAGRAM_TOOLBAR);
 
             action = createDiagramAction(category, "ADD_REALIZE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_E, 0)));
-            action.setLargeIcon(ob.Pc);
+            action.setLargeIcon(ToolbarLargeIcons.Pc);
             action.setSmallIcon(ImageMap16.REALIZATION);
 
             action = createDiagramAction(category, "ADD_COMPONENT_REALIZATION", null);
-            action.setLargeIcon(ob.Qc);
+            action.setLargeIcon(ToolbarLargeIcons.Qc);
             action.setSmallIcon(ImageMap16.REALIZATION_OPPOSITE);
 
             action = createDiagramAction(category, "ADD_COMPONENT_REALIZATION_OPPOSITE", null);
-            action.setLargeIcon(ob.Pc);
+            action.setLargeIcon(ToolbarLargeIcons.Pc);
             action.setSmallIcon(ImageMap16.REALIZATION);
 
             action = createDiagramAction(category, "ADD_GENERALIZATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_G, 0)));
-            action.setLargeIcon(ob.Jb);
+            action.setLargeIcon(ToolbarLargeIcons.Jb);
             action.setSmallIcon(ImageMap16.GENERALIZATION);
 
             action = createDiagramAction(category, "ADD_GENERALIZATION_OPPOSITE", (KeyStroke
                     .getKeyStroke(KeyEvent.VK_Z, 1)));
-            action.setLargeIcon(ob.Kb);
+            action.setLargeIcon(ToolbarLargeIcons.Kb);
             action.setSmallIcon(ImageMap16.GENERALIZATION_OPPOSITE);
 
             action = createDiagramAction(category, "ADD_PORT", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_R, 1)));
-            action.setLargeIcon(ob.Ic);
+            action.setLargeIcon(ToolbarLargeIcons.Ic);
             action.setSmallIcon(ImageMap16.PORT);
 
             action = createDiagramAction(category, "ADD_USAGE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_U, 0)));
-            action.setLargeIcon(ob.Vd);
+            action.setLargeIcon(ToolbarLargeIcons.Vd);
             action.setSmallIcon(ImageMap16.USAGE);
 
             action = createDiagramAction(category, "ADD_USAGE_OPPOSITE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_U, 1)));
-            action.setLargeIcon(ob.Wd);
+            action.setLargeIcon(ToolbarLargeIcons.Wd);
             action.setSmallIcon(ImageMap16.USAGE_OPPOSITE);
 
         }
@@ -2725,37 +2725,37 @@ public class ActionsCreator {
                     "ADD_CLASSIFIER", PropertyResource.getString(
                     "ADD_CLASSIFIER"), (KeyStroke.getKeyStroke(KeyEvent.VK_G, 1)));
             category.addAction(action);
-            action.setLargeIcon(ob.u);
+            action.setLargeIcon(ToolbarLargeIcons.u);
             action.setSmallIcon(ImageMap16.CLASSIFIER);
 
             action = createDiagramAction(category, "ADD_PART", (KeyStroke.getKeyStroke(KeyEvent.VK_P,
                     0)));
-            action.setLargeIcon(ob.Hc);
+            action.setLargeIcon(ToolbarLargeIcons.Hc);
             action.setSmallIcon(ImageMap16.PART);
 
             action = createDiagramAction(category, "ADD_PORT", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_R, 1)));
-            action.setLargeIcon(ob.Ic);
+            action.setLargeIcon(ToolbarLargeIcons.Ic);
             action.setSmallIcon(ImageMap16.PORT);
 
             action = createDiagramAction(category, "ADD_CONNECTOR", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_C, 0)));
-            action.setLargeIcon(ob.l);
+            action.setLargeIcon(ToolbarLargeIcons.l);
             action.setSmallIcon(ImageMap16.ASSOCIATION);
 
             action = createDiagramAction(category, "ADD_ROLE_BINDING", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_B, 0)));
-            action.setLargeIcon(ob.Vc);
+            action.setLargeIcon(ToolbarLargeIcons.Vc);
             action.setSmallIcon(ImageMap16.ROLE_BINDING);
 
             action = createDiagramAction(category, "ADD_COLLABORATION", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_Q, 0)));
-            action.setLargeIcon(ob.A);
+            action.setLargeIcon(ToolbarLargeIcons.A);
             action.setSmallIcon(ImageMap16.COLLABORATION);
 
             action = createDiagramAction(category, "ADD_COLLABORATIONUSE", (KeyStroke.getKeyStroke(
                     KeyEvent.VK_U, 0)));
-            action.setLargeIcon(ob.B);
+            action.setLargeIcon(ToolbarLargeIcons.B);
             action.setSmallIcon(ImageMap16.COLLABORATION_USE);
 
 
@@ -2889,166 +2889,166 @@ public class ActionsCreator {
             ActionsCategory category = createCategory("CLASS_DIAGRAM_ELEMENTS");
             categories.add(category);
 
-            createDiagramContextToolbarAction(category, "ADD_CLASS", ob.t);
+            createDiagramContextToolbarAction(category, "ADD_CLASS", ToolbarLargeIcons.t);
             createDiagramContextToolbarAction(category, "ADD_STRUCTURED_CLASS",
-                    ob.t);
-            createDiagramContextToolbarAction(category, "ADD_INTERFACE", ob.Vb);
-            createDiagramContextToolbarAction(category, "ADD_ENUMERATION", ob.zb);
-            createDiagramContextToolbarAction(category, "ADD_PACKAGE", ob.Ec);
-            createDiagramContextToolbarAction(category, "ADD_MODEL", ob.pc);
-            createDiagramContextToolbarAction(category, "ADD_COLLABORATION", ob.A);
+                    ToolbarLargeIcons.t);
+            createDiagramContextToolbarAction(category, "ADD_INTERFACE", ToolbarLargeIcons.Vb);
+            createDiagramContextToolbarAction(category, "ADD_ENUMERATION", ToolbarLargeIcons.zb);
+            createDiagramContextToolbarAction(category, "ADD_PACKAGE", ToolbarLargeIcons.Ec);
+            createDiagramContextToolbarAction(category, "ADD_MODEL", ToolbarLargeIcons.pc);
+            createDiagramContextToolbarAction(category, "ADD_COLLABORATION", ToolbarLargeIcons.A);
             // The subsystem entry uses the component icon, ob.Q.
-            createDiagramContextToolbarAction(category, "ADD_SUBSYSTEM", ob.Q);
-            createDiagramContextToolbarAction(category, "ADD_STEREOTYPE", ob.od);
-            createDiagramContextToolbarAction(category, "ADD_NOTE", ob.uc);
-            createDiagramContextToolbarAction(category, "ADD_HTML_NOTE", ob.wc);
-            createDiagramContextToolbarAction(category, "ADD_METACLASS", ob.oc);
+            createDiagramContextToolbarAction(category, "ADD_SUBSYSTEM", ToolbarLargeIcons.Q);
+            createDiagramContextToolbarAction(category, "ADD_STEREOTYPE", ToolbarLargeIcons.od);
+            createDiagramContextToolbarAction(category, "ADD_NOTE", ToolbarLargeIcons.uc);
+            createDiagramContextToolbarAction(category, "ADD_HTML_NOTE", ToolbarLargeIcons.wc);
+            createDiagramContextToolbarAction(category, "ADD_METACLASS", ToolbarLargeIcons.oc);
             createDiagramContextToolbarAction(category, "ADD_PROFILE",
-                    ob.Kc);
-            createDiagramContextToolbarAction(category, "ADD_ACTOR", ob.g);
-            createDiagramContextToolbarAction(category, "ADD_USECASE", ob.Xd);
-            createDiagramContextToolbarAction(category, "ADD_COMPONENT", ob.Q);
+                    ToolbarLargeIcons.Kc);
+            createDiagramContextToolbarAction(category, "ADD_ACTOR", ToolbarLargeIcons.g);
+            createDiagramContextToolbarAction(category, "ADD_USECASE", ToolbarLargeIcons.Xd);
+            createDiagramContextToolbarAction(category, "ADD_COMPONENT", ToolbarLargeIcons.Q);
             createDiagramContextToolbarAction(category, "ADD_COMPONENT_INSTANCE",
-                    ob.R);
+                    ToolbarLargeIcons.R);
             createDiagramContextToolbarAction(category, "ADD_DECISION_NODE",
-                    ob.hb);
-            createDiagramContextToolbarAction(category, "ADD_MERGE_NODE", ob.ib);
+                    ToolbarLargeIcons.hb);
+            createDiagramContextToolbarAction(category, "ADD_MERGE_NODE", ToolbarLargeIcons.ib);
             createDiagramContextToolbarAction(category, "ADD_FORK_NODE_HORIZONTAL",
-                    ob.Ed);
+                    ToolbarLargeIcons.Ed);
             createDiagramContextToolbarAction(category, "ADD_JOIN_NODE_HORIZONTAL",
-                    ob.Fd);
+                    ToolbarLargeIcons.Fd);
             createDiagramContextToolbarAction(category, "ADD_CALL_BEHAVIOR_ACTION",
-                    ob.n);
+                    ToolbarLargeIcons.n);
             createDiagramContextToolbarAction(category, "ADD_CALL_OPERATION_ACTION",
-                    ob.q);
+                    ToolbarLargeIcons.q);
             createDiagramContextToolbarAction(category, "ADD_CENTRAL_BUFFER",
-                    ob.r);
-            createDiagramContextToolbarAction(category, "ADD_DATASTORE", ob.gb);
-            createDiagramContextToolbarAction(category, "ADD_FINAL_NODE", ob.xb);
+                    ToolbarLargeIcons.r);
+            createDiagramContextToolbarAction(category, "ADD_DATASTORE", ToolbarLargeIcons.gb);
+            createDiagramContextToolbarAction(category, "ADD_FINAL_NODE", ToolbarLargeIcons.xb);
             createDiagramContextToolbarAction(category, "ADD_FLOW_FINAL_NODE_",
-                    ob.Ib);
+                    ToolbarLargeIcons.Ib);
             createDiagramContextToolbarAction(category,
-                    "ADD_STRUCTURED_ACTIVITY_NODE", ob.pd);
+                    "ADD_STRUCTURED_ACTIVITY_NODE", ToolbarLargeIcons.pd);
             createDiagramContextToolbarAction(category, "ADD_CONDITIONAL_NODE",
-                    ob.sd);
-            createDiagramContextToolbarAction(category, "ADD_LOOP_NODE", ob.td);
+                    ToolbarLargeIcons.sd);
+            createDiagramContextToolbarAction(category, "ADD_LOOP_NODE", ToolbarLargeIcons.td);
             createDiagramContextToolbarAction(category, "ADD_SEQUENCE_NODE",
-                    ob.rd);
+                    ToolbarLargeIcons.rd);
             createDiagramContextToolbarAction(category, "ADD_EXPANSION_REGION",
-                    ob.ud);
+                    ToolbarLargeIcons.ud);
             createDiagramContextToolbarAction(category, "ADD_ACTIVITY_PARAMETER_NODE",
-                    ob.f);
+                    ToolbarLargeIcons.f);
 
-            createDiagramContextToolbarAction(category, "ADD_NODE", ob.rc);
-            createDiagramContextToolbarAction(category, "ADD_NODE_DEVICE", ob.pb);
+            createDiagramContextToolbarAction(category, "ADD_NODE", ToolbarLargeIcons.rc);
+            createDiagramContextToolbarAction(category, "ADD_NODE_DEVICE", ToolbarLargeIcons.pb);
             createDiagramContextToolbarAction(category, "ADD_NODE_INSTANCE",
-                    ob.sc);
+                    ToolbarLargeIcons.sc);
             createDiagramContextToolbarAction(category, "ADD_NODE_DEVICE_INSTANCE",
-                    ob.qb);
+                    ToolbarLargeIcons.qb);
             createDiagramContextToolbarAction(category,
-                    "ADD_NODE_EXECUTION_ENVIRONMENT_INSTANCE", ob.Cb);
+                    "ADD_NODE_EXECUTION_ENVIRONMENT_INSTANCE", ToolbarLargeIcons.Cb);
             createDiagramContextToolbarAction(category, "ADD_NODE_EXECUTION_ENVIRONMENT",
-                    ob.Bb);
+                    ToolbarLargeIcons.Bb);
 
-            createDiagramContextToolbarAction(category, "ADD_ARTIFACT", ob.i);
+            createDiagramContextToolbarAction(category, "ADD_ARTIFACT", ToolbarLargeIcons.i);
 
             createDiagramContextToolbarAction(category, "ADD_INSTANCE_SPECIFICATION",
-                    ob.Sb);
+                    ToolbarLargeIcons.Sb);
             createDiagramContextToolbarAction(category, "ADD_DEPLOYMENT_SPECIFICATION",
-                    ob.mb);
+                    ToolbarLargeIcons.mb);
             createDiagramContextToolbarAction(category, "ADD_ARTIFACT_INSTANCE",
-                    ob.k);
+                    ToolbarLargeIcons.k);
             // The deployment specification instance uses ob.Sb, the instance specification icon,
             // not the icon used in the implementation palette.
             createDiagramContextToolbarAction(category,
-                    "ADD_DEPLOYMENT_SPECIFICATION_INSTANCE", ob.Sb);
+                    "ADD_DEPLOYMENT_SPECIFICATION_INSTANCE", ToolbarLargeIcons.Sb);
 
-            createDiagramContextToolbarAction(category, "ADD_STATE", ob.nd);
+            createDiagramContextToolbarAction(category, "ADD_STATE", ToolbarLargeIcons.nd);
             createDiagramContextToolbarAction(category,
-                    "ADD_CHOICE_PSEUDO_STATE", ob.s);
+                    "ADD_CHOICE_PSEUDO_STATE", ToolbarLargeIcons.s);
             createDiagramContextToolbarAction(category,
-                    "ADD_ORTHOGONAL_STATE", ob.U);
+                    "ADD_ORTHOGONAL_STATE", ToolbarLargeIcons.U);
             createDiagramContextToolbarAction(category,
-                    "ADD_JUNCTION_POINT", ob.Yb);
+                    "ADD_JUNCTION_POINT", ToolbarLargeIcons.Yb);
             createDiagramContextToolbarAction(category,
-                    "ADD_JOIN_PSEUDO_STATE_HORIZONTAL", ob.Gd);
+                    "ADD_JOIN_PSEUDO_STATE_HORIZONTAL", ToolbarLargeIcons.Gd);
             createDiagramContextToolbarAction(category,
-                    "ADD_FORK_PSEUDO_STATE_HORIZONTAL", ob.Hd);
+                    "ADD_FORK_PSEUDO_STATE_HORIZONTAL", ToolbarLargeIcons.Hd);
             createDiagramContextToolbarAction(category, "ADD_COMPOSITE_STATE",
-                    ob.S);
-            createDiagramContextToolbarAction(category, "ADD_FINAL_STATE", ob.xb);
+                    ToolbarLargeIcons.S);
+            createDiagramContextToolbarAction(category, "ADD_FINAL_STATE", ToolbarLargeIcons.xb);
             createDiagramContextToolbarAction(category,
-                    "ADD_SUBMACHINE_STATE", ob.wd);
+                    "ADD_SUBMACHINE_STATE", ToolbarLargeIcons.wd);
             createDiagramContextToolbarAction(category,
-                    "ADD_ORTHOGONAL_STATE", ob.U);
+                    "ADD_ORTHOGONAL_STATE", ToolbarLargeIcons.U);
             createDiagramContextToolbarAction(category,
-                    "ADD_TERMINATE_PSEUDO_STATE", ob.Od);
+                    "ADD_TERMINATE_PSEUDO_STATE", ToolbarLargeIcons.Od);
             createDiagramContextToolbarAction(category,
-                    "ADD_ENTRY_PSEUDO_STATE", ob.yb);
+                    "ADD_ENTRY_PSEUDO_STATE", ToolbarLargeIcons.yb);
             createDiagramContextToolbarAction(category,
-                    "ADD_EXIT_PSEUDO_STATE", ob.Db);
+                    "ADD_EXIT_PSEUDO_STATE", ToolbarLargeIcons.Db);
             createDiagramContextToolbarAction(category,
-                    "ADD_CONNECTION_POINT_REFERENCE", ob.V);
+                    "ADD_CONNECTION_POINT_REFERENCE", ToolbarLargeIcons.V);
             createDiagramContextToolbarAction(category,
-                    "ADD_DEEP_HISTORY_STATE", ob.Lb);
+                    "ADD_DEEP_HISTORY_STATE", ToolbarLargeIcons.Lb);
             createDiagramContextToolbarAction(category,
-                    "ADD_SHALLOW_HISTORY_STATE", ob.dd);
+                    "ADD_SHALLOW_HISTORY_STATE", ToolbarLargeIcons.dd);
 
-            createDiagramContextToolbarAction(category, "ADD_LIFELINE", ob.ac);
-            createDiagramContextToolbarAction(category, "ADD_NOTE_ANCHOR", ob.vc);
+            createDiagramContextToolbarAction(category, "ADD_LIFELINE", ToolbarLargeIcons.ac);
+            createDiagramContextToolbarAction(category, "ADD_NOTE_ANCHOR", ToolbarLargeIcons.vc);
 
-            createDiagramContextToolbarAction(category, "ADD_GENERALIZATION", ob.Jb);
-            createDiagramContextToolbarAction(category, "ADD_GENERALIZATION_OPPOSITE", ob.Kb);
-            createDiagramContextToolbarAction(category, "ADD_DEPENDENCY", ob.jb);
-            createDiagramContextToolbarAction(category, "ADD_AGGREGATION", ob.h);
-            createDiagramContextToolbarAction(category, "ADD_ASSOCIATION", ob.l);
-            createDiagramContextToolbarAction(category, "ADD_COMPOSITION", ob.T);
-            createDiagramContextToolbarAction(category, "ADD_DIRECTED_AGGREGATION", ob.sb);
-            createDiagramContextToolbarAction(category, "ADD_DIRECTED_ASSOCIATION", ob.tb);
-            createDiagramContextToolbarAction(category, "ADD_DIRECTED_COMPOSITION", ob.ub);
-            createDiagramContextToolbarAction(category, "ADD_REALIZE", ob.Pc);
-            createDiagramContextToolbarAction(category, "ADD_COMPONENT_REALIZATION", ob.Qc);
-            createDiagramContextToolbarAction(category, "ADD_COMPONENT_REALIZATION_OPPOSITE", ob.Pc);
-            createDiagramContextToolbarAction(category, "ADD_PORT", ob.Ic);
-            createDiagramContextToolbarAction(category, "ADD_USAGE", ob.Vd);
-            createDiagramContextToolbarAction(category, "ADD_USAGE_OPPOSITE", ob.Wd);
-            createDiagramContextToolbarAction(category, "ADD_INTERFACE_REALIZATION", ob.Wb);
-            createDiagramContextToolbarAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE", ob.Xb);
-            createDiagramContextToolbarAction(category, "ADD_PROFILE_APPLICATION", ob.Lc);
-            createDiagramContextToolbarAction(category, "ADD_INFORMATION_FLOW", ob.Mc);
-            createDiagramContextToolbarAction(category, "ADD_INFORMATION_ITEM", ob.fd);
-            createDiagramContextToolbarAction(category, "ADD_PACKAGE_IMPORT_RELATIONSHIP", ob.Fc);
-            createDiagramContextToolbarAction(category, "ADD_PACKAGE_MERGE_RELATIONSHIP", ob.Gc);
-            createDiagramContextToolbarAction(category, "ADD_NARY_ASSOCIATION", ob.qc);
-            createDiagramContextToolbarAction(category, "ADD_EXTENSION", ob.Gb);
-            createDiagramContextToolbarAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", ob.tc);
-            createDiagramContextToolbarAction(category, "ADD_EXTEND_OPPOSITE", ob.Fb);
-            createDiagramContextToolbarAction(category, "ADD_INCLUDE", ob.Mb);
-            createDiagramContextToolbarAction(category, "ADD_OBJECT_FLOW", ob.zc);
-            createDiagramContextToolbarAction(category, "ADD_CONTROL_FLOW", ob.ab);
-            createDiagramContextToolbarAction(category, "ADD_INPUT_PIN", ob.Nb);
-            createDiagramContextToolbarAction(category, "ADD_OUTPUT_PIN", ob.Dc);
-            createDiagramContextToolbarAction(category, "ADD_VALUE_PIN", ob.Qb);
-            createDiagramContextToolbarAction(category, "ADD_ACTION_INPUT_PIN", ob.Rb);
-            createDiagramContextToolbarAction(category, "ADD_ABSTRACTION", ob.b);
-            createDiagramContextToolbarAction(category, "ADD_LINK", ob.bc);
-            createDiagramContextToolbarAction(category, "ADD_DEPLOYMENT", ob.lb);
-            createDiagramContextToolbarAction(category, "ADD_DEPLOYMENT_OPPOSITE", ob.kb);
-            createDiagramContextToolbarAction(category, "ADD_MANIFESTATION", ob.ec);
-            createDiagramContextToolbarAction(category, "ADD_TRANSITION_TO_SELF", ob.Td);
-            createDiagramContextToolbarAction(category, "ADD_TRANSITION", ob.Rd);
-            createDiagramContextToolbarAction(category, "ADD_CONNECTOR", ob.l);
-            createDiagramContextToolbarAction(category, "ADD_CONNECTOR_TO_SELF", ob.dc);
-            createDiagramContextToolbarAction(category, "ADD_COMMUNICATION_PATH", ob.l);
-            createDiagramContextToolbarAction(category, "ADD_PART", ob.Hc);
+            createDiagramContextToolbarAction(category, "ADD_GENERALIZATION", ToolbarLargeIcons.Jb);
+            createDiagramContextToolbarAction(category, "ADD_GENERALIZATION_OPPOSITE", ToolbarLargeIcons.Kb);
+            createDiagramContextToolbarAction(category, "ADD_DEPENDENCY", ToolbarLargeIcons.jb);
+            createDiagramContextToolbarAction(category, "ADD_AGGREGATION", ToolbarLargeIcons.h);
+            createDiagramContextToolbarAction(category, "ADD_ASSOCIATION", ToolbarLargeIcons.l);
+            createDiagramContextToolbarAction(category, "ADD_COMPOSITION", ToolbarLargeIcons.T);
+            createDiagramContextToolbarAction(category, "ADD_DIRECTED_AGGREGATION", ToolbarLargeIcons.sb);
+            createDiagramContextToolbarAction(category, "ADD_DIRECTED_ASSOCIATION", ToolbarLargeIcons.tb);
+            createDiagramContextToolbarAction(category, "ADD_DIRECTED_COMPOSITION", ToolbarLargeIcons.ub);
+            createDiagramContextToolbarAction(category, "ADD_REALIZE", ToolbarLargeIcons.Pc);
+            createDiagramContextToolbarAction(category, "ADD_COMPONENT_REALIZATION", ToolbarLargeIcons.Qc);
+            createDiagramContextToolbarAction(category, "ADD_COMPONENT_REALIZATION_OPPOSITE", ToolbarLargeIcons.Pc);
+            createDiagramContextToolbarAction(category, "ADD_PORT", ToolbarLargeIcons.Ic);
+            createDiagramContextToolbarAction(category, "ADD_USAGE", ToolbarLargeIcons.Vd);
+            createDiagramContextToolbarAction(category, "ADD_USAGE_OPPOSITE", ToolbarLargeIcons.Wd);
+            createDiagramContextToolbarAction(category, "ADD_INTERFACE_REALIZATION", ToolbarLargeIcons.Wb);
+            createDiagramContextToolbarAction(category, "ADD_INTERFACE_REALIZATION_OPPOSITE", ToolbarLargeIcons.Xb);
+            createDiagramContextToolbarAction(category, "ADD_PROFILE_APPLICATION", ToolbarLargeIcons.Lc);
+            createDiagramContextToolbarAction(category, "ADD_INFORMATION_FLOW", ToolbarLargeIcons.Mc);
+            createDiagramContextToolbarAction(category, "ADD_INFORMATION_ITEM", ToolbarLargeIcons.fd);
+            createDiagramContextToolbarAction(category, "ADD_PACKAGE_IMPORT_RELATIONSHIP", ToolbarLargeIcons.Fc);
+            createDiagramContextToolbarAction(category, "ADD_PACKAGE_MERGE_RELATIONSHIP", ToolbarLargeIcons.Gc);
+            createDiagramContextToolbarAction(category, "ADD_NARY_ASSOCIATION", ToolbarLargeIcons.qc);
+            createDiagramContextToolbarAction(category, "ADD_EXTENSION", ToolbarLargeIcons.Gb);
+            createDiagramContextToolbarAction(category, "ADD_NONNAVIGABLE_ASSOCIATION", ToolbarLargeIcons.tc);
+            createDiagramContextToolbarAction(category, "ADD_EXTEND_OPPOSITE", ToolbarLargeIcons.Fb);
+            createDiagramContextToolbarAction(category, "ADD_INCLUDE", ToolbarLargeIcons.Mb);
+            createDiagramContextToolbarAction(category, "ADD_OBJECT_FLOW", ToolbarLargeIcons.zc);
+            createDiagramContextToolbarAction(category, "ADD_CONTROL_FLOW", ToolbarLargeIcons.ab);
+            createDiagramContextToolbarAction(category, "ADD_INPUT_PIN", ToolbarLargeIcons.Nb);
+            createDiagramContextToolbarAction(category, "ADD_OUTPUT_PIN", ToolbarLargeIcons.Dc);
+            createDiagramContextToolbarAction(category, "ADD_VALUE_PIN", ToolbarLargeIcons.Qb);
+            createDiagramContextToolbarAction(category, "ADD_ACTION_INPUT_PIN", ToolbarLargeIcons.Rb);
+            createDiagramContextToolbarAction(category, "ADD_ABSTRACTION", ToolbarLargeIcons.b);
+            createDiagramContextToolbarAction(category, "ADD_LINK", ToolbarLargeIcons.bc);
+            createDiagramContextToolbarAction(category, "ADD_DEPLOYMENT", ToolbarLargeIcons.lb);
+            createDiagramContextToolbarAction(category, "ADD_DEPLOYMENT_OPPOSITE", ToolbarLargeIcons.kb);
+            createDiagramContextToolbarAction(category, "ADD_MANIFESTATION", ToolbarLargeIcons.ec);
+            createDiagramContextToolbarAction(category, "ADD_TRANSITION_TO_SELF", ToolbarLargeIcons.Td);
+            createDiagramContextToolbarAction(category, "ADD_TRANSITION", ToolbarLargeIcons.Rd);
+            createDiagramContextToolbarAction(category, "ADD_CONNECTOR", ToolbarLargeIcons.l);
+            createDiagramContextToolbarAction(category, "ADD_CONNECTOR_TO_SELF", ToolbarLargeIcons.dc);
+            createDiagramContextToolbarAction(category, "ADD_COMMUNICATION_PATH", ToolbarLargeIcons.l);
+            createDiagramContextToolbarAction(category, "ADD_PART", ToolbarLargeIcons.Hc);
             createDiagramContextToolbarAction(category, "ADD_PROVIDED_REQUIRED_INTERFACE",
                     ImageMap16.PROVIDED_REQUIRED_INTERFACES);
             createDiagramContextToolbarAction(category, "SHOW_DIAGRAM_OVERVIEW_CONTENT",
                     ImageMap16.SHOW_DIAGRAM_OVERVIEW_CONTENT_ON);
             createDiagramContextToolbarAction(category, "CREATE_NESTED_ACTIVATION", ImageMap16.NESTED_ACTIVATION);
-            createDiagramContextToolbarAction(category, "ADD_ROLE_BINDING", ob.Vc);
-            createDiagramContextToolbarAction(category, "ADD_COLLABORATIONUSE", ob.B);
-            createDiagramContextToolbarAction(category, "EXTRA_FEATURES", ob.gf);
+            createDiagramContextToolbarAction(category, "ADD_ROLE_BINDING", ToolbarLargeIcons.Vc);
+            createDiagramContextToolbarAction(category, "ADD_COLLABORATIONUSE", ToolbarLargeIcons.B);
+            createDiagramContextToolbarAction(category, "EXTRA_FEATURES", ToolbarLargeIcons.gf);
         }
 
         mDiagramContextToolbarActionsManager.setCategories(categories);

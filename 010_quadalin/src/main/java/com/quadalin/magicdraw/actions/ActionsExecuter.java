@@ -74,9 +74,9 @@ import com.quadalin.magicdraw.ui.dialogs.ProjectInfoDialog;
 import com.quadalin.magicdraw.ui.dialogs.newproject.NewProjectDlg;
 import com.quadalin.magicdraw.ui.dialogs.SaveAsTemplateDialog;
 import com.quadalin.magicdraw.ui.dialogs.TipMessageDialog;
-import com.quadalin.magicdraw.ui.dialogs.vb;
-import com.quadalin.magicdraw.ui.dialogs.y;
-import com.quadalin.magicdraw.ui.ic;
+import com.quadalin.magicdraw.ui.dialogs.QuickFindDialog;
+import com.quadalin.magicdraw.ui.dialogs.TipClosedListener;
+import com.quadalin.magicdraw.ui.InternalErrorsLabel;
 import com.quadalin.magicdraw.ui.td;
 import com.quadalin.magicdraw.ui.zc;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -1761,14 +1761,14 @@ public class ActionsExecuter {
 		FindDialog browserDlg = FindDialog.n();
 		browserDlg.l();
 		
-		vb.l();
+		QuickFindDialog.l();
 	}
 
 	public void quickFind() {
 		javax.swing.SwingUtilities.invokeLater(
 		new Runnable() {
 			public void run() {
-				vb quickFindDlg = new vb(MDDialogParentProvider.getProvider().getDialogParent());
+				QuickFindDialog quickFindDlg = new QuickFindDialog(MDDialogParentProvider.getProvider().getDialogParent());
 				quickFindDlg.show();
 			}
 		});
@@ -2264,7 +2264,7 @@ public class ActionsExecuter {
 	}
 
     public void viewAndSubmitInternalErrors() {
-        ic display = Application.getInstance().getMainFrame().getProgressBar().e();
+        InternalErrorsLabel display = Application.getInstance().getMainFrame().getProgressBar().e();
         com.quadalin.magicdraw.ui.dialogs.j.InternalErrorsDialog internalProblemsDlg = new com.quadalin.magicdraw.ui.dialogs.j.InternalErrorsDialog(MDDialogParentProvider.getProvider().getDialogParent(), display);
         internalProblemsDlg.setVisible(true);
     }
@@ -3543,7 +3543,7 @@ public class ActionsExecuter {
 	private void maybeShowLayoutInfoTip() {
 		if(Application.getInstance().getEnvironmentOptions().getGeneralOptions().isShowLayoutInfoTip()) {
 			TipMessageDialog tipDialog = new TipMessageDialog(MDDialogParentProvider.getProvider().getDialogParent(), DialogResource.getString("WARNING"), true, DialogResource.getString("LAYOUT_DIAGRAM_INFO"), true);
-			tipDialog.a(new y(){
+			tipDialog.a(new TipClosedListener(){
 				public void onTipOK(boolean showAgain) {
 					Application.getInstance().getEnvironmentOptions().getGeneralOptions().setShowLayoutInfoTip(showAgain);
 				}

@@ -26,7 +26,7 @@ import com.quadalin.magicdraw.ui.StartupSplashWindow;
 import com.quadalin.magicdraw.ui.StartupProgressListener;
 import com.quadalin.magicdraw.ui.SplashStartupProgress;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.hb;
+import com.quadalin.magicdraw.ui.DiagramTypeIcons;
 import com.quadalin.magicdraw.ui.rb;
 import com.quadalin.magicdraw.ui.zb;
 import com.quadalin.magicdraw.uml.DiagramDescriptor;
@@ -612,22 +612,22 @@ public class Application {
 
        ResizableIcon svgIcon = descriptor.getSVGIcon();
        if (svgIcon != null) {
-          hb.a(descriptor.getDiagramTypeId(), svgIcon);
+          DiagramTypeIcons.a(descriptor.getDiagramTypeId(), svgIcon);
        }
        if (descriptor.getSmallIconURL() != null) {
-          hb.a(descriptor.getDiagramTypeId(),
+          DiagramTypeIcons.a(descriptor.getDiagramTypeId(),
              descriptor.getSmallIconURL());
        }
        else {
           Icon icon = descriptor.getSmallIcon();
           if (icon != null) {
-             hb.a(descriptor.getDiagramTypeId(),
+             DiagramTypeIcons.a(descriptor.getDiagramTypeId(),
                 new com.quadalin.magicdraw.ui.diagrams.DiagramTypeSmallIcon(icon, svgIcon));
           }
        }
        ImageIcon si = descriptor.getLargeIcon();
        if (si != null) {
-          hb.a(descriptor.getDiagramTypeId(), si);
+          DiagramTypeIcons.a(descriptor.getDiagramTypeId(), si);
        }
        
        ActionsProvider.getInstance().getCreator().

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.help;
 
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.ui.ImageMap16;
-import com.quadalin.magicdraw.ui.p;
+import com.quadalin.magicdraw.ui.MetalThemeIds;
 import com.quadalin.magicdraw.ui.wd;
 import com.quadalin.ui.SwingImageIcon;
 import com.quadalin.utils.RMIUtils;
@@ -230,7 +230,7 @@ public class HelpServerImpl extends UnicastRemoteObject implements HelpServer
 					{
 						try
 						{
-							MetalLookAndFeel.setCurrentTheme(new wd(new ByteArrayInputStream(theme), p.b));
+							MetalLookAndFeel.setCurrentTheme(new wd(new ByteArrayInputStream(theme), MetalThemeIds.b));
 							log("setLF2");
 						}
 						catch(Exception e)

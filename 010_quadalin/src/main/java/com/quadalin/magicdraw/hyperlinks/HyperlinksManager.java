@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.Hint;
 import com.quadalin.magicdraw.ui.HintsManager;
 import com.quadalin.magicdraw.ui.browser.ContainmentNodeCreator;
-import com.quadalin.magicdraw.ui.gc;
+import com.quadalin.magicdraw.ui.ContainmentTreeConfigurators;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -69,8 +69,8 @@ public class HyperlinksManager
 	 */
 	private InputEvent mLastHyperLinkEvent;
 
-	private static gc.a_ mContainmentTreeConfigurator =
-			new gc.a_()
+	private static ContainmentTreeConfigurators.a_ mContainmentTreeConfigurator =
+			new ContainmentTreeConfigurators.a_()
 			{
 				public void configure(com.quadalin.magicdraw.ui.browser.ContainmentChildrenOwner treeNode)
 				{
@@ -703,11 +703,11 @@ public class HyperlinksManager
 		}
 		if (register)
 		{
-			gc.a(mContainmentTreeConfigurator);
+			ContainmentTreeConfigurators.a(mContainmentTreeConfigurator);
 		}
 		else
 		{
-			gc.b(mContainmentTreeConfigurator);
+			ContainmentTreeConfigurators.b(mContainmentTreeConfigurator);
 		}
 	}
 

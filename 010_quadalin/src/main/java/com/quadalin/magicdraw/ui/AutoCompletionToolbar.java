@@ -14,7 +14,7 @@ import javax.swing.JPanel;
  * category offers.
  */
 public class AutoCompletionToolbar extends JPanel
-        implements nc.b_
+        implements AutoCompletionOptionsCategory.b_
 {
     private JComponent mToolbar;
 
@@ -30,7 +30,7 @@ public class AutoCompletionToolbar extends JPanel
 
         // The toolbar registers itself as the category's listener before the category is added to
         // the manager.
-        nc category = new nc(onlyDiagramElements, onlyTypes, onlyValueTypes, onlyGeneralizations);
+        AutoCompletionOptionsCategory category = new AutoCompletionOptionsCategory(onlyDiagramElements, onlyTypes, onlyValueTypes, onlyGeneralizations);
         category.a(this);
 
         ActionsManager actionsManager = new ActionsManager(null);

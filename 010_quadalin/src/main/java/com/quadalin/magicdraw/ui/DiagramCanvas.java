@@ -166,7 +166,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 				JComponent.WHEN_FOCUSED );
 		registerKeyboardAction( doNothing, KeyStroke.getKeyStroke( KeyEvent.VK_LEFT, 0 ),
 				JComponent.WHEN_FOCUSED );
-		fb.a( this );
+		DiagramCanvasFocusHandler.a( this );
 	}
 
 	public void setCursor( Cursor cursor )

@@ -19,7 +19,7 @@ import javax.swing.ScrollPaneConstants;
  * the drawing area (before it or after it, as the options say). The width the user drags the
  * split to is kept for each position of the tool bar and snapped to whole button columns.
  */
-public class DiagramToolbar extends h
+public class DiagramToolbar extends RebuildableToolbar
 {
 	private static final int DEFAULT_WIDTH = 90;
 	private static final Map<Boolean, Integer> sWidths = new HashMap<Boolean, Integer>();

@@ -1155,7 +1155,7 @@ public final class ImageMap16 {
      * Returns the icon corresponding to given diagram type.
      */
     public static ResizableIcon getIconByDiagramType(String diagramType) {
-        return hb.c(diagramType);
+        return DiagramTypeIcons.c(diagramType);
     }
 
     /**

@@ -119,7 +119,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
     public static final String RECENT_WINDOWS = "RecentWindows";
     public static final String INTERFACE_STYLE = "InterfaceStyle";
 
-    private hc mUIInstaller;
+    private LookAndFeelInstaller mUIInstaller;
 
     /*  List of recent active diagram windows with the most recent in the first position. */
     private List<DiagramWindow> mRecentWindows = new ArrayList<DiagramWindow>();
@@ -128,7 +128,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
 
     private static boolean mSilentMode = false;
 
-    private kc mWindowsStyleManager;
+    private WindowsStyleManager mWindowsStyleManager;
 
     private Frame mActiveFrame;
     private WindowListener mActiveFrameListener;
@@ -136,7 +136,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
     private c mToolbarsManager;
     private Application.MainFrameContoller mController;
 
-    private jb mDockableBarChangeListener;
+    private MainFrameDockableBarListener mDockableBarChangeListener;
 
     private ActionsManager mMainMenuActions;
 
@@ -324,7 +324,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         if (mProgressBar == null) {
             createProgressBar();
         }
-        setWindowsStyleManager(new kc(Application.getInstance().getEnvironmentOptions().getGeneralOptions()
+        setWindowsStyleManager(new WindowsStyleManager(Application.getInstance().getEnvironmentOptions().getGeneralOptions()
                 .getInterfTp()));
 
         EnvironmentOptions envOptions = Application.getInstance().getEnvironmentOptions();
@@ -373,11 +373,11 @@ public class MainFrame extends DefaultDockableBarDockableHolder
 
         // enable dropping on the mainframe
         new DropTarget(this, DnDConstants.ACTION_COPY_OR_MOVE | DnDConstants.ACTION_LINK,
-                new com.quadalin.magicdraw.ui.dnd.jb(), true, null);
+                new com.quadalin.magicdraw.ui.dnd.ProjectFilesDropTargetListener(), true, null);
         new DropTarget(this.getMainMenuBar(), DnDConstants.ACTION_COPY_OR_MOVE | DnDConstants.ACTION_LINK,
-                new com.quadalin.magicdraw.ui.dnd.jb(), true, null);
+                new com.quadalin.magicdraw.ui.dnd.ProjectFilesDropTargetListener(), true, null);
         new DropTarget(this.getRootPane(), DnDConstants.ACTION_COPY_OR_MOVE | DnDConstants.ACTION_LINK,
-                new com.quadalin.magicdraw.ui.dnd.jb(), true, null);
+                new com.quadalin.magicdraw.ui.dnd.ProjectFilesDropTargetListener(), true, null);
 
         // The bounds come from the window style manager, which must already be set earlier in this
         // method.
@@ -720,7 +720,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
                 for (Iterator iter = project.getProjectDiagramWindowsManager().getOpenedWindows().iterator(); iter
                         .hasNext();) {
                     DiagramWindow window = (DiagramWindow) iter.next();
-                    h tb = window.getPanel().getToolbar();
+                    RebuildableToolbar tb = window.getPanel().getToolbar();
                     if (tb != null) {
                         tb.c(true);
                     }
@@ -937,7 +937,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
 
     public void sSetLF(String newLFClassName, String theme, int jideStyle, boolean forced) throws Throwable {
         LookAndFeel currentLookAndFeel = UIManager.getLookAndFeel();
-        p themeIds = new p();
+        MetalThemeIds themeIds = new MetalThemeIds();
         MetalTheme currentTheme = MetalLookAndFeelUtils.getCurrentTheme_MetalLookAndFeel();
         // The look and feel is reinstalled only when the class, the Metal theme ID or the JIDE
         // style differs from the current one. Otherwise the frame UI is refreshed only when forced
@@ -1041,11 +1041,11 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         return getWindowsStyleManager();
     }
 
-    public kc getWindowsStyleManager() {
+    public WindowsStyleManager getWindowsStyleManager() {
         return mWindowsStyleManager;
     }
 
-    public void setWindowsStyleManager(kc windowsStyleManager) {
+    public void setWindowsStyleManager(WindowsStyleManager windowsStyleManager) {
         mWindowsStyleManager = windowsStyleManager;
     }
 
@@ -1130,11 +1130,11 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         return mProgressBar;
     }
 
-    public hc getUIInstaller() {
+    public LookAndFeelInstaller getUIInstaller() {
         return mUIInstaller;
     }
 
-    public void setUIInstaller(hc pui) {
+    public void setUIInstaller(LookAndFeelInstaller pui) {
         mUIInstaller = pui;
     }
 
@@ -1179,7 +1179,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         };
     }
 
-    private static class MainFrameDockableBarChangeListener extends jb {
+    private static class MainFrameDockableBarChangeListener extends MainFrameDockableBarListener {
         private static final Map<String, String> PROPERTIES_MAP;
         static {
             PROPERTIES_MAP = new HashMap<String, String>(3);

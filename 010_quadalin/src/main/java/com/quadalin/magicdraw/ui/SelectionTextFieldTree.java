@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui;
 
-import com.quadalin.magicdraw.ui.dialogs.wc;
+import com.quadalin.magicdraw.ui.dialogs.BaseElementTreeRenderer;
 
 import javax.swing.JTree;
 import javax.swing.tree.TreeCellRenderer;
@@ -21,7 +21,7 @@ public class SelectionTextFieldTree extends AbstractSelectionTextField
 		this(editable, singleSelection, acceptOnClose, true);
 	}
 
-	public void setElementTreeRenderer(final wc renderer)
+	public void setElementTreeRenderer(final BaseElementTreeRenderer renderer)
 	{
 		JTree tree = getTree();
 		if (tree != null)

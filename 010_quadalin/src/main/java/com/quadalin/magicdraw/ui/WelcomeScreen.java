@@ -124,7 +124,7 @@ public class WelcomeScreen extends BaseWelcomeScreen
 		// This accepts copy, move and link drops onto the welcome screen, which are handled by the
 		// given drop listener.
 		new DropTarget( this, DnDConstants.ACTION_COPY_OR_MOVE | DnDConstants.ACTION_REFERENCE,
-				new com.quadalin.magicdraw.ui.dnd.jb(), true, null );
+				new com.quadalin.magicdraw.ui.dnd.ProjectFilesDropTargetListener(), true, null );
 		setContentType( "text/html" );
 
 

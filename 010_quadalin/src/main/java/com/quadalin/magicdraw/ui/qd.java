@@ -28,7 +28,7 @@ public class qd extends JPanel implements ProgressStatus
 
 	private final SimpleProgressStatus mStatus = new SimpleProgressStatus();
 	private final NMStatusLine mStatusLine = new NMStatusLine();
-	private final ic mErrors = new ic();
+	private final InternalErrorsLabel mErrors = new InternalErrorsLabel();
 	private final HintLine mHint = new HintLine();
 	private final JProgressBar mBar = new JProgressBar(0, 100);
 	private final JPanel mRight = new JPanel(new FlowLayout(FlowLayout.RIGHT, 4, 0));
@@ -77,17 +77,17 @@ public class qd extends JPanel implements ProgressStatus
 	/**
 	 * @return the internal errors
 	 */
-	public ic e()
+	public InternalErrorsLabel e()
 	{
 		return mErrors;
 	}
 
-	public ic getErrorHandler()
+	public InternalErrorsLabel getErrorHandler()
 	{
 		return mErrors;
 	}
 
-	public ic getExceptionHandler()
+	public InternalErrorsLabel getExceptionHandler()
 	{
 		return mErrors;
 	}

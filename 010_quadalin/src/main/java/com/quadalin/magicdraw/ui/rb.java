@@ -11,7 +11,7 @@ import javax.swing.plaf.metal.MetalTheme;
  * then the look and feel, then the JIDE extension in the chosen style. An empty class name keeps
  * the system's look and feel.
  */
-public class rb implements hc
+public class rb implements LookAndFeelInstaller
 {
 	private String mLookAndFeelClass;
 	private String mTheme;
@@ -31,7 +31,7 @@ public class rb implements hc
 		Class<?> lafClass = Class.forName(lookAndFeel);
 		if (MetalLookAndFeel.class.isAssignableFrom(lafClass))
 		{
-			MetalTheme theme = new p().a(mTheme);
+			MetalTheme theme = new MetalThemeIds().a(mTheme);
 			if (theme != null)
 			{
 				MetalLookAndFeel.setCurrentTheme(theme);

@@ -29,7 +29,7 @@ import com.quadalin.magicdraw.teamwork.application.MUManager;
 import com.quadalin.magicdraw.ui.DiagramWindow;
 import com.quadalin.magicdraw.ui.MainFrame;
 import com.quadalin.magicdraw.ui.ProgressMonitor;
-import com.quadalin.magicdraw.ui.kc;
+import com.quadalin.magicdraw.ui.WindowsStyleManager;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.utils.FileManager;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -276,7 +276,7 @@ public class ProjectsManager
 					{
 						activePD.open();
 					}
-					kc wsm = aMainFrame.getWindowsStyleManager();
+					WindowsStyleManager wsm = aMainFrame.getWindowsStyleManager();
 					if( project.getOptions().isBrowserVisible() )
 					{
 						wsm.openBrowser();

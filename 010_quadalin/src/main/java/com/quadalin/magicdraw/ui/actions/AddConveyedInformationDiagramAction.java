@@ -72,7 +72,7 @@ public class AddConveyedInformationDiagramAction extends BaseDiagramAction
 
 		// The action is grouped and keeps its own handler, which is used by every state it
 		// creates.
-		setLargeIcon( com.quadalin.magicdraw.ui.ob.Nc );
+		setLargeIcon( com.quadalin.magicdraw.ui.ToolbarLargeIcons.Nc );
 		setSmallIcon( ImageMap16.CONVEYED_INFORMATION );
 		setGrouped( true );
 		mHandler = handler;

@@ -6,7 +6,7 @@ import com.quadalin.actions.ActionsManager;
 import com.quadalin.actions.NMStateAction;
 import com.quadalin.awt.NMToolbar;
 import com.quadalin.magicdraw.core.Application;
-import com.quadalin.magicdraw.ui.n;
+import com.quadalin.magicdraw.ui.ActionGroupToolbarButton;
 
 import java.awt.Component;
 import java.awt.Dimension;
@@ -89,7 +89,7 @@ public class DiagramToolbarCreator extends ActionsCommandBarCreator
 			// A nested category with one action or none gets plain buttons instead of a combo box.
 			if (category.getActions().size() > 1)
 			{
-				n combo = new n();
+				ActionGroupToolbarButton combo = new ActionGroupToolbarButton();
 				combo.a(category.getActions());
 				addToCurrentToolbar(combo);
 				if (mGroup != null)

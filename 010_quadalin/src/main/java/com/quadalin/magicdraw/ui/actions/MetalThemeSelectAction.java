@@ -40,7 +40,7 @@ public class MetalThemeSelectAction extends SelectItemAction
 		{
 			GeneralOptionsGroup options = Application.getInstance().getEnvironmentOptions().getGeneralOptions();
 			Application.getInstance().getMainFrame().setLF( options.getLF(),
-					new com.quadalin.magicdraw.ui.p().getIDByNameString( value.toString() ), options.getLFJideStyle(), false );
+					new com.quadalin.magicdraw.ui.MetalThemeIds().getIDByNameString( value.toString() ), options.getLFJideStyle(), false );
 		}
 		updateState();
 	}

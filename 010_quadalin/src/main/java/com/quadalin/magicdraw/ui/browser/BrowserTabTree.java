@@ -18,7 +18,7 @@ import com.quadalin.magicdraw.ui.EnvironmentLockManager;
 import com.quadalin.magicdraw.ui.WindowComponentInfo;
 import com.quadalin.magicdraw.ui.actions.DiagramToolbarCreator;
 import com.quadalin.magicdraw.ui.browser.actions.BrowserShortcutsConfigurator;
-import com.quadalin.magicdraw.ui.dialogs.vb;
+import com.quadalin.magicdraw.ui.dialogs.QuickFindDialog;
 import com.quadalin.magicdraw.ui.dnd.DragListenerForTree;
 import com.quadalin.magicdraw.ui.dnd.DropBrowserListener;
 import com.quadalin.magicdraw.uml.BaseElement;
@@ -118,7 +118,7 @@ public abstract class BrowserTabTree extends Tree implements WindowComponent, Ac
 				// before the search handling runs.
 				if (!e.isActionKey() && !e.isAltDown() && !e.isShiftDown() && !e.isControlDown() && Character.isLetterOrDigit(e.getKeyChar()))
 				{
-					vb.l();
+					QuickFindDialog.l();
 				}
 				super.keyTypedOrPressed(e);
 			}

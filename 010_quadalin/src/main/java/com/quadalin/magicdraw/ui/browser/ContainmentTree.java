@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ToolTipResource;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.WindowComponentInfo;
-import com.quadalin.magicdraw.ui.gc;
+import com.quadalin.magicdraw.ui.ContainmentTreeConfigurators;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.beans.PropertyChangeEvent;
@@ -227,11 +227,11 @@ public class ContainmentTree extends BrowserTabTree implements PropertyChangeLis
 		super.decorateTree();
 		TreeModel model = getTreeModel();
 		TreeNodeCreator oldNodeCreator = model.getNodeCreator();
-		TreeNodeCreator nodeCreator = gc.e();
+		TreeNodeCreator nodeCreator = ContainmentTreeConfigurators.e();
 		nodeCreator.setShowRelationsNode(oldNodeCreator.isShowRelationsNode());
 		nodeCreator.setFilter(oldNodeCreator.getFilter());
 		model.setNodeCreator(nodeCreator);
-		model.setChildrenOwner(gc.f());
+		model.setChildrenOwner(ContainmentTreeConfigurators.f());
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.diagrams;
 
-import com.quadalin.magicdraw.ui.hb;
+import com.quadalin.magicdraw.ui.DiagramTypeIcons;
 
 import javax.swing.Icon;
 
@@ -19,7 +19,7 @@ public class DiagramActionIcons
 	 */
 	public static Icon b(String diagramType)
 	{
-		return hb.c(diagramType);
+		return DiagramTypeIcons.c(diagramType);
 	}
 
 	/**
@@ -28,6 +28,6 @@ public class DiagramActionIcons
 	 */
 	public static Icon a(String diagramType)
 	{
-		return hb.d(diagramType);
+		return DiagramTypeIcons.d(diagramType);
 	}
 }

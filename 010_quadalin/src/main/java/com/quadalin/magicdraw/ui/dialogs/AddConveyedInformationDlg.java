@@ -12,7 +12,7 @@ import com.quadalin.magicdraw.ui.dialogs.selection.MetamodelFeatureContext;
 import com.quadalin.magicdraw.ui.dialogs.selection.SelectionMode;
 import com.quadalin.magicdraw.ui.dialogs.specifications.ModelTypesListPanel;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
-import com.quadalin.magicdraw.ui.dialogs.specifications.o;
+import com.quadalin.magicdraw.ui.dialogs.specifications.IconValueBrowsePanel;
 import com.quadalin.magicdraw.uml.AddConveyedInformationCustomizationManager;
 import com.quadalin.magicdraw.uml.AddConveyedInformationCustomizator;
 import com.quadalin.magicdraw.uml.ClassTypes;
@@ -52,7 +52,7 @@ import javax.swing.JPanel;
 public class AddConveyedInformationDlg extends SimpleBaseDialog
 {
 	private Element mRelationship;
-	private o mConveyedInformationComponent;
+	private IconValueBrowsePanel mConveyedInformationComponent;
 	private List<Classifier> mConveyedInformation;
 	private JComboBox mDirectionComboBox;
 	private static final int INFORMATION_FLOW_BOX_WIDTH = 200;
@@ -379,7 +379,7 @@ public class AddConveyedInformationDlg extends SimpleBaseDialog
 		// browse() does nothing.
 		final boolean enableBrowse = !(customizator instanceof ExtendedAddConveyedInformationCustomizator) ||
 				((ExtendedAddConveyedInformationCustomizator) customizator).isBrowseConveyedInformationEnabled();
-		mConveyedInformationComponent = new o(true)
+		mConveyedInformationComponent = new IconValueBrowsePanel(true)
 		{
 			protected void browse()
 			{

@@ -163,16 +163,16 @@ public class HTMLEditorHelper
     }
 
     Component fontForegroundComponent = (Component)actionComponentMap.get("font-foreground");
-    if ((fontForegroundComponent instanceof AbstractButton)) ((AbstractButton)fontForegroundComponent).setIcon(com.quadalin.magicdraw.ui.ob.Fe);
+    if ((fontForegroundComponent instanceof AbstractButton)) ((AbstractButton)fontForegroundComponent).setIcon(com.quadalin.magicdraw.ui.ToolbarLargeIcons.Fe);
 
     Component fontBoldComponent = (Component)actionComponentMap.get("font-bold");
-    if ((fontBoldComponent instanceof AbstractButton)) ((AbstractButton)fontBoldComponent).setIcon(com.quadalin.magicdraw.ui.ob.Ce);
+    if ((fontBoldComponent instanceof AbstractButton)) ((AbstractButton)fontBoldComponent).setIcon(com.quadalin.magicdraw.ui.ToolbarLargeIcons.Ce);
 
     Component fontItalicComponent = (Component)actionComponentMap.get("font-italic");
-    if ((fontItalicComponent instanceof AbstractButton)) ((AbstractButton)fontItalicComponent).setIcon(com.quadalin.magicdraw.ui.ob.De);
+    if ((fontItalicComponent instanceof AbstractButton)) ((AbstractButton)fontItalicComponent).setIcon(com.quadalin.magicdraw.ui.ToolbarLargeIcons.De);
 
     Component fontUnderlineComponent = (Component)actionComponentMap.get("font-underline");
-    if ((fontUnderlineComponent instanceof AbstractButton)) ((AbstractButton)fontUnderlineComponent).setIcon(com.quadalin.magicdraw.ui.ob.Ee);
+    if ((fontUnderlineComponent instanceof AbstractButton)) ((AbstractButton)fontUnderlineComponent).setIcon(com.quadalin.magicdraw.ui.ToolbarLargeIcons.Ee);
 
     // Capitalises only the first letter of each tooltip; empty or null tooltips are left alone.
     for (Component component : actionComponentMap.values()) if ((component instanceof JComponent)) {
@@ -230,7 +230,7 @@ public class HTMLEditorHelper
         }
       }
     };
-    hyperlinkAction.setSmallIcon(com.quadalin.magicdraw.ui.ob.Be);
+    hyperlinkAction.setSmallIcon(com.quadalin.magicdraw.ui.ToolbarLargeIcons.Be);
     JButton button = new JButton(hyperlinkAction);
     button.setToolTipText(ToolTipResource.getString("HYPERLINK"));
     return button;

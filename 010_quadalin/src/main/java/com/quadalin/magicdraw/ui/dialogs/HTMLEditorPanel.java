@@ -26,7 +26,7 @@ public class HTMLEditorPanel extends HTMLBaseEditorPanel
 
   protected void init()
   {
-    NMJideButton button = new NMJideButton(com.quadalin.magicdraw.ui.ob.Re);
+    NMJideButton button = new NMJideButton(com.quadalin.magicdraw.ui.ToolbarLargeIcons.Re);
     button.setFocusable(false);
 
     button.addActionListener(new ActionListener()

@@ -15,7 +15,7 @@ import javax.swing.table.TableCellRenderer;
 
 /**
  * Renders the text of a {@link LinkedCell} wrapped over several lines, as HTML when it is HTML; the
- * row grows to fit the text. A link clicked while the cell is edited ({@link z}) is opened by
+ * row grows to fit the text. A link clicked while the cell is edited ({@link HyperlinkCellEditor}) is opened by
  * {@link #openURL}.
  */
 public class LinkedCellRenderer extends JEditorPane implements TableCellRenderer, GUILog.URLActionHandler

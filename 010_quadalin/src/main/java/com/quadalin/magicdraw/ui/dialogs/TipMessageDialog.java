@@ -13,7 +13,7 @@ import javax.swing.SwingConstants;
  */
 public class TipMessageDialog extends BaseMessageDialog
 {
-	private y mListener;
+	private TipClosedListener mListener;
 
 	public TipMessageDialog(Frame owner, String title, boolean modal, String text, boolean showAgain)
 	{
@@ -22,7 +22,7 @@ public class TipMessageDialog extends BaseMessageDialog
 		pack();
 	}
 
-	public void a(y listener)
+	public void a(TipClosedListener listener)
 	{
 		mListener = listener;
 	}

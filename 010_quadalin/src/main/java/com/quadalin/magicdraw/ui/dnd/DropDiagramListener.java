@@ -60,44 +60,44 @@ public class DropDiagramListener implements DropTargetListener
     {
         mPanel = panel;
         // add handlers
-        mHandlers.add(new a());
-        mHandlers.add(new b_2());
+        mHandlers.add(new AnyElementDropHandler());
+        mHandlers.add(new DiagramSymbolDropHandler());
 
-        mHandlers.add(new cb());
-        mHandlers.add(new h());
-        mHandlers.add(new v());
-        mHandlers.add(new eb());
-        mHandlers.add(new u());
-        mHandlers.add(new g());
-        mHandlers.add(new j());
-        mHandlers.add(new p());
-        mHandlers.add(new z());
-        mHandlers.add(new t());
-        mHandlers.add(new db());
-        mHandlers.add(new gb());
-        mHandlers.add(new i());
-        mHandlers.add(new r());
-        mHandlers.add(new s());
+        mHandlers.add(new PackageDropHandler());
+        mHandlers.add(new CommentDropHandler());
+        mHandlers.add(new ConstraintDropHandler());
+        mHandlers.add(new ActorDropHandler());
+        mHandlers.add(new UseCaseDropHandler());
+        mHandlers.add(new ComponentDropHandler());
+        mHandlers.add(new DeploymentNodeDropHandler());
+        mHandlers.add(new ArtifactDropHandler());
+        mHandlers.add(new InterfaceDropHandler());
+        mHandlers.add(new ClassDropHandler());
+        mHandlers.add(new DataTypeDropHandler());
+        mHandlers.add(new EnumerationDropHandler());
+        mHandlers.add(new SignalDropHandler());
+        mHandlers.add(new InstanceSpecificationDropHandler());
+        mHandlers.add(new PartDropHandler());
         // The same handler type is registered twice, with two element classes. The Vertex entry is
         // added later, so it is asked before the ActivityNode entry.
-        mHandlers.add(new e(ActivityNode.class)); // activity node
-        mHandlers.add(new e(Vertex.class)); // state node
-        mHandlers.add(new f(Classifier.class));
-        mHandlers.add(new x());
-        mHandlers.add(new w());
-        mHandlers.add(new ib());
-        mHandlers.add(new y());
-        mHandlers.add(new n());
-        mHandlers.add(new k());
-        mHandlers.add(new bb());
-        mHandlers.add(new ab());
-        mHandlers.add(new hb());
-        mHandlers.add(new o());
-        mHandlers.add(new m());
-        mHandlers.add(new fb());
-        mHandlers.add(new l());
-        mHandlers.add(new c());
-        mHandlers.add(new d());
+        mHandlers.add(new ActivityNodeOrVertexDropHandler(ActivityNode.class)); // activity node
+        mHandlers.add(new ActivityNodeOrVertexDropHandler(Vertex.class)); // state node
+        mHandlers.add(new ClassifierDropHandler(Classifier.class));
+        mHandlers.add(new PortDropHandler());
+        mHandlers.add(new LifelineDropHandler());
+        mHandlers.add(new InteractionDropHandler());
+        mHandlers.add(new StateMachineDropHandler());
+        mHandlers.add(new ActivityDropHandler());
+        mHandlers.add(new OperationDropHandler());
+        mHandlers.add(new BehaviorDropHandler());
+        mHandlers.add(new CollaborationUseDropHandler());
+        mHandlers.add(new CollaborationDropHandler());
+        mHandlers.add(new InformationItemDropHandler());
+        mHandlers.add(new DependencyDropHandler());
+        mHandlers.add(new AssociationDropHandler());
+        mHandlers.add(new GeneralizationDropHandler());
+        mHandlers.add(new ActivityPartitionDropHandler());
+        mHandlers.add(new RegionDropHandler());
         for(DropDiagramHandlerFactory dropDiagramHandlerFactory : mDropDiagramHandlerFactory) {
             mHandlers.add(dropDiagramHandlerFactory.createHandler());
         }
@@ -105,14 +105,14 @@ public class DropDiagramListener implements DropTargetListener
         // This flavor handler is added first, so every other flavor handler gets to claim a drop
         // before it.
         if (ApplicationEnvironment.isMacOS()){
-            mFlavorHandlers.add(new pb());
+            mFlavorHandlers.add(new ProjectFileUriListDropHandler());
         }
-        mFlavorHandlers.add(new lb());
+        mFlavorHandlers.add(new ProjectFilesDropHandler());
 
-        mFlavorHandlers.add(new qb());
-        mFlavorHandlers.add(new mb());
-        mFlavorHandlers.add(new nb());
-        mFlavorHandlers.add(new ob());
+        mFlavorHandlers.add(new ElementIdsDropHandler());
+        mFlavorHandlers.add(new QualifiedNamesDropHandler());
+        mFlavorHandlers.add(new ElementNamesDropHandler());
+        mFlavorHandlers.add(new ProjectFileUrlsDropHandler());
         for(FlavorDndHandlerFactory flavorDndHandlerFactory : mFlavorDndHandlerFactory){
             mFlavorHandlers.add(flavorDndHandlerFactory.createHandler());
         }

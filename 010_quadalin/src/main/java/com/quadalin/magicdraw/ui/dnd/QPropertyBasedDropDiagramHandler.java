@@ -62,7 +62,7 @@ public abstract class QPropertyBasedDropDiagramHandler extends DropDiagramHandle
             // The target element is registered as the property's source before the dragged
             // elements are applied through the setter.
             qProperty.addSource( element );
-            kb.a( getElements(), qProperty, mPropertiesSetter );
+            PropertyDropHelper.a( getElements(), qProperty, mPropertiesSetter );
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class QPropertyBasedDropDiagramHandler extends DropDiagramHandle
         if (element != null && !mTargetMetaTypes.contains(element.getClassType() ))
             element = null;
         mCashedResult.qProperty = getQProperty( element );
-        mCashedResult.accepted = kb.a( mCashedResult.qProperty, getElements(), 2 );
+        mCashedResult.accepted = PropertyDropHelper.a( mCashedResult.qProperty, getElements(), 2 );
         return mCashedResult.accepted ? mCashedResult.peElement : null;
     }
 

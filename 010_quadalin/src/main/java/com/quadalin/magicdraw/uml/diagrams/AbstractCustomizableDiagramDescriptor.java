@@ -37,7 +37,7 @@ import com.quadalin.magicdraw.ui.diagrams.RequiredModuleReference;
 import com.quadalin.magicdraw.ui.diagrams.CustomizableToolbarConfiguration;
 import com.quadalin.magicdraw.ui.diagrams.InheritedToolbarProxy;
 import com.quadalin.magicdraw.ui.diagrams.ToolPlaceholderAction;
-import com.quadalin.magicdraw.ui.hb;
+import com.quadalin.magicdraw.ui.DiagramTypeIcons;
 import com.quadalin.magicdraw.uml.DiagramDescriptor;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.symbols.DefaultSymbolStyleHelper;
@@ -352,7 +352,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
         {
             e.printStackTrace();
         }
-        return hb.a( getSuperType() );
+        return DiagramTypeIcons.a( getSuperType() );
     }
 
     /**
@@ -367,7 +367,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
             DiagramTypeIconEntry toolbarIcon = icons.a( "toolbar" );
             if( toolbarIcon == null )
             {
-                return hb.d( getSuperType() );
+                return DiagramTypeIcons.d( getSuperType() );
             }
             Icon smallIcon = toolbarIcon.d( 16 );
             if( smallIcon instanceof ExtendedResizableIcon )
@@ -392,7 +392,7 @@ public abstract class AbstractCustomizableDiagramDescriptor extends DiagramDescr
             DiagramTypeIconEntry diagrammingIcon = icons.a( "diagraming" );
             if( diagrammingIcon == null )
             {
-                return hb.c( getSuperType() );
+                return DiagramTypeIcons.c( getSuperType() );
             }
 
             svgIcon = diagrammingIcon.h();

@@ -31,7 +31,7 @@ import com.quadalin.magicdraw.ui.browser.SearchResultsTree;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
 import com.quadalin.magicdraw.ui.dialogs.LinkedCellRenderer;
 import com.quadalin.magicdraw.ui.dialogs.SortableElementTablePanel;
-import com.quadalin.magicdraw.ui.dialogs.z;
+import com.quadalin.magicdraw.ui.dialogs.HyperlinkCellEditor;
 import com.quadalin.magicdraw.ui.dnd.DragListenerForMultiListPanel;
 import com.quadalin.magicdraw.ui.tableexporter.CellTextProvider;
 import com.quadalin.magicdraw.ui.tableexporter.ExportTableAction;
@@ -1530,7 +1530,7 @@ public class ValidationResultTable extends SortableElementTablePanel
         }
     }
 
-    private static class RuleMessageEditor extends z
+    private static class RuleMessageEditor extends HyperlinkCellEditor
     {
         private RuleMessageEditor()
         {

@@ -13,7 +13,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
-import com.quadalin.magicdraw.ui.dialogs.zd;
+import com.quadalin.magicdraw.ui.dialogs.ElementsCheckTreePanel;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.validation.ValidationSuiteHelper;
 import com.quadalin.ui.ExtendedPanel;
@@ -59,7 +59,7 @@ public class ValidationSuitesDlg extends SimpleBaseDialog {
 	private static final int ELEMENTS_TREE_PREFERRED_HEIGHT = 400;
 
 	private ValidationSuiteListPanel mValidationSuiteListPanel;
-	private zd mElementsTreePanel;
+	private ElementsCheckTreePanel mElementsTreePanel;
 	private PropertyChangeListener mModelListener = new PropertyChangeListener() {
 		public void propertyChange(PropertyChangeEvent e) {
 			// update only when a package or a constraint has changed
@@ -258,7 +258,7 @@ public class ValidationSuitesDlg extends SimpleBaseDialog {
 		mElementsTreePanel.repaint();
 	}
 
-	private class TreePanel extends zd {
+	private class TreePanel extends ElementsCheckTreePanel {
 
 		private JButton mEditButton;
 

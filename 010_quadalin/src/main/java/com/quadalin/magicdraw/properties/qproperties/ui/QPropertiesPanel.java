@@ -93,8 +93,8 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
     private boolean mUpdate;
     private final Object mPropertyCreationThreadSynch = new Object();
     private Thread mPropertyCreationThreadLast;
-    private com.quadalin.magicdraw.ui.dialogs.specifications.g mLockUnlockElementAction =
-            new com.quadalin.magicdraw.ui.dialogs.specifications.g();
+    private com.quadalin.magicdraw.ui.dialogs.specifications.LockUnlockElementAction mLockUnlockElementAction =
+            new com.quadalin.magicdraw.ui.dialogs.specifications.LockUnlockElementAction();
     private Component mLockUnlockComponent;
 
     public QPropertiesPanel()
@@ -508,7 +508,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
         if( mLockUnlockComponent != null )
         {
             boolean lockUnlockEnabled = selectedElement != null &&
-                    com.quadalin.magicdraw.ui.dialogs.specifications.g.a( ( BaseElement )selectedElement );
+                    com.quadalin.magicdraw.ui.dialogs.specifications.LockUnlockElementAction.a( ( BaseElement )selectedElement );
             mLockUnlockComponent.setVisible( lockUnlockEnabled );
             if( lockUnlockEnabled )
             {

@@ -1,12 +1,12 @@
 package com.quadalin.magicdraw.properties.ui.jideui;
 
-import com.quadalin.magicdraw.ui.pc;
+import com.quadalin.magicdraw.ui.BrowseButtonCellEditor;
 
 import java.awt.Component;
 
 import javax.swing.JTable;
 
-public abstract class AbstractBrowseEditor extends pc
+public abstract class AbstractBrowseEditor extends BrowseButtonCellEditor
 {
 	private Object mValue;
 

@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.icons.BrowseIcon;
-import com.quadalin.magicdraw.ui.icons.d;
+import com.quadalin.magicdraw.ui.icons.ListEditorRemoveIcon;
 import com.quadalin.magicdraw.utils.FileManager;
 import com.quadalin.magicdraw.utils.FilePreviewer;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -51,7 +51,7 @@ public abstract class AbstractImageEditorRenderer extends AbstractButtonsPanelEd
         Button browse = createBrowseButton();
         
         mRemove = new Button( new RemoveAction(),
-                                        new d(), 
+                                        new ListEditorRemoveIcon(), 
                               				DialogResource.getString( "REMOVE" ) );
        
         List buttons = new ArrayList();

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.properties.ui.jideui;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.StringProperty;
 import com.quadalin.magicdraw.properties.qproperties.ui.QPropertiesRendererEditorFactory;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.b.d;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.b.DSLCustomizationPropertyNames;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
@@ -39,7 +39,7 @@ public class DSLMetaPropertyNameEditorProvider extends QPropertiesRendererEditor
                 Object obj = prop.getSources().iterator().next();
                 Element c = ((Property)obj).getOwner();
 
-                SortedSet<String> pvalues = d.c( c );
+                SortedSet<String> pvalues = DSLCustomizationPropertyNames.c( c );
                 // Copied into a list so the choices keep the sorted set's order.
                 List<String> result = new ArrayList<String>( pvalues );
                 return result;
@@ -68,7 +68,7 @@ public class DSLMetaPropertyNameEditorProvider extends QPropertiesRendererEditor
                         // project's own metaProperty stereotype.
                         if( st.getName().equals( "metaProperty" ) && st.equals( StereotypesHelper.getStereotype( Project.getProject( p ), "metaProperty" ) ) )
                         {
-                            if( d.a( p.getOwner() ) )
+                            if( DSLCustomizationPropertyNames.a( p.getOwner() ) )
                                 return mEditor;
                         }
                     }

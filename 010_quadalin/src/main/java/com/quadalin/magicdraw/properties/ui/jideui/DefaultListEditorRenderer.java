@@ -7,8 +7,8 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.BaseEnterTextDialog;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.icons.BrowseIcon;
-import com.quadalin.magicdraw.ui.icons.a;
-import com.quadalin.magicdraw.ui.icons.d;
+import com.quadalin.magicdraw.ui.icons.ListEditorAddIcon;
+import com.quadalin.magicdraw.ui.icons.ListEditorRemoveIcon;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
@@ -77,10 +77,10 @@ public class DefaultListEditorRenderer extends AbstractListEditorRenderer {
         mEditButton = new Button( new EditAction(), new BrowseIcon(), DialogResource.getString( "EDIT" ) );
         buttons.add( mEditButton );
 
-        mAddButton = new Button( new AddAction(), new a(), DialogResource.getString( "ADD" ) );
+        mAddButton = new Button( new AddAction(), new ListEditorAddIcon(), DialogResource.getString( "ADD" ) );
         buttons.add( mAddButton );
 
-        mRemoveButton = new Button( new RemoveAction(), new d(), DialogResource.getString( "REMOVE" ) );
+        mRemoveButton = new Button( new RemoveAction(), new ListEditorRemoveIcon(), DialogResource.getString( "REMOVE" ) );
         buttons.add( mRemoveButton );
 
 		return buttons;

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.properties.ui.jideui;
 import com.jidesoft.grid.Property;
 import com.quadalin.magicdraw.properties.ExtendedPropertiesSetter;
 import com.quadalin.magicdraw.ui.dnd.DnDManager;
-import com.quadalin.magicdraw.ui.dnd.kb;
+import com.quadalin.magicdraw.ui.dnd.PropertyDropHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.awt.Insets;
@@ -59,7 +59,7 @@ public class DropPropertyTableListener implements DropTargetListener
     
     private int getSupportedAction( AbstractPropertyWrapper propertyWrapper, List<Element> data, int action )
     {
-        return kb.a( propertyWrapper.getProperty(),
+        return PropertyDropHelper.a( propertyWrapper.getProperty(),
                                             data, 
                                             action ) ? action : DnDConstants.ACTION_NONE;
     }
@@ -180,7 +180,7 @@ public class DropPropertyTableListener implements DropTargetListener
         // Only a move changes the model; other accepted actions complete the drop without changes.
         if( action == DnDConstants.ACTION_MOVE )
         {
-            kb.a( data, p.getProperty(), mPropertiesSetter );
+            PropertyDropHelper.a( data, p.getProperty(), mPropertiesSetter );
             mTable.repaint();
             mTable.scrollRowToVisible( mTable.getSelectedRow() );
         }

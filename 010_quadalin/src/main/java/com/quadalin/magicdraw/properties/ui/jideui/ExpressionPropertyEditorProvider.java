@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.derivedproperty.b.QualifiedPropertyName;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.qproperties.ui.QPropertiesRendererEditorFactory;
 import com.quadalin.magicdraw.ui.dialogs.f.DerivedPropertyExpressionsDialog;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.b.p;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.b.DerivedPropertyExpressionHelper;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -35,7 +35,7 @@ public class ExpressionPropertyEditorProvider extends QPropertiesRendererEditorF
 		{
 			// The editor is offered only when this check passes and a slot is available; otherwise
 			// null is returned.
-			if ( p.a(element, stereotype, tagName) )
+			if ( DerivedPropertyExpressionHelper.a(element, stereotype, tagName) )
 			{
 				// The final true argument is passed on to getSlot.
 				final Slot slot = StereotypesHelper.getSlot( element, stereotype, tagName, true );
@@ -101,14 +101,14 @@ public class ExpressionPropertyEditorProvider extends QPropertiesRendererEditorF
 				}
 			}
 
-			final DerivedPropertyExpressionsDialog dlg = p.a( mSlot, existingConstraints );
+			final DerivedPropertyExpressionsDialog dlg = DerivedPropertyExpressionHelper.a( mSlot, existingConstraints );
 			dlg.setVisible( true );
 			// A result of 1 writes the choices to the slot and ends editing; any other result
 			// cancels editing.
 			if ( dlg.getResult() == 1 )
 			{
 				final List chosenDerivedProperties = dlg.f();
-				p.b( mSlot, chosenDerivedProperties );
+				DerivedPropertyExpressionHelper.b( mSlot, chosenDerivedProperties );
 				stopCellEditing();
 			}
 			else

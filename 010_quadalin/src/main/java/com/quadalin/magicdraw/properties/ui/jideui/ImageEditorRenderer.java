@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.h;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.CustomPathStyleDialog;
 import com.quadalin.magicdraw.ui.icons.BrowseIcon;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
 import com.quadalin.magicdraw.uml.z;
@@ -88,7 +88,7 @@ public class ImageEditorRenderer extends AbstractImageEditorRenderer
                 }
             }
         }
-        h dlg = new h(MDDialogParentProvider.getProvider().getDialogParent(), icon, imgLocation);
+        CustomPathStyleDialog dlg = new CustomPathStyleDialog(MDDialogParentProvider.getProvider().getDialogParent(), icon, imgLocation);
         dlg.setVisible(true);
         byte[] iconData = dlg.f();
         // A null result means the dialog was cancelled and the value stays as it is.

@@ -5,7 +5,7 @@ import com.quadalin.awt.PopupOwner;
 import com.quadalin.magicdraw.properties.ElementListProperty;
 import com.quadalin.magicdraw.ui.dialogs.ElementValueActionsFactory;
 import com.quadalin.magicdraw.ui.dialogs.specifications.OpenSpecificationAction;
-import com.quadalin.magicdraw.ui.dialogs.vc;
+import com.quadalin.magicdraw.ui.dialogs.ElementTableRenderer;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.awt.event.MouseAdapter;
@@ -25,7 +25,7 @@ public abstract class QAbstractElementTableEditorRenderer extends AbstractTableE
     {
         // Every column type falls back to this renderer, because it is registered for
         // Object.class.
-        getTable().setDefaultRenderer(Object.class, new vc());
+        getTable().setDefaultRenderer(Object.class, new ElementTableRenderer());
         getTable().getSelectionModel().addListSelectionListener(new ListSelectionListener()
                 {
                     public void valueChanged(ListSelectionEvent e)

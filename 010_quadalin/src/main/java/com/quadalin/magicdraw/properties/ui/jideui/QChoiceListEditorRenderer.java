@@ -10,9 +10,9 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.ListOrderDialog;
-import com.quadalin.magicdraw.ui.icons.a;
-import com.quadalin.magicdraw.ui.icons.c;
-import com.quadalin.magicdraw.ui.icons.d;
+import com.quadalin.magicdraw.ui.icons.ListEditorAddIcon;
+import com.quadalin.magicdraw.ui.icons.UpDownArrowsIcon;
+import com.quadalin.magicdraw.ui.icons.ListEditorRemoveIcon;
 import com.quadalin.utils.Utilities;
 
 import java.awt.Component;
@@ -215,11 +215,11 @@ public class QChoiceListEditorRenderer extends AbstractTableEditorRenderer
 	protected List createButtons()
     {
         List buttons = new ArrayList();
-        mAddButton = new AbstractButtonsPanelEditorRenderer.Button(new AddAction(), new a(),
+        mAddButton = new AbstractButtonsPanelEditorRenderer.Button(new AddAction(), new ListEditorAddIcon(),
                                           DialogResource.getString("ADD"));
         buttons.add(mAddButton);
         mRemoveButton =
-                new AbstractButtonsPanelEditorRenderer.Button(new RemoveAction(), new d(),
+                new AbstractButtonsPanelEditorRenderer.Button(new RemoveAction(), new ListEditorRemoveIcon(),
                                    DialogResource.getString("REMOVE"));
         buttons.add(mRemoveButton);
         // Own buttons go first, then the inherited ones, such as Edit.
@@ -253,7 +253,7 @@ public class QChoiceListEditorRenderer extends AbstractTableEditorRenderer
         // ordering.
         b.setVisible(isPropertyEditable() && b.isVisible() && state);
         b.setToolTipText(DialogResource.getString("ORDER"));
-        b.setIcon(new c());
+        b.setIcon(new UpDownArrowsIcon());
         return comp;
     }
     

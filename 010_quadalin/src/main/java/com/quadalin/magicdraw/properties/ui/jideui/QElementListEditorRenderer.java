@@ -18,12 +18,12 @@ import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlgFactory;
 import com.quadalin.magicdraw.ui.dialogs.selection.TypeFilter;
 import com.quadalin.magicdraw.ui.dialogs.selection.TypeFilterImpl;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
-import com.quadalin.magicdraw.ui.dialogs.specifications.actions.b_2;
-import com.quadalin.magicdraw.ui.dialogs.yb;
+import com.quadalin.magicdraw.ui.dialogs.specifications.actions.CreateElementOfTypeAction;
+import com.quadalin.magicdraw.ui.dialogs.OrderOwnedElementsDialog;
 import com.quadalin.magicdraw.ui.icons.BrowseIcon;
-import com.quadalin.magicdraw.ui.icons.a;
-import com.quadalin.magicdraw.ui.icons.c;
-import com.quadalin.magicdraw.ui.icons.d;
+import com.quadalin.magicdraw.ui.icons.ListEditorAddIcon;
+import com.quadalin.magicdraw.ui.icons.UpDownArrowsIcon;
+import com.quadalin.magicdraw.ui.icons.ListEditorRemoveIcon;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ElementInitializer;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -89,11 +89,11 @@ public class QElementListEditorRenderer extends QAbstractElementListEditorRender
 		List buttons = new ArrayList();
 
 		// add
-		mAddButton = new Button( new AddAction(), new a(), DialogResource.getString( "ADD" ) );
+		mAddButton = new Button( new AddAction(), new ListEditorAddIcon(), DialogResource.getString( "ADD" ) );
 		buttons.add( mAddButton );
 
 		// remove
-		mRemoveButton = new Button( new RemoveAction(), new d(), DialogResource.getString( "REMOVE" ) );
+		mRemoveButton = new Button( new RemoveAction(), new ListEditorRemoveIcon(), DialogResource.getString( "REMOVE" ) );
 		buttons.add( mRemoveButton );
 
 		// additional 'edit' button that depends on containment property
@@ -117,7 +117,7 @@ public class QElementListEditorRenderer extends QAbstractElementListEditorRender
 		// For owned lists the edit button acts as an order button, so tooltip and icon change with
 		// it.
 		editButton.setToolTipText( DialogResource.getString( isContainedProperty ? "ORDER" : "EDIT" ) );
-		editButton.setIcon( isContainedProperty ? new c() : new BrowseIcon() );
+		editButton.setIcon( isContainedProperty ? new UpDownArrowsIcon() : new BrowseIcon() );
 
 		// Add and remove only create or dispose owned elements, so they are hidden for referenced
 		// lists.
@@ -152,7 +152,7 @@ public class QElementListEditorRenderer extends QAbstractElementListEditorRender
 				// The first source is the owner of the new element; with no sources the parent is
 				// null.
 				Element parent = property.getSources().isEmpty() ? null : ( Element )property.getSources().iterator().next();
-				b_2 action = new b_2( parent, restrictions )
+				CreateElementOfTypeAction action = new CreateElementOfTypeAction( parent, restrictions )
 				{
 					public void beforeCreation()
 					{
@@ -245,8 +245,8 @@ public class QElementListEditorRenderer extends QAbstractElementListEditorRender
 
 		if( property.isContainment() )
 		{
-			yb dlg =
-					new yb( MDDialogParentProvider.getProvider().getDialogParent(),
+			OrderOwnedElementsDialog dlg =
+					new OrderOwnedElementsDialog( MDDialogParentProvider.getProvider().getDialogParent(),
 							name, ( Element[] )value.getValue(), property.getSelectableTypes(), property.isOrdered() )
 					{
 						protected void setValue( Element[] elements )

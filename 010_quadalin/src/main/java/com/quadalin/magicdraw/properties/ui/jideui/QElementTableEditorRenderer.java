@@ -16,13 +16,13 @@ import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlgFactory;
 import com.quadalin.magicdraw.ui.dialogs.selection.TypeFilter;
 import com.quadalin.magicdraw.ui.dialogs.selection.TypeFilterImpl;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
-import com.quadalin.magicdraw.ui.dialogs.specifications.actions.b_2;
-import com.quadalin.magicdraw.ui.dialogs.vc;
-import com.quadalin.magicdraw.ui.dialogs.yb;
+import com.quadalin.magicdraw.ui.dialogs.specifications.actions.CreateElementOfTypeAction;
+import com.quadalin.magicdraw.ui.dialogs.ElementTableRenderer;
+import com.quadalin.magicdraw.ui.dialogs.OrderOwnedElementsDialog;
 import com.quadalin.magicdraw.ui.icons.BrowseIcon;
-import com.quadalin.magicdraw.ui.icons.a;
-import com.quadalin.magicdraw.ui.icons.c;
-import com.quadalin.magicdraw.ui.icons.d;
+import com.quadalin.magicdraw.ui.icons.ListEditorAddIcon;
+import com.quadalin.magicdraw.ui.icons.UpDownArrowsIcon;
+import com.quadalin.magicdraw.ui.icons.ListEditorRemoveIcon;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ElementInitializer;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -52,7 +52,7 @@ public class QElementTableEditorRenderer extends QAbstractElementTableEditorRend
 	public QElementTableEditorRenderer()
 	{
 		// Each selection change in the table recomputes which buttons are enabled.
-		getTable().setDefaultRenderer( Object.class, new vc() );
+		getTable().setDefaultRenderer( Object.class, new ElementTableRenderer() );
 		getTable().getSelectionModel().addListSelectionListener( new ListSelectionListener()
 		{
 			@Override
@@ -86,11 +86,11 @@ public class QElementTableEditorRenderer extends QAbstractElementTableEditorRend
 		List buttons = new ArrayList();
 
 		// add
-		mAddButton = new Button( new AddAction(), new a(), DialogResource.getString( "ADD" ) );
+		mAddButton = new Button( new AddAction(), new ListEditorAddIcon(), DialogResource.getString( "ADD" ) );
 		buttons.add( mAddButton );
 
 		// remove
-		mRemoveButton = new Button( new RemoveAction(), new d(), DialogResource.getString( "REMOVE" ) );
+		mRemoveButton = new Button( new RemoveAction(), new ListEditorRemoveIcon(), DialogResource.getString( "REMOVE" ) );
 		buttons.add( mRemoveButton );
 
 		// additional 'edit' button that depends on containment property
@@ -111,7 +111,7 @@ public class QElementTableEditorRenderer extends QAbstractElementTableEditorRend
 		// Unordered owned lists have nothing to reorder, so edit is hidden for them.
 		editButton.setVisible( isPropertyEditable() && editButton.isVisible() && ( isOrderedProperty || !isContainedProperty ) );
 		editButton.setToolTipText( DialogResource.getString( isContainedProperty ? "ORDER" : "EDIT" ) );
-		editButton.setIcon( isContainedProperty ? new c() : new BrowseIcon() );
+		editButton.setIcon( isContainedProperty ? new UpDownArrowsIcon() : new BrowseIcon() );
 
 		// Add and remove only work on owned elements, so they are hidden otherwise.
 		mAddButton.setVisible( isPropertyEditable() && mAddButton.isVisible() && isContainedProperty );
@@ -144,7 +144,7 @@ public class QElementTableEditorRenderer extends QAbstractElementTableEditorRend
 	            // The element is created under the first source, or with a null parent if there
 	            // are no sources.
 	            final Element parent = property.getSources().isEmpty() ? null : (Element)property.getSources().iterator().next();
-				b_2 action = new b_2( parent, restrictions )
+				CreateElementOfTypeAction action = new CreateElementOfTypeAction( parent, restrictions )
 				{
 					public void beforeCreation()
 					{
@@ -231,8 +231,8 @@ public class QElementTableEditorRenderer extends QAbstractElementTableEditorRend
 
 		if( property.isContainment() )
 		{
-			yb dlg =
-					new yb( MDDialogParentProvider.getProvider().getDialogParent(),
+			OrderOwnedElementsDialog dlg =
+					new OrderOwnedElementsDialog( MDDialogParentProvider.getProvider().getDialogParent(),
 							name, ( Element[] )value.getValue(), property.getSelectableTypes(), property.isOrdered() )
 					{
 						protected void setValue( Element[] elements )

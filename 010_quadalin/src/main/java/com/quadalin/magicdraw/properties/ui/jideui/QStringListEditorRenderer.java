@@ -10,9 +10,9 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.ListOrderDialog;
-import com.quadalin.magicdraw.ui.icons.a;
-import com.quadalin.magicdraw.ui.icons.c;
-import com.quadalin.magicdraw.ui.icons.d;
+import com.quadalin.magicdraw.ui.icons.ListEditorAddIcon;
+import com.quadalin.magicdraw.ui.icons.UpDownArrowsIcon;
+import com.quadalin.magicdraw.ui.icons.ListEditorRemoveIcon;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.utils.Utilities;
 
@@ -91,9 +91,9 @@ public class QStringListEditorRenderer extends AbstractTableEditorRenderer {
 
     protected List createButtons() {
         List buttons = new ArrayList();
-        this.mAddButton = new AbstractButtonsPanelEditorRenderer.Button(new QStringListEditorRenderer.AddAction(), new a(), DialogResource.getString("ADD"));
+        this.mAddButton = new AbstractButtonsPanelEditorRenderer.Button(new QStringListEditorRenderer.AddAction(), new ListEditorAddIcon(), DialogResource.getString("ADD"));
         buttons.add(this.mAddButton);
-        this.mRemoveButton = new AbstractButtonsPanelEditorRenderer.Button(new QStringListEditorRenderer.RemoveAction(), new d(), DialogResource.getString("REMOVE"));
+        this.mRemoveButton = new AbstractButtonsPanelEditorRenderer.Button(new QStringListEditorRenderer.RemoveAction(), new ListEditorRemoveIcon(), DialogResource.getString("REMOVE"));
         buttons.add(this.mRemoveButton);
         buttons.addAll(super.createButtons());
         return buttons;
@@ -123,7 +123,7 @@ public class QStringListEditorRenderer extends AbstractTableEditorRenderer {
         // otherwise.
         if (property.g()) {
             order.setToolTipText(DialogResource.getString("ORDER"));
-            order.setIcon(new c());
+            order.setIcon(new UpDownArrowsIcon());
         } else {
             order.setVisible(false);
         }

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.ui.diagrams.precreated;
 import com.quadalin.magicdraw.actions.DiagramToolbarConfigurationCreator;
 import com.quadalin.magicdraw.ui.DiagramToolbarConfiguration;
 import com.quadalin.magicdraw.ui.diagrams.DiagramTypeIconEntry;
-import com.quadalin.magicdraw.ui.hb;
+import com.quadalin.magicdraw.ui.DiagramTypeIcons;
 import com.quadalin.magicdraw.uml.diagrams.UMLDiagramDescriptor;
 import com.quadalin.ui.SwingImageIcon;
 
@@ -29,9 +29,9 @@ public class BuiltInDiagramDescriptor extends UMLDiagramDescriptor
 			setIcon("menu", icon);
 			setIcon("diagraming", icon);
 		}
-		if (hb.d(diagramType) instanceof SwingImageIcon)
+		if (DiagramTypeIcons.d(diagramType) instanceof SwingImageIcon)
 		{
-			DiagramTypeIconEntry large = BuiltInDiagramIcons.a((SwingImageIcon) hb.d(diagramType));
+			DiagramTypeIconEntry large = BuiltInDiagramIcons.a((SwingImageIcon) DiagramTypeIcons.d(diagramType));
 			if (large != null)
 			{
 				setIcon("toolbar", large);

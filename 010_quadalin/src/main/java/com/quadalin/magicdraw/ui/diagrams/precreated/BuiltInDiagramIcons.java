@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.ui.diagrams.precreated;
 
 import com.quadalin.magicdraw.ui.diagrams.DiagramTypeIconEntry;
-import com.quadalin.magicdraw.ui.hb;
+import com.quadalin.magicdraw.ui.DiagramTypeIcons;
 import com.quadalin.ui.ResizableIcon;
 import com.quadalin.ui.SwingImageIcon;
 
@@ -61,7 +61,7 @@ public class BuiltInDiagramIcons
 	 */
 	public static DiagramTypeIconEntry g(String diagramType)
 	{
-		ResizableIcon icon = hb.c(diagramType);
+		ResizableIcon icon = DiagramTypeIcons.c(diagramType);
 		return icon instanceof SwingImageIcon ? a((SwingImageIcon) icon) : null;
 	}
 }

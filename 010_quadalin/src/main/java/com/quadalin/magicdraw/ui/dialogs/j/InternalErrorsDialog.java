@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.ui.dialogs.j;
 
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.ic;
+import com.quadalin.magicdraw.ui.InternalErrorsLabel;
 import com.quadalin.ui.SimpleBaseDialog;
 
 import java.awt.BorderLayout;
@@ -26,13 +26,13 @@ import javax.swing.JTextArea;
  */
 public class InternalErrorsDialog extends SimpleBaseDialog
 {
-	private final ic mErrors;
+	private final InternalErrorsLabel mErrors;
 	private final JTextArea mText = new JTextArea(20, 70);
 
 	/**
 	 * @param errors the status bar item keeping the errors
 	 */
-	public InternalErrorsDialog(Frame parent, ic errors)
+	public InternalErrorsDialog(Frame parent, InternalErrorsLabel errors)
 	{
 		super(parent, DialogResource.getString("INTERNAL_ERRORS"), true, CLOSE_LABELS, CLOSE_ARMAP);
 		mErrors = errors;

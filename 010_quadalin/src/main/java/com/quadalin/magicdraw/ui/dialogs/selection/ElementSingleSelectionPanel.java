@@ -23,8 +23,8 @@ import com.quadalin.magicdraw.ui.actions.DiagramToolbarCreator;
 import com.quadalin.magicdraw.ui.dialogs.CreateElementMultiAction;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
 import com.quadalin.magicdraw.ui.dialogs.ElementCreationRequestor;
-import com.quadalin.magicdraw.ui.ec;
-import com.quadalin.magicdraw.ui.nc;
+import com.quadalin.magicdraw.ui.ButtonsRowLayout;
+import com.quadalin.magicdraw.ui.AutoCompletionOptionsCategory;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ElementInitializer;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
@@ -193,7 +193,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
 
     JPanel buttonPanel = new JPanel(new BorderLayout());
     buttonPanel.setBorder(BorderFactory.createEmptyBorder(5, 5, 0, 5));
-    mBottomButtonsPanel = new JPanel(new ec());
+    mBottomButtonsPanel = new JPanel(new ButtonsRowLayout());
     buttonPanel.add(mBottomButtonsPanel, BorderLayout.CENTER);
     southPanel.add(buttonPanel, BorderLayout.SOUTH);
 
@@ -927,8 +927,8 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
       manager.addCategory(delegate);
     }
 
-    nc filterPanel = new nc(showMetaClass, true, true, true);
-    filterPanel.a(new nc.b_() {
+    AutoCompletionOptionsCategory filterPanel = new AutoCompletionOptionsCategory(showMetaClass, true, true, true);
+    filterPanel.a(new AutoCompletionOptionsCategory.b_() {
       public void updateByFilter(String filterName) {
         Object[] selectedObjects = mFilterField.getSelectedObjects();
         // A change to any option other than qualified-name completion clears the auto-completion

@@ -25,7 +25,7 @@ public class ModelTypesListPanel extends com.quadalin.ui.ExtendedPanel implement
 	protected javax.swing.JButton mEditButton;
 	protected java.beans.PropertyChangeSupport mTypeListeners;
 	protected Object mOldType;
-	private c mElementCreator;
+	private NewElementCreator mElementCreator;
 	private String mTextForNone = com.quadalin.magicdraw.resources.DialogResource.getString("UNSPECIFIED_ELEMENT");
 	
 	public ModelTypesListPanel(boolean allowsNull, boolean slowUpDown, boolean editButton, boolean allowNew, boolean showIcons, boolean sort) {
@@ -281,7 +281,7 @@ public class ModelTypesListPanel extends com.quadalin.ui.ExtendedPanel implement
 		mOldType = null;
 	}
 
-	public void setElementCreator(c creator) {
+	public void setElementCreator(NewElementCreator creator) {
 		mElementCreator = creator;
 	}
 }

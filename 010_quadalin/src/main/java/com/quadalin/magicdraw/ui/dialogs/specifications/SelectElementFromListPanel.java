@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.ui.ElementRendererTextComparator;
 import com.quadalin.magicdraw.ui.dialogs.CreateElementMultiAction;
 import com.quadalin.magicdraw.ui.dialogs.ElementCreationRequestor;
 import com.quadalin.magicdraw.ui.dialogs.specifications.categories.CategoryProvider;
-import com.quadalin.magicdraw.ui.dialogs.xc;
+import com.quadalin.magicdraw.ui.dialogs.ElementCheckTreeRenderer;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartPropertyChangeListener;
 
@@ -79,7 +79,7 @@ public class SelectElementFromListPanel extends com.quadalin.ui.ExtendedPanel im
 				updateButtons();
 			}
 		});
-		mList.getTree().setCellRenderer(new xc());
+		mList.getTree().setCellRenderer(new ElementCheckTreeRenderer());
 
 		gbc.fill = java.awt.GridBagConstraints.BOTH;
 		gbc.weightx = 1.0;

@@ -12,46 +12,46 @@ import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
 import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ElementSpecificationNode;
 import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.SpecificationNode;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ab;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ac;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.bc;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.cb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.cc;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.db;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.dc;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.fb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.gb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.h;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.hb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.i;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ib;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.j;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.jb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.k;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.kb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.lb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.mb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.n;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ob;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.p;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.pb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.qb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.r;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.rb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.s;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.sb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.t;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.tb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.u;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ub;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.v;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.w;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.x;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.xb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.y;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.yb;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.z;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.zb;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ActionPinsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ConstraintsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.StereotypedElementsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.PropertyGroupNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.RelationsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.TagPropertyGroupNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.UsedInDiagramsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.AttributesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.PortsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ConveyedInformationNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.QualifiersNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.PropertyTableNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ReceptionsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.DeployedElementsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.SlotsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.DocumentationHyperlinksNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.TemplateParametersNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.EmptyPropertyGroupNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ExtendExtensionPointsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.FeatureParametersNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.CombinedFragmentGatesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.DeploymentConfigurationsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.InteractionFormalGatesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.InteractionUseActualGatesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.UseCaseExtensionPointsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.CompositeStateVerticesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ConveyingFlowsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.InternalTransitionsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.OperationsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.LanguagePropertiesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.PropertyElementsListNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ManifestationsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ConditionalClausesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.MessagesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.RoleBindingsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.RealizingClassifiersNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.VariablesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.PortInterfacesNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ParameterSubstitutionsNode;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ComponentInterfacesNode;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
@@ -173,7 +173,7 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 			// are sorted once, and then the original comparator is put back. Later calls to
 			// sortChildren on this node will therefore use the node's own ordering again, not the
 			// element-based one.
-			mNode.setChildrenComparator(new f(mNode.getElement()));
+			mNode.setChildrenComparator(new SpecificationNodeComparator(mNode.getElement()));
 			mNode.sortChildren();
 			mNode.setChildrenComparator(childrenComparator);
 		} catch (Exception e) {
@@ -244,22 +244,22 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 						String nodeProperty = groupProperties == null ? null : groupProperties.isEmpty() ? null : groupProperties.iterator().next();
 						if (nodeProperty == null) {
 							// property group without properties.
-							add(new lb(groupName, NameUtilities.makeRepresentable(groupName)), element);
+							add(new EmptyPropertyGroupNode(groupName, NameUtilities.makeRepresentable(groupName)), element);
 						} else {
 							List<Class> groupFilter = group.getGroupFilter();
 							Collection<Class<?>> propertyClasses;
 							if (groupFilter != null && !groupFilter.isEmpty()) {
 								propertyClasses = DSLHelper.getFilteredNodeProperties(groupFilter);
 							} else {
-								Class<?> propertyType = com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.c.a(element, nodeProperty);
+								Class<?> propertyType = com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.PropertyValueTypeResolver.a(element, nodeProperty);
 								propertyClasses = propertyType == null ? Collections.<Class<?>>emptyList() : (Collection) ClassTypes.getSubtypes(propertyType);
 							}
 							// property group with only one property.
 							try {
 								if (DSLHelper.isCustomProperty(element, nodeProperty)) {
-									add(new db(element, groupName, nodeProperty, groupColumns, propertyClasses, banner), element);
+									add(new TagPropertyGroupNode(element, groupName, nodeProperty, groupColumns, propertyClasses, banner), element);
 								} else {
-									add(new cb(element, groupName, nodeProperty, groupColumns, propertyClasses, banner), element);
+									add(new PropertyGroupNode(element, groupName, nodeProperty, groupColumns, propertyClasses, banner), element);
 								}
 							} catch (Exception ex) {
 								Application.getInstance().getGUILog().writeLogText(ex.getMessage() + '\n', false);
@@ -283,7 +283,7 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 			String groupName = groupEntry.getKey();
 			if (!containsNode(groupName)) {
 				Banner banner = propertyGroupBanners.get(groupName);
-				add(new i(element, groupName, nodeProperties, banner), element);
+				add(new PropertyTableNode(element, groupName, nodeProperties, banner), element);
 			}
 		}
 	}
@@ -307,13 +307,13 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 		// present when containsNode checks during the merge pass.
 		super.visitElement(element, context);
 		addCustomPropertyNodes(element);
-		add(new k(), element);
+		add(new DocumentationHyperlinksNode(), element);
 		if (ViewHelper.canElementHaveSymbolInDiagram(element)) {
-			add(new dc(element), element);
+			add(new UsedInDiagramsNode(element), element);
 		}
-		add(new cc(), element);
-		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.g(), element);
-		List<ModelElementWrapper> allInnerElements = new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.b_2().getWrappers(element);
+		add(new RelationsNode(), element);
+		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.TagsNode(), element);
+		List<ModelElementWrapper> allInnerElements = new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.InnerElementKindsCollector().getWrappers(element);
 		if (!allInnerElements.isEmpty()) {
 			ArrayList<String> innerElementProperties = new ArrayList<String>(allInnerElements.size());
 			ArrayList<Class> existingInnerElementTypes = new ArrayList<Class>();
@@ -336,7 +336,7 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 			if ((element instanceof Component) && !innerElementProperties.contains("packagedElement")) {
 				innerElementProperties.add("packagedElement");
 			}
-			add(new u("INNER_ELEMENTS", allInnerElements, innerElementProperties.toArray(new String[innerElementProperties.size()])) {
+			add(new PropertyElementsListNode("INNER_ELEMENTS", allInnerElements, innerElementProperties.toArray(new String[innerElementProperties.size()])) {
 
 				@Override
 				public Banner getBanner() {
@@ -349,32 +349,32 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 			}, element);
 		}
 		if (LanguagePropertiesTabHelper.g() && !LanguagePropertiesTabHelper.a(new com.quadalin.magicdraw.properties.qproperties.validator.LanguagePropertiesValidator(), element).getOwnProperties().isEmpty()) {
-			add(new tb(), element);
+			add(new LanguagePropertiesNode(), element);
 		}
 	}
 
 	public void visitNamedElement(NamedElement element, VisitorContext context) {
 		super.visitNamedElement(element, context);
 		if (!(element instanceof GeneralizationSet)) {
-			add(new ac(), element);
+			add(new ConstraintsNode(), element);
 		}
 	}
 
 	public void visitTemplateSignature(TemplateSignature element, VisitorContext context) {
 		super.visitTemplateSignature(element, context);
 		if (!(element instanceof RedefinableTemplateSignature)) {
-			add(new ac(), element);
+			add(new ConstraintsNode(), element);
 		}
 	}
 
 	public void visitOperation(Operation element, VisitorContext context) {
 		super.visitOperation(element, context);
-		add(new n(), element);
+		add(new FeatureParametersNode(), element);
 	}
 
 	public void visitReception(Reception element, VisitorContext context) {
 		super.visitReception(element, context);
-		add(new n(), element);
+		add(new FeatureParametersNode(), element);
 	}
 
 	public void visitClassifier(Classifier element, VisitorContext context) {
@@ -383,27 +383,27 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 		// plain associations (not association classes) get no attributes node
 		if (!(element instanceof Association) || (element instanceof AssociationClass)) {
 			if (modelReflection.getCompositeRelationPropertyName(element, Property.class) != null) {
-				add(new fb(), element);
+				add(new AttributesNode(), element);
 			}
 		}
 		if (modelReflection.getCompositeRelationPropertyName(element, Operation.class) != null) {
-			add(new t(), element);
+			add(new OperationsNode(), element);
 		}
 	}
 
 	public void visitClass(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class element, VisitorContext context) {
 		super.visitClass(element, context);
-		add(new ib(), element);
+		add(new ReceptionsNode(), element);
 	}
 
 	public void visitInterface(Interface element, VisitorContext context) {
 		super.visitInterface(element, context);
-		add(new ib(), element);
+		add(new ReceptionsNode(), element);
 	}
 
 	public void visitBehavioredClassifier(BehavioredClassifier element, VisitorContext context) {
 		super.visitBehavioredClassifier(element, context);
-		add(new u("BEHAVIORS", ModelElementWrapper.getWrappers(ClassTypes.getSubtypes(Behavior.class, false)) , new String[]{"ownedBehavior"}) {
+		add(new PropertyElementsListNode("BEHAVIORS", ModelElementWrapper.getWrappers(ClassTypes.getSubtypes(Behavior.class, false)) , new String[]{"ownedBehavior"}) {
 
 			@Override
 			public Banner getBanner() {
@@ -417,66 +417,66 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 
 	public void visitEncapsulatedClassifier(EncapsulatedClassifier element, VisitorContext context) {
 		super.visitEncapsulatedClassifier(element, context);
-		add(new gb(), element);
+		add(new PortsNode(), element);
 	}
 
 	public void visitEnumeration(Enumeration element, VisitorContext context) {
 		super.visitEnumeration(element, context);
-		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.q(), element);
+		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.EnumerationLiteralsNode(), element);
 	}
 
 	public void visitPort(Port element, VisitorContext context) {
 		super.visitPort(element, context);
-		add(new yb(), element);
+		add(new PortInterfacesNode(), element);
 	}
 
 	public void visitAssociation(Association element, VisitorContext context) {
 		super.visitAssociation(element, context);
-		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.l(), element);
+		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.AssociationEndsNode(), element);
 	}
 
 	public void visitProperty(Property element, VisitorContext context) {
 		super.visitProperty(element, context);
 		if (element.getAssociation() != null) {
-			add(new hb(), element);
+			add(new QualifiersNode(), element);
 		}
 	}
 
 	public void visitRelationship(Relationship element, VisitorContext context) {
 		super.visitRelationship(element, context);
-		add(new h(), element);
+		add(new ConveyedInformationNode(), element);
 	}
 
 	public void visitInformationItem(InformationItem element, VisitorContext context) {
 		super.visitInformationItem(element, context);
-		add(new s(), element);
+		add(new ConveyingFlowsNode(), element);
 	}
 
 	public void visitTemplateableElement(TemplateableElement element, VisitorContext context) {
 		super.visitTemplateableElement(element, context);
 		if (!(element instanceof Profile)) {
-			add(new kb(), element);
+			add(new TemplateParametersNode(), element);
 		}
 	}
 
 	public void visitTemplateBinding(TemplateBinding element, VisitorContext context) {
 		super.visitTemplateBinding(element, context);
-		add(new z(), element);
+		add(new ParameterSubstitutionsNode(), element);
 	}
 
 	public void visitUseCase(UseCase element, VisitorContext context) {
 		super.visitUseCase(element, context);
-		add(new r(), element);
+		add(new UseCaseExtensionPointsNode(), element);
 	}
 
 	public void visitExtend(Extend element, VisitorContext context) {
 		super.visitExtend(element, context);
-		add(new mb(), element);
+		add(new ExtendExtensionPointsNode(), element);
 	}
 
 	public void visitInstanceSpecification(InstanceSpecification element, VisitorContext context) {
 		super.visitInstanceSpecification(element, context);
-		add(new jb(), element);
+		add(new SlotsNode(), element);
 	}
 
 	public void visitStereotype(Stereotype element, VisitorContext context) {
@@ -489,40 +489,40 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 		remove("BEHAVIORS");
 		remove("TEMPLATE_PARAMETERS");
 		remove("LANGUAGE_PROPERTIES");
-		add(new bc(), element);
+		add(new StereotypedElementsNode(), element);
 	}
 
 	public void visitBehavior(Behavior element, VisitorContext context) {
 		super.visitBehavior(element, context);
-		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.o(), element);
+		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.BehaviorParametersNode(), element);
 	}
 
 	public void visitState(State element, VisitorContext context) {
 		super.visitState(element, context);
 		if (element.isComposite()) {
-			add(new rb(), element);
+			add(new CompositeStateVerticesNode(), element);
 		}
-		add(new sb(), element);
+		add(new InternalTransitionsNode(), element);
 	}
 
 	public void visitActivity(Activity element, VisitorContext context) {
 		super.visitActivity(element, context);
-		add(new y(), element);
+		add(new VariablesNode(), element);
 	}
 
 	public void visitActivityEdge(ActivityEdge element, VisitorContext context) {
 		super.visitActivityEdge(element, context);
-		add(new h(), element);
+		add(new ConveyedInformationNode(), element);
 	}
 
 	public void visitStructuredActivityNode(StructuredActivityNode element, VisitorContext context) {
 		super.visitStructuredActivityNode(element, context);
-		add(new y(), element);
+		add(new VariablesNode(), element);
 	}
 
 	public void visitConditionalNode(ConditionalNode element, VisitorContext context) {
 		super.visitConditionalNode(element, context);
-		add(new v(), element);
+		add(new ConditionalClausesNode(), element);
 	}
 
 	public void visitAction(Action element, VisitorContext context) {
@@ -535,37 +535,37 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 		List outputs = modelReflection.getFeatureSubsetsDeep("output", refObject);
 		// The pins node is added only when at least one input or output feature subset is found.
 		if (!inputs.isEmpty() || !outputs.isEmpty()) {
-			add(new ab(inputs, outputs), element);
+			add(new ActionPinsNode(inputs, outputs), element);
 		}
 	}
 
 	public void visitInteraction(Interaction element, VisitorContext context) {
 		super.visitInteraction(element, context);
-		add(new w(), element);
-		add(new pb(), element);
+		add(new MessagesNode(), element);
+		add(new InteractionFormalGatesNode(), element);
 	}
 
 	public void visitInteractionUse(InteractionUse element, VisitorContext context) {
 		super.visitInteractionUse(element, context);
-		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.e(), element);
-		add(new qb(), element);
+		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ArgumentsNode(), element);
+		add(new InteractionUseActualGatesNode(), element);
 	}
 
 	public void visitMessage(Message element, VisitorContext context) {
 		super.visitMessage(element, context);
-		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.e(), element);
-		add(new h(), element);
+		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ArgumentsNode(), element);
+		add(new ConveyedInformationNode(), element);
 	}
 
 	public void visitConnector(Connector element, VisitorContext context) {
 		super.visitConnector(element, context);
-		add(new h(), element);
+		add(new ConveyedInformationNode(), element);
 	}
 
 	public void visitCombinedFragment(CombinedFragment element, VisitorContext context) {
 		super.visitCombinedFragment(element, context);
-		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.f(), element);
-		add(new ob("FORMAL_GATES") {
+		add(new com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.OperandsNode(), element);
+		add(new CombinedFragmentGatesNode("FORMAL_GATES") {
 
 			@Override
 			public Banner getBanner() {
@@ -575,7 +575,7 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 				         b);
 			}
 		}, element);
-		add(new ob("ACTUAL_GATES") {
+		add(new CombinedFragmentGatesNode("ACTUAL_GATES") {
 
 			@Override
 			public Banner getBanner() {
@@ -589,36 +589,36 @@ public class SpecificationCreator extends ModelHierarchyVisitor {
 
 	public void visitDeployment(Deployment element, VisitorContext context) {
 		super.visitDeployment(element, context);
-		add(new p(), element);
+		add(new DeploymentConfigurationsNode(), element);
 	}
 
 	public void visitNode(Node element, VisitorContext context) {
 		super.visitNode(element, context);
-		add(new u("NESTED_NODES", ModelElementWrapper.getWrappers(ClassTypes.getSubtypesArray(Node.class)), new String[]{"nestedNode"}), element);
+		add(new PropertyElementsListNode("NESTED_NODES", ModelElementWrapper.getWrappers(ClassTypes.getSubtypesArray(Node.class)), new String[]{"nestedNode"}), element);
 	}
 
 	public void visitDeploymentTarget(DeploymentTarget element, VisitorContext context) {
 		super.visitDeploymentTarget(element, context);
 		// A Property is also a DeploymentTarget, but it does not get the deployments node.
 		if (!(element instanceof Property)) {
-			add(new j(), element);
+			add(new DeployedElementsNode(), element);
 		}
 	}
 
 	public void visitComponent(Component element, VisitorContext context) {
 		super.visitComponent(element, context);
-		add(new zb(), element);
-		add(new xb(), element);
+		add(new ComponentInterfacesNode(), element);
+		add(new RealizingClassifiersNode(), element);
 	}
 
 	public void visitArtifact(Artifact element, VisitorContext context) {
 		super.visitArtifact(element, context);
-		add(new ub(), element);
+		add(new ManifestationsNode(), element);
 	}
 
 	public void visitCollaborationUse(CollaborationUse element, VisitorContext context) {
 		super.visitCollaborationUse(element, context);
-		add(new x(), element);
+		add(new RoleBindingsNode(), element);
 	}
 
 	/**

@@ -4,8 +4,8 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.help.HelpService;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.banners.BannerFactory;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.i;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.b_2;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.PropertySelectableComponent;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.SpecificationTree;
 import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.ElementSpecificationNode;
 import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.IConfigurableNode;
 import com.quadalin.magicdraw.ui.dialogs.specifications.tree.node.SpecificationNode;
@@ -47,9 +47,9 @@ import javax.swing.tree.TreePath;
  * nodes, on the right the component of the selected node under its banner. Below them the value
  * selected in that component is named. The dialog can be reused for another element (setRecord).
  */
-public class SpecificationDialog extends JDialog implements l
+public class SpecificationDialog extends JDialog implements ISpecificationDialog
 {
-	private final b_2 mTree = new b_2(null);
+	private final SpecificationTree mTree = new SpecificationTree(null);
 	private final JPanel mContent = new JPanel(new BorderLayout());
 	private final DescriptionPanel mBanner = new DescriptionPanel();
 	private final JLabel mSelectedValue = new JLabel(" ");
@@ -90,7 +90,7 @@ public class SpecificationDialog extends JDialog implements l
 			{
 			}
 		});
-		mTree.addPropertyChangeListener(b_2.SELECTED_VALUE, new PropertyChangeListener()
+		mTree.addPropertyChangeListener(SpecificationTree.SELECTED_VALUE, new PropertyChangeListener()
 		{
 			public void propertyChange(PropertyChangeEvent event)
 			{
@@ -164,9 +164,9 @@ public class SpecificationDialog extends JDialog implements l
 			}
 		}
 		mTree.setSelectionPath(new TreePath(node.getPath()));
-		if (record.property != null && node.getComponent() instanceof i)
+		if (record.property != null && node.getComponent() instanceof PropertySelectableComponent)
 		{
-			((i) node.getComponent()).setSelectedProperty(record.property);
+			((PropertySelectableComponent) node.getComponent()).setSelectedProperty(record.property);
 		}
 	}
 

@@ -26,7 +26,7 @@ import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.dialogs.GUIUtilities;
 import com.quadalin.magicdraw.ui.dialogs.ElementValueActionsFactory;
-import com.quadalin.magicdraw.ui.dialogs.specifications.actions.a;
+import com.quadalin.magicdraw.ui.dialogs.specifications.actions.ContextMenuActionsProperty;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.ElementListTable;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.ElementMultipleProperty;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.ElementPropertyColumn;
@@ -181,8 +181,8 @@ public class SpecificationHelper {
                     }
                 }
             }
-            if (property instanceof a) {
-                final a userReactProperty = (a) property;
+            if (property instanceof ContextMenuActionsProperty) {
+                final ContextMenuActionsProperty userReactProperty = (ContextMenuActionsProperty) property;
                 actions.addAll(userReactProperty.e());
             }
             return actions;
@@ -310,8 +310,8 @@ public class SpecificationHelper {
         // User-defined actions come from the table's selected property, not the property passed
         // in, which may be a column property of that row.
         com.jidesoft.grid.Property selectedProperty = table.getSelectedProperty();
-        if (selectedProperty != null && selectedProperty instanceof a) {
-            final a userReactProperty = (a) selectedProperty;
+        if (selectedProperty != null && selectedProperty instanceof ContextMenuActionsProperty) {
+            final ContextMenuActionsProperty userReactProperty = (ContextMenuActionsProperty) selectedProperty;
             actions.addAll(userReactProperty.e());
         }
 
@@ -334,7 +334,7 @@ public class SpecificationHelper {
      * Returns "PROVIDED", "REQUIRED", "PROVIDED/REQUIRED" (localized) or an empty string when the
      * element neither provides nor requires the interface.
      */
-    public static String getPRInterfaceType(Element element, e relations, Interface anInterface) {
+    public static String getPRInterfaceType(Element element, ProvidedRequiredInterfaces relations, Interface anInterface) {
         String relationType = "";
         if (relations.b(element).contains(anInterface)) {
             //provided interface

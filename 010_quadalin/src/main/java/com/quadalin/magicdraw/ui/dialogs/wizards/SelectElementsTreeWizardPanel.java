@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.ui.dialogs.wizards;
 
 import com.quadalin.awt.checktree.CheckTree;
 import com.quadalin.awt.checktree.CheckTreeNode;
-import com.quadalin.magicdraw.ui.dialogs.zd;
+import com.quadalin.magicdraw.ui.dialogs.ElementsCheckTreePanel;
 import com.quadalin.ui.wizard.DefaultWizardController;
 
 import java.awt.BorderLayout;
@@ -13,12 +13,12 @@ import java.util.List;
  * A wizard page whose data is valid only while at least one element is checked in the panel's
  * tree.
  */
-public abstract class SelectElementsTreeWizardPanel extends m
+public abstract class SelectElementsTreeWizardPanel extends ValidatingWizardPanel
 {
 	/**
 	 * Panel for selecting elements.
 	 */
-	private zd mPanel;
+	private ElementsCheckTreePanel mPanel;
 
 	/**
 	 * Constructs <code>SelectElementsTreeWizardPanel</code>.
@@ -44,7 +44,7 @@ public abstract class SelectElementsTreeWizardPanel extends m
 		add( mPanel, BorderLayout.CENTER );
 	}
 
-	protected abstract zd createPanel();
+	protected abstract ElementsCheckTreePanel createPanel();
 
 	public void setSelected( Collection elements )
 	{
@@ -65,7 +65,7 @@ public abstract class SelectElementsTreeWizardPanel extends m
 		return !getSelected().isEmpty();
 	}
 
-	public zd getPanel()
+	public ElementsCheckTreePanel getPanel()
 	{
 		return mPanel;
 	}

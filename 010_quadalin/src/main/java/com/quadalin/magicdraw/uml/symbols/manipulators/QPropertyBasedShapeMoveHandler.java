@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.properties.ExtendedPropertiesSetter;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesSetter;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.dnd.kb;
+import com.quadalin.magicdraw.ui.dnd.PropertyDropHelper;
 import com.quadalin.magicdraw.uml.actions.QPropertyAction;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -50,7 +50,7 @@ public abstract class QPropertyBasedShapeMoveHandler
     if (localProperty != null)
     {
       localProperty.addSource(paramPresentationElement.getElement());
-      kb.a(getElement(), localProperty, this.mPropertiesSetter);
+      PropertyDropHelper.a(getElement(), localProperty, this.mPropertiesSetter);
     }
   }
   
@@ -91,7 +91,7 @@ public abstract class QPropertyBasedShapeMoveHandler
     this.mCashedResult.qProperty = getQProperty(localElement);
     // A null result from findTargetView gives a null property, and the drop is decided by kb.a
     // with that property.
-    this.mCashedResult.accepted = kb.a(this.mCashedResult.qProperty, getElement(), 2);
+    this.mCashedResult.accepted = PropertyDropHelper.a(this.mCashedResult.qProperty, getElement(), 2);
     
 
     return this.mCashedResult.accepted ? this.mCashedResult.peElement : null;

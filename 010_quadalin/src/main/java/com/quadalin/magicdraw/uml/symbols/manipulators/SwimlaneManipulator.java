@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.copypaste.CopyPasteManager;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
-import com.quadalin.magicdraw.ui.ob;
+import com.quadalin.magicdraw.ui.ToolbarLargeIcons;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.SwimlaneHeaderView;
@@ -503,7 +503,7 @@ public class SwimlaneManipulator extends ShapeViewManipulator
 	@Override
 	public void shapeSpecificDraw(Graphics g) {
 		super.shapeSpecificDraw(g);
-		ob.Cf.paintIcon(null, g, mMoveHandle.x, mMoveHandle.y);
+		ToolbarLargeIcons.Cf.paintIcon(null, g, mMoveHandle.x, mMoveHandle.y);
 	}
 
 	@Override

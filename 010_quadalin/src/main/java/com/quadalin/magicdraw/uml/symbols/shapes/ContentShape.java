@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.hyperlinks.ElementHyperlink;
 import com.quadalin.magicdraw.resources.ResourceManager;
-import com.quadalin.magicdraw.ui.hb;
+import com.quadalin.magicdraw.ui.DiagramTypeIcons;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.Visitor;
@@ -768,7 +768,7 @@ public class ContentShape
 		}
 		else
 		{
-			path = hb.a(getDiagramType(d)).toString();
+			path = DiagramTypeIcons.a(getDiagramType(d)).toString();
 		}
 		return "<img src=" + "\"" + path + "\">";
 	}

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.PropertyPool;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.hb;
+import com.quadalin.magicdraw.ui.DiagramTypeIcons;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.DiagramSurface;
@@ -247,7 +247,7 @@ public class DiagramShape extends FrameView implements DiagramFrameHeaderOwner
 		// earlier, for example from a stereotype, is kept.
 		if(diagramPresentationElement != null && stereotypeIconView.getIcon() == null)
 		{
-			stereotypeIconView.setIcon(hb.c(diagramPresentationElement.getDiagramType().getType()));
+			stereotypeIconView.setIcon(DiagramTypeIcons.c(diagramPresentationElement.getDiagramType().getType()));
 		}
 		getStereotypeIconView().setVisible(canSuppressContent());
 	}

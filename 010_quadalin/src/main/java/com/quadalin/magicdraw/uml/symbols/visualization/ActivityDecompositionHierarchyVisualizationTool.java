@@ -352,7 +352,7 @@ public class ActivityDecompositionHierarchyVisualizationTool extends Visualizati
 	 * @param data
 	 *            the wizard data
 	 */
-	private void createDecompositionDiagram(final com.quadalin.magicdraw.ui.dialogs.wizards.b_2 data)
+	private void createDecompositionDiagram(final com.quadalin.magicdraw.ui.dialogs.wizards.ActivityDecompositionInformation data)
 	{
 		DiagramCreator.DiagramCreatorHelper helper = new DiagramCreator.DiagramCreatorHelper()
 		{
@@ -391,7 +391,7 @@ public class ActivityDecompositionHierarchyVisualizationTool extends Visualizati
 	private void createDecompositionDiagrams(Collection selectedElements)
 	{
 		// create the decomposition data object for this request
-		final com.quadalin.magicdraw.ui.dialogs.wizards.b_2 data = new com.quadalin.magicdraw.ui.dialogs.wizards.b_2();
+		final com.quadalin.magicdraw.ui.dialogs.wizards.ActivityDecompositionInformation data = new com.quadalin.magicdraw.ui.dialogs.wizards.ActivityDecompositionInformation();
 
 		// set the default values for this request
 		data.e(true);
@@ -407,8 +407,8 @@ public class ActivityDecompositionHierarchyVisualizationTool extends Visualizati
 
 		// prompt the user for the model element to decompose and the model to which
 		// the created diagram(s) are added
-		com.quadalin.magicdraw.ui.dialogs.wizards.d dialog =
-			new com.quadalin.magicdraw.ui.dialogs.wizards.d(MDDialogParentProvider.getProvider()
+		com.quadalin.magicdraw.ui.dialogs.wizards.ActivityDecompositionDialog dialog =
+			new com.quadalin.magicdraw.ui.dialogs.wizards.ActivityDecompositionDialog(MDDialogParentProvider.getProvider()
 				.getDialogParent(), data);
 		dialog.setVisible(true);
 		int result = dialog.getEditingResult();

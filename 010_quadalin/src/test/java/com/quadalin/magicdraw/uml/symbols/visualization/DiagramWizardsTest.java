@@ -12,7 +12,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.ui.dialogs.ModelVisualizerDialog;
-import com.quadalin.magicdraw.ui.dialogs.wizards.d;
+import com.quadalin.magicdraw.ui.dialogs.wizards.ActivityDecompositionDialog;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -105,7 +105,7 @@ public class DiagramWizardsTest
 		// the activity decomposition wizard, on the activity checked in its dialog: the activity,
 		// the one it calls and the association between them
 		FutureTask<Void> done = TestStart.perform("ACTIVITY_DECOMPOSITION_HIERARCHY_WIZARD");
-		final d wizard = TestStart.window(d.class);
+		final ActivityDecompositionDialog wizard = TestStart.window(ActivityDecompositionDialog.class);
 		TestStart.edt(new Callable<Void>()
 		{
 			public Void call()

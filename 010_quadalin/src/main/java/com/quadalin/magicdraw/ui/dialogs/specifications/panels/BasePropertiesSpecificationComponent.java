@@ -50,7 +50,7 @@ public abstract class BasePropertiesSpecificationComponent implements ISpecifica
 
 		mPanel = createPropertiesPanel(qPropertyManager, prop, new BaseCustomizeAction() {
 			public void actionPerformed(ActionEvent e) {
-				com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.e cd = createCustomizeDlg(getElement());
+				com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.CustomizePropertiesDialog cd = createCustomizeDlg(getElement());
 
 				cd.setVisible(true);
 				// The panel is rebuilt only when the customize dialog returns result 1; any other
@@ -79,7 +79,7 @@ public abstract class BasePropertiesSpecificationComponent implements ISpecifica
 
         // Editing starts only when the table is added to a displayed hierarchy, because before
         // that selection and cell editing have no effect.
-        table.addAncestorListener(new e() {
+        table.addAncestorListener(new CommitEditingAncestorListener() {
             public void ancestorAdded(AncestorEvent event) {
                 startEditing();
             }
@@ -128,7 +128,7 @@ public abstract class BasePropertiesSpecificationComponent implements ISpecifica
 
 	protected abstract String getOrderManagerName(Element element);
 
-	protected abstract com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.e createCustomizeDlg(Element element);
+	protected abstract com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.CustomizePropertiesDialog createCustomizeDlg(Element element);
 	
 	protected abstract PropertyManager createProperties(Element baseElement);
 
@@ -149,7 +149,7 @@ public abstract class BasePropertiesSpecificationComponent implements ISpecifica
 
 
 	protected JIDEQPropertyPanel createPropertiesPanel(PropertyManager manager, ChoiceProperty property, BaseCustomizeAction action){
-        return new y(manager, property, action, -1);
+        return new SpecificationPropertyPanel(manager, property, action, -1);
     }
 
 	protected abstract PropertyNameValidator createValidator();

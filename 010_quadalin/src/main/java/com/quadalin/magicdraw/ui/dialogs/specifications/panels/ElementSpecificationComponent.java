@@ -19,8 +19,8 @@ import com.quadalin.magicdraw.propertygroup.ElementSpecPropertiesGroupValidator;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SelectedValueChangeListener;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.b_2;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.g;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.SpecificationModePropertiesValidator;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.CustomizeSpecificationPropertiesDialog;
 import com.quadalin.magicdraw.uml.PropertyNameValidator;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
@@ -35,7 +35,7 @@ import javax.swing.SwingUtilities;
 /**
  * Declaration of specification component for model element properties.
  */
-public class ElementSpecificationComponent extends BasePropertiesSpecificationComponent implements i {
+public class ElementSpecificationComponent extends BasePropertiesSpecificationComponent implements PropertySelectableComponent {
 
     private ShownElementsSmartListeners mSmartListenersSupport;
     private ElementSelectionGuard mElementSelectionGuard = new ElementSelectionGuard(null);
@@ -117,11 +117,11 @@ public class ElementSpecificationComponent extends BasePropertiesSpecificationCo
     }
     
     protected PropertyNameValidator createValidator() {
-		return new b_2();
+		return new SpecificationModePropertiesValidator();
 	}
     
-    protected com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.e createCustomizeDlg(Element element) {
-        return new g(MDDialogParentProvider.getProvider().getDialogParent(), element);
+    protected com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.CustomizePropertiesDialog createCustomizeDlg(Element element) {
+        return new CustomizeSpecificationPropertiesDialog(MDDialogParentProvider.getProvider().getDialogParent(), element);
 	}
 
     /**
@@ -166,7 +166,7 @@ public class ElementSpecificationComponent extends BasePropertiesSpecificationCo
 		return mSmartListenersSupport;
 	}
 	
-	private class ElementSelectionGuard extends d {
+	private class ElementSelectionGuard extends TableSelectionContextListener {
 		public ElementSelectionGuard(SelectedValueChangeListener listener) {
 			super(listener);
 		}

@@ -19,7 +19,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-public class ProxySpecificationComponent extends ElementSpecificationComponent implements i {
+public class ProxySpecificationComponent extends ElementSpecificationComponent implements PropertySelectableComponent {
     private SpecificationPanelWrapper mPanel;
     private JPanel mModulePanel;
     /**
@@ -102,8 +102,8 @@ public class ProxySpecificationComponent extends ElementSpecificationComponent i
     /**
      * Wraps the specification panel and forwards selected property requests.
      */
-    private class SpecificationPanelWrapper extends JPanel implements j, i {
-        private j mProvider;
+    private class SpecificationPanelWrapper extends JPanel implements SelectedPropertyIdProvider, PropertySelectableComponent {
+        private SelectedPropertyIdProvider mProvider;
 
         public SpecificationPanelWrapper(LayoutManager layout) {
             super(layout);
@@ -113,8 +113,8 @@ public class ProxySpecificationComponent extends ElementSpecificationComponent i
          * A component that is not a j leaves no provider, so getSelectedProperty returns null.
          */
         public void setProvider(JComponent component) {
-            if (component instanceof j) {
-                mProvider = (j) component;
+            if (component instanceof SelectedPropertyIdProvider) {
+                mProvider = (SelectedPropertyIdProvider) component;
             }
         }
 

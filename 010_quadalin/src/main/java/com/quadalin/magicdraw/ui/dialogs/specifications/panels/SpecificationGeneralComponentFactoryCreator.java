@@ -4,6 +4,6 @@ public class SpecificationGeneralComponentFactoryCreator {
 
     public ISpecificationGeneralComponentFactory create() {
         // Every call returns a new factory instance.
-        return new c();
+        return new DefaultSpecificationGeneralComponentFactory();
     }
 }

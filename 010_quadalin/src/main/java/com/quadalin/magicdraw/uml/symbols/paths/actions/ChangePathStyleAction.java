@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.actions.MDActionsCategory;
 import com.quadalin.magicdraw.actions.MDStateAction;
 import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.ImageMap16;
-import com.quadalin.magicdraw.ui.ob;
+import com.quadalin.magicdraw.ui.ToolbarLargeIcons;
 
 import java.awt.event.KeyEvent;
 
@@ -21,19 +21,19 @@ public class ChangePathStyleAction extends MDActionsCategory {
         // checked state never turns on.
         MDStateAction action = new PathStyleAction("RECTLSTYLE", null, "RECTILINEAR");
         action.setMnemonicKey(KeyEvent.VK_R);
-        action.setLargeIcon(ob.Ze);
+        action.setLargeIcon(ToolbarLargeIcons.Ze);
         action.setSmallIcon(ImageMap16.RECTILINEAR);
         addAction(action);
 
         action = new PathStyleAction("OBLLSTYLE", null, "OBLIQUE");
         action.setMnemonicKey(KeyEvent.VK_O);
-        action.setLargeIcon(ob.bf);
+        action.setLargeIcon(ToolbarLargeIcons.bf);
         action.setSmallIcon(ImageMap16.OBLIQUE);
         addAction(action);
 
         action = new PathStyleAction("BEZIERLSTYLE", null, "BEZIER");
         action.setMnemonicKey(KeyEvent.VK_B);
-        action.setLargeIcon(ob.cf);
+        action.setLargeIcon(ToolbarLargeIcons.cf);
         action.setSmallIcon(ImageMap16.BEZZIER);
         addAction(action);
     }

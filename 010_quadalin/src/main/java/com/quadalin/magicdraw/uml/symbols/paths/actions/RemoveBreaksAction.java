@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.CursorManager;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.actions.DefaultActiveDiagramAction;
-import com.quadalin.magicdraw.ui.ob;
+import com.quadalin.magicdraw.ui.ToolbarLargeIcons;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
@@ -27,7 +27,7 @@ public class RemoveBreaksAction extends DefaultActiveDiagramAction{
 
     public RemoveBreaksAction() {
         super("REMOVE_BREAKPOINTS", PropertyResource.getString("REMOVE_BREAKPOINTS"), null, null);
-        setLargeIcon(ob.af);
+        setLargeIcon(ToolbarLargeIcons.af);
         setSmallIcon(ImageMap16.REMOVE_BREAKPOINTS);
     }
 

@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.ui.CursorManager;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.actions.DefaultActiveDiagramAction;
-import com.quadalin.magicdraw.ui.ob;
+import com.quadalin.magicdraw.ui.ToolbarLargeIcons;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -29,7 +29,7 @@ public class ResetLabelsPosition extends DefaultActiveDiagramAction {
 
     public ResetLabelsPosition() {
         super("RESET_LABELS_POSITION", PropertyResource.getString("RESET_LABELS_POSITION"), null, null);
-        setLargeIcon(ob.df);
+        setLargeIcon(ToolbarLargeIcons.df);
         setSmallIcon(ImageMap16.RESET_LABELS);
     }
 

@@ -19,9 +19,9 @@ import com.quadalin.magicdraw.ui.actions.DiagramToolbarCreator;
 import com.quadalin.magicdraw.ui.dialogs.specifications.ISpecificationComponent;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SelectedValueChangeListener;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.e;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.a.a;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.a.d;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.CommitEditingAncestorListener;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.a.ElementListRowFilter;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.a.ToggleElementListFilterAction;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
 import com.quadalin.magicdraw.usagesdependencies.a.f;
 import com.quadalin.magicdraw.usagesdependencies.a.g;
@@ -93,7 +93,7 @@ public abstract class AbstractElementListPanel extends JPanel implements ISpecif
         initButtonsPanel();
 
         // Relies on the table already being created.
-        mTable.addAncestorListener(new e());
+        mTable.addAncestorListener(new CommitEditingAncestorListener());
     }
 
     protected JComponent getToolbar(){
@@ -113,9 +113,9 @@ public abstract class AbstractElementListPanel extends JPanel implements ISpecif
         ActionsCategory category = new ActionsCategory(CATEGORIZE_CATEGORY, null);
         // The last argument tells the two toolbar modes apart: 0 for categorized, 1 for
         // alphabetical.
-        category.addAction(new yb(table, "jidecategorize",
+        category.addAction(new ElementListOrderModeAction(table, "jidecategorize",
                 "JIDE_CATEGORIZE_PROPERTIES", 0));
-        category.addAction(new yb(table, "jidesort",
+        category.addAction(new ElementListOrderModeAction(table, "jidesort",
                 "JIDE_ALPHABETICAL_SORT_PROPERTIES", 1));
         toolbar.addCategory(category);
 
@@ -130,7 +130,7 @@ public abstract class AbstractElementListPanel extends JPanel implements ISpecif
         if (!filters.isEmpty()) {
             category = new ActionsCategory(FILTER_CATEGORY, null);
             for (int i = 0; i < filters.size(); i++) {
-                category.addAction(new d(table.getElementListTableModel(), (a) filters.get(i)));
+                category.addAction(new ToggleElementListFilterAction(table.getElementListTableModel(), (ElementListRowFilter) filters.get(i)));
             }
             toolbar.addCategory(category);
         }
@@ -154,12 +154,12 @@ public abstract class AbstractElementListPanel extends JPanel implements ISpecif
         // column.
         mTable.getTableHeader().getColumnModel().getSelectionModel().addListSelectionListener(mElementSelectionGuard);
 
-        DragGestureListener dgl = new xb(mTable);
+        DragGestureListener dgl = new ElementListDragListener(mTable);
         DragSource dragSource = DragSource.getDefaultDragSource();
         dragSource.createDefaultDragGestureRecognizer(mTable,
                 DnDConstants.ACTION_COPY_OR_MOVE | DnDConstants.ACTION_LINK, dgl);
 
-        y dropTargetListener = new y(
+        ElementListDropListener dropTargetListener = new ElementListDropListener(
                 mTable, new ExtendedPropertiesSetter());
         // The DropTarget registers itself on the table, so the local variable needs no further
         // use.
@@ -370,7 +370,7 @@ public abstract class AbstractElementListPanel extends JPanel implements ISpecif
         }
     }
 
-    private class ElementSelectionGuard extends com.quadalin.magicdraw.ui.dialogs.specifications.panels.d {
+    private class ElementSelectionGuard extends com.quadalin.magicdraw.ui.dialogs.specifications.panels.TableSelectionContextListener {
         public ElementSelectionGuard(SelectedValueChangeListener listener) {
             super(listener);
         }

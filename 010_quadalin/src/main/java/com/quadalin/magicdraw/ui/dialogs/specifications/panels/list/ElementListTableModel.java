@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.properties.ui.jideui.PropertyColumn;
 import com.quadalin.magicdraw.properties.ui.jideui.RendererEditorFactory;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationHelper;
-import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.a.a;
+import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.a.ElementListRowFilter;
 import com.quadalin.uml2.ext.jmi.helpers.WeakElement;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartPropertyChangeListener;
@@ -127,11 +127,11 @@ public abstract class ElementListTableModel extends MultiplePropertyTableModel i
         mChangedElements.clear();
     }
 
-    public void addFilter(a filterCategory) {
+    public void addFilter(ElementListRowFilter filterCategory) {
         mFilters.add(filterCategory);
     }
 
-    public boolean isFilterActive(a filterCategory) {
+    public boolean isFilterActive(ElementListRowFilter filterCategory) {
         return mActiveFilters.contains(filterCategory);
     }
 
@@ -139,7 +139,7 @@ public abstract class ElementListTableModel extends MultiplePropertyTableModel i
      * Filters not registered through the constructor or addFilter are ignored, and toggling a
      * filter to its current state does not refilter.
      */
-    public void setFilterActive(a filterCategory, boolean active) {
+    public void setFilterActive(ElementListRowFilter filterCategory, boolean active) {
         if (!mFilters.contains(filterCategory)) {
             return;
         }
@@ -194,7 +194,7 @@ public abstract class ElementListTableModel extends MultiplePropertyTableModel i
             ElementMultipleProperty elementProperty = (ElementMultipleProperty) allProperties.get(i);
             boolean filter = true;
             for (Iterator j = mActiveFilters.iterator(); j.hasNext() && filter;) {
-                a filterCategory = (a) j.next();
+                ElementListRowFilter filterCategory = (ElementListRowFilter) j.next();
                 filter = filter && filterCategory.a(getElement(), elementProperty.getElement());
             }
 

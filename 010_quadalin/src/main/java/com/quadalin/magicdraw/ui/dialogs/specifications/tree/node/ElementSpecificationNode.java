@@ -9,9 +9,9 @@ import com.quadalin.magicdraw.ui.dialogs.specifications.ISpecificationComponent;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationCreator;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationHelper;
-import com.quadalin.magicdraw.ui.dialogs.specifications.l;
+import com.quadalin.magicdraw.ui.dialogs.specifications.ISpecificationDialog;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.SpecificationGeneralComponentFactoryCreator;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.b_2;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.SpecificationTree;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.d;
 import com.quadalin.ui.banners.Banner;
@@ -28,12 +28,12 @@ import javax.swing.Icon;
 public class ElementSpecificationNode extends MDSpecificationNode
 {
 
-	private b_2 mTree;
+	private SpecificationTree mTree;
 	private ElementPropertyChangeListener mElementPropertyChangeListener;
 	private SmartPropertyChangeListener mRepresentationListener;
 	private boolean mDirty;
 	private String[] mHelpIDs;
-	private l mDialog;
+	private ISpecificationDialog mDialog;
 
 	/**
 	 * Rebuild request fired when the SPEC_PROPERTIES_MODE option changes; registered in the
@@ -140,7 +140,7 @@ public class ElementSpecificationNode extends MDSpecificationNode
 		super.configure();
 	}
 
-	public void setTree(b_2 tree)
+	public void setTree(SpecificationTree tree)
 	{
 		mTree = tree;
 	}
@@ -148,7 +148,7 @@ public class ElementSpecificationNode extends MDSpecificationNode
 	/**
 	 * Only the root keeps its own tree reference; other nodes resolve it through the superclass.
 	 */
-	protected b_2 getTree()
+	protected SpecificationTree getTree()
 	{
 		return isRoot() ? mTree : super.getTree();
 	}
@@ -281,13 +281,13 @@ public class ElementSpecificationNode extends MDSpecificationNode
 	}
 
 
-	public l getDialog()
+	public ISpecificationDialog getDialog()
 	{
 		return mDialog;
 	}
 
 
-	public void setDialog(l dialog)
+	public void setDialog(ISpecificationDialog dialog)
 	{
 		mDialog = dialog;
 	}

@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.ui.dialogs.specifications.ISpecificationComponent;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SelectedValueChangeListener;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationHelper;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.b_2;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.SpecificationTree;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public abstract class MDSpecificationNode extends SpecificationNode implements S
 
 	public void selectedValueChanged(Object selectedValue)
 	{
-		b_2 tree = getTree();
+		SpecificationTree tree = getTree();
 		if(tree != null)
 		{
 			tree.selectedValueChanged(selectedValue);

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.ui.dialogs.specifications.tree.node;
 
 import com.quadalin.magicdraw.ui.dialogs.specifications.ISpecificationComponent;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationCreator;
-import com.quadalin.magicdraw.ui.dialogs.specifications.tree.b_2;
+import com.quadalin.magicdraw.ui.dialogs.specifications.tree.SpecificationTree;
 import com.quadalin.magicdraw.utils.CommonUtility;
 import com.quadalin.ui.banners.Banner;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -186,7 +186,7 @@ public abstract class SpecificationNode extends DefaultMutableTreeNode implement
 
 	/**
 	 * Configure dialog tree node, it should have access to
-	 * {@link com.quadalin.magicdraw.ui.dialogs.specifications.tree.b_2}. Does nothing by default.
+	 * {@link com.quadalin.magicdraw.ui.dialogs.specifications.tree.SpecificationTree}. Does nothing by default.
 	 */
 	public void configure()
 	{
@@ -327,7 +327,7 @@ public abstract class SpecificationNode extends DefaultMutableTreeNode implement
 	 *         this hierarchy is visible,
 	 *         <code>null</code> if component tree has not yet been initialized yet.
 	 */
-	protected b_2 getTree()
+	protected SpecificationTree getTree()
 	{
 		// Delegates up to the root and throws NullPointerException on a detached node. The root
 		// class must override this method to end the recursion.
@@ -340,7 +340,7 @@ public abstract class SpecificationNode extends DefaultMutableTreeNode implement
 	 *
 	 * @param tree dialog tree object.
 	 */
-	public void setTree( b_2 tree )
+	public void setTree( SpecificationTree tree )
 	{
 	}
 
@@ -349,7 +349,7 @@ public abstract class SpecificationNode extends DefaultMutableTreeNode implement
 	 */
 	public void open()
 	{
-		b_2 tree = getTree();
+		SpecificationTree tree = getTree();
 		if( tree != null )
 		{
 			tree.setSelectionPath( new TreePath( getPath() ) );
@@ -363,7 +363,7 @@ public abstract class SpecificationNode extends DefaultMutableTreeNode implement
 	 */
 	protected DefaultTreeModel getModel()
 	{
-		b_2 tree = getTree();
+		SpecificationTree tree = getTree();
 		// Null when no tree is attached yet.
 		return tree != null ? tree.e() : null;
 	}

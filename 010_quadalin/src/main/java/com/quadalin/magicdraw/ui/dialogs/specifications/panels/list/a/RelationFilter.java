@@ -7,7 +7,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
  * Shows only the relations the element itself is an end of, hiding those listed for it through its
  * parts, ends or typed elements.
  */
-public class RelationFilter extends a
+public class RelationFilter extends ElementListRowFilter
 {
 	public RelationFilter()
 	{

@@ -1,9 +1,0 @@
-package com.quadalin.magicdraw.ui.dialogs.specifications.panels;
-
-/**
- * A specification component that can be told which property to select when it is shown.
- */
-public interface i
-{
-	void setSelectedProperty(String propertyID);
-}

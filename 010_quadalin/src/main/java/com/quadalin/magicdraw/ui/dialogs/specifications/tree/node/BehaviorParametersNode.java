@@ -1,0 +1,21 @@
+package com.quadalin.magicdraw.ui.dialogs.specifications.tree.node;
+
+import com.quadalin.magicdraw.properties.ui.jideui.PropertyColumn;
+import com.quadalin.magicdraw.uml.ModelElementWrapper;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter;
+
+/**
+ * The parameters of a behavior.
+ */
+public class BehaviorParametersNode extends PropertyElementsListNode
+{
+	public BehaviorParametersNode()
+	{
+		super(PARAMETERS, ModelElementWrapper.getWrappers(new Class[] {Parameter.class}), new String[] {"ownedParameter"});
+	}
+
+	protected PropertyColumn[] createColumns()
+	{
+		return createTypedColumns();
+	}
+}

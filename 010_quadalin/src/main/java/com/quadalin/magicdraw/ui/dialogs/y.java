@@ -1,9 +1,0 @@
-package com.quadalin.magicdraw.ui.dialogs;
-
-/**
- * Told that a tip was closed with OK, and whether it is to be shown again.
- */
-public interface y
-{
-	void onTipOK(boolean showAgain);
-}

@@ -1,8 +1,0 @@
-package com.quadalin.magicdraw.ui.icons;
-
-/**
- * The "remove" icon of the list editors of the property tables (see {@link RemoveIcon}).
- */
-public class d extends RemoveIcon
-{
-}
