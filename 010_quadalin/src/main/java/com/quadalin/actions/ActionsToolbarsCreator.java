@@ -11,7 +11,7 @@ import com.quadalin.magicdraw.ui.actions.ToolbarComponentActionsVisitor;
 import com.quadalin.magicdraw.ui.actions.SymbolColorAction;
 import com.quadalin.magicdraw.ui.actions.ZoomListAction;
 import com.quadalin.magicdraw.ui.actions.SymbolFontAction;
-import com.quadalin.magicdraw.ui.yc;
+import com.quadalin.magicdraw.ui.TextToolbarButton;
 import com.quadalin.magicdraw.utils.MDLog;
 
 import java.awt.BorderLayout;
@@ -424,7 +424,7 @@ public abstract class ActionsToolbarsCreator implements ActionsVisitor, ToolbarC
 
 	protected Component createComponent(ZoomListAction action)
 	{
-		return new yc(action);
+		return new TextToolbarButton(action);
 	}
 	
 	public void visit(PropertyAction action)

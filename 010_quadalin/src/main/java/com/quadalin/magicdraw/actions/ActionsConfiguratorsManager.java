@@ -126,7 +126,7 @@ public class ActionsConfiguratorsManager {
         this.addContainmentBrowserContextConfigurator(
                 new com.quadalin.magicdraw.ui.browser.actions.ExpandCollapseMenuConfigurator());
         this.addContainmentBrowserContextConfigurator(
-                new com.quadalin.magicdraw.uml.index.library.a.a());
+                new com.quadalin.magicdraw.uml.index.library.a.LibraryIndexActionsConfigurator());
         // diagrams tree
         this.addDiagramsBrowserContextConfigurator(
                 new com.quadalin.magicdraw.ui.browser.actions.DiagramsTreeSelectInContainmentConfigurator());
@@ -172,7 +172,7 @@ public class ActionsConfiguratorsManager {
         this.addSearchBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.OpenInNewTabMenuConfigurator());
 
         this.addContainmentBrowserContextConfigurator(
-                new com.quadalin.magicdraw.uml.symbols.actions.a());
+                new com.quadalin.magicdraw.uml.symbols.actions.OpenInDiagramsConfigurator());
 
         // One instance is shared by all five browser shortcut keys. Removing it under one key does
         // not remove it from the others.

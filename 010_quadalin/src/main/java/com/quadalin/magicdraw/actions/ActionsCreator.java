@@ -70,24 +70,24 @@ import com.quadalin.magicdraw.uml.actions.EditSpecificationAction;
 import com.quadalin.magicdraw.uml.actions.ResourceManagerAction;
 import com.quadalin.magicdraw.uml.actions.SelectUserModeAction;
 import com.quadalin.magicdraw.uml.actions.SetEmptyTagsDefaultsAction;
-import com.quadalin.magicdraw.uml.symbols.actions.bc;
-import com.quadalin.magicdraw.uml.symbols.actions.cb;
-import com.quadalin.magicdraw.uml.symbols.actions.db;
-import com.quadalin.magicdraw.uml.symbols.actions.eb;
-import com.quadalin.magicdraw.uml.symbols.actions.fb;
-import com.quadalin.magicdraw.uml.symbols.actions.gb;
-import com.quadalin.magicdraw.uml.symbols.actions.jc;
-import com.quadalin.magicdraw.uml.symbols.actions.kc;
-import com.quadalin.magicdraw.uml.symbols.actions.lb;
-import com.quadalin.magicdraw.uml.symbols.actions.lc;
-import com.quadalin.magicdraw.uml.symbols.actions.mb;
-import com.quadalin.magicdraw.uml.symbols.actions.pc;
-import com.quadalin.magicdraw.uml.symbols.actions.sc;
-import com.quadalin.magicdraw.uml.symbols.actions.tc;
-import com.quadalin.magicdraw.uml.symbols.actions.ub;
-import com.quadalin.magicdraw.uml.symbols.actions.wc;
-import com.quadalin.magicdraw.uml.symbols.actions.xc;
-import com.quadalin.magicdraw.uml.symbols.actions.yc;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectInHierarchyTreeAction;
+import com.quadalin.magicdraw.uml.symbols.actions.ShowGridAction;
+import com.quadalin.magicdraw.uml.symbols.actions.UseGridForPathsAction;
+import com.quadalin.magicdraw.uml.symbols.actions.UseGridForShapesAction;
+import com.quadalin.magicdraw.uml.symbols.actions.FindInDiagramAction;
+import com.quadalin.magicdraw.uml.symbols.actions.CreatePathsAction;
+import com.quadalin.magicdraw.uml.symbols.actions.EditDiagramAction;
+import com.quadalin.magicdraw.uml.symbols.actions.EditSymbolAction;
+import com.quadalin.magicdraw.uml.symbols.actions.InsertExtensionPointAction;
+import com.quadalin.magicdraw.uml.symbols.actions.UsageInDiagramsAction;
+import com.quadalin.magicdraw.uml.symbols.actions.ResetToDefaultStyleAction;
+import com.quadalin.magicdraw.uml.symbols.actions.MarkAsDeciderAction;
+import com.quadalin.magicdraw.uml.symbols.actions.InsertAttributeAction;
+import com.quadalin.magicdraw.uml.symbols.actions.InsertOperationAction;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectInExtensionsTreeAction;
+import com.quadalin.magicdraw.uml.symbols.actions.RenameDiagramAction;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectRelatedRecursivelyAction;
+import com.quadalin.magicdraw.uml.symbols.actions.ChangeMessageNumberAction;
 import com.quadalin.magicdraw.uml.symbols.layout.ActivityDiagramLayouter;
 import com.quadalin.magicdraw.uml.symbols.layout.BusinessProcessDiagramLayouter;
 import com.quadalin.magicdraw.uml.symbols.layout.CircularDiagramLayouter;
@@ -459,29 +459,29 @@ public class ActionsCreator {
             action.addShotcut(KeyStroke.getKeyStroke(KeyEvent.VK_SPACE, Event.CTRL_MASK));
 
             category.addAction(new EditSpecificationAction());
-            category.addAction(new kc());
-            category.addAction(new jc());
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.mc());
-            category.addAction(new fb());
+            category.addAction(new EditSymbolAction());
+            category.addAction(new EditDiagramAction());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.EditTextAction());
+            category.addAction(new FindInDiagramAction());
             category.addAction(new CloseDiagramAction());
-            category.addAction(new wc());
-            category.addAction(new yc());
-            category.addAction(new mb());
+            category.addAction(new RenameDiagramAction());
+            category.addAction(new ChangeMessageNumberAction());
+            category.addAction(new ResetToDefaultStyleAction());
             category.addAction(new com.quadalin.magicdraw.uml.actions.SelectInContainmentTreeAction());
-            category.addAction(new bc());
-            category.addAction(new ub());
-            category.addAction(new sc());
-            category.addAction(new tc());
+            category.addAction(new SelectInHierarchyTreeAction());
+            category.addAction(new SelectInExtensionsTreeAction());
+            category.addAction(new InsertAttributeAction());
+            category.addAction(new InsertOperationAction());
 
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.tb());
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.sb());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertPortAction());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertLiteralAction());
 
-            category.addAction(new lb());
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.pb());
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.qb());
-            category.addAction(new xc());
-            category.addAction(new lc());
-            action = new gb();
+            category.addAction(new InsertExtensionPointAction());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.ReduceMessageNestingAction());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.SelectRelatedAction());
+            category.addAction(new SelectRelatedRecursivelyAction());
+            category.addAction(new UsageInDiagramsAction());
+            action = new CreatePathsAction();
             category.addAction(action);
             category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.AddRelatedElementsAction());
 
@@ -583,13 +583,13 @@ public class ActionsCreator {
                     "Diagram_Edit_Related");
             action.setMnemonicKey(KeyEvent.VK_G);
             {
-                action = new cb();
+                action = new ShowGridAction();
                 category.addAction(action);
                 action.setMnemonicKey(KeyEvent.VK_S);
-                action = new db();
+                action = new UseGridForPathsAction();
                 category.addAction(action);
                 action.setMnemonicKey(KeyEvent.VK_P);
-                action = new eb();
+                action = new UseGridForShapesAction();
                 category.addAction(action);
                 action.setMnemonicKey(KeyEvent.VK_H);
                 category.addAction(new com.quadalin.magicdraw.ui.actions.UseGradientFillAction());
@@ -1783,7 +1783,7 @@ public class ActionsCreator {
             // After the creation tools come extra palette actions. uml.symbols.actions.y also
             // appears in the sequence diagram palette.
             category.addAction(new AddMessageToRightAction());
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.y());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.DisplayParametersAsLifelinesAction());
             category.addAction(new com.quadalin.magicdraw.ui.actions.AddMessageToLeftAction());
         }
 
@@ -1944,8 +1944,8 @@ public class ActionsCreator {
             action.setLargeIcon(ToolbarLargeIcons.lc);
             action.setSmallIcon(ImageMap16.FOUND_MESSAGE);
 
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.rb());
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.y());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertOperandAction());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.DisplayParametersAsLifelinesAction());
 
             action = createDiagramAction(category, "ADD_TIME_CONSTRAINT", null);
             action.setLargeIcon(ToolbarLargeIcons.mc);
@@ -2417,18 +2417,18 @@ public class ActionsCreator {
 
             // Each of these paired actions is added once with true and once with false, which
             // gives two variants of the same class.
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.zb(true));
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.zb(false));
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.wb(true));
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.wb(false));
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.xb(false));
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.xb(true));
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.yb(false));
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.yb(true));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertVerticalSwimlaneAction(true));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertVerticalSwimlaneAction(false));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertHorizontalSwimlaneAction(true));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertHorizontalSwimlaneAction(false));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertInnerHorizontalLaneAction(false));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertInnerHorizontalLaneAction(true));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertInnerVerticalLaneAction(false));
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.InsertInnerVerticalLaneAction(true));
 
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.z());
-            category.addAction(new pc());
-            category.addAction(new com.quadalin.magicdraw.uml.symbols.manipulators.actions.t());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.DisplayParameterNodesAction());
+            category.addAction(new MarkAsDeciderAction());
+            category.addAction(new com.quadalin.magicdraw.uml.symbols.manipulators.actions.MarkAsInterruptingEdgeAction());
             // eb is added directly, so it is not grouped like the createDiagramAction tools.
             action = new com.quadalin.magicdraw.ui.actions.KindToolsPopupAction("ADD_ANY_ACTION",
                     PropertyResource.getString("ADD_ANY_ACTION"), null);

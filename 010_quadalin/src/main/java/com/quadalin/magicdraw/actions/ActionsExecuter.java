@@ -77,8 +77,8 @@ import com.quadalin.magicdraw.ui.dialogs.TipMessageDialog;
 import com.quadalin.magicdraw.ui.dialogs.QuickFindDialog;
 import com.quadalin.magicdraw.ui.dialogs.TipClosedListener;
 import com.quadalin.magicdraw.ui.InternalErrorsLabel;
-import com.quadalin.magicdraw.ui.td;
-import com.quadalin.magicdraw.ui.zc;
+import com.quadalin.magicdraw.ui.CommandHistoryPopup;
+import com.quadalin.magicdraw.ui.FindReplaceDialog;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.DiagramCreator;
 import com.quadalin.magicdraw.uml.permissions.ElementPermissionsManager;
@@ -413,7 +413,7 @@ public class ActionsExecuter {
         	// the licence manager: a key file is asked for and verified
         	Application.getInstance().getVersionManager().q();
         } else if (id.equals("FIND_REPLACE")) {
-        	zc p = zc.p();
+        	FindReplaceDialog p = FindReplaceDialog.p();
         	p.setVisible(true);
         }
 
@@ -1666,7 +1666,7 @@ public class ActionsExecuter {
 	}
 
 	public void printPreview() {
-		com.quadalin.magicdraw.ui.printing.i printPrewiev = com.quadalin.magicdraw.ui.printing.i.m();
+		com.quadalin.magicdraw.ui.printing.PrintPreviewDialog printPrewiev = com.quadalin.magicdraw.ui.printing.PrintPreviewDialog.m();
 		printPrewiev.setVisible(true);
 	}
 	
@@ -1694,7 +1694,7 @@ public class ActionsExecuter {
 	public void undoList() {
 		Component c = (Component) mEvent.getSource();
 		Container container;
-		td undoItemsPopup = new td(MDDialogParentProvider.getProvider().getDialogParent(), getProject().getCommandHistory(), true);
+		CommandHistoryPopup undoItemsPopup = new CommandHistoryPopup(MDDialogParentProvider.getProvider().getDialogParent(), getProject().getCommandHistory(), true);
 
 		Point location = c.getLocation();
 		location.y += c.getSize().height;
@@ -1712,8 +1712,8 @@ public class ActionsExecuter {
 	public void redoList() {
 		Component c = (Component) mEvent.getSource();
 		Container container;
-		td redoItemsPopup =
-			new td(MDDialogParentProvider.getProvider().getDialogParent(), getProject().getCommandHistory(), false);
+		CommandHistoryPopup redoItemsPopup =
+			new CommandHistoryPopup(MDDialogParentProvider.getProvider().getDialogParent(), getProject().getCommandHistory(), false);
 
 		Point location = c.getLocation();
 		location.y += c.getSize().height;

@@ -21,12 +21,12 @@ public class ShowCenterlinesAction extends DefaultDiagramStateAction
 	public void actionPerformed( ActionEvent event )
 	{
 		setState( !getState() );
-		com.quadalin.magicdraw.uml.symbols.manipulators.a.f.a( getState() );
+		com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines.a( getState() );
 	}
 
 	public void updateState()
 	{
-		setState( com.quadalin.magicdraw.uml.symbols.manipulators.a.f.f() );
+		setState( com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines.f() );
 		setEnabled( true );
 	}
 }

@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.ui.browser.AdornmentNodeRenderer;
 import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
 import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
-import com.quadalin.magicdraw.ui.sd;
+import com.quadalin.magicdraw.ui.BrowserZoomPanel;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -190,7 +190,7 @@ public class AnnotationManager {
     public void update() {
         if (symbolHighlighter == null) {
             symbolHighlighter = new AnnotatedSymbolHighlighter(this);
-            com.quadalin.magicdraw.uml.symbols.a.e.e().a(symbolHighlighter);
+            com.quadalin.magicdraw.uml.symbols.a.SymbolAdornmentsRegistry.e().a(symbolHighlighter);
         }
 
         if (treeHighlighter == null) {
@@ -212,7 +212,7 @@ public class AnnotationManager {
                 if (browserTree != null) {
                     browserTree.repaint();
                 }
-                sd zoomPanel = browser.getZoomPanel();
+                BrowserZoomPanel zoomPanel = browser.getZoomPanel();
                 if (zoomPanel != null) {
                     zoomPanel.f();
                 }

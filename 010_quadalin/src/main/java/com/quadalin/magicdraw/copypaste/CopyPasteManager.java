@@ -289,7 +289,7 @@ public class CopyPasteManager {
                 }
 
                 String type = ModelHelper.getDiagramType(clonedDiagram).getType();
-                if (com.quadalin.magicdraw.uml.symbols.manipulators.a.f.a(type)) {
+                if (com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines.a(type)) {
                     DiagramPresentationElement dpe =
                             Project.getProject(clonedDiagram).getDiagram(clonedDiagram);
                     if (dpe != null) {
@@ -306,8 +306,8 @@ public class CopyPasteManager {
         for (BaseElement clipboardObject : clipboardObjects) {
             if (clipboardObject instanceof PresentationElement) {
                 PresentationElement original = (PresentationElement) clipboardObject;
-                if (!com.quadalin.magicdraw.uml.symbols.manipulators.a.f.d(original) &&
-                        !com.quadalin.magicdraw.uml.symbols.manipulators.a.f.a(original)) {
+                if (!com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines.d(original) &&
+                        !com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines.a(original)) {
                     continue;
                 }
 

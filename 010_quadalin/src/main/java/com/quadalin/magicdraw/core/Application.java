@@ -27,8 +27,8 @@ import com.quadalin.magicdraw.ui.StartupProgressListener;
 import com.quadalin.magicdraw.ui.SplashStartupProgress;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.DiagramTypeIcons;
-import com.quadalin.magicdraw.ui.rb;
-import com.quadalin.magicdraw.ui.zb;
+import com.quadalin.magicdraw.ui.OptionsLookAndFeelInstaller;
+import com.quadalin.magicdraw.ui.RecentFilesManager;
 import com.quadalin.magicdraw.uml.DiagramDescriptor;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
@@ -106,7 +106,7 @@ public class Application {
     private f mPluginsManager;
     private PropertyResourceManager mPropertyResourceManager;
     private GUILog mLog;
-    private zb mRecentFilesManager;
+    private RecentFilesManager mRecentFilesManager;
     private List<Runnable> mActivitiesAfterStartup;
     private List<SaveParticipant> mSaveParticipants;
     private List<ApplicationEventListener> mApplicationEventListeners = new ArrayList<ApplicationEventListener>();
@@ -343,7 +343,7 @@ public class Application {
     public void setInitialLF() {
         EnvironmentOptions eopt = Application.getInstance().getEnvironmentOptions();
         try {
-            rb plaf =  new rb();
+            OptionsLookAndFeelInstaller plaf =  new OptionsLookAndFeelInstaller();
             GeneralOptionsGroup options = eopt.getGeneralOptions();
             plaf.a(options.getLF(), options.getLFTheme(), options.getLFJideStyle());
             plaf.e();
@@ -514,9 +514,9 @@ public class Application {
         return "1.2";
     }
 
-    public zb getRecentFilesManager() {
+    public RecentFilesManager getRecentFilesManager() {
         if (mRecentFilesManager == null) {
-            mRecentFilesManager = new zb();
+            mRecentFilesManager = new RecentFilesManager();
         }
         return mRecentFilesManager;
     }

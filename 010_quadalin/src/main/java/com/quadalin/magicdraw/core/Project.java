@@ -39,7 +39,7 @@ import com.quadalin.magicdraw.ui.ProjectWindow;
 import com.quadalin.magicdraw.ui.actions.DiagramActionsExecuter;
 import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
-import com.quadalin.magicdraw.ui.yb;
+import com.quadalin.magicdraw.ui.ProjectDiagramWindowsManagerImpl;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ElementImpl;
 import com.quadalin.magicdraw.uml.Visitor;
@@ -406,7 +406,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
         new com.quadalin.magicdraw.properties.StyleIdAssigner(this);
         mStyleManager.setDefaultStyle(DefaultSymbolStyleHelper.createDefaultStyle());
 
-        mDiagramWindowsManager = new yb();
+        mDiagramWindowsManager = new ProjectDiagramWindowsManagerImpl();
 
         mDeletedObjectIDS = new HashSet<String>();
 

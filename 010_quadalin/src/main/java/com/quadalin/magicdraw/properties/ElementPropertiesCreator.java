@@ -26,7 +26,7 @@ import java.util.List;
  * properties in the visit methods. Also makes the property of a metaclass feature for a given
  * value.
  */
-public class ElementPropertiesCreator extends InheritanceVisitor implements com.quadalin.magicdraw.uml.b_2
+public class ElementPropertiesCreator extends InheritanceVisitor implements com.quadalin.magicdraw.uml.FeatureValuePropertyFactory
 {
 	private final Project mProject;
 	private final PropertyNameValidator mFilter;

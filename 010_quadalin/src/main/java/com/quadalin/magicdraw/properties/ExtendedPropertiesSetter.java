@@ -38,7 +38,7 @@ import java.util.Map;
 public class ExtendedPropertiesSetter extends InheritanceVisitor
 {
     private Property mProperty;
-    private com.quadalin.magicdraw.uml.n mElementPropertiesSetter;
+    private com.quadalin.magicdraw.uml.ElementFeatureSetter mElementPropertiesSetter;
     private boolean mCommandStarted;
     private Participant mParticipant;
     private BaseElement mElement;
@@ -56,7 +56,7 @@ public class ExtendedPropertiesSetter extends InheritanceVisitor
     {
         // The inner setter calls back into this class, so subclasses can change command handling
         // and model reflection for the generic property path too.
-        mElementPropertiesSetter = new com.quadalin.magicdraw.uml.n()
+        mElementPropertiesSetter = new com.quadalin.magicdraw.uml.ElementFeatureSetter()
         {
             protected void beforeSetting()
             {

@@ -13,7 +13,7 @@ import com.quadalin.magicdraw.help.HelpSource;
 import com.quadalin.magicdraw.ui.dialogs.h.a.MouseWheelZoomListener;
 import com.quadalin.magicdraw.ui.printing.DiagramPrinter;
 import com.quadalin.magicdraw.ui.states.State;
-import com.quadalin.magicdraw.ui.states.a;
+import com.quadalin.magicdraw.ui.states.CanvasSelectState;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -142,7 +142,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		setMinimumSize( new Dimension( CANVAS_SIZE, CANVAS_SIZE ) );
 		setPreferredSize( new Dimension( CANVAS_SIZE, CANVAS_SIZE ) );
 		mZoomObject = new ZoomObject( 1.0f, Application.getInstance().getEnvironmentOptions().getDiagramOptions().getZoomStepSize() );
-		mState = mSelectState = new a( this );
+		mState = mSelectState = new CanvasSelectState( this );
 		mHelpListener = new HelpListener( this );
 		addKeyListener( mHelpListener );
 		mRepaintManager = new RepaintManager( this );
@@ -526,12 +526,12 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		return mState;
 	}
 
-	public a getSelectState()
+	public CanvasSelectState getSelectState()
 	{
 		return mSelectState;
 	}
 
-	private void calculateRectangleForPaint( xb paintContext )
+	private void calculateRectangleForPaint( CanvasPaintContext paintContext )
 	{
 		// Works on a copy of the Graphics so that clip and transform changes do not leak into the
 		// caller's Graphics.
@@ -572,13 +572,13 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		paintContext.c = clip;
 	}
 
-	private void findViewsToPaint( xb paintContext )
+	private void findViewsToPaint( CanvasPaintContext paintContext )
 	{
 		calculateRectangleForPaint( paintContext );
 		paintContext.b = getDiagramView().getContainer().selectViewsForPainting( paintContext.d );
 	}
 
-	public void paintGrid( xb paintContext )
+	public void paintGrid( CanvasPaintContext paintContext )
 	{
 		// The grid is skipped when hidden or when a cell would be 5 px or less. Example: grid size
 		// 10 at 40% zoom is 4 px.
@@ -719,7 +719,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 	{
 		DiagramPresentationElement diagram = getDiagramView();
 		boolean loaded = !diagram.isLoading() && diagram.isLoaded();
-		xb paintContext = new xb();
+		CanvasPaintContext paintContext = new CanvasPaintContext();
 		paintContext.e = this;
 		paintContext.a = ( Graphics2D )graphics;
 		calculateRectangleForPaint( paintContext );
@@ -757,7 +757,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		}
 	}
 
-	private void paintCanvasBackground( xb paintContext )
+	private void paintCanvasBackground( CanvasPaintContext paintContext )
 	{
 		DiagramPresentationElement diagram = getDiagramView();
 		if( diagram.isShowDiagramFrame() )
@@ -796,7 +796,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		}
 	}
 
-	private void paintPrintGrid( xb paintContext )
+	private void paintPrintGrid( CanvasPaintContext paintContext )
 	{
 		EnvironmentOptions options = Application.getInstance().getEnvironmentOptions();
 		// The page grid is drawn only when printing is not fitted to a page or split by page
@@ -849,7 +849,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		}
 	}
 
-	private void paintViews( xb paintContext )
+	private void paintViews( CanvasPaintContext paintContext )
 	{
 		DiagramPresentationElement diagram = getDiagramView();
 		paintContext.a.setColor( Color.black );
@@ -862,7 +862,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		diagram.getContainer().paint( paintContext.b, paintContext.a );
 	}
 
-	private void paintSelection( xb paintContext )
+	private void paintSelection( CanvasPaintContext paintContext )
 	{
 		List selected = getDiagramView().getContainer().getSelected();
 		if( !selected.isEmpty() )
@@ -895,7 +895,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		}
 	}
 
-	private void paintState( xb paintContext )
+	private void paintState( CanvasPaintContext paintContext )
 	{
 		if( getState() != null )
 		{
@@ -1050,7 +1050,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 			{
 				setLocked( true );
 				mBackupedCursor = getCursor();
-				setCursor( sd.q );
+				setCursor( BrowserZoomPanel.q );
 			}
 			else
 			{
@@ -1236,7 +1236,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 
 			graphics.translate( -getBufferBounds().x, -getBufferBounds().y );
 
-			xb paintContext = new xb();
+			CanvasPaintContext paintContext = new CanvasPaintContext();
 			paintContext.e = getCanvas();
 			paintContext.a = graphics;
 
@@ -1287,7 +1287,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 			return image;
 		}
 
-		public boolean paintBuffer( xb paintContext )
+		public boolean paintBuffer( CanvasPaintContext paintContext )
 		{
 			if( isPaintBuffer() )
 			{
@@ -1355,7 +1355,7 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 			return image;
 		}
 
-		public boolean paintBuffer( xb paintContext )
+		public boolean paintBuffer( CanvasPaintContext paintContext )
 		{
 			if( isPaintBuffer() )
 			{
@@ -1409,11 +1409,11 @@ public class DiagramCanvas extends JPanel implements HelpSource, DiagramSurface
 		 */
 		boolean isBufferDirty();
 
-		boolean paintBuffer( xb paintContext );
+		boolean paintBuffer( CanvasPaintContext paintContext );
 	}
 
 	private State mState;
-	private a mSelectState;
+	private CanvasSelectState mSelectState;
 	private Adjustable sbVer;
 	private Adjustable sbHor;
 	private CanvasViewHandler mCanvasHandler;

@@ -30,10 +30,10 @@ public class ElementRendererHelper
 	 */
 	private static List<IconAdornment> mIconAdornments = new ArrayList<>( 3 );
 	static {
-		mIconAdornments.add( new w() );
-		mIconAdornments.add( new x() );
+		mIconAdornments.add( new HyperlinkOwnerAdornment() );
+		mIconAdornments.add( new DocumentedElementAdornment() );
 
-		mIconAdornments.add( new v() );
+		mIconAdornments.add( new AuxiliaryResourceAdornment() );
 	}
 
 	private ElementTextFormat mFormat;

@@ -53,8 +53,8 @@ import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.DialogRegistry;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
 import com.quadalin.magicdraw.ui.printing.AbstractPrinter;
-import com.quadalin.magicdraw.ui.printing.i;
-import com.quadalin.magicdraw.ui.toolbar.c;
+import com.quadalin.magicdraw.ui.printing.PrintPreviewDialog;
+import com.quadalin.magicdraw.ui.toolbar.MainToolbarsManager;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.manipulators.ManipulatorManager;
 import com.quadalin.magicdraw.usermodes.UserMode;
@@ -109,7 +109,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
     private CookieSet mCookieSet = new CookieSet();
 
     private ProgressStatus mProgressStatus;
-    private qd mProgressBar;
+    private MainStatusBar mProgressBar;
     private CommandBar mMenuBar;
     private StatusLine mStatusLine;
     public static final String MAIN_TOOLBAR_EXPERT = "MAIN_TOOLBAR_EXPERT";
@@ -133,7 +133,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
     private Frame mActiveFrame;
     private WindowListener mActiveFrameListener;
 
-    private c mToolbarsManager;
+    private MainToolbarsManager mToolbarsManager;
     private Application.MainFrameContoller mController;
 
     private MainFrameDockableBarListener mDockableBarChangeListener;
@@ -146,7 +146,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         mController = controller;
 
         MDLog.getGeneralLog().debug(" Creating MainFrame");
-        mUIInstaller = new rb();
+        mUIInstaller = new OptionsLookAndFeelInstaller();
 
         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
         setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
@@ -356,7 +356,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
                     category.addAction(action1);
                 }
 
-                category.addAction(new com.quadalin.magicdraw.ui.toolbar.d());
+                category.addAction(new com.quadalin.magicdraw.ui.toolbar.ToolbarIconSizeAction());
 
                 MenuCreatorFactory.getMenuCreator().appendMenuItems(popup, actionsManager, false);
             }
@@ -443,7 +443,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
     }
 
     private void createProgressBar() {
-        mProgressBar = new qd();
+        mProgressBar = new MainStatusBar();
         mProgressBar.setOpaque(false);
         setProgressStatus(mProgressBar);
         setStatusLine(mProgressBar.j());
@@ -969,7 +969,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         SpecificationDialogManager.getManager().updateDialogsUI();
         HelpService.getInstance().updateUI();
 
-        i.n();
+        PrintPreviewDialog.n();
         com.quadalin.magicdraw.ui.browser.FindDialog.m();
     }
 
@@ -1126,7 +1126,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
     /**
      * @return Returns the mProgressBar.
      */
-    public qd getProgressBar() {
+    public MainStatusBar getProgressBar() {
         return mProgressBar;
     }
 
@@ -1160,9 +1160,9 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         }
     }
 
-    public c getToolbarsManager() {
+    public MainToolbarsManager getToolbarsManager() {
         if (mToolbarsManager == null) {
-            mToolbarsManager = new c();
+            mToolbarsManager = new MainToolbarsManager();
         }
         return mToolbarsManager;
     }
@@ -1188,7 +1188,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
             PROPERTIES_MAP.put("rearrangable", "MAIN_TOOLBAR_REARRANGABLE");
         }
 
-        public MainFrameDockableBarChangeListener(DockableBarManager manager, c toolbarsManager) {
+        public MainFrameDockableBarChangeListener(DockableBarManager manager, MainToolbarsManager toolbarsManager) {
             super(manager, toolbarsManager, "MAIN_TOOLBAR_EXPERIENCE");
         }
 

@@ -3,9 +3,9 @@ package com.quadalin.magicdraw.uml;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 /**
- * A model element as an item of a compartment (see {@link m}).
+ * A model element as an item of a compartment (see {@link ModelElementCompartmentItem}).
  */
-public class CompartmentElementIdProvider extends m
+public class CompartmentElementIdProvider extends ModelElementCompartmentItem
 {
     public CompartmentElementIdProvider(Element element)
     {

@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml;
 
 /**
- * A symbol that holds compartment items (see {@link h}).
+ * A symbol that holds compartment items (see {@link EditableCompartmentsSymbol}).
  */
-public interface CompartmentHolder extends h
+public interface CompartmentHolder extends EditableCompartmentsSymbol
 {
 }

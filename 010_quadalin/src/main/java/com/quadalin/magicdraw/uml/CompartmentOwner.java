@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml;
 
 /**
- * A symbol that owns compartments (see {@link h}).
+ * A symbol that owns compartments (see {@link EditableCompartmentsSymbol}).
  */
-public interface CompartmentOwner extends h
+public interface CompartmentOwner extends EditableCompartmentsSymbol
 {
 }

@@ -3,6 +3,6 @@ package com.quadalin.magicdraw.uml;
 /**
  * A rule that tells which relationships of an element are collected.
  */
-public abstract class LinkRule extends q
+public abstract class LinkRule extends ElementMatchRule
 {
 }

@@ -6,7 +6,7 @@ import java.util.Set;
  * A rule that takes the elements of the given types (instances of one of the classes), or all
  * elements when no types are given.
  */
-public class t extends q
+public class t extends ElementMatchRule
 {
     private final Set<Class> mTypes;
 

@@ -17,7 +17,7 @@ import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PropertiesHelper;
 import com.quadalin.magicdraw.uml.symbols.SymbolCreator;
-import com.quadalin.magicdraw.uml.symbols.c;
+import com.quadalin.magicdraw.uml.symbols.SequenceMessageCreator;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.AbstractHeaderShapeView;
 import com.quadalin.magicdraw.uml.symbols.shapes.CommentView;
@@ -492,7 +492,7 @@ public class PresentationElementsManager {
 			SessionManager.getInstance().checkSessionExistance();
 			pe.ensureLoaded();
 			  
-		    return c.a(message,messageSort,  (SequenceLifelineView) source, (SequenceLifelineView) target,createParentConnector,
+		    return SequenceMessageCreator.a(message,messageSort,  (SequenceLifelineView) source, (SequenceLifelineView) target,createParentConnector,
 		    		createParentPositionY,parentMessageElement,parentPositionY);
 	  
 	}

@@ -523,7 +523,7 @@ public class QPropertiesSetter extends ExtendedPropertiesSetter
 		if (isElementQProperty("messageSort"))
 		{
 			beforeSetting();
-			InteractionHelper.setMessageSort(message, com.quadalin.magicdraw.uml.symbols.actions.b_2.a((String)getProperty()
+			InteractionHelper.setMessageSort(message, com.quadalin.magicdraw.uml.symbols.actions.MessageSortAction.a((String)getProperty()
 					.getValue()));
 			afterSetting();
 		}

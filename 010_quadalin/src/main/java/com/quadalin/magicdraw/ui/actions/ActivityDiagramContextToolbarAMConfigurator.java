@@ -23,7 +23,7 @@ public class ActivityDiagramContextToolbarAMConfigurator implements DiagramConte
 			{
 				ActionsCategory actionsCategory = new ActionsCategory( null, null );
 				manager.addCategory( actionsCategory );
-				actionsCategory.addAction( new com.quadalin.magicdraw.uml.symbols.actions.hb(selected) );
+				actionsCategory.addAction( new com.quadalin.magicdraw.uml.symbols.actions.DisplayPinsToolbarAction(selected) );
 			}
 		}
 	}

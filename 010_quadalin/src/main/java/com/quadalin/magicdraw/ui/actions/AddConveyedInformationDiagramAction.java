@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.ui.states.AssignState;
 import com.quadalin.magicdraw.ui.states.State;
 import com.quadalin.magicdraw.uml.AddConveyedInformationCustomizationManager;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.qc;
+import com.quadalin.magicdraw.uml.symbols.actions.ConveyedInformationHelper;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.uml2.ext.jmi.helpers.InformationFlowHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -56,7 +56,7 @@ public class AddConveyedInformationDiagramAction extends BaseDiagramAction
 					// Returns false when no element was accepted, so nothing is assigned.
 					if( pe != null )
 					{
-						qc.a(
+						ConveyedInformationHelper.a(
 							pe.getElement(), null
 						);
 						return true;

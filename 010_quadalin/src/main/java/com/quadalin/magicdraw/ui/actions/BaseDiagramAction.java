@@ -80,7 +80,7 @@ public class BaseDiagramAction extends DefaultDiagramStateAction
 					prevActiveAction.setState(false);
 				}
 				canvas.getCanvasParent().setActiveAction(this);
-				com.quadalin.magicdraw.uml.symbols.editors.tb editor = TextObject.getEditorComponent();
+				com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel editor = TextObject.getEditorComponent();
 				if (editor != null)
 					editor.l();
 

@@ -149,7 +149,7 @@ public class BaseDiagramContextAMConfigurator implements DiagramContextAMConfigu
 				}
 				if(showConnectPortsAction)
 				{
-					relatedCategory.addAction(new com.quadalin.magicdraw.uml.symbols.actions.ec());
+					relatedCategory.addAction(new com.quadalin.magicdraw.uml.symbols.actions.ConnectPortsAction());
 				}
 			}
 			// Selected symbols take precedence; the frame's ports are offered only when that check
@@ -166,9 +166,9 @@ public class BaseDiagramContextAMConfigurator implements DiagramContextAMConfigu
 					manager.addActionNearTheGiven("CREATE_PATHS", true, new DisplayPortsAction(frameView));
 				}
 			}
-			if(selected.length > 1 && com.quadalin.magicdraw.uml.symbols.actions.gc.a(Arrays.asList(selected)))
+			if(selected.length > 1 && com.quadalin.magicdraw.uml.symbols.actions.DisplayPinsAction.a(Arrays.asList(selected)))
 			{
-				manager.addActionNearTheGiven("CREATE_PATHS", true, new com.quadalin.magicdraw.uml.symbols.actions.gc(null));
+				manager.addActionNearTheGiven("CREATE_PATHS", true, new com.quadalin.magicdraw.uml.symbols.actions.DisplayPinsAction(null));
 			}
 			manager.addActionNearTheGiven("RELATED_ELEMENTS_SUBMENU", false, allActions.getActionFor("FIND_IN_DIAGRAM"));
 			category = new ActionsCategory("", "");
@@ -274,12 +274,12 @@ public class BaseDiagramContextAMConfigurator implements DiagramContextAMConfigu
 				}
 				category = new ActionsCategory("", "");
 				manager.addCategory(category);
-				category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.v(values));
+				category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.ApplyStereotypesAction(values));
 			}
 		}
 		// This runs for every call, pressed symbol or not; the cast below relies on all selected
 		// symbols being generalization views.
-		if(selected.length > 1 && ModelHelper.isSameType(selected, GeneralizationView.class) && com.quadalin.magicdraw.uml.symbols.actions.l.a(selected))
+		if(selected.length > 1 && ModelHelper.isSameType(selected, GeneralizationView.class) && com.quadalin.magicdraw.uml.symbols.actions.SelectGeneralizationSetAction.a(selected))
 		{
 			ActionsCategory category = new ActionsCategory("", "");
 			Generalization[] genSet = new Generalization[selected.length];
@@ -287,7 +287,7 @@ public class BaseDiagramContextAMConfigurator implements DiagramContextAMConfigu
 			{
 				genSet[i] = (Generalization) selected[i].getElement();
 			}
-			category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.l(genSet, null));
+			category.addAction(new com.quadalin.magicdraw.uml.symbols.actions.SelectGeneralizationSetAction(genSet, null));
 			manager.addCategory(category);
 		}
 	}

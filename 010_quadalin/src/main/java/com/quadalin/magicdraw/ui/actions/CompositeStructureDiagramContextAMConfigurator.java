@@ -24,7 +24,7 @@ public class CompositeStructureDiagramContextAMConfigurator extends BaseDiagramC
 			if (obj instanceof Classifier)
 			{
                 // Placed next to the existing CREATE_PATHS action.
-                actions.addActionNearTheGiven("CREATE_PATHS", true, new com.quadalin.magicdraw.uml.symbols.actions.fc(frame));
+                actions.addActionNearTheGiven("CREATE_PATHS", true, new com.quadalin.magicdraw.uml.symbols.actions.DisplayPartsAction(frame));
 			}
 		}
 	}

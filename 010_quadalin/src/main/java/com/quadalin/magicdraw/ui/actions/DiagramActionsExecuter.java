@@ -305,7 +305,7 @@ public class DiagramActionsExecuter
 	 */
 	public DiagramActionsExecuter(Project p)
 	{
-		com.quadalin.magicdraw.uml.b_2 factory = new com.quadalin.magicdraw.properties.ElementPropertiesCreator(p, null);
+		com.quadalin.magicdraw.uml.FeatureValuePropertyFactory factory = new com.quadalin.magicdraw.properties.ElementPropertiesCreator(p, null);
 
 		// fill created elements identifiers
 		try
@@ -1068,7 +1068,7 @@ public class DiagramActionsExecuter
 							typeManipulator, info.isOpposite());
 				}
 			}
-			state = new com.quadalin.magicdraw.ui.states.b_2(canvas, symbol, icon, manipulator);
+			state = new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, symbol, icon, manipulator);
 		}
 		return state;
 	}
@@ -1103,7 +1103,7 @@ public class DiagramActionsExecuter
 			// The state built by createMessageState is always a b_2 here, so its symbol is taken
 			// from it and the generic symbol creation below is skipped because symbol is no longer
 			// null.
-			symbol = ((com.quadalin.magicdraw.ui.states.b_2) state).f();
+			symbol = ((com.quadalin.magicdraw.ui.states.DrawSymbolState) state).f();
 		}
 
 		// Tracks whether a SymbolCreator already received the symbol properties; if so, they are
@@ -1291,7 +1291,7 @@ public class DiagramActionsExecuter
 			LifeLineLineView l = new LifeLineLineView();
 			l.setConcurrent(true);
 			com.quadalin.magicdraw.uml.symbols.manipulators.c manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.c(null, actionId);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, l, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, l, icon, manipulator);
 		}
 		else if (actionId.equals("SELECTION"))
 		{
@@ -1339,7 +1339,7 @@ public class DiagramActionsExecuter
 			nv.sSetElement(el);
 			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_NODES"), UML2Constants.AVAILABLE_NODE_INSTANCE_CLASSIFIERS);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper, selectClassifierAction, false, actionId, null);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, nv, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, nv, icon, manipulator);
 		}
 		else if (actionId.equals("ADD_NODE_DEVICE_INSTANCE"))
 		{
@@ -1351,7 +1351,7 @@ public class DiagramActionsExecuter
 			nv.sSetElement(el);
 			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_DEVICES"), UML2Constants.AVAILABLE_DEVICE_INSTANCE_CLASSIFIERS);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper, selectClassifierAction, false, actionId, null);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, nv, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, nv, icon, manipulator);
 		}
 		else if (actionId.equals("ADD_NODE_EXECUTION_ENVIRONMENT_INSTANCE"))
 		{
@@ -1363,7 +1363,7 @@ public class DiagramActionsExecuter
 			nv.sSetElement(el);
 			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_EXECUTION_ENVIRONMENTS"), UML2Constants.AVAILABLE_EXECUTION_ENVIRONMENT_INSTANCE_CLASSIFIERS);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper, selectClassifierAction, false, actionId, null);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, nv, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, nv, icon, manipulator);
 		}
 		return null;
 	}
@@ -1405,7 +1405,7 @@ public class DiagramActionsExecuter
 			compDrawAction.a(additionalDrawAction);
 		}
 		manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(null, compDrawAction, false, actionID, null);
-		return new com.quadalin.magicdraw.ui.states.b_2(canvas, swimlaneView, icon, manipulator);
+		return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, swimlaneView, icon, manipulator);
 	}
 
 	/**
@@ -1451,7 +1451,7 @@ public class DiagramActionsExecuter
 			}
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), false, actionID, null);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, messageView, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
 		}
 		else if (actionID.equals("ADD_RECURSIVE_MESSAGE") ||
 				defMessageKind.equals("ADD_RECURSIVE_MESSAGE"))
@@ -1460,7 +1460,7 @@ public class DiagramActionsExecuter
 			messageView.setRecursive(true);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), false, actionID, null);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, messageView, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
 		}
 		else if (actionID.equals("ADD_DIAGONAL_MESSAGE") ||
 				defMessageKind.equals("ADD_DIAGONAL_MESSAGE"))
@@ -1471,7 +1471,7 @@ public class DiagramActionsExecuter
 			com.quadalin.magicdraw.uml.symbols.manipulators.j typeManipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.j(diagramType.getType(), actionID);
 			com.quadalin.magicdraw.uml.symbols.manipulators.e manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.e(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), actionID, typeManipulator);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, messageView, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
 		}
 		else if (actionID.equals("ADD_SEQUENCE_MESSAGE_TO_SELF") ||
 				defMessageKind.equals("ADD_SEQUENCE_MESSAGE_TO_SELF"))
@@ -1480,7 +1480,7 @@ public class DiagramActionsExecuter
 			messageView.sSetElement(newMessage);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), false, actionID, null);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, messageView, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
 		}
 		else if (actionID.equals("ADD_FOUND_MESSAGE") ||
 				defMessageKind.equals("ADD_FOUND_MESSAGE"))
@@ -1489,7 +1489,7 @@ public class DiagramActionsExecuter
 			messageView.sSetElement(newMessage);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), false, actionID, null);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, messageView, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
 		}
 		else if (actionID.equals("ADD_LOST_MESSAGE") ||
 				defMessageKind.equals("ADD_LOST_MESSAGE"))
@@ -1498,7 +1498,7 @@ public class DiagramActionsExecuter
 			messageView.sSetElement(newMessage);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), false, actionID, null);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, messageView, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
 		}
 		else
 		{
@@ -1507,7 +1507,7 @@ public class DiagramActionsExecuter
 			com.quadalin.magicdraw.uml.symbols.manipulators.j typeManipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.j(diagramType.getType(), actionID);
 			com.quadalin.magicdraw.uml.symbols.manipulators.e manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.e(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), actionID, typeManipulator);
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas, messageView, icon, manipulator);
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
 		}
 	}
 
@@ -1558,7 +1558,7 @@ public class DiagramActionsExecuter
 
 // helper methods
 	private PropertyManager getPropertyManagerForProperty(String propertyID, Class metaclass, Object value,
-														  com.quadalin.magicdraw.uml.b_2 creator)
+														  com.quadalin.magicdraw.uml.FeatureValuePropertyFactory creator)
 	{
 		// Builds a manager holding the one model property made by creator. Only String values are
 		// accepted; any other value throws IllegalArgumentException, which the constructor's catch

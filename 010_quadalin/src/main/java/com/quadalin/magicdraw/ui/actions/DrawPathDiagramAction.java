@@ -39,7 +39,7 @@ public abstract class DrawPathDiagramAction extends BaseDiagramAction
 		if (path == null)
 			return null;
 
-		State state = new com.quadalin.magicdraw.ui.states.b_2(canvas, path, new com.quadalin.magicdraw.uml.symbols.manipulators.d(new PathWrapper(),
+		State state = new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, path, new com.quadalin.magicdraw.uml.symbols.manipulators.d(new PathWrapper(),
 				                                                                                                                      createAdditionalDrawAction(), true, getID(), false));
 
 		return state;

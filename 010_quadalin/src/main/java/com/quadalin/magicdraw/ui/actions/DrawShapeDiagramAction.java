@@ -35,7 +35,7 @@ public abstract class DrawShapeDiagramAction extends BaseCustomizableDiagramActi
 		PresentationElement pe = createPresentationElement();
 		if (pe != null)
 		{
-			return new com.quadalin.magicdraw.ui.states.b_2(canvas,
+			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas,
             pe,
             getLargeIcon(),
             new com.quadalin.magicdraw.uml.symbols.manipulators.g(new ShapeWrapper(), createAdditionalDrawAction(), true, getID(), getDefaultSize()));

@@ -4,10 +4,10 @@ import com.quadalin.awt.ColorLabelTreeCellRenderer;
 import com.quadalin.magicdraw.annotation.AnnotationManager;
 import com.quadalin.magicdraw.ui.EnvironmentLockManager;
 import com.quadalin.magicdraw.ui.IconAdornment;
-import com.quadalin.magicdraw.ui.u;
-import com.quadalin.magicdraw.ui.v;
-import com.quadalin.magicdraw.ui.w;
-import com.quadalin.magicdraw.ui.z;
+import com.quadalin.magicdraw.ui.ReadOnlyElementAdornment;
+import com.quadalin.magicdraw.ui.AuxiliaryResourceAdornment;
+import com.quadalin.magicdraw.ui.HyperlinkOwnerAdornment;
+import com.quadalin.magicdraw.ui.ConstraintOwnerAdornment;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.index.HierarchicalNamedEntry;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
@@ -36,13 +36,13 @@ public class AdornmentNodeRenderer extends ColorLabelTreeCellRenderer
 	static
 	{
 		// Adornments are applied in registration order.
-		addAdornment(new u());
-		addAdornment(new w());
-		addAdornment(new com.quadalin.magicdraw.ui.x());
-		addAdornment(new com.quadalin.magicdraw.ui.t());
-		addAdornment(new v());
-		addAdornment(new com.quadalin.magicdraw.ui.y());
-		addAdornment(new z());
+		addAdornment(new ReadOnlyElementAdornment());
+		addAdornment(new HyperlinkOwnerAdornment());
+		addAdornment(new com.quadalin.magicdraw.ui.DocumentedElementAdornment());
+		addAdornment(new com.quadalin.magicdraw.ui.AbstractClassifierAdornment());
+		addAdornment(new AuxiliaryResourceAdornment());
+		addAdornment(new com.quadalin.magicdraw.ui.DerivedPropertyAdornment());
+		addAdornment(new ConstraintOwnerAdornment());
 	};
 
 	private ColorLabelTreeCellRenderer mAdorned;

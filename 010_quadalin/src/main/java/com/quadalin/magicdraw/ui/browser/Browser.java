@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.help.HelpSource;
 import com.quadalin.magicdraw.properties.qproperties.ui.QPropertiesPanel;
 import com.quadalin.magicdraw.ui.WindowComponentInfo;
 import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManager;
-import com.quadalin.magicdraw.ui.sd;
+import com.quadalin.magicdraw.ui.BrowserZoomPanel;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.ui.ExtendedPanel;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -24,12 +24,12 @@ public class Browser implements HelpSource {
 
     private static List<WindowComponentInfo> BROWSER_COMPONENTS = new ArrayList<WindowComponentInfo>(
             Arrays.asList(ContainmentTree.INFO, InheritanceTree.INFO, DiagramsTree.INFO,
-                    ExtensionsTree.INFO, SearchResultsTree.INFO, BrowserDocumentationPanel.a, sd.a,
+                    ExtensionsTree.INFO, SearchResultsTree.INFO, BrowserDocumentationPanel.a, BrowserZoomPanel.a,
                     QPropertiesPanel.INFO));
 
     private static List<BrowserInitializer> mInitializers = new ArrayList<BrowserInitializer>();
 
-    private sd mZoomPanel;
+    private BrowserZoomPanel mZoomPanel;
     private BrowserDocumentationPanel mDocPanel;
     private QPropertiesPanel mQPanel;
     private List<BrowserTabTree> mTrees;
@@ -60,7 +60,7 @@ public class Browser implements HelpSource {
 
                         mDocPanel = new BrowserDocumentationPanel();
                         mQPanel = new QPropertiesPanel();
-                        mZoomPanel = new sd();
+                        mZoomPanel = new BrowserZoomPanel();
                         addPanel(mZoomPanel);
                         addPanel(mDocPanel);
                         addPanel(mQPanel);
@@ -360,7 +360,7 @@ public class Browser implements HelpSource {
         return mDocPanel;
     }
 
-    public sd getZoomPanel() {
+    public BrowserZoomPanel getZoomPanel() {
         return mZoomPanel;
     }
 

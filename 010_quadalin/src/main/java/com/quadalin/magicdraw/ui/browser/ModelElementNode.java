@@ -40,9 +40,9 @@ import com.quadalin.magicdraw.uml.actions.NewElementAction;
 import com.quadalin.magicdraw.uml.actions.NewRelationshipAction;
 import com.quadalin.magicdraw.uml.actions.PackageToolsAction;
 import com.quadalin.magicdraw.uml.actions.RefactorCategory;
-import com.quadalin.magicdraw.uml.d;
+import com.quadalin.magicdraw.uml.TextListenerConfigsBuilder;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.v;
+import com.quadalin.magicdraw.uml.symbols.actions.ApplyStereotypesAction;
 import com.quadalin.magicdraw.utils.NameUtilities;
 import com.quadalin.magicdraw.validation.ui.ValidationCategory;
 import com.quadalin.ui.ResizableIcon;
@@ -368,17 +368,17 @@ public class ModelElementNode extends RelationshipsNodeParent
             }
         }
 
-        if( v.a( element ) )
+        if( ApplyStereotypesAction.a( element ) )
         {
             ActionsCategory packageToolsCategory = new ActionsCategory( "", "" );
             manager.addCategory( packageToolsCategory );
-            packageToolsCategory.addAction( new v( element ) );
+            packageToolsCategory.addAction( new ApplyStereotypesAction( element ) );
         }
-        if( com.quadalin.magicdraw.uml.symbols.actions.u.a( element ) )
+        if( com.quadalin.magicdraw.uml.symbols.actions.ApplyProfilesAction.a( element ) )
         {
             ActionsCategory packageToolsCategory = new ActionsCategory( "", "" );
             manager.addCategory( packageToolsCategory );
-            packageToolsCategory.addAction( new com.quadalin.magicdraw.uml.symbols.actions.u( element ) );
+            packageToolsCategory.addAction( new com.quadalin.magicdraw.uml.symbols.actions.ApplyProfilesAction( element ) );
         }
 
         configureWithDataActions( manager, getData() );
@@ -804,7 +804,7 @@ public class ModelElementNode extends RelationshipsNodeParent
             for( int i = 0; i < nodes.length; ++i )
             {
                 Object nodeObj = nodes[ i ].getUserObject();
-                if( ( nodeObj instanceof Element ) && v.a( (Element)nodeObj ) )
+                if( ( nodeObj instanceof Element ) && ApplyStereotypesAction.a( (Element)nodeObj ) )
                 {
                     elements.add( (Element)nodeObj );
                 }
@@ -814,7 +814,7 @@ public class ModelElementNode extends RelationshipsNodeParent
             {
                 ActionsCategory packageToolsCategory = new ActionsCategory( "", "" ); //$NON-NLS-1$ //$NON-NLS-2$
                 manager.addCategory( packageToolsCategory );
-                packageToolsCategory.addAction( new v( elements ) );
+                packageToolsCategory.addAction( new ApplyStereotypesAction( elements ) );
             }
 
         }
@@ -877,7 +877,7 @@ public class ModelElementNode extends RelationshipsNodeParent
                 ( "templateBinding".equals( propertyName ) || //$NON-NLS-1$
                 ( propertyName == null && ( (TemplateableElement)elem ).hasTemplateBinding() ) ) )
         {
-            lazyConfig.add( d.f( new SmartListenerConfig() ) );
+            lazyConfig.add( TextListenerConfigsBuilder.f( new SmartListenerConfig() ) );
         }
         return lazyConfig;
     }
@@ -936,7 +936,7 @@ public class ModelElementNode extends RelationshipsNodeParent
         // the lookup runs once per type.
         if( c == null && !mSmartListenerConfigurationsCache.containsKey( s ) )
         {
-            c = d.a( getData(), true );
+            c = TextListenerConfigsBuilder.a( getData(), true );
             // A configuration with no references is stored as null, so that addListeners creates
             // no smart listener for that type unless lazy configs add something.
             if( c.getReferences().isEmpty() )

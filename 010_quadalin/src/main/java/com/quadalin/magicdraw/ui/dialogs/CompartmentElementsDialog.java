@@ -2,8 +2,8 @@ package com.quadalin.magicdraw.ui.dialogs;
 
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
@@ -27,9 +27,9 @@ import javax.swing.JScrollPane;
  */
 public class CompartmentElementsDialog extends BaseDialog
 {
-	private final h mSupport;
+	private final EditableCompartmentsSymbol mSupport;
 	private final MacroCommand mCommand;
-	private final List<f> mCollections;
+	private final List<BaseCompartmentCollection> mCollections;
 	private final String mHelpID;
 	private boolean mOrderable = true;
 	private final java.util.List<JButton> mOrderButtons = new java.util.ArrayList<JButton>();
@@ -37,14 +37,14 @@ public class CompartmentElementsDialog extends BaseDialog
 	/**
 	 * @param command the command the changes are added to, or null for a command of their own
 	 */
-	public CompartmentElementsDialog(Frame parent, h support, MacroCommand command, String title, String helpID)
+	public CompartmentElementsDialog(Frame parent, EditableCompartmentsSymbol support, MacroCommand command, String title, String helpID)
 	{
 		super(parent, title, true);
 		mSupport = support;
 		mCommand = command;
 		mHelpID = helpID;
 		mCollections = support.getCollections();
-		for (f collection : mCollections)
+		for (BaseCompartmentCollection collection : mCollections)
 		{
 			addToTab(collection.h(), createPage(collection));
 		}
@@ -52,7 +52,7 @@ public class CompartmentElementsDialog extends BaseDialog
 		pack();
 	}
 
-	private JPanel createPage(final f collection)
+	private JPanel createPage(final BaseCompartmentCollection collection)
 	{
 		final DefaultListModel<Object> hidden = new DefaultListModel<Object>();
 		final DefaultListModel<Object> shown = new DefaultListModel<Object>();

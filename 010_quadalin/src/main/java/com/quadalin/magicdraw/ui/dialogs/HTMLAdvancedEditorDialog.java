@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.ui.dialogs;
 import com.jidesoft.editor.CodeEditor;
 import com.jidesoft.editor.tokenmarker.HTMLTokenMarker;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 
 import java.awt.Component;
 import java.awt.Dimension;
@@ -32,7 +32,7 @@ public class HTMLAdvancedEditorDialog extends BaseDialog
 	 * @param textEditor
 	 *		   The advanced html editor component
 	 */
-	public HTMLAdvancedEditorDialog(Frame owner, tb textEditor)
+	public HTMLAdvancedEditorDialog(Frame owner, InPlaceEditorPanel textEditor)
 	{
 		super(owner, DialogResource.getString("HTML_ADVANCED_EDITOR_TITLE"), true);
 

@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.ui.dialogs;
 
 import com.quadalin.magicdraw.core.ApplicationEnvironment;
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +16,7 @@ public class HTMLAdvancedEditorPanel extends HTMLBaseEditorPanel
 	/**
 	 * The constructor creates panel with setting to it's documentary component.
 	 */
-	public HTMLAdvancedEditorPanel(tb textEditorComponent)
+	public HTMLAdvancedEditorPanel(InPlaceEditorPanel textEditorComponent)
 	{
 		super(textEditorComponent);
 	}

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.ui.dialogs;
 import com.quadalin.awt.NMJideButton;
 import com.quadalin.awt.NMToolbar;
 import com.quadalin.magicdraw.spellchecker.SpellCheckerManager;
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 import com.quadalin.ui.ExtendedPanel;
 
 import java.awt.BorderLayout;
@@ -43,7 +43,7 @@ public class HTMLBaseEditorPanel extends ExtendedPanel
 	private HTMLSferyxEditor mEditor;
 	private ExtendedPanel mToolbarsPanel;
 	private List<NMToolbar> mToolbars;
-	private tb mTextEditorComponent;
+	private InPlaceEditorPanel mTextEditorComponent;
 	private boolean mUseFontFromTextEditorComponent = false;
 
 	/**
@@ -59,7 +59,7 @@ public class HTMLBaseEditorPanel extends ExtendedPanel
 	 *
 	 * @param textEditorComponent
 	 */
-	public HTMLBaseEditorPanel(tb textEditorComponent)
+	public HTMLBaseEditorPanel(InPlaceEditorPanel textEditorComponent)
 	{
 		super(new BorderLayout());
 		// The editor must exist before setTextEditorComponent, which reads its editor pane.
@@ -293,7 +293,7 @@ public class HTMLBaseEditorPanel extends ExtendedPanel
 
 		public void actionPerformed(ActionEvent e)
 		{
-			tb textEditorComponent = getTextEditorComponent();
+			InPlaceEditorPanel textEditorComponent = getTextEditorComponent();
 			if(textEditorComponent != null)
 			{
 				// The state read by o() is saved and d(false) is applied around the forwarded
@@ -355,7 +355,7 @@ public class HTMLBaseEditorPanel extends ExtendedPanel
 
 		public void popupMenuWillBecomeVisible(PopupMenuEvent e)
 		{
-			tb textEditorComponent = getTextEditorComponent();
+			InPlaceEditorPanel textEditorComponent = getTextEditorComponent();
 			if(textEditorComponent != null)
 			{
 				textEditorComponent.d(false);
@@ -369,7 +369,7 @@ public class HTMLBaseEditorPanel extends ExtendedPanel
 		public void popupMenuWillBecomeInvisible(PopupMenuEvent e)
 		{
 			setFocusable(false);
-			tb textEditorComponent = getTextEditorComponent();
+			InPlaceEditorPanel textEditorComponent = getTextEditorComponent();
 			if(textEditorComponent != null)
 			{
 				textEditorComponent.d(true);
@@ -392,7 +392,7 @@ public class HTMLBaseEditorPanel extends ExtendedPanel
 		this.mUseFontFromTextEditorComponent = mUseFontFromTextEditorComponent;
 	}
 
-	public void setTextEditorComponent(tb textEditorComponent)
+	public void setTextEditorComponent(InPlaceEditorPanel textEditorComponent)
 	{
 		mTextEditorComponent = textEditorComponent;
 		// When font sharing is on, the editor kit gets the new component and the current content
@@ -409,7 +409,7 @@ public class HTMLBaseEditorPanel extends ExtendedPanel
 		}
 	}
 
-	public tb getTextEditorComponent()
+	public InPlaceEditorPanel getTextEditorComponent()
 	{
 		return mTextEditorComponent;
 	}

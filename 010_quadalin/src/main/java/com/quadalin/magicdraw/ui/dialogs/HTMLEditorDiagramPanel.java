@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.dialogs;
 
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 
 import javax.swing.JScrollPane;
 
@@ -19,7 +19,7 @@ public class HTMLEditorDiagramPanel extends HTMLEditorPanel
 	 *
 	 * @param textEditorComponent
 	 */
-	public HTMLEditorDiagramPanel(tb textEditorComponent)
+	public HTMLEditorDiagramPanel(InPlaceEditorPanel textEditorComponent)
 	{
 		super(textEditorComponent);
 	}
@@ -45,9 +45,9 @@ public class HTMLEditorDiagramPanel extends HTMLEditorPanel
 	}
 
 	@Override
-	public void setTextEditorComponent(tb newTextEditorComponent)
+	public void setTextEditorComponent(InPlaceEditorPanel newTextEditorComponent)
 	{
-		tb textEditorComponent = getTextEditorComponent();
+		InPlaceEditorPanel textEditorComponent = getTextEditorComponent();
 		if(textEditorComponent != null)
 		{
 			getHTMLEditor().removeDocumentListener(textEditorComponent);

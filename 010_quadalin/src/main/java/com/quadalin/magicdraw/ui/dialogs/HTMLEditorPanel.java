@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.ui.dialogs;
 
 import com.quadalin.awt.NMJideButton;
 import com.quadalin.magicdraw.resources.ToolTipResource;
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -19,7 +19,7 @@ public class HTMLEditorPanel extends HTMLBaseEditorPanel
   {
   }
 
-  public HTMLEditorPanel(tb textEditorComponent)
+  public HTMLEditorPanel(InPlaceEditorPanel textEditorComponent)
   {
     super(textEditorComponent);
   }
@@ -34,7 +34,7 @@ public class HTMLEditorPanel extends HTMLBaseEditorPanel
       public void actionPerformed(ActionEvent e) {
         // The text editor component is switched off while the modal dialog is open and then
         // returned to its earlier state.
-        tb teComponent = HTMLEditorPanel.this.getTextEditorComponent();
+        InPlaceEditorPanel teComponent = HTMLEditorPanel.this.getTextEditorComponent();
         if (teComponent != null) {
           boolean isVisible = teComponent.o();
           teComponent.d(false);

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.ui.dialogs;
 
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -30,7 +30,7 @@ public class HTMLSferyxEditorKit extends CustomHTMLEditorKit
 	private static final long serialVersionUID = 1L;
 
 	private Font mLastFont;
-	private tb mTextEditorComponent;
+	private InPlaceEditorPanel mTextEditorComponent;
 	private JEditorPane mOwner;
 
 	// Font of the text editor component, or else of the owner's parent.
@@ -225,12 +225,12 @@ public class HTMLSferyxEditorKit extends CustomHTMLEditorKit
 		super.read(new StringReader(fixedContent), doc, pos);
 	}
 
-	public tb getTextEditorComponent()
+	public InPlaceEditorPanel getTextEditorComponent()
 	{
 		return mTextEditorComponent;
 	}
 
-	public void setTextEditorComponent(tb component)
+	public void setTextEditorComponent(InPlaceEditorPanel component)
 	{
 		mTextEditorComponent = component;
 	}

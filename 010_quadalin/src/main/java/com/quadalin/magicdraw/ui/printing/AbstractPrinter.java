@@ -20,7 +20,7 @@ import java.awt.print.PrinterJob;
 
 import javax.print.PrintService;
 
-public abstract class AbstractPrinter implements e {
+public abstract class AbstractPrinter implements PagedPrintable {
 
     /**
      * Set only while a print job runs in print, and reset in its finally block even when printing
@@ -98,7 +98,7 @@ public abstract class AbstractPrinter implements e {
         if (!printerJob.printDialog()) {
             // On cancel the job gets a different pageable so it no longer refers to this printer;
             // the same is done after printing.
-            printerJob.setPageable(new d());
+            printerJob.setPageable(new EmptyPrintBook());
             return result;
         }
         printerJob.setJobName(DialogResource.getString("DRAWING_TOOL_PRINTING"));
@@ -124,7 +124,7 @@ public abstract class AbstractPrinter implements e {
             // printer whatever the outcome.
             printerJob.cancel();
             IS_PRINTING = false;
-            printerJob.setPageable(new d());
+            printerJob.setPageable(new EmptyPrintBook());
         }
         return result;
     }

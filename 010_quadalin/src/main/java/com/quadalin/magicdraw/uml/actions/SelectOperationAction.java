@@ -12,7 +12,7 @@ import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlg;
 import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlgFactory;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ClassTypes;
-import com.quadalin.magicdraw.uml.symbols.actions.gc;
+import com.quadalin.magicdraw.uml.symbols.actions.DisplayPinsAction;
 import com.quadalin.magicdraw.uml.symbols.shapes.ActionView;
 import com.quadalin.magicdraw.uml.symbols.shapes.CallOperationActionView;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -54,7 +54,7 @@ public class SelectOperationAction extends SingleModelElementAction {
         Operation operation = callOperationAction.getOperation();
         if (operation != null  && operation.hasOwnedParameter()) {
             // This runs only for operations that own parameters.
-            gc.a(mActionView, true);
+            DisplayPinsAction.a(mActionView, true);
         }
     }
 

@@ -1,11 +1,11 @@
 package com.quadalin.magicdraw.uml.symbols;
 
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.shapes.Compartment;
 
 import java.util.List;
 
-public interface CompartmentContainer extends h {
+public interface CompartmentContainer extends EditableCompartmentsSymbol {
 
 	/**
 	 * Without a position, the container decides where the compartment goes.

@@ -5,8 +5,8 @@ import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.commands.PropertyChangeCommand;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.CompartmentElement;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.m;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.ModelElementCompartmentItem;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Slot;
 import com.quadalin.utils.Utilities;
@@ -21,9 +21,9 @@ public class CompartmentHelper {
 	 * Looks for compartment of given ID in given list of <code>f</code> instances. Returns null if no such
 	 * compartment was found.
 	 */
-	public static f getRightCollection(List<f> circulatoryCollections, String compartmentID) {
+	public static BaseCompartmentCollection getRightCollection(List<BaseCompartmentCollection> circulatoryCollections, String compartmentID) {
 		for (int i = 0; i < circulatoryCollections.size(); i++) {
-			f cycularCollection = (f) circulatoryCollections.get(i);
+			BaseCompartmentCollection cycularCollection = (BaseCompartmentCollection) circulatoryCollections.get(i);
 			// Returns the first entry whose ID matches, using the same equality as
 			// areCompartmentIdCompatible, so two null IDs match.
 			if (areCompartmentIdCompatible(cycularCollection.g(), compartmentID)) {
@@ -123,7 +123,7 @@ public class CompartmentHelper {
 		// Objects of other types are skipped, so the result can be shorter than the input.
 		for (Object object : objects) {
 			if (object instanceof Element) {
-				ids.add(new m((Element)object).getCompartmentElementID());
+				ids.add(new ModelElementCompartmentItem((Element)object).getCompartmentElementID());
 			} else if (object instanceof String) {
 				ids.add((String)object);
 			} else if (object instanceof CompartmentElement) {
@@ -141,8 +141,8 @@ public class CompartmentHelper {
 		// The presentation element case is checked first; a ce that is neither kind gives null.
 		if (ce instanceof PresentationElement && ((PresentationElement) ce).getElement() instanceof Slot) {
 			slot = (Slot) ((PresentationElement) ce).getElement();
-		} else if (ce instanceof m) {
-			slot = (Slot) ((m) ce).e();
+		} else if (ce instanceof ModelElementCompartmentItem) {
+			slot = (Slot) ((ModelElementCompartmentItem) ce).e();
 		}
 		return slot;
 	}

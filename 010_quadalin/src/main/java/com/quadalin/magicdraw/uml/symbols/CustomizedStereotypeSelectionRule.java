@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.uml.BaseElement;
-import com.quadalin.magicdraw.uml.q;
+import com.quadalin.magicdraw.uml.ElementMatchRule;
 import com.quadalin.magicdraw.uml.symbols.shapes.NoteView;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -16,7 +16,7 @@ import java.util.List;
  * The lists are raw, so the element casts are unchecked.
  */
 @SuppressWarnings("unchecked")
-public class CustomizedStereotypeSelectionRule extends q {
+public class CustomizedStereotypeSelectionRule extends ElementMatchRule {
 
     /**
      * Fixed at construction; later stereotype changes on the element do not update the rule.

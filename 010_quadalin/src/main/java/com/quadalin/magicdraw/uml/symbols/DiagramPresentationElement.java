@@ -52,7 +52,7 @@ import com.quadalin.magicdraw.ui.DiagramWindow;
 import com.quadalin.magicdraw.ui.DiagramWindowPanel;
 import com.quadalin.magicdraw.ui.ProgressMonitor;
 import com.quadalin.magicdraw.ui.printing.DiagramPrinter;
-import com.quadalin.magicdraw.ui.printing.a;
+import com.quadalin.magicdraw.ui.printing.SelectedSymbolsPrinter;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.DiagramDescriptor;
 import com.quadalin.magicdraw.uml.DiagramRequiredFeatureChecker;
@@ -60,7 +60,7 @@ import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.layout.DiagramLayouter;
 import com.quadalin.magicdraw.uml.symbols.layout.LayoutManager;
-import com.quadalin.magicdraw.uml.symbols.manipulators.a.f;
+import com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.ClassifierView;
 import com.quadalin.magicdraw.uml.symbols.shapes.DiagramFrameHeaderOwner;
@@ -192,7 +192,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
     
     public static final List<String> LINE_JUMP_PLACES = Arrays.asList("LINE_JUMP_PLACE_NONE", "LINE_JUMP_PLACE_HORIZONTAL", "LINE_JUMP_PLACE_VERTICAL");
 
-    private f mCenterlineManager;
+    private DiagramCenterlines mCenterlineManager;
 
     private UsedElementsProvider mUsedElementsProvider;
     
@@ -685,7 +685,7 @@ public class DiagramPresentationElement extends PresentationElement implements D
                 return;
             }
 
-            DiagramPrinter job = new a(container, getDiagram().getName());
+            DiagramPrinter job = new SelectedSymbolsPrinter(container, getDiagram().getName());
             job.setEnvironmentOptions(Application.getInstance().getEnvironmentOptions());
             job.print();
         }catch (CloneNotSupportedException ex){
@@ -2769,9 +2769,9 @@ public class DiagramPresentationElement extends PresentationElement implements D
         return nActual;
     }
 
-    public f getCenterlineManager(){
+    public DiagramCenterlines getCenterlineManager(){
         if (mCenterlineManager == null){
-            mCenterlineManager = new f(this);
+            mCenterlineManager = new DiagramCenterlines(this);
         }
         return mCenterlineManager;
     }

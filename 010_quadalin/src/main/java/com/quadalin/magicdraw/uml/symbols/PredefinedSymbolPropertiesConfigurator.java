@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.properties.ChoiceProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.PropertyPool;
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.shapes.ClassifierView;
 import com.quadalin.magicdraw.uml.symbols.shapes.CommentView;
 import com.quadalin.magicdraw.uml.symbols.shapes.Compartment;
@@ -183,7 +183,7 @@ public class PredefinedSymbolPropertiesConfigurator {
         public boolean isApplicable(final PresentationElement pe) {
             // Label owners qualify only if they are also h. Compartment owners always qualify.
             return pe instanceof CompartmentOwner
-                    || pe instanceof LabelOwner && pe instanceof h;
+                    || pe instanceof LabelOwner && pe instanceof EditableCompartmentsSymbol;
         }
 
         @Override
@@ -238,7 +238,7 @@ public class PredefinedSymbolPropertiesConfigurator {
         @Override
         public boolean isApplicable(final PresentationElement pe) {
             return pe instanceof CompartmentOwner
-                    || pe instanceof LabelOwner && pe instanceof h;
+                    || pe instanceof LabelOwner && pe instanceof EditableCompartmentsSymbol;
         }
 
         @Override

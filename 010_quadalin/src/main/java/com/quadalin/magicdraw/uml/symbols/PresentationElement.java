@@ -41,9 +41,9 @@ import com.quadalin.magicdraw.uml.actions.ClassifierToolsAction;
 import com.quadalin.magicdraw.uml.actions.EditSpecificationAction;
 import com.quadalin.magicdraw.uml.actions.PackageToolsAction;
 import com.quadalin.magicdraw.uml.actions.RefactorCategory;
-import com.quadalin.magicdraw.uml.symbols.a.f;
-import com.quadalin.magicdraw.uml.symbols.actions.s;
-import com.quadalin.magicdraw.uml.symbols.actions.v;
+import com.quadalin.magicdraw.uml.symbols.a.SymbolAdornmentsPainter;
+import com.quadalin.magicdraw.uml.symbols.actions.NewSpecificClassifierAction;
+import com.quadalin.magicdraw.uml.symbols.actions.ApplyStereotypesAction;
 import com.quadalin.magicdraw.uml.symbols.manipulators.ShapeViewManipulator;
 import com.quadalin.magicdraw.uml.symbols.manipulators.ViewManipulator;
 import com.quadalin.magicdraw.uml.symbols.paths.PathConnector;
@@ -97,7 +97,7 @@ import java.util.WeakHashMap;
  * <code>getPresentationElements()</code> returns an empty list.
  */
 public abstract class PresentationElement extends ElementImpl
-    implements PropertyChangeListener, HelpSource, ModelElementProvider, NameOwner, f
+    implements PropertyChangeListener, HelpSource, ModelElementProvider, NameOwner, SymbolAdornmentsPainter
 {
     /**
      * When set, the number of updates of each symbol is counted (used for testing the diagram update).
@@ -1439,7 +1439,7 @@ public abstract class PresentationElement extends ElementImpl
     {
         // Adornments are painted by the renderer when there is one, otherwise by the symbol
         // itself, and always after the main drawing.
-        f painter;
+        SymbolAdornmentsPainter painter;
         SymbolDecorator renderer = getRenderer();
         if(renderer != null) {
             renderer.draw(g, this);
@@ -1472,7 +1472,7 @@ public abstract class PresentationElement extends ElementImpl
 
     public final void paintAdornments(Graphics g, PresentationElement pe)
     {
-        com.quadalin.magicdraw.uml.symbols.a.e.e().a(g, pe);
+        com.quadalin.magicdraw.uml.symbols.a.SymbolAdornmentsRegistry.e().a(g, pe);
     }
 
     /**
@@ -1562,22 +1562,22 @@ public abstract class PresentationElement extends ElementImpl
                 relatedMenu.addAction(createPathsCategory);
             }
 
-            if (v.a(element)) {
+            if (ApplyStereotypesAction.a(element)) {
                 ActionsCategory p = new ActionsCategory("", "");
                 manager.addCategory(p);
-                p.addAction(new v(element));
+                p.addAction(new ApplyStereotypesAction(element));
             }
 
-            if (com.quadalin.magicdraw.uml.symbols.actions.u.a(element)) {
+            if (com.quadalin.magicdraw.uml.symbols.actions.ApplyProfilesAction.a(element)) {
                 ActionsCategory p = new ActionsCategory("", "");
                 manager.addCategory(p);
-                p.addAction(new com.quadalin.magicdraw.uml.symbols.actions.u(element));
+                p.addAction(new com.quadalin.magicdraw.uml.symbols.actions.ApplyProfilesAction(element));
             }
 
-            if (s.a(element)) {
+            if (NewSpecificClassifierAction.a(element)) {
                 ActionsCategory p = new ActionsCategory("", "");
                 manager.addCategory(p);
-                p.addAction(new s(element));
+                p.addAction(new NewSpecificClassifierAction(element));
             }
 
         }

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.InheritanceVisitor;
-import com.quadalin.magicdraw.uml.q;
+import com.quadalin.magicdraw.uml.ElementMatchRule;
 import com.quadalin.magicdraw.uml.symbols.shapes.CollaborationView;
 import com.quadalin.magicdraw.uml.t;
 
@@ -23,7 +23,7 @@ public class PresentationElementCollector extends InheritanceVisitor {
      */
     protected PresentationElement mOwner;
     private Set<PresentationElement> mResult;
-    private q mSearchRule;
+    private ElementMatchRule mSearchRule;
 
     public PresentationElementCollector(final PresentationElement owner) {
         mOwner = owner;
@@ -33,7 +33,7 @@ public class PresentationElementCollector extends InheritanceVisitor {
      * A rule passed here is used by getObjectsByRule(). The result set is replaced on the next
      * search.
      */
-    public PresentationElementCollector(final PresentationElement owner, final Set<PresentationElement> result, final q rule) {
+    public PresentationElementCollector(final PresentationElement owner, final Set<PresentationElement> result, final ElementMatchRule rule) {
         this(owner);
         mResult = result;
         mSearchRule = rule;
@@ -66,7 +66,7 @@ public class PresentationElementCollector extends InheritanceVisitor {
      * @param rule The new rule to be used.
      * @return a <tt>Vector</tt> of all objects with the specified rule.
      */
-    public Vector<PresentationElement> getObjectsByRule(final q rule) {
+    public Vector<PresentationElement> getObjectsByRule(final ElementMatchRule rule) {
         mSearchRule = rule;
         return getObjectsOfTypeH();
     }

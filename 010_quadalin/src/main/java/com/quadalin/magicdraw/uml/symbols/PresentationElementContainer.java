@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols;
 import com.quadalin.awt.GraphicalMath;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.symbols.layout.d;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
 import com.quadalin.magicdraw.uml.symbols.paths.ContainerLinkView;
 import com.quadalin.magicdraw.uml.symbols.paths.PathConnector;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
@@ -46,7 +46,7 @@ public class PresentationElementContainer extends PresentationElement {
 	/**
 	 * Optional; when it is null, layoutObjects does nothing.
 	 */
-	private d mLayoutHelper;
+	private ShapeLayoutHelper mLayoutHelper;
 
 	/**
 	 * Constructs an empty PresentationElementContainer without parent.
@@ -1077,7 +1077,7 @@ public class PresentationElementContainer extends PresentationElement {
 	 * Sets layout helper responsible for this container layout.
 	 * @param helper layout helper.
 	 */
-	public void setLayoutHelper(d helper) {
+	public void setLayoutHelper(ShapeLayoutHelper helper) {
 		mLayoutHelper = helper;
 	}
 

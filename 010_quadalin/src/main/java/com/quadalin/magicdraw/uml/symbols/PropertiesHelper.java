@@ -31,7 +31,7 @@ import com.quadalin.magicdraw.ui.dialogs.SymbolPropertiesDialog;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.DiagramType;
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -1665,7 +1665,7 @@ public class PropertiesHelper
   /**
    * Supplies the properties shown in the dialog for selecting properties to apply.
    */
-  private static class PropertiesCompartmentSupport implements h
+  private static class PropertiesCompartmentSupport implements EditableCompartmentsSymbol
   {
 
     private PropertyManager mInputProperties;
@@ -1689,7 +1689,7 @@ public class PropertiesHelper
       return mUnselected;
     }
 
-    public List<com.quadalin.magicdraw.uml.f> getCollections()
+    public List<com.quadalin.magicdraw.uml.BaseCompartmentCollection> getCollections()
     {
       List elements = new ArrayList();
       List properties = mInputProperties.getProperties();
@@ -1698,17 +1698,17 @@ public class PropertiesHelper
         Property property = (Property) properties.get(i);
         elements.add(new PropertyCompartmentElement(property));
       }
-      com.quadalin.magicdraw.uml.f collection =
-          new com.quadalin.magicdraw.uml.f(null, new ArrayList(), elements, DialogResource.getString("PROPERTIES"));
+      com.quadalin.magicdraw.uml.BaseCompartmentCollection collection =
+          new com.quadalin.magicdraw.uml.BaseCompartmentCollection(null, new ArrayList(), elements, DialogResource.getString("PROPERTIES"));
       ArrayList collections = new ArrayList(1);
       collections.add(collection);
       return collections;
     }
 
-    public void setCollections(final List<com.quadalin.magicdraw.uml.f> collections, final MacroCommand macroCommand)
+    public void setCollections(final List<com.quadalin.magicdraw.uml.BaseCompartmentCollection> collections, final MacroCommand macroCommand)
     {
       mSelected = new ArrayList<Property>();
-      com.quadalin.magicdraw.uml.f collection = collections.get(0);
+      com.quadalin.magicdraw.uml.BaseCompartmentCollection collection = collections.get(0);
       List selectedElements = collection.e();
       for(int i = 0; i < selectedElements.size(); i++)
       {

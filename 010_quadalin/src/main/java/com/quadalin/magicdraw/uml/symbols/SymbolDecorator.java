@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols;
 
 import com.quadalin.awt.ContainerShape;
-import com.quadalin.magicdraw.uml.symbols.a.f;
+import com.quadalin.magicdraw.uml.symbols.a.SymbolAdornmentsPainter;
 import com.quadalin.magicdraw.uml.symbols.editors.TextEditor;
 import com.quadalin.magicdraw.uml.symbols.manipulators.ViewManipulator;
 import com.quadalin.magicdraw.uml.symbols.manipulators.actions.CompoundManipulatorActionManager;
@@ -26,7 +26,7 @@ import java.util.List;
  * Subclasses must implement draw; every other hook has a default that does nothing, returns null,
  * or hands off to the presentation element.
  */
-public abstract class SymbolDecorator implements f
+public abstract class SymbolDecorator implements SymbolAdornmentsPainter
 {
 	/**
 	 * Possible results of canAddOnBorder. The default there is BORDER_NONE.

@@ -20,9 +20,9 @@ import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.DiagramCreator;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.ModelElementFactory;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.h;
-import com.quadalin.magicdraw.uml.m;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
+import com.quadalin.magicdraw.uml.ModelElementCompartmentItem;
 import com.quadalin.magicdraw.uml.symbols.paths.AssociationClassView;
 import com.quadalin.magicdraw.uml.symbols.paths.AssociationView;
 import com.quadalin.magicdraw.uml.symbols.paths.CommunicationPathView;
@@ -1130,16 +1130,16 @@ public class ViewHelper
 	 */
 	public static void removeConstraintFromCompartment(PresentationElement element, Constraint elementRemoved, MacroCommand macro)
 	{
-		if(element instanceof h)
+		if(element instanceof EditableCompartmentsSymbol)
 		{
-			m compartementElement = new m(elementRemoved);
+			ModelElementCompartmentItem compartementElement = new ModelElementCompartmentItem(elementRemoved);
 
-			h rectangular = (h) element;
+			EditableCompartmentsSymbol rectangular = (EditableCompartmentsSymbol) element;
 
 			List collections = rectangular.getCollections();
 			for(int i = 0; i < collections.size(); i++)
 			{
-				f constraintCollection = (f) collections.get(i);
+				BaseCompartmentCollection constraintCollection = (BaseCompartmentCollection) collections.get(i);
 				// The constraint collection is found by its localized title, so the title must
 				// match the DialogResource string.
 				if(constraintCollection.h().equals(DialogResource.getString("CONSTRAINTS")))
@@ -1169,17 +1169,17 @@ public class ViewHelper
 	 */
 	public static void addConstraintToCompartment(PresentationElement stakeholder, Constraint value, MacroCommand macro)
 	{
-		if(stakeholder instanceof h)
+		if(stakeholder instanceof EditableCompartmentsSymbol)
 		{
-			m compartementElement = new m(value);
+			ModelElementCompartmentItem compartementElement = new ModelElementCompartmentItem(value);
 
-			h compartment = (h) stakeholder;
+			EditableCompartmentsSymbol compartment = (EditableCompartmentsSymbol) stakeholder;
 
 			List collections = compartment.getCollections();
 
 			for(int i = 0; i < collections.size(); i++)
 			{
-				f collection = (f)collections.get(i);
+				BaseCompartmentCollection collection = (BaseCompartmentCollection)collections.get(i);
 				if(collection.h().equals(DialogResource.getString("CONSTRAINTS")))
 				{
 					List added = collection.e();
@@ -1204,17 +1204,17 @@ public class ViewHelper
 	 */
 	public static void addTaggedValueToCompartment(PresentationElement stakeholder, Slot value, MacroCommand macro)
 	{
-		if(stakeholder instanceof h)
+		if(stakeholder instanceof EditableCompartmentsSymbol)
 		{
-			m compartementElement = new m(value);
+			ModelElementCompartmentItem compartementElement = new ModelElementCompartmentItem(value);
 
-			h compartment = (h) stakeholder;
+			EditableCompartmentsSymbol compartment = (EditableCompartmentsSymbol) stakeholder;
 
 			List collections = compartment.getCollections();
 
 			for(int i = 0; i < collections.size(); i++)
 			{
-				f collection = (f)collections.get(i);
+				BaseCompartmentCollection collection = (BaseCompartmentCollection)collections.get(i);
 				// The tagged value collection is found by its localized title, the same way as the
 				// constraint collection.
 				if(collection.h().equals(DialogResource.getString("TAGGED_VALUES")))
@@ -1242,16 +1242,16 @@ public class ViewHelper
 	 */
 	public static void removeTaggedValueFromCompartment(PresentationElement element, Slot elementRemoved, MacroCommand macro)
 	{
-		if(element instanceof h)
+		if(element instanceof EditableCompartmentsSymbol)
 		{
-			m compartementElement = new m(elementRemoved);
+			ModelElementCompartmentItem compartementElement = new ModelElementCompartmentItem(elementRemoved);
 
-			h rectangular = (h) element;
+			EditableCompartmentsSymbol rectangular = (EditableCompartmentsSymbol) element;
 
 			List collections = rectangular.getCollections();
 			for(int i = 0; i < collections.size(); i++)
 			{
-				f taggedValueCollection = (f) collections.get(i);
+				BaseCompartmentCollection taggedValueCollection = (BaseCompartmentCollection) collections.get(i);
 				if(taggedValueCollection.h().equals(DialogResource.getString("TAGGED_VALUES")))
 				{
 					List removed = taggedValueCollection.f();

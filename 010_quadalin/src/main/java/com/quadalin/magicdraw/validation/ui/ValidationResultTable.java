@@ -35,13 +35,13 @@ import com.quadalin.magicdraw.ui.dialogs.HyperlinkCellEditor;
 import com.quadalin.magicdraw.ui.dnd.DragListenerForMultiListPanel;
 import com.quadalin.magicdraw.ui.tableexporter.CellTextProvider;
 import com.quadalin.magicdraw.ui.tableexporter.ExportTableAction;
-import com.quadalin.magicdraw.ui.toolbar.a.b_2;
-import com.quadalin.magicdraw.ui.toolbar.a.c;
-import com.quadalin.magicdraw.ui.toolbar.a.d;
-import com.quadalin.magicdraw.ui.toolbar.a.f;
-import com.quadalin.magicdraw.ui.toolbar.a.h;
-import com.quadalin.magicdraw.ui.toolbar.a.i;
-import com.quadalin.magicdraw.ui.toolbar.a.k;
+import com.quadalin.magicdraw.ui.toolbar.a.IgnoredResultsFilter;
+import com.quadalin.magicdraw.ui.toolbar.a.ValidationRuleFilter;
+import com.quadalin.magicdraw.ui.toolbar.a.SeverityFilter;
+import com.quadalin.magicdraw.ui.toolbar.a.IgnoredResultsChoices;
+import com.quadalin.magicdraw.ui.toolbar.a.ValidationRuleChoices;
+import com.quadalin.magicdraw.ui.toolbar.a.SeverityChoices;
+import com.quadalin.magicdraw.ui.toolbar.a.TableFilterBar;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ModelElementProvider;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -138,10 +138,10 @@ public class ValidationResultTable extends SortableElementTablePanel
 
     private Collection<RuleViolationResult> mResults;
 
-    private d mSeverityFilter;
-    private c mAbbreviationFilter;
-    private c mMessageFilter;
-    private b_2 mIgnoreFilter;
+    private SeverityFilter mSeverityFilter;
+    private ValidationRuleFilter mAbbreviationFilter;
+    private ValidationRuleFilter mMessageFilter;
+    private IgnoredResultsFilter mIgnoreFilter;
     private ActionsCategory mCommonActions;
     private Collection<SmartPropertyChangeListener> mUpdateSmartListeners = new ArrayList<SmartPropertyChangeListener>();
 
@@ -441,8 +441,8 @@ public class ValidationResultTable extends SortableElementTablePanel
         // for severity filter the least severity supported must be reconstructed
 
         EnumerationLiteral severity = validationRunData.getSeverity();
-        i model = createSeverityFilterModel( project, severity );
-        mSeverityFilter = new d( model );
+        SeverityChoices model = createSeverityFilterModel( project, severity );
+        mSeverityFilter = new SeverityFilter( model );
         // Filter column indexes must match the column order in columnNames: 1 severity, 2
         // abbreviation, 3 message and IGNORED_COLUMN_INDEX ignore status.
         filterModel.addFilter( 1, mSeverityFilter );
@@ -462,19 +462,19 @@ public class ValidationResultTable extends SortableElementTablePanel
         }
 
         // for abbreviation filter show a drop down list of all constraints from the validation suites
-        h abbreviationModel = new h( h.b, project, contexts );
-        mAbbreviationFilter = new c( abbreviationModel, PropertyResource.getString( "FILTER_ALL" ) );
+        ValidationRuleChoices abbreviationModel = new ValidationRuleChoices( ValidationRuleChoices.b, project, contexts );
+        mAbbreviationFilter = new ValidationRuleFilter( abbreviationModel, PropertyResource.getString( "FILTER_ALL" ) );
         filterModel.addFilter( 2, mAbbreviationFilter );
 
         // for message filter show a drop down list of all constraints from the validation suites
-        h constraintsModel = new h( h.c, project, contexts );
-        mMessageFilter = new c( constraintsModel, PropertyResource.getString( "FILTER_ALL" ) );
+        ValidationRuleChoices constraintsModel = new ValidationRuleChoices( ValidationRuleChoices.c, project, contexts );
+        mMessageFilter = new ValidationRuleFilter( constraintsModel, PropertyResource.getString( "FILTER_ALL" ) );
         filterModel.addFilter( 3, mMessageFilter );
 
         // for ignore filter show a drop down list indicating if ignored results should be shown
-        f ignoreModel = new f( PropertyResource.getString( "FILTER_ACTIVE" ),
+        IgnoredResultsChoices ignoreModel = new IgnoredResultsChoices( PropertyResource.getString( "FILTER_ACTIVE" ),
                                                               PropertyResource.getString( "FILTER_IGNORED" ) );
-        mIgnoreFilter = new b_2( ignoreModel, PropertyResource.getString( "FILTER_ALL" ) );
+        mIgnoreFilter = new IgnoredResultsFilter( ignoreModel, PropertyResource.getString( "FILTER_ALL" ) );
         // The ignore filter choice is kept in the project options as the selected item's text, so
         // it is restored when the table is initialized again for the same project.
         String ignoreIFonly = project.getOptions().getValidationIgnoredOption();
@@ -565,7 +565,7 @@ public class ValidationResultTable extends SortableElementTablePanel
 
         buttonPanel.add( toolbarComponent, BorderLayout.WEST );
         // the first column width is derived from the toolbar widths
-        k filterToolbar = new k( filterModel, table );
+        TableFilterBar filterToolbar = new TableFilterBar( filterModel, table );
         buttonPanel.add( filterToolbar, BorderLayout.EAST );
         TableColumn elementColumn = model1.getColumn( 0 );
         // The element column width follows the two toolbars above the table. For example, toolbars
@@ -701,7 +701,7 @@ public class ValidationResultTable extends SortableElementTablePanel
                 // create listener only for elements with UML information
                 SmartPropertyChangeListener listener = SmartPropertyChangeListener
                         .createSmartPropertyListener( (Element)element, mUpdateListener,
-													 com.quadalin.magicdraw.uml.d.a( (Element)element ) );
+													 com.quadalin.magicdraw.uml.TextListenerConfigsBuilder.a( (Element)element ) );
                 mUpdateSmartListeners.add( listener );
             }
 
@@ -890,7 +890,7 @@ public class ValidationResultTable extends SortableElementTablePanel
         return res;
     }
 
-    private i
+    private SeverityChoices
             createSeverityFilterModel( Project project, EnumerationLiteral leastSupportedSeverity )
     {
         List<EnumerationLiteral> severities = ValidationSuiteHelper.getInstance( project ).getSeverityLevels();
@@ -907,7 +907,7 @@ public class ValidationResultTable extends SortableElementTablePanel
                 }
             }
         }
-        return new i( project, severities );
+        return new SeverityChoices( project, severities );
     }
 
     protected void editAction()

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.core.project.ProjectFileTest;
 import com.quadalin.magicdraw.ui.dialogs.SaveDiagramsAsImagesDialog;
-import com.quadalin.magicdraw.ui.printing.i;
+import com.quadalin.magicdraw.ui.printing.PrintPreviewDialog;
 
 import java.awt.Color;
 import java.awt.Point;
@@ -144,7 +144,7 @@ public class DiagramFilesTest
 
 		// File > Print Preview of the active diagram
 		done = TestStart.perform("PRINTPREVIEW");
-		i preview = TestStart.window(i.class);
+		PrintPreviewDialog preview = TestStart.window(PrintPreviewDialog.class);
 		BufferedImage page = TestStart.edt(() -> {
 			BufferedImage image = new BufferedImage(preview.getWidth(), preview.getHeight(), BufferedImage.TYPE_INT_RGB);
 			preview.getContentPane().paint(image.getGraphics());

@@ -12,7 +12,7 @@ import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.resources.CommandResource;
-import com.quadalin.magicdraw.ui.td;
+import com.quadalin.magicdraw.ui.CommandHistoryPopup;
 import com.quadalin.magicdraw.uml.symbols.shapes.HeaderShapeView;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
@@ -96,10 +96,10 @@ public class EditingTest
 			undoList.actionPerformed(new ActionEvent(Draw.canvas(diagram), ActionEvent.ACTION_PERFORMED, "UNDO_LIST"));
 			return null;
 		});
-		td popup = TestStart.edt(() -> {
+		CommandHistoryPopup popup = TestStart.edt(() -> {
 			for (Window window : Window.getWindows())
 			{
-				td found = TestStart.find(window, td.class, null);
+				CommandHistoryPopup found = TestStart.find(window, CommandHistoryPopup.class, null);
 				if (found != null)
 				{
 					return found;

@@ -2,8 +2,8 @@ package com.quadalin.magicdraw.properties.ui.jideui;
 
 import com.jidesoft.grid.Property;
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.ui.uc;
-import com.quadalin.magicdraw.ui.zd;
+import com.quadalin.magicdraw.ui.CheckBoxCellEditor;
+import com.quadalin.magicdraw.ui.CheckBoxCellRenderer;
 
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
@@ -13,8 +13,8 @@ import javax.swing.table.TableCellRenderer;
  */
 public class JIDETableInheritanceColumn implements JIDEPropertyTableColumn
 {
-	private zd renderer = new zd(true);
-	private uc editor = new uc(true);
+	private CheckBoxCellRenderer renderer = new CheckBoxCellRenderer(true);
+	private CheckBoxCellEditor editor = new CheckBoxCellEditor(true);
 	
 	@Override
 	public Object getValue(Property property)

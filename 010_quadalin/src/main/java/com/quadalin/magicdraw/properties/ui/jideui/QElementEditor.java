@@ -28,7 +28,7 @@ import com.quadalin.magicdraw.ui.dialogs.specifications.SpecificationDialogManag
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ClassTypesComparator;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
-import com.quadalin.magicdraw.uml.n;
+import com.quadalin.magicdraw.uml.ElementFeatureSetter;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.reflect.AbstractRefObject;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -297,7 +297,7 @@ public class QElementEditor extends AbstractBrowseEditor
         if (isQProperty)
             new QPropertiesSetter().set(element, propertyID, value, prop.getAdditionalProperties());
         else
-            new n().a(element, propertyID, value);
+            new ElementFeatureSetter().a(element, propertyID, value);
     }
 
 	//END own methods

@@ -34,7 +34,7 @@ public class SequenceMessageSortEditor extends ChoicePropertyEditor
                 if (next instanceof SeqBaseMessageView) {
                     // If any sequence view of the message rejects the chosen sort value, the edit
                     // is dropped and the previous property value is returned unchanged.
-                    if (!com.quadalin.magicdraw.uml.symbols.actions.b_2.a(((SeqBaseMessageView) next), (String) result))
+                    if (!com.quadalin.magicdraw.uml.symbols.actions.MessageSortAction.a(((SeqBaseMessageView) next), (String) result))
                         return getValue().getValue();
                 }
             }

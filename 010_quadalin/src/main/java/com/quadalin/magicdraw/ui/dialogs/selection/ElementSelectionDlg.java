@@ -114,7 +114,7 @@ public class ElementSelectionDlg extends SimpleBaseDialog
 		for (Library library : LibraryProvider.getInstance(Application.getInstance().getProject()).getLibraries())
 		{
 			String name = RepresentationTextCreator.getRepresentedText(library.getElement());
-			manager.addSelectionComponent(new com.quadalin.magicdraw.uml.index.library.c.a(name, library));
+			manager.addSelectionComponent(new com.quadalin.magicdraw.uml.index.library.c.LibraryElementsSelectionList(name, library));
 		}
 
 		ElementSelectionComponentsConfiguratorsManager.getInstance().configure(manager);

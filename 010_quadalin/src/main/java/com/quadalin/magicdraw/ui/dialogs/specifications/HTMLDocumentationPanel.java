@@ -5,7 +5,7 @@ import com.quadalin.magicdraw.spellchecker.SpellCheckerManager;
 import com.quadalin.magicdraw.ui.dialogs.HTMLBaseEditorPanel;
 import com.quadalin.magicdraw.ui.dialogs.HTMLEditorHelper;
 import com.quadalin.magicdraw.ui.dialogs.HTMLEditorPanel;
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 import com.quadalin.magicdraw.uml.symbols.shapes.html.HTMLHelper;
 import com.quadalin.ui.AbstractDocumentationPanel;
 import com.quadalin.ui.DocumentationPanel;
@@ -41,7 +41,7 @@ public class HTMLDocumentationPanel extends ExtendedPanel implements AbstractDoc
 	private JPanel cardPanel;
 	private DocumentationPanel mPlainTextEditor;
 	private JComponent mActiveTextComponent;
-	private tb mHTMLTextEditorComponent;
+	private InPlaceEditorPanel mHTMLTextEditorComponent;
 	private boolean mIsSpellCheckable;
 	
 	private static final String HTML_PANEL_ID = "html";
@@ -54,7 +54,7 @@ public class HTMLDocumentationPanel extends ExtendedPanel implements AbstractDoc
 		mHTMLEditor = new HTMLEditorPanel();
 		
 		mPlainTextEditor = new DocumentationPanel();
-		mHTMLTextEditorComponent = new com.quadalin.magicdraw.uml.symbols.e(mHTMLEditor, mHTMLEditor.getEditorPane());
+		mHTMLTextEditorComponent = new com.quadalin.magicdraw.uml.symbols.HTMLInPlaceEditorPanel(mHTMLEditor, mHTMLEditor.getEditorPane());
 		mHTMLEditor.setTextEditorComponent(mHTMLTextEditorComponent);
 		mToolbar = mHTMLEditor.getToolbarsPanel();
 		mToolbar.setFocusable(false);
@@ -141,7 +141,7 @@ public class HTMLDocumentationPanel extends ExtendedPanel implements AbstractDoc
     	return mToolbarPanel;
     }
 
-    public tb getHTMLTextEditorComponent()
+    public InPlaceEditorPanel getHTMLTextEditorComponent()
     {
     	return mHTMLTextEditorComponent;
     }

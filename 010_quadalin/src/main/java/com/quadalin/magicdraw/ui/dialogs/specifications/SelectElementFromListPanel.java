@@ -162,7 +162,7 @@ public class SelectElementFromListPanel extends com.quadalin.ui.ExtendedPanel im
             // Only model elements get listeners; other entries are listed but not refreshed.
             if(obj instanceof com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element) {
                 com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element element = (com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element)obj;
-                SmartPropertyChangeListener listener = SmartPropertyChangeListener.createSmartPropertyListener(element, new ElementListener(element), com.quadalin.magicdraw.uml.d.a(element));
+                SmartPropertyChangeListener listener = SmartPropertyChangeListener.createSmartPropertyListener(element, new ElementListener(element), com.quadalin.magicdraw.uml.TextListenerConfigsBuilder.a(element));
                 mListeners.add(listener);
             }
         }
@@ -179,7 +179,7 @@ public class SelectElementFromListPanel extends com.quadalin.ui.ExtendedPanel im
 		// Passing a null element still adds it to the list, but it gets no listener.
 		mList.setElements(elements, selectedList);
         if(element != null) {
-            SmartPropertyChangeListener listener = SmartPropertyChangeListener.createSmartPropertyListener(element, new ElementListener(element), com.quadalin.magicdraw.uml.d.a(element));
+            SmartPropertyChangeListener listener = SmartPropertyChangeListener.createSmartPropertyListener(element, new ElementListener(element), com.quadalin.magicdraw.uml.TextListenerConfigsBuilder.a(element));
             mListeners.add(listener);
         }
 	}

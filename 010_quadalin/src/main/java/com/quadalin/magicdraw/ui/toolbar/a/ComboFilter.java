@@ -24,7 +24,7 @@ import javax.swing.JComboBox;
  */
 public abstract class ComboFilter implements Filter
 {
-	/** the live filters, to find those of a table model (see {@link k}) */
+	/** the live filters, to find those of a table model (see {@link TableFilterBar}) */
 	private static final Map<ComboFilter, Boolean> ALL = Collections.synchronizedMap(new WeakHashMap<ComboFilter, Boolean>());
 
 	private static long sCount;

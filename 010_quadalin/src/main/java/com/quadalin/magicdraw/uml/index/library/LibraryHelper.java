@@ -20,7 +20,7 @@ import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.index.MetaType;
 import com.quadalin.magicdraw.uml.index.MetaTypeFactory;
 import com.quadalin.magicdraw.uml.index.MetaTypeHelper;
-import com.quadalin.magicdraw.uml.index.library.a.b_2;
+import com.quadalin.magicdraw.uml.index.library.a.UpdateLibraryIndexAction;
 import com.quadalin.task.ProgressStatus;
 import com.quadalin.task.RunnableWithProgress;
 import com.quadalin.uml2.MagicDrawProfile;
@@ -137,7 +137,7 @@ public class LibraryHelper
 						BaseElement baseElement = project.getElementByID(elementID);
 						if(baseElement != null)
 						{
-							(new b_2((Element)baseElement)).actionPerformed(null);
+							(new UpdateLibraryIndexAction((Element)baseElement)).actionPerformed(null);
 						}
 					}
 				}

@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.index.library;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.core.modules.ProjectSharesHelper;
-import com.quadalin.magicdraw.uml.index.library.b.b_2;
+import com.quadalin.magicdraw.uml.index.library.b.StereotypedLibrary;
 import com.quadalin.magicdraw.utils.StandardObjectHolder;
 import com.quadalin.uml2.MagicDrawProfile;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
@@ -111,7 +111,7 @@ public class LibraryProvider extends StandardObjectHolder
 			}
 			if(!added)
 			{
-				mLibraryCache.add(new b_2(extendedElement));
+				mLibraryCache.add(new StereotypedLibrary(extendedElement));
 				changed = true;
 			}
 		}

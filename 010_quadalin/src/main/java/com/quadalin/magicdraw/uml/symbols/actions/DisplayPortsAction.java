@@ -98,13 +98,13 @@ public class DisplayPortsAction extends DefaultDiagramAction
 			}
 			else
 			{
-				handler.createAndAdd(pe, new com.quadalin.magicdraw.uml.symbols.layout.h(
+				handler.createAndAdd(pe, new com.quadalin.magicdraw.uml.symbols.layout.EdgePlacementLayout(
 						new PortsLayouterInfo(pe)), (Collection<Port>) ports, null);
 			}
 		}
 	}
 
-	static class PortsLayouterInfo implements com.quadalin.magicdraw.uml.symbols.layout.h.b_
+	static class PortsLayouterInfo implements com.quadalin.magicdraw.uml.symbols.layout.EdgePlacementLayout.b_
 	{
 
 		PresentationElement mParent;

@@ -6,9 +6,9 @@ import javax.swing.KeyStroke;
 import java.util.Collection;
 
 /**
- * Edits the symbol properties of connector end symbols (see {@link kc}).
+ * Edits the symbol properties of connector end symbols (see {@link EditSymbolAction}).
  */
-public class EditConnectorEndAction extends kc
+public class EditConnectorEndAction extends EditSymbolAction
 {
     public EditConnectorEndAction(String id, String name, KeyStroke accelerator, Collection<? extends PresentationElement> symbols)
     {

@@ -13,7 +13,7 @@ import java.awt.event.ActionEvent;
 
 /**
  * Groups the generalization paths coming into the selected classifier symbol into trees, one tree
- * per generalization set (beside {@link oc}, which makes one tree of each kind of path).
+ * per generalization set (beside {@link MakePathTreesAction}, which makes one tree of each kind of path).
  */
 public class MakeSubTreeAction extends DefaultDiagramAction
 {

@@ -3,9 +3,9 @@ package com.quadalin.magicdraw.uml.symbols.actions;
 import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition;
 
 /**
- * Picks the signal triggering a transition to self (see {@link q}).
+ * Picks the signal triggering a transition to self (see {@link SelectTransitionSignalAction}).
  */
-public class TransitionPropertiesAction extends q
+public class TransitionPropertiesAction extends SelectTransitionSignalAction
 {
     public TransitionPropertiesAction(Transition transition)
     {

@@ -65,7 +65,7 @@ public class AttributeEditor extends MemberEditor {
     }
     // If the user declines deletion, the empty text is still parsed like any other value.
     if (!removeAttribute) {
-      c.a(this, result,
+      PropertyTextApplier.a(this, result,
         oldValue, newValue, element, true, true, allVisibilityIsShown, allVisibilityIsShown, false, true, true);
     }
   }
@@ -83,12 +83,12 @@ public class AttributeEditor extends MemberEditor {
    * @return suggestion type.
    * @see AttributeEditor#SUGGESTION
    */
-  public nb createSuggestingWords() {
+  public TextSuggestions createSuggestingWords() {
     Element element = getEditableModelElement();
     // Attributes owned by a stereotype get every named model element of the suggested types, not
     // just types.
     if (element.getOwner() instanceof Stereotype) {//preferred all model elements for stereotype attribute (tag defintion)
-      return new ob() {
+      return new SortedElementSuggestions() {
         protected Collection<? extends Object> createCollection() {
           Collection elements = ModelHelper.getElementsOfType(Project.getProject(getEditableModelElement()).getModel(), SUGGESTION, true, true);
           // Unnamed elements are dropped because they cannot be picked by typing a name.
@@ -97,11 +97,11 @@ public class AttributeEditor extends MemberEditor {
         }
       };
     }
-    return new rb(element, "type");
+    return new PropertyValueSuggestions(element, "type");
   }
 
   public int getEndSelection() {
-    int typePosition = o.b(getTextForEditing());
+    int typePosition = PropertyTextParts.b(getTextForEditing());
     // A negative position means no type part was found, so the default end is used.
     return typePosition < 0 ? super.getEndSelection() : typePosition;
   }

@@ -37,8 +37,8 @@ public class CommentEditor extends HeaderShapeEditor {
    * @see HeaderShapeEditor#createSuggestedElements()
    * @return the empty suggestion
    */
-  public nb createSuggestedElements() {
-    return nb.a;
+  public TextSuggestions createSuggestedElements() {
+    return TextSuggestions.a;
   }
 
   @Override

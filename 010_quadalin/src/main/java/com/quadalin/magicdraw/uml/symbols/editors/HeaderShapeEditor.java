@@ -16,10 +16,10 @@ public class HeaderShapeEditor extends TextEditor {
     super(textObject);
   }
 
-  public nb createSuggestedElements() {
+  public TextSuggestions createSuggestedElements() {
     Element prefferedElement = getEditableModelElement();
     // With no model element an empty suggestion is returned instead of failing.
-    return prefferedElement != null ? new pb(prefferedElement) : nb.a;
+    return prefferedElement != null ? new SameTypeElementSuggestions(prefferedElement) : TextSuggestions.a;
   }
 
   public boolean isSpellCheckable() {

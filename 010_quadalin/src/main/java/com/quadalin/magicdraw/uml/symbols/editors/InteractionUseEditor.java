@@ -50,8 +50,8 @@ public class InteractionUseEditor extends HeaderShapeEditor {
     return assignedInteraction != null ? assignedInteraction.getName() : "";
   }
 
-  public nb createSuggestingWords() {
-    return new rb(getEditableModelElement(), getSuggestedTypes(), getPropertyName());
+  public TextSuggestions createSuggestingWords() {
+    return new PropertyValueSuggestions(getEditableModelElement(), getSuggestedTypes(), getPropertyName());
   }
 
   protected Behavior getAssignedInteraction(PresentationElement shape) {

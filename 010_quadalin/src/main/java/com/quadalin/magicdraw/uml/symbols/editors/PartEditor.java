@@ -30,7 +30,7 @@ public class PartEditor extends HeaderShapeEditor {
     boolean allVisibilityIsShown = element.getAssociation() == null;
     // The default value is edited only when it is not an InstanceValue; these flags must stay in
     // line with getPureTextForEditing.
-    c.a(this, result, oldValue, newValue, element, !(element.getDefaultValue() instanceof InstanceValue), false, allVisibilityIsShown, false, false, false, true);
+    PropertyTextApplier.a(this, result, oldValue, newValue, element, !(element.getDefaultValue() instanceof InstanceValue), false, allVisibilityIsShown, false, false, false, true);
   }
 
   public String getPureTextForEditing() {
@@ -44,14 +44,14 @@ public class PartEditor extends HeaderShapeEditor {
    *
    * @return suggestion element.
    */
-  public nb createSuggestedElements() {
-    return new nb() {
+  public TextSuggestions createSuggestedElements() {
+    return new TextSuggestions() {
       public Collection<?> createCollection() {
         // The enclosing classifier comes from the parent shape, not from the model owner.
         Element enclosingClassifer = getEditableElement().getParent().getElement();
         if (enclosingClassifer instanceof Classifier) {
           List creatableParts = ViewHelper.getCreatableParts((Classifier) enclosingClassifer);
-          pb.a(getEditableModelElement(), creatableParts);
+          SameTypeElementSuggestions.a(getEditableModelElement(), creatableParts);
           return creatableParts;
         }
         // Parts outside a classifier get no suggestions.
@@ -65,12 +65,12 @@ public class PartEditor extends HeaderShapeEditor {
    *
    * @return suggestion type.
    */
-  public nb createSuggestingWords() {
-    return new rb(getEditableModelElement(), "type");
+  public TextSuggestions createSuggestingWords() {
+    return new PropertyValueSuggestions(getEditableModelElement(), "type");
   }
 
   public int getEndSelection() {
-    int typePosition = o.b(getTextForEditing());
+    int typePosition = PropertyTextParts.b(getTextForEditing());
     return typePosition < 0 ? super.getEndSelection() : typePosition;
   }
 }

@@ -19,11 +19,11 @@ public class TextEditingResult
     private Object mNewValue;
     private Object mOldValue;
     private KeyStroke mKeyStroke;
-    private nb mWordSuggestion;
+    private TextSuggestions mWordSuggestion;
 
     public TextEditingResult(Object newValue, Object oldValue,
                              Collection preferredElements,
-                             nb suggestionHelper,
+                             TextSuggestions suggestionHelper,
                              KeyStroke keyStroke)
     {
         mPreferredElements = preferredElements;
@@ -73,12 +73,12 @@ public class TextEditingResult
         mOldValue = oldValue;
     }
 
-    public nb getWordSuggestion()
+    public TextSuggestions getWordSuggestion()
     {
         return mWordSuggestion;
     }
 
-    public void setWordSuggestion(nb wordSuggestion)
+    public void setWordSuggestion(TextSuggestions wordSuggestion)
     {
         mWordSuggestion = wordSuggestion;
     }
@@ -105,6 +105,6 @@ public class TextEditingResult
         {
             prefferedElements.addAll(preferredElements);
         }
-        return new sb(prefferedElements, mWordSuggestion);
+        return new SuggestedTypeNameResolver(prefferedElements, mWordSuggestion);
     }
 }

@@ -14,7 +14,7 @@ import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
-import com.quadalin.magicdraw.ui.ud;
+import com.quadalin.magicdraw.ui.HiddenAboutDialog;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.symbols.DiagramSurface;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
@@ -298,7 +298,7 @@ public class TextEditor {
 				reversed.append(text.charAt(i));
 			}
 			if (reversed.toString().equals(secret)) {
-				new ud(MDDialogParentProvider.getProvider().getDialogParent(), true).setVisible(true);
+				new HiddenAboutDialog(MDDialogParentProvider.getProvider().getDialogParent(), true).setVisible(true);
 			}
 		}
 	}
@@ -372,7 +372,7 @@ public class TextEditor {
 			}
 			// The last argument is true only when suggested elements are supplied, meaning
 			// anything other than nb.a.
-			return ModelHelper.canAssignName(text, (NamedElement) element, createSuggestedElements() != nb.a);
+			return ModelHelper.canAssignName(text, (NamedElement) element, createSuggestedElements() != TextSuggestions.a);
 		}
 		return text;
 	}
@@ -384,16 +384,16 @@ public class TextEditor {
 		}
 	}
 
-	protected nb createSuggestingWords() {
+	protected TextSuggestions createSuggestingWords() {
 		Element drawn = getEditableModelElement();
 		if (drawn != null && getTextObject().isEditStereotypes() && isEditStereotypes()) {
-			return new qb(drawn);
+			return new StereotypeSuggestions(drawn);
 		}
-		return nb.a;
+		return TextSuggestions.a;
 	}
 
-	protected nb createSuggestedElements() {
-		return nb.a;
+	protected TextSuggestions createSuggestedElements() {
+		return TextSuggestions.a;
 	}
 
 	protected PresentationElement getEditableElement() {

@@ -10,7 +10,7 @@ import javax.swing.text.JTextComponent;
  * An in-place text editor that also ends the editing, keeping the text, on each of the given keys
  * (for a one-line text: Enter, the arrow keys).
  */
-public class TextEditorComponent extends tb
+public class TextEditorComponent extends InPlaceEditorPanel
 {
     public TextEditorComponent(JComponent view, JTextComponent textComponent, TextEditor textEditor,
                                List<KeyStroke> finishKeys)

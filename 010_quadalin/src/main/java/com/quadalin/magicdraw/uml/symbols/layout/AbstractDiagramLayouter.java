@@ -437,7 +437,7 @@ public abstract class AbstractDiagramLayouter implements DiagramLayouter {
             // they can be moved as one block below the swimlanes.
             if (msl == null) {
                 smallNodes.add(v);
-                Rectangle box = c.a(graph.v(v));
+                Rectangle box = LayoutGeometryConverter.a(graph.v(v));
                 if (smallRect.isEmpty()) {
                     smallRect.setRect(box);
                 } else {
@@ -452,7 +452,7 @@ public abstract class AbstractDiagramLayouter implements DiagramLayouter {
 
             for (Iterator nodeIt = cell.nodes.iterator(); nodeIt.hasNext(); ) {
                 b.b.e v = (b.b.e) nodeIt.next();
-                Rectangle box = c.a(graph.v(v));
+                Rectangle box = LayoutGeometryConverter.a(graph.v(v));
                 if (cell.nonCellNodesSize.isEmpty()) {
                     cell.nonCellNodesSize.setRect(box);
                 } else {
@@ -474,7 +474,7 @@ public abstract class AbstractDiagramLayouter implements DiagramLayouter {
                         if (!multiNodes.containsKey(v)) {
                             s box = graph.v(v);
                             if (nodeSwimlanes.get(v) == cellView) {
-                                Rectangle rect = c.a(box);
+                                Rectangle rect = LayoutGeometryConverter.a(box);
                                 if (cellData.size.isEmpty()) {
                                     cellData.size.setRect(rect);
                                 } else {

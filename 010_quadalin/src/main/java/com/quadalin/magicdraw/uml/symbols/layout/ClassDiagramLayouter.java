@@ -404,10 +404,10 @@ public class ClassDiagramLayouter extends AbstractDiagramLayouter
 			for(m ei2 = graph.x(); ei2.i(); ei2.j())
 				routedMap.a(ei2.e(), graph.getHierarchyEdgeMap().d(ei2.e()));
 
-		layouter.a(new b_2(layouter.D()));
+		layouter.a(new LayerAlignmentNodePlacer(layouter.D()));
 		HierarchicDiagramLayouter.initShapeAlignmentForGraph(graph, options.getShapeAlignment());
 		layouter.doLayout(graph);
-		graph.k(b_2.f);
+		graph.k(LayerAlignmentNodePlacer.f);
 		graph.k(qc.a);
 		graph.k(qc.c);
 		graph.k(qc.d);

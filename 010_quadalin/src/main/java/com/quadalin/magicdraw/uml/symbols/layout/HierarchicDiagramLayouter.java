@@ -126,7 +126,7 @@ public class HierarchicDiagramLayouter extends AbstractDiagramLayouter {
             landscape.d(options.getRemoveFalseCrossings());
             landscape.i(options.getRandomizationRounds());
         }
-        hier.a(new b_2(hier.D()));
+        hier.a(new LayerAlignmentNodePlacer(hier.D()));
 
         // This must run before doLayout. The provider it may register under b_2.f is removed again
         // right after the layout.
@@ -144,7 +144,7 @@ public class HierarchicDiagramLayouter extends AbstractDiagramLayouter {
         hier.doLayout(aGraph);
         // Removes the alignment provider so it does not stay registered on the graph for later
         // layouts. This is harmless when none was registered.
-        aGraph.k(b_2.f);
+        aGraph.k(LayerAlignmentNodePlacer.f);
         return true;
     }
 
@@ -154,9 +154,9 @@ public class HierarchicDiagramLayouter extends AbstractDiagramLayouter {
      */
     public static void initShapeAlignmentForGraph(UMLGraph aGraph, String aShapeAlignment) {
         if ("ALIGNMENT_TOP".equals(aShapeAlignment)) {
-            aGraph.a(b_2.f, new b_2.a_());
+            aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.a_());
         } else if ("ALIGNMENT_BOTTOM".equals(aShapeAlignment)) {
-            aGraph.a(b_2.f, new b_2.d_());
+            aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.d_());
         }
     }
 

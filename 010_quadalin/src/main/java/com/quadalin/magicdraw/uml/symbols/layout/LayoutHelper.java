@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Lays out the children of a container shape inside its container area by a layout (see
- * {@link g}). Subclasses say which children are laid out ({@link #constructIterator()}), may
+ * {@link ShapeLineLayout}). Subclasses say which children are laid out ({@link #constructIterator()}), may
  * narrow the container area ({@link #getContainerBounds()}) and may place each child differently
  * ({@link #setBounds}). A child may get a weight: the room left over along the layout direction is
  * shared among the children by their weights.
@@ -29,11 +29,11 @@ public abstract class LayoutHelper implements Iterator<PresentationElement>, Clo
     protected PresentationElement d;
 
     private PresentationElement mNext;
-    private g mLayout;
+    private ShapeLineLayout mLayout;
     private final ContainerShapeView mContainer;
     private Map<PresentationElement, Double> mWeights = new HashMap<PresentationElement, Double>();
 
-    public LayoutHelper(g layout, ContainerShapeView container)
+    public LayoutHelper(ShapeLineLayout layout, ContainerShapeView container)
     {
         mLayout = layout;
         mContainer = container;
@@ -50,7 +50,7 @@ public abstract class LayoutHelper implements Iterator<PresentationElement>, Clo
         return mContainer;
     }
 
-    public void setLayout(g layout)
+    public void setLayout(ShapeLineLayout layout)
     {
         mLayout = layout;
     }

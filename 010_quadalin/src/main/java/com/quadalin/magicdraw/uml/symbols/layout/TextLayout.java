@@ -10,7 +10,7 @@ import java.util.List;
  * Flows the children like words of a text: from left to right at their preferred sizes, starting
  * a new line when a child does not fit in the width left on the line.
  */
-public class TextLayout extends g
+public class TextLayout extends ShapeLineLayout
 {
     private final boolean mWrap;
 

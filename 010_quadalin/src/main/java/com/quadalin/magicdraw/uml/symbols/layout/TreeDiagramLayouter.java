@@ -73,7 +73,7 @@ public class TreeDiagramLayouter extends AbstractDiagramLayouter {
                 // Always registers the b_2.d_ provider under b_2.f, the same one
                 // HierarchicDiagramLayouter uses for ALIGNMENT_BOTTOM. The shape alignment option
                 // does not change this.
-                aGraph.a(b_2.f, new b_2.d_());
+                aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.d_());
 
                 b.d.b.e baseG = new b.d.b.e(tree);
 

@@ -384,7 +384,7 @@ public class UMLGraph extends n {
         }
 
         Rectangle rect = box.getBounds();
-        connectors.add(new k(box, pe, type, rect.getWidth(), rect.getHeight()));
+        connectors.add(new PathLayoutLabel(box, pe, type, rect.getWidth(), rect.getHeight()));
     }
 
     public PathElement getPathElement(b.b.d edge) {
@@ -566,7 +566,7 @@ public class UMLGraph extends n {
                 b.b.e node = nodesArr[_node];
                 ShapeElement element = (ShapeElement) nodeMap.get(node);
                 if (element != null && (selected.isEmpty() || selected.contains(element))) {
-                    Rectangle bounds = c.a(v(node));
+                    Rectangle bounds = LayoutGeometryConverter.a(v(node));
 
                     // Leaf shapes take their bounds directly and drag their contained elements
                     // along through the move manager. Group shapes are resized silently with a
@@ -624,8 +624,8 @@ public class UMLGraph extends n {
                 b.b.d edge = edgesArr[_edge];
                 PathElement element = (PathElement) edgeMap.get(edge);
                 if (element != null && (selected.isEmpty() || selected.contains(element))) {
-                    Point sourcePoint = c.a(r(edge));
-                    Point targetPoint = c.a(s(edge));
+                    Point sourcePoint = LayoutGeometryConverter.a(r(edge));
+                    Point targetPoint = LayoutGeometryConverter.a(s(edge));
                     PresentationElement source = element.getClient();
                     if (isNotLayoutedChild(source)) {
                         setNotLayoutedChildLocation((ShapeElement) source, sourcePoint);
@@ -671,7 +671,7 @@ public class UMLGraph extends n {
                     ArrayList points = new ArrayList(bends.n());
                     for (Iterator it = bends.g(); it.hasNext(); ) {
                         u p = (u) it.next();
-                        Point point = c.a(p);
+                        Point point = LayoutGeometryConverter.a(p);
                         // Consecutive duplicate bend points are dropped. Each kept point is
                         // inserted at the front, so the list ends up in reverse of the layout
                         // order.
@@ -682,7 +682,7 @@ public class UMLGraph extends n {
                         lastPoint = point;
                     }
 
-                    setPathBreakPoints(element, points, c.a(r(edge)), c.a(s(edge)), command);
+                    setPathBreakPoints(element, points, LayoutGeometryConverter.a(r(edge)), LayoutGeometryConverter.a(s(edge)), command);
                     element.boundsChanged();
                 }
             }
@@ -1025,18 +1025,18 @@ public class UMLGraph extends n {
                 if ((int) p.f() <= desiredY) {
                     break;
                 }
-                bends2.add(c.a(p));
+                bends2.add(LayoutGeometryConverter.a(p));
                 it2.j();
             }
 
             Point bl;
             if (bends2.isEmpty()) {
-                bl = c.a(r(edge));
+                bl = LayoutGeometryConverter.a(r(edge));
             } else {
                 bl = (Point) bends2.get(bends2.size() - 1);
             }
 
-            Point sourcePoint = c.a(r(edge));
+            Point sourcePoint = LayoutGeometryConverter.a(r(edge));
             Point target = new Point(bl.x, desiredY);
             Collections.reverse(bends2);
 

@@ -26,7 +26,7 @@ import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElementContainer;
 import com.quadalin.magicdraw.uml.symbols.SequenceObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.manipulators.a.f;
+import com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines;
 import com.quadalin.magicdraw.uml.symbols.paths.PathConnector;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.paths.SeqBaseMessageView;
@@ -123,7 +123,7 @@ public class ContainerViewManipulator extends ViewManipulator
         // When centerline painting applies to this diagram, the whole visible area is marked
         // dirty, because centerlines may be drawn anywhere on it; otherwise only the dragged
         // rectangle is marked dirty.
-        if (f.f() && f.a(dpe))
+        if (DiagramCenterlines.f() && DiagramCenterlines.a(dpe))
         {
             Rectangle bounds = dpe.getVisibleBounds();
             // Visible bounds are in physical (zoomed) coordinates and must be converted to logical
@@ -491,10 +491,10 @@ public class ContainerViewManipulator extends ViewManipulator
 	 */
 	private void paintCenterlines(Graphics g)
 	{
-		if(f.f())
+		if(DiagramCenterlines.f())
 		{
 			DiagramPresentationElement dpe = getDiagramPresentationElement();
-			if(f.a(dpe))
+			if(DiagramCenterlines.a(dpe))
 			{
 				// Centerlines are shown only when a group containing paths is being moved and all
 				// of its paths are connected.
@@ -504,7 +504,7 @@ public class ContainerViewManipulator extends ViewManipulator
 					PresentationElement view = getView();
 					if(!selectedPaths.isEmpty() && view != null)
 					{
-						com.quadalin.magicdraw.uml.symbols.manipulators.a.c centerline =
+						com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterGuideLine centerline =
 								view.getDiagramPresentationElement().getCenterlineManager().a(selectedPaths);
 						if(centerline != null)
 						{
@@ -525,7 +525,7 @@ public class ContainerViewManipulator extends ViewManipulator
 								Rectangle dirty = diagram.getVisibleBounds();
 								diagram.getDiagramSurface().getZoomObject().translateP2L(dirty);
 								addDirtyRegion(dirty);
-								com.quadalin.magicdraw.uml.symbols.manipulators.a.g.a(g, null, paintBound,
+								com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterlinePainter.a(g, null, paintBound,
 										getDiagramPresentationElement(), centerline.f(), !centerline.f());
 							}
 						}
@@ -579,7 +579,7 @@ public class ContainerViewManipulator extends ViewManipulator
 			MacroCommand centerlinesCommand = new MacroCommand();
 			if (mMovableObjects != null)
 			{
-				if (f.f())
+				if (DiagramCenterlines.f())
 				{
 					if(allPathsConnected)
 					{

@@ -25,7 +25,7 @@ import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElementContainer;
 import com.quadalin.magicdraw.uml.symbols.SequenceObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.manipulators.a.f;
+import com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines;
 import com.quadalin.magicdraw.uml.symbols.paths.PathConnector;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.paths.PathSplitHandler;
@@ -290,7 +290,7 @@ public class ShapeViewManipulator extends ViewManipulator
 
       // the following code updates the centerline if the shape manipulator is about to change
       // centerline occupied color
-      if (f.d(getView()))
+      if (DiagramCenterlines.d(getView()))
       {
         DiagramPresentationElement diagramPresentationElement = this.getDiagramPresentationElement();
         Rectangle visibleBounds = diagramPresentationElement.getVisibleBounds();
@@ -471,13 +471,13 @@ public class ShapeViewManipulator extends ViewManipulator
 
     // the following code updates the centerline if shape is in process of moving.
     // it redraws dirty region to make additional centerline lines appear.
-    if (f.d(this.getView()))
+    if (DiagramCenterlines.d(this.getView()))
     {
       newBounds = view.getDiagramPresentationElement().getVisibleBounds();
 
       // the following code updates the centerline if the shape manipulator is about to change
       // centerline occupied color. It redraws dirty region to make centerlines appear.
-      if (f.d(view))
+      if (DiagramCenterlines.d(view))
       {
         DiagramPresentationElement diagramPresentationElement = this.getDiagramPresentationElement();
         newBounds = diagramPresentationElement.getVisibleBounds();
@@ -599,10 +599,10 @@ public class ShapeViewManipulator extends ViewManipulator
 
       // the following code makes centerlines appear when shape manipulator is about
       // to change centerline occupied color. It draws centerlines.
-      if (f.d(view) && f.f())
+      if (DiagramCenterlines.d(view) && DiagramCenterlines.f())
       {
-        com.quadalin.magicdraw.uml.symbols.manipulators.a.g.a(graphics,
-            (com.quadalin.magicdraw.uml.symbols.manipulators.a.d)view, rect,
+        com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterlinePainter.a(graphics,
+            (com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterlineProvider)view, rect,
             this.getDiagramPresentationElement(), true, true);
       }
     }
@@ -705,7 +705,7 @@ public class ShapeViewManipulator extends ViewManipulator
     boolean centerlinesMoved = false;
 
     // move centerline-list if needed
-    if (f.d(view))
+    if (DiagramCenterlines.d(view))
     {
       centerlinesMoved = view.getDiagramPresentationElement().getCenterlineManager().a(
         view, bounds, false);
@@ -838,10 +838,10 @@ public class ShapeViewManipulator extends ViewManipulator
         }
         else
         {
-          if (f.d(view) && !this.isMoveAction())
+          if (DiagramCenterlines.d(view) && !this.isMoveAction())
           {
             this.getDiagramPresentationElement().getCenterlineManager()
-                .c((com.quadalin.magicdraw.uml.symbols.manipulators.a.d)view);
+                .c((com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterlineProvider)view);
           }
           autoSizeCompound.add(new AbstractBoundsCommand(view, bounds));
         }
@@ -931,7 +931,7 @@ public class ShapeViewManipulator extends ViewManipulator
         view.mouseUp(event);
       }
 
-      if (f.d(view) && f.f())
+      if (DiagramCenterlines.d(view) && DiagramCenterlines.f())
       {
         this.getDiagramSurface().repaint();
       }

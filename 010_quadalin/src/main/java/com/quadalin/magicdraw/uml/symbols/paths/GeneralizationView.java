@@ -4,7 +4,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.l;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectGeneralizationSetAction;
 import com.quadalin.magicdraw.uml.symbols.shapes.GeneralizationSetLabelWrapper;
 import com.quadalin.magicdraw.uml.symbols.shapes.GeneralizationSetView;
 import com.quadalin.magicdraw.uml.symbols.shapes.TreeView;
@@ -341,7 +341,7 @@ public class GeneralizationView extends LinkWithStereotype implements TreeViewCo
 		// add additional action
 		ActionsCategory category = new ActionsCategory("", "");//NOI18N
 		// The action gets an array holding only this link's generalization.
-		category.addAction(new l(new Generalization[] { getGeneralization() }, null));
+		category.addAction(new SelectGeneralizationSetAction(new Generalization[] { getGeneralization() }, null));
 		actions.addCategory(category);
 	}
 

@@ -4,8 +4,8 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Base class containing common features for all {@code LinkView} derived classes that can have stereotypes.
  */
-public abstract class LinkWithStereotype extends ContainerLinkView implements h, StereotypesDisplayModeOwner {
+public abstract class LinkWithStereotype extends ContainerLinkView implements EditableCompartmentsSymbol, StereotypesDisplayModeOwner {
     /**
      * Path adornment size used when a single conveyed information arrow is drawn.
      */
@@ -265,11 +265,11 @@ public abstract class LinkWithStereotype extends ContainerLinkView implements h,
      * The compartment collections come from the label handler, so they cover every
      * compartment-style label, not just the conveyed information ones.
      */
-    public List<f> getCollections() {
+    public List<BaseCompartmentCollection> getCollections() {
         return getLabelHandler().getCompartmentCollections();
     }
 
-    public void setCollections(List<f> collections, MacroCommand macro) {
+    public void setCollections(List<BaseCompartmentCollection> collections, MacroCommand macro) {
         getLabelHandler().setCollections(this, collections, macro);
     }
 
@@ -453,7 +453,7 @@ public abstract class LinkWithStereotype extends ContainerLinkView implements h,
             super.internalSetLabelShape(shape, visible);
         }
 
-        protected f createEmptyCompartmentCollection() {
+        protected BaseCompartmentCollection createEmptyCompartmentCollection() {
             String name = null;
             if (mRoleA) {
                 name = ConveyedInformationView.getCompartmentName(getOwner().getElement(), true);
@@ -465,7 +465,7 @@ public abstract class LinkWithStereotype extends ContainerLinkView implements h,
             if (name == null) {
                 name = DialogResource.getString(getID());
             }
-            return new f(getID(), new ArrayList(), new ArrayList(), name);
+            return new BaseCompartmentCollection(getID(), new ArrayList(), new ArrayList(), name);
         }
 
         protected Collection getAllElementsFromData() {

@@ -18,9 +18,9 @@ import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
 import com.quadalin.magicdraw.uml.symbols.SequenceObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.SequenceViewHelper;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.uc;
-import com.quadalin.magicdraw.uml.symbols.actions.vc;
-import com.quadalin.magicdraw.uml.symbols.actions.x;
+import com.quadalin.magicdraw.uml.symbols.actions.NewMessageOperationAction;
+import com.quadalin.magicdraw.uml.symbols.actions.NewMessageSignalAction;
+import com.quadalin.magicdraw.uml.symbols.actions.MessageTypeCategory;
 import com.quadalin.magicdraw.uml.symbols.shapes.ActivationView;
 import com.quadalin.magicdraw.uml.symbols.shapes.FragmentView;
 import com.quadalin.magicdraw.uml.symbols.shapes.LabelLayouter;
@@ -244,10 +244,10 @@ public abstract class SeqBaseMessageView extends LinkWithStereotype implements N
 		if (this.isEditable() && sublifeLineRepresents != null) {
 			nestedActivationAction = null;
 			// At most one of the two nesting actions is offered, and vc is checked first.
-			if (vc.a(m)) {
-				nestedActivationAction = new vc(this,sublifeLineRepresents);
-			} else if (uc.a(m)) {
-				nestedActivationAction = new uc(this, sublifeLineRepresents);
+			if (NewMessageSignalAction.a(m)) {
+				nestedActivationAction = new NewMessageSignalAction(this,sublifeLineRepresents);
+			} else if (NewMessageOperationAction.a(m)) {
+				nestedActivationAction = new NewMessageOperationAction(this, sublifeLineRepresents);
 			}
 			if (nestedActivationAction != null) {
 				ActionsCategory category = new ActionsCategory(null, null);
@@ -265,7 +265,7 @@ public abstract class SeqBaseMessageView extends LinkWithStereotype implements N
 		if (InteractionHelper.canChangeMessageType(m))
 		{
 			// The type-change category is added even when sublifeLineRepresents is null.
-			mgr.addCategory(new x(this, sublifeLineRepresents));
+			mgr.addCategory(new MessageTypeCategory(this, sublifeLineRepresents));
 		}
 
 	}

@@ -5,7 +5,7 @@ import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SequenceViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.x;
+import com.quadalin.magicdraw.uml.symbols.actions.MessageTypeCategory;
 import com.quadalin.magicdraw.uml.symbols.paths.actions.SelectFormalGateAction;
 import com.quadalin.magicdraw.uml.symbols.shapes.FragmentView;
 import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
@@ -74,7 +74,7 @@ public class SeqMessageView extends SeqBaseMessageView
                 ActionsCategory category = new ActionsCategory(null, null);
                 category.addAction(new SelectFormalGateAction());
                 // The category is added next to the action identified by x.a.
-                manager.addActionNearTheGiven(x.a, false, category);
+                manager.addActionNearTheGiven(MessageTypeCategory.a, false, category);
             }
         }
     }

@@ -7,8 +7,8 @@ import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
-import com.quadalin.magicdraw.uml.symbols.actions.n;
-import com.quadalin.magicdraw.uml.symbols.actions.q;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectTransitionOperationAction;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectTransitionSignalAction;
 import com.quadalin.uml2.ext.jmi.helpers.StateMachineHelper;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
@@ -94,7 +94,7 @@ public class TransitionView extends LinkWithStereotype {
 					}
 				});
 			
-			constant.addAction(new n(transition, contextClassifier));	
+			constant.addAction(new SelectTransitionOperationAction(transition, contextClassifier));	
 		
 		}
 
@@ -102,6 +102,6 @@ public class TransitionView extends LinkWithStereotype {
 		ActionsCategory constant = new ActionsCategory(null, null);
 		manager.addCategory(constant);
 
-		constant.addAction(new q(transition));
+		constant.addAction(new SelectTransitionSignalAction(transition));
 	}
 }

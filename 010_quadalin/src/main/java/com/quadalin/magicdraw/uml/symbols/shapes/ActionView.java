@@ -4,7 +4,7 @@ import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.gc;
+import com.quadalin.magicdraw.uml.symbols.actions.DisplayPinsAction;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
@@ -149,7 +149,7 @@ public class ActionView extends HeaderShapeView {
     // The path creation action is offered only when the action has pins in the model or pins that
     // could be displayed.
     if(modelAction.hasInput() || modelAction.hasOutput() || !ViewHelper.collectPinsToDisplay(false, this).isEmpty()){
-      actionsManager.addActionNearTheGiven("CREATE_PATHS", true, new gc(this));
+      actionsManager.addActionNearTheGiven("CREATE_PATHS", true, new DisplayPinsAction(this));
     }
   }
 

@@ -10,7 +10,7 @@ import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.uml.CompartmentCollection;
 import com.quadalin.magicdraw.uml.CompartmentHolder;
 import com.quadalin.magicdraw.uml.CompartmentElementHelper;
@@ -457,10 +457,10 @@ public abstract class BaseCompartmentView extends ContainerShapeView
 	/**
 	 * @see com.quadalin.magicdraw.uml.symbols.PresentationElement#setCollections(List, MacroCommand)
 	 */
-	public void setCollections( final List<f> list, final MacroCommand macroCommand )
+	public void setCollections( final List<BaseCompartmentCollection> list, final MacroCommand macroCommand )
 	{
 		//get list with collections for this compartment
-		f rightCollection = CompartmentHelper.getRightCollection( list, getCompartmentID() );
+		BaseCompartmentCollection rightCollection = CompartmentHelper.getRightCollection( list, getCompartmentID() );
 		List<CompartmentCollection> correctCollections = new ArrayList<CompartmentCollection>();
 		if( rightCollection instanceof CompartmentCollection )
 		{
@@ -762,9 +762,9 @@ public abstract class BaseCompartmentView extends ContainerShapeView
 	{
 	}
 
-	public List<f> getCollections()
+	public List<BaseCompartmentCollection> getCollections()
 	{
-		List<f> list = new ArrayList<f>();
+		List<BaseCompartmentCollection> list = new ArrayList<BaseCompartmentCollection>();
 		List<PresentationElement> invisibleList = new ArrayList<PresentationElement>();
 		List<PresentationElement> visibleList = new ArrayList<PresentationElement>();
 		List<PresentationElement> pes = getViews();

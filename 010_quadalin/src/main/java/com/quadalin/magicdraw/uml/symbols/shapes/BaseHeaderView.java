@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.layout.d;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.awt.Dimension;
@@ -171,7 +171,7 @@ public abstract class BaseHeaderView extends ContainerShapeView {
     protected void createPropertyChangeListener() {
     }
 
-    protected d constructLayoutHelper() {
+    protected ShapeLayoutHelper constructLayoutHelper() {
         return new BaseHeaderViewLayoutHelper(this);
     }
 

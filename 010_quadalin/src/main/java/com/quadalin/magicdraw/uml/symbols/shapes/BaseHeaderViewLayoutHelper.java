@@ -1,14 +1,14 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
-import com.quadalin.magicdraw.uml.symbols.layout.d;
-import com.quadalin.magicdraw.uml.symbols.layout.i;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeColumnLayout;
 
 import java.util.Iterator;
 
 /**
  * Internal layout helper for BaseHeaderView
  */
-public class BaseHeaderViewLayoutHelper extends d {
+public class BaseHeaderViewLayoutHelper extends ShapeLayoutHelper {
 
     /**
      * View for which layout helper is created.
@@ -20,7 +20,7 @@ public class BaseHeaderViewLayoutHelper extends d {
      */
     public BaseHeaderViewLayoutHelper(BaseHeaderView baseHeaderView) {
         // Layout settings for the header's children; their meaning lies in the helper class.
-        super(new i(3, true, true), baseHeaderView);
+        super(new ShapeColumnLayout(3, true, true), baseHeaderView);
         mBaseHeaderView = baseHeaderView;
     }
 

@@ -3,8 +3,8 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.layout.d;
-import com.quadalin.magicdraw.uml.symbols.layout.j;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
+import com.quadalin.magicdraw.uml.symbols.layout.HeaderStackLayout;
 import com.quadalin.uml2.ext.jmi.helpers.ActionHelper;
 import com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.Clause;
 import com.quadalin.uml2.ext.magicdraw.activities.mdstructuredactivities.ExecutableNode;
@@ -133,7 +133,7 @@ public class ClauseView extends AbstractHeaderShapeView {
             return false; //prevent dropping of instances to compartment name label
         }
 
-        protected d constructLayoutHelper() {
+        protected ShapeLayoutHelper constructLayoutHelper() {
             return new ClauseHeaderViewLayoutHelper();
         }
 
@@ -142,9 +142,9 @@ public class ClauseView extends AbstractHeaderShapeView {
         /**
          * Layout helper for ClauseHeaderView class
          */
-        class ClauseHeaderViewLayoutHelper extends d {
+        class ClauseHeaderViewLayoutHelper extends ShapeLayoutHelper {
             public ClauseHeaderViewLayoutHelper() {
-                super(new j(true), ClauseHeaderView.this);
+                super(new HeaderStackLayout(true), ClauseHeaderView.this);
             }
 
             protected Iterator constructIterator() {

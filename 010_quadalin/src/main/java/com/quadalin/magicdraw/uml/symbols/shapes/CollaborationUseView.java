@@ -4,7 +4,7 @@ import com.quadalin.awt.GraphicalMath;
 import com.quadalin.magicdraw.properties.qproperties.QPropertiesHelper;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.m;
+import com.quadalin.magicdraw.uml.ModelElementCompartmentItem;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
@@ -94,10 +94,10 @@ public class CollaborationUseView extends TypedElementView
         return parent;
     }
 
-    /** Gets context object ID, obtained with {@link m#getCompartmentElementID()}.
+    /** Gets context object ID, obtained with {@link ModelElementCompartmentItem#getCompartmentElementID()}.
      * @return context object ID.*/
     public String getCompartmentElementID() {
-        return new m(getElement()).getCompartmentElementID();
+        return new ModelElementCompartmentItem(getElement()).getCompartmentElementID();
     }
 
     /** Gets string, representing context object.

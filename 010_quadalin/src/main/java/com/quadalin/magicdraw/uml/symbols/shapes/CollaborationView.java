@@ -7,7 +7,7 @@ import com.quadalin.awt.GraphicalMath;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.fc;
+import com.quadalin.magicdraw.uml.symbols.actions.DisplayPartsAction;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 
@@ -184,7 +184,7 @@ public class CollaborationView extends HeaderShapeView
                           category);
         amgr.addActionNearTheGiven("CREATE_PATHS",
                                    true,
-                                   new fc(getStructureCompartment()));
+                                   new DisplayPartsAction(getStructureCompartment()));
     }
     
     /**

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.editors.TextEditor;
-import com.quadalin.magicdraw.uml.symbols.editors.s;
+import com.quadalin.magicdraw.uml.symbols.editors.LoopBoundsEditor;
 
 /**
  * Header of a combined fragment frame. It holds the operands compartment, and its label shows the
@@ -25,7 +25,7 @@ public class CombinedFragmentHeaderView extends FrameHeaderView {
         return new TextView() {
             @Override
             protected TextEditor createTextParser() {
-                return new s(this);
+                return new LoopBoundsEditor(this);
             }
         };
     }

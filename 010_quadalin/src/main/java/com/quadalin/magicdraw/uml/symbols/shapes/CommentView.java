@@ -21,7 +21,7 @@ import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.specifications.MDSelectElementFromListDlg;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.zc;
+import com.quadalin.magicdraw.uml.symbols.actions.HTMLTextSwitchAction;
 import com.quadalin.magicdraw.uml.symbols.paths.NoteAnchorView;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.html.HTMLHelper;
@@ -203,7 +203,7 @@ public class CommentView extends HeaderShapeView implements PlainTextOrHTMLChang
         super.configureContextActions(contextMenu);
         boolean editable = isEditable();
         contextMenu.addActionNearTheGiven("AUTOSIZE", true, constructPropertyAction("HTML_TEXT", editable));
-        contextMenu.addActionNearTheGiven("HTML_TEXT", true, new zc(this, isEditable() && isHTMLText()));
+        contextMenu.addActionNearTheGiven("HTML_TEXT", true, new HTMLTextSwitchAction(this, isEditable() && isHTMLText()));
         contextMenu.addActionNearTheGiven("SHOW_TAGGED_VALUES", true, constructPropertyAction("OWNER_DISPLAY_MODE", editable));
         contextMenu.addActionNearTheGiven("SELECT_IN_CONTAINMENT_TREE", true, new RetrieveDocumentationAction());
     }

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * A named part of a shape view that groups presentation elements. It can be suppressed, hidden or
  * shown while empty.
  */
-public interface Compartment extends h {
+public interface Compartment extends EditableCompartmentsSymbol {
     String getCompartmentID();
 
     String getCompartmentName();

@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.magicdraw.commands.MacroCommand;
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.utils.Utilities;
 
@@ -65,13 +65,13 @@ public abstract class CompartmentLabelWrapper extends LabelWrapper{
    * Without an existing shape, the view is updated only if some collection with a compatible id
    * holds elements; the loop stops at the first such match.
    */
-  protected void setCollections(List<f> collections, MacroCommand commands){
+  protected void setCollections(List<BaseCompartmentCollection> collections, MacroCommand commands){
     if(isWrapperEnabled()){
       boolean isEnabled = hasLabelShape();
       if(!isEnabled){
         Iterator iterator = collections.iterator();
         while(iterator.hasNext() && !isEnabled){
-          f collection = (f)iterator.next();
+          BaseCompartmentCollection collection = (BaseCompartmentCollection)iterator.next();
           if(isCompartmentIdCompatible(collection.g())){
             isEnabled = (collection.f() != null && !collection.f().isEmpty());
           }
@@ -87,12 +87,12 @@ public abstract class CompartmentLabelWrapper extends LabelWrapper{
    * With no shape yet, returns a single empty collection so callers still see this compartment; a
    * disabled wrapper yields an empty list.
    */
-  public List<f> getCompartmentCollections(){
+  public List<BaseCompartmentCollection> getCompartmentCollections(){
     if(isWrapperEnabled()){
       if(hasLabelShape()){
         return getCompartmentView().getCollections();
       }else{
-        List<f> collections = new ArrayList<f>();
+        List<BaseCompartmentCollection> collections = new ArrayList<BaseCompartmentCollection>();
         collections.add(createEmptyCompartmentCollection());
         return collections;
       }
@@ -100,7 +100,7 @@ public abstract class CompartmentLabelWrapper extends LabelWrapper{
     return Collections.emptyList();
   }
 
-  protected abstract f createEmptyCompartmentCollection();
+  protected abstract BaseCompartmentCollection createEmptyCompartmentCollection();
 
   protected boolean isCompartmentIdCompatible(String compartmentID){
     return Utilities.isEqual(createEmptyCompartmentCollection().g(), compartmentID);

@@ -1,17 +1,17 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
-import com.quadalin.magicdraw.uml.symbols.layout.d;
-import com.quadalin.magicdraw.uml.symbols.layout.i;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeColumnLayout;
 
 import java.awt.Rectangle;
 import java.util.Iterator;
 
-class CompartmentLayoutHelper extends d{
+class CompartmentLayoutHelper extends ShapeLayoutHelper{
   
   private ContainerShapeView mContainerShapeView;
   
   CompartmentLayoutHelper(ContainerShapeView containerShapeView, boolean forAllObject, boolean addListener){
-    super(new i(0, forAllObject, addListener), containerShapeView);
+    super(new ShapeColumnLayout(0, forAllObject, addListener), containerShapeView);
     mContainerShapeView = containerShapeView;
   }
   

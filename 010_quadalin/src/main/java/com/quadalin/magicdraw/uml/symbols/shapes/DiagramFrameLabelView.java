@@ -13,8 +13,8 @@ import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.layout.d;
-import com.quadalin.magicdraw.uml.symbols.layout.e;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeRowLayout;
 import com.quadalin.ui.ResizableIcon;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Diagram;
@@ -342,9 +342,9 @@ public class DiagramFrameLabelView extends ContainerShapeView
         return MetaModelResource.getString("DiagramFrameLabelView");
     }
 
-    protected d constructLayoutHelper()
+    protected ShapeLayoutHelper constructLayoutHelper()
     {
-        return new d(new e(true), this)
+        return new ShapeLayoutHelper(new ShapeRowLayout(true), this)
         {
             protected Iterator constructIterator()
             {

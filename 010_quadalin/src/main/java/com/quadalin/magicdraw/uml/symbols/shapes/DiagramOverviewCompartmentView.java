@@ -11,15 +11,15 @@ import com.quadalin.magicdraw.ui.ProgressMonitor;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.g;
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.FixedCandidatesCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SortManager;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.layout.d;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
 import com.quadalin.magicdraw.uml.symbols.paths.ConnectorView;
 import com.quadalin.magicdraw.uml.symbols.paths.DurationConstraintView;
 import com.quadalin.magicdraw.uml.symbols.paths.PathConnector;
@@ -50,7 +50,7 @@ import javax.swing.text.StyledDocument;
 /**
  * Compartment for displaying overview of part of the diagram.
  */
-public class DiagramOverviewCompartmentView extends ContainerShapeView implements h, Compartment
+public class DiagramOverviewCompartmentView extends ContainerShapeView implements EditableCompartmentsSymbol, Compartment
 {
     /** Padding for the "more" sign */
     private static final int MORE_SIGN_SIZE = 10;
@@ -79,7 +79,7 @@ public class DiagramOverviewCompartmentView extends ContainerShapeView implement
     }
 
     @Override
-    protected d constructLayoutHelper()
+    protected ShapeLayoutHelper constructLayoutHelper()
     {
         return new CompartmentLayoutHelper( this, false, true );
     }
@@ -668,16 +668,16 @@ public class DiagramOverviewCompartmentView extends ContainerShapeView implement
     }
 
     @Override
-    public List<f> getCollections()
+    public List<BaseCompartmentCollection> getCollections()
     {
-        List<f> list = new ArrayList<f>();
+        List<BaseCompartmentCollection> list = new ArrayList<BaseCompartmentCollection>();
         DiagramPresentationElement representedDiagramView = getRepresentedDiagramView();
         if( representedDiagramView.isSymbolDiagram() )
         {
             final Project project = Project.getProject( representedDiagramView );
             final List<CompartmentElement> available = x.a( Collections.emptyList(), project );
             final List<CompartmentElement> selected = x.a( mViewIDs, project );
-            list.add( new g( getCompartmentID(), available, selected, mCompartmentName )
+            list.add( new FixedCandidatesCompartmentCollection( getCompartmentID(), available, selected, mCompartmentName )
             {
                 public void updateAll()
                 {
@@ -695,9 +695,9 @@ public class DiagramOverviewCompartmentView extends ContainerShapeView implement
     }
 
     @Override
-    public void setCollections( List<f> nodesList, MacroCommand cmd )
+    public void setCollections( List<BaseCompartmentCollection> nodesList, MacroCommand cmd )
     {
-        f collection = com.quadalin.magicdraw.uml.symbols.CompartmentHelper.getRightCollection( nodesList,
+        BaseCompartmentCollection collection = com.quadalin.magicdraw.uml.symbols.CompartmentHelper.getRightCollection( nodesList,
             getCompartmentID() );
         if( collection != null )
         {

@@ -12,7 +12,7 @@ import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.utils.NameUtilities;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartPropertyChangeListener;
@@ -48,12 +48,12 @@ public class ElementPropertiesCompartmentView extends TextAreaCompartmentView
 	 *
 	 * @return List
 	 */
-	public List<f> getCollections()
+	public List<BaseCompartmentCollection> getCollections()
 	{
 		// One collection is built, with the visible properties as its selected elements.
 		List elements = convertElementsToCompartmentElementList(getVisibleElements());
-		ArrayList<f> collections = new ArrayList<f>(1);
-		collections.add(new f(getCompartmentID(), Collections.EMPTY_LIST, elements, getCompartmentName()){
+		ArrayList<BaseCompartmentCollection> collections = new ArrayList<BaseCompartmentCollection>(1);
+		collections.add(new BaseCompartmentCollection(getCompartmentID(), Collections.EMPTY_LIST, elements, getCompartmentName()){
 			public void updateAll()	{
 				// Offers every property of the element that is not already selected as an
 				// available choice.
@@ -69,12 +69,12 @@ public class ElementPropertiesCompartmentView extends TextAreaCompartmentView
 	 * Sets multiple collections in the macro command. In this case current compartment name will be used
 	 * as collection id.   
 	 */
-	public void setCollections(List<f> list, MacroCommand command)
+	public void setCollections(List<BaseCompartmentCollection> list, MacroCommand command)
 	{
 		Iterator iterator = list.iterator();
 		while (iterator.hasNext())
 		{
-			f c = (f)iterator.next();
+			BaseCompartmentCollection c = (BaseCompartmentCollection)iterator.next();
 			String compartmentName = getCompartmentName();
 			String name = c.h();
 			// Only the collection whose name equals this compartment's name is applied; the rest

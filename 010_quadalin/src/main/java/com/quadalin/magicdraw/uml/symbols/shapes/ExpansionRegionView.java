@@ -11,7 +11,7 @@ import com.quadalin.magicdraw.resources.PropertyResource;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.dc;
+import com.quadalin.magicdraw.uml.symbols.actions.DisplayExpansionNodesAction;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExpansionKind;
 import com.quadalin.uml2.ext.magicdraw.activities.mdextrastructuredactivities.ExpansionKindEnum;
@@ -60,7 +60,7 @@ public class ExpansionRegionView extends StructuredActivityNodeView
 		ExpansionRegion element=((ExpansionRegion)getElement());
 		// Path creation is offered only when the region has at least one input or output element.
 		if(element.hasOutputElement() || element.hasInputElement())
-			manager.addActionNearTheGiven("CREATE_PATHS", true, new dc());
+			manager.addActionNearTheGiven("CREATE_PATHS", true, new DisplayExpansionNodesAction());
 	}
 
 	public boolean canAddInstance(PresentationElement presentationElement)

@@ -15,7 +15,7 @@ import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SequenceObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.SequenceViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.ac;
+import com.quadalin.magicdraw.uml.symbols.actions.CoveredLifelinesAction;
 import com.quadalin.magicdraw.uml.symbols.paths.PathConnector;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.paths.SeqBaseMessageView;
@@ -341,7 +341,7 @@ public class FragmentView extends FrameView implements OwnerNameLabelOwner
 		{
 			ActionsCategory ac = new ActionsCategory("","");
 			am.addCategory( ac ) ;
-			ac.addAction( new ac() );
+			ac.addAction( new CoveredLifelinesAction() );
 		}
 	}
 

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.awt.FontCash;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.symbols.layout.i;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeColumnLayout;
 
 import java.awt.Dimension;
 import java.awt.Font;
@@ -28,7 +28,7 @@ public class FrameHeaderView extends HeaderView
 		addObject(iv,LABEL_ICON);
 		
 		super.construct();
-		getLayoutHelper().setLayout(new i(5,true,true));
+		getLayoutHelper().setLayout(new ShapeColumnLayout(5,true,true));
 		
 	}
 	

@@ -9,7 +9,7 @@ import com.quadalin.magicdraw.properties.PropertyPool;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.ad;
+import com.quadalin.magicdraw.uml.symbols.actions.UngroupTreeAction;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.magicdraw.classes.mdpowertypes.GeneralizationSet;
 
@@ -192,7 +192,7 @@ public class GeneralizationSetView extends HeaderShapeView
       if (parent instanceof TreeView)
       {
          ActionsCategory cat = new ActionsCategory("", "");
-         cat.addAction(new ad((TreeView) parent));
+         cat.addAction(new UngroupTreeAction((TreeView) parent));
          actions.addCategory(cat);
       }
    }

@@ -16,8 +16,8 @@ import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.PropertyPool;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.CompartmentConfigurator;
 import com.quadalin.magicdraw.uml.symbols.CompartmentContainer;
 import com.quadalin.magicdraw.uml.symbols.CompartmentDescriptor;
@@ -25,8 +25,8 @@ import com.quadalin.magicdraw.uml.symbols.CompartmentOwner;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SymbolDecorator;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.oc;
-import com.quadalin.magicdraw.uml.symbols.actions.w;
+import com.quadalin.magicdraw.uml.symbols.actions.MakePathTreesAction;
+import com.quadalin.magicdraw.uml.symbols.actions.CompartmentEditAction;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.uml2.ext.jmi.helpers.ElementImageHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
@@ -49,7 +49,7 @@ import java.util.Map;
 
 public abstract class HeaderShapeView
         extends AbstractHeaderShapeView
-        implements h, StereotypesDisplayModeOwner, QualifiedNameLabelOwner, CompartmentOwner {
+        implements EditableCompartmentsSymbol, StereotypesDisplayModeOwner, QualifiedNameLabelOwner, CompartmentOwner {
 
     /**
      * Use in calculatePreferredSize
@@ -515,7 +515,7 @@ public abstract class HeaderShapeView
     public void configureContextActions(ActionsManager manager) {
         super.configureContextActions(manager);
 
-        manager.addActionNearTheGiven("AUTOSIZE", true, new w(this));
+        manager.addActionNearTheGiven("AUTOSIZE", true, new CompartmentEditAction(this));
         final boolean editable = isEditable();
         final ActionsCategory propCategory =
                 new ActionsCategory("PRESENTATION_OPTIONS",
@@ -534,7 +534,7 @@ public abstract class HeaderShapeView
             ActionsCategory category = new ActionsCategory("", "");
 
             manager.addCategory(category);
-            category.addAction(new oc());
+            category.addAction(new MakePathTreesAction());
         }
     }
 
@@ -680,11 +680,11 @@ public abstract class HeaderShapeView
         }
     }
 
-    public List<f> getCollections() {
+    public List<BaseCompartmentCollection> getCollections() {
         return getHeaderView().getCollections();
     }
 
-    public void setCollections(List<f> collections, MacroCommand macro) {
+    public void setCollections(List<BaseCompartmentCollection> collections, MacroCommand macro) {
         Collection<PresentationElement> oldBounds = new ArrayList<PresentationElement>();
 
         oldBounds.add(this);

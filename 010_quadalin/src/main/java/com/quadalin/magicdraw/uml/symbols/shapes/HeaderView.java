@@ -7,14 +7,14 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.uml.symbols.CompartmentContainer;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElementTextEnum;
 import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
 import com.quadalin.magicdraw.uml.symbols.SymbolDecoratorHelper;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.layout.d;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
 import com.quadalin.magicdraw.uml.symbols.paths.InterfaceRealizationView;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.paths.UsageView;
@@ -137,7 +137,7 @@ public class HeaderView extends BaseNameHeaderView implements StereotypesDisplay
 	}
 
 	@Override
-	protected d constructLayoutHelper() {
+	protected ShapeLayoutHelper constructLayoutHelper() {
 		return new HeaderViewLayoutHelper(this);
 	}
 
@@ -890,8 +890,8 @@ public class HeaderView extends BaseNameHeaderView implements StereotypesDisplay
 		}
 	}
 
-	public final List<f> getCollections() {
-		List<f> out = new ArrayList<f>();
+	public final List<BaseCompartmentCollection> getCollections() {
+		List<BaseCompartmentCollection> out = new ArrayList<BaseCompartmentCollection>();
 
 		for (Compartment compartment : getCompartments()) {
 			if (compartment.isCompartmentEditable()) {
@@ -902,7 +902,7 @@ public class HeaderView extends BaseNameHeaderView implements StereotypesDisplay
 		return out;
 	}
 
-	public final void setCollections(List<f> collections, MacroCommand macroCommand) {
+	public final void setCollections(List<BaseCompartmentCollection> collections, MacroCommand macroCommand) {
 		for (Compartment compartment : getCompartments()) {
 			compartment.setCollections(collections, macroCommand);
 		}

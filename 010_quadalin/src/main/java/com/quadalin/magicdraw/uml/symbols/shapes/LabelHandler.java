@@ -10,11 +10,11 @@ import com.quadalin.magicdraw.commands.KeepSymbolBoundsCommand;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyPool;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.w;
+import com.quadalin.magicdraw.uml.symbols.actions.CompartmentEditAction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -284,7 +284,7 @@ public class LabelHandler implements Cloneable
      *
      * @param aOwner Owner.
      */
-    public void setCollections(PresentationElement aOwner, List<f> aCollections, MacroCommand aResult)
+    public void setCollections(PresentationElement aOwner, List<BaseCompartmentCollection> aCollections, MacroCommand aResult)
     {
         // The same single-owner collection goes into the command at both ends of the compartment
         // changes, so the owner is handled before and after them on execute and undo.
@@ -321,9 +321,9 @@ public class LabelHandler implements Cloneable
     /**
      * Gets collections from all compartment labels.
      */
-    public List<f> getCompartmentCollections()
+    public List<BaseCompartmentCollection> getCompartmentCollections()
     {
-        List<f> result = new ArrayList<f>(2);
+        List<BaseCompartmentCollection> result = new ArrayList<BaseCompartmentCollection>(2);
 
         for (LabelWrapper lw : mLabels)
         {
@@ -418,11 +418,11 @@ public class LabelHandler implements Cloneable
      */
     public void configureContextActions(PresentationElement aOwner, ActionsManager aManager)
     {
-        if (aOwner instanceof h)
+        if (aOwner instanceof EditableCompartmentsSymbol)
         {
             // Owners of type h get their own unnamed category ahead of the rest.
             final ActionsCategory category = new ActionsCategory(null, null);
-            category.addAction(new w((h) aOwner));
+            category.addAction(new CompartmentEditAction((EditableCompartmentsSymbol) aOwner));
             aManager.addCategory(category);
         }
 

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.actions.MDStateAction;
 import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
@@ -348,12 +348,12 @@ public abstract class LinkEndView extends ContainerShapeView implements Compartm
         return mLabelHandler.areLabelsInDefaults();
     }
 
-    public List<f> getCollections()
+    public List<BaseCompartmentCollection> getCollections()
     {
         return mLabelHandler.getCompartmentCollections();
     }
 
-    public void setCollections(List<f> collections, MacroCommand macro)
+    public void setCollections(List<BaseCompartmentCollection> collections, MacroCommand macro)
     {
         mLabelHandler.setCollections(this, collections, macro);
     }

@@ -24,9 +24,9 @@ import com.quadalin.magicdraw.uml.symbols.NumberedMessageView;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.j;
-import com.quadalin.magicdraw.uml.symbols.actions.uc;
-import com.quadalin.magicdraw.uml.symbols.actions.x;
+import com.quadalin.magicdraw.uml.symbols.actions.SetPredecessorsAction;
+import com.quadalin.magicdraw.uml.symbols.actions.NewMessageOperationAction;
+import com.quadalin.magicdraw.uml.symbols.actions.MessageTypeCategory;
 import com.quadalin.magicdraw.uml.symbols.paths.ConnectorToSelfView;
 import com.quadalin.magicdraw.uml.symbols.paths.ConnectorView;
 import com.quadalin.magicdraw.uml.symbols.paths.PathCustomDraw;
@@ -409,21 +409,21 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
 
       // The change-lifeline-type action appears only when the receiving lifeline has an editable
       // type and uc.a accepts the message; the x category is added even when the type is null.
-      if (lifeLineType != null && lifeLineType.isEditable() && uc.a(message)) {
-        uc changeLifelineType = new uc(this, lifeLineType);
+      if (lifeLineType != null && lifeLineType.isEditable() && NewMessageOperationAction.a(message)) {
+        NewMessageOperationAction changeLifelineType = new NewMessageOperationAction(this, lifeLineType);
 
         ActionsCategory newMessage = new ActionsCategory(null, null);
         newMessage.addAction(changeLifelineType);
         actions.addCategory(newMessage);
       }
-      actions.addCategory(new x(this, lifeLineType));
+      actions.addCategory(new MessageTypeCategory(this, lifeLineType));
     }
 
     if (getDiagramPresentationElement().isUseAdvancedNumbering()) {
       category = new ActionsCategory("", "");
       actions.addCategory(category);
 
-      j setPredNumber = new j(this);
+      SetPredecessorsAction setPredNumber = new SetPredecessorsAction(this);
       category.addAction(setPredNumber);
       category.addAction(constructPropertyAction("SHOW_PREDECESSORS", isEditable()));
     }

@@ -13,11 +13,11 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.properties.PropertyPool;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SymbolDecorator;
 import com.quadalin.magicdraw.uml.symbols.SymbolRendererManager;
-import com.quadalin.magicdraw.uml.symbols.actions.zc;
+import com.quadalin.magicdraw.uml.symbols.actions.HTMLTextSwitchAction;
 import com.quadalin.magicdraw.uml.symbols.paths.NoteAnchorView;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.html.HTMLHelper;
@@ -124,7 +124,7 @@ public class NoteView extends HeaderShapeView implements PlainTextOrHTMLChangeab
 		boolean enable = isEditable();
 		m.addActionNearTheGiven("AUTOSIZE", true, constructPropertyAction("HTML_TEXT", enable));
 
-		m.addActionNearTheGiven("HTML_TEXT", true, new zc(this, isEditable() && isHTMLText()));
+		m.addActionNearTheGiven("HTML_TEXT", true, new HTMLTextSwitchAction(this, isEditable() && isHTMLText()));
 
 		m.addCategory(new ActionsCategory(null, null));
 		m.addActionNearTheGiven("SHOW_CONSTRAINTS", false, constructPropertyAction("TEXT_DISPLAY_MODE", enable));
@@ -524,7 +524,7 @@ public class NoteView extends HeaderShapeView implements PlainTextOrHTMLChangeab
 		sSetElement(oldElement);
 	}
 
-	public List<f> getCollections() {
+	public List<BaseCompartmentCollection> getCollections() {
 		Element oldElement = getElement();
 		if (oldElement == null) {
 			sSetElement(getRelatedElement());

@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.actions.QPropertyAction;
 import com.quadalin.magicdraw.uml.actions.VisibilityKindAction;
-import com.quadalin.magicdraw.uml.d;
+import com.quadalin.magicdraw.uml.TextListenerConfigsBuilder;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.magicdraw.auxiliaryconstructs.mdtemplates.TemplateBinding;
@@ -78,7 +78,7 @@ public class OperationView extends BehavioralFeatureView
 	public static SmartListenerConfig createOperationConfig()
 	{
 		SmartListenerConfig opCfg = new SmartListenerConfig();
-		d.b( opCfg, true );
+		TextListenerConfigsBuilder.b( opCfg, true );
 		return opCfg;
 	}
 

@@ -8,11 +8,11 @@ import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.properties.ChoiceProperty;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
 import com.quadalin.magicdraw.uml.symbols.actions.DisplayInnerElementsAction;
-import com.quadalin.magicdraw.uml.symbols.actions.oc;
+import com.quadalin.magicdraw.uml.symbols.actions.MakePathTreesAction;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
@@ -291,7 +291,7 @@ public class PackageView extends HeaderShapeView
         }
         ActionsCategory category = new ActionsCategory("", "");
         actions.addCategory(category);
-        category.addAction(new oc());
+        category.addAction(new MakePathTreesAction());
     }
 
     public void accept(Visitor v) throws Exception
@@ -457,14 +457,14 @@ public class PackageView extends HeaderShapeView
     /**
      * The header's list is extended in place with the inner compartment's collections.
      */
-    public List<f> getCollections()
+    public List<BaseCompartmentCollection> getCollections()
     {
         List collections = getHeaderView().getCollections();
         collections.addAll(mInner.getCollections());
         return collections;
     }
 
-    public void setCollections(List<f> collections, MacroCommand macroCommand)
+    public void setCollections(List<BaseCompartmentCollection> collections, MacroCommand macroCommand)
     {
         getHeaderView().setCollections(collections, macroCommand);
         mInner.setCollections(collections, macroCommand);

@@ -19,12 +19,12 @@ import com.quadalin.magicdraw.uml.RepresentationTextCreator;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.actions.AggregationKindAction;
 import com.quadalin.magicdraw.uml.actions.MultiplicityAction;
-import com.quadalin.magicdraw.uml.m;
+import com.quadalin.magicdraw.uml.ModelElementCompartmentItem;
 import com.quadalin.magicdraw.uml.symbols.DiagramObjectViewContainer;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
 import com.quadalin.magicdraw.uml.symbols.actions.DisplayPortsAction;
-import com.quadalin.magicdraw.uml.symbols.actions.fc;
+import com.quadalin.magicdraw.uml.symbols.actions.DisplayPartsAction;
 import com.quadalin.magicdraw.uml.symbols.paths.ConnectorView;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
@@ -197,7 +197,7 @@ public class PartView extends TypedElementView implements CompartmentElement, Po
 
 	public String getCompartmentElementID()
 	{
-		return new m(getElement()).getCompartmentElementID();
+		return new ModelElementCompartmentItem(getElement()).getCompartmentElementID();
 	}
 
 	public String getCompartmentText()
@@ -479,7 +479,7 @@ public class PartView extends TypedElementView implements CompartmentElement, Po
 
 		Type type = property.getType();
 
-		manager.addActionNearTheGiven("CREATE_PATHS", true, new fc(getStructureCompartment()));
+		manager.addActionNearTheGiven("CREATE_PATHS", true, new DisplayPartsAction(getStructureCompartment()));
 
 		if(type instanceof EncapsulatedClassifier)
 		{

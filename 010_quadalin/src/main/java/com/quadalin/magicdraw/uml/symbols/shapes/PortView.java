@@ -18,7 +18,7 @@ import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
 import com.quadalin.magicdraw.uml.symbols.actions.DisplayPortsAction;
-import com.quadalin.magicdraw.uml.symbols.actions.ec;
+import com.quadalin.magicdraw.uml.symbols.actions.ConnectPortsAction;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Usage;
@@ -418,7 +418,7 @@ public class PortView
 		ActionsCategory category = (ActionsCategory)manager.getCategory("RELATED_ELEMENTS_SUBMENU");
 		if(category != null)
 		{
-			category.addAction(new ec());
+			category.addAction(new ConnectPortsAction());
 		}
 
 		manager.addCategory(new VisibilityKindAction((NamedElement)getElement()));

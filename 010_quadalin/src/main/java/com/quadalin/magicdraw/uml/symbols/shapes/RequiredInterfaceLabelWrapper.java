@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.uml2.ext.magicdraw.compositestructures.mdports.Port;
 
@@ -87,8 +87,8 @@ public class RequiredInterfaceLabelWrapper extends CompartmentLabelWrapper {
     }
 
     @Override
-    protected f createEmptyCompartmentCollection() {
-        return new f("requiredCompartment", (Collection) (new ArrayList()), new ArrayList(), DialogResource.getString(
+    protected BaseCompartmentCollection createEmptyCompartmentCollection() {
+        return new BaseCompartmentCollection("requiredCompartment", (Collection) (new ArrayList()), new ArrayList(), DialogResource.getString(
                 "REQUIRED_COMPARTMENT"));
     }
 }

@@ -25,9 +25,9 @@ import com.quadalin.magicdraw.uml.actions.EditSpecificationAction;
 import com.quadalin.magicdraw.uml.actions.MultiplicityAction;
 import com.quadalin.magicdraw.uml.actions.SelectInContainmentTreeAction;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.kc;
-import com.quadalin.magicdraw.uml.symbols.actions.v;
-import com.quadalin.magicdraw.uml.symbols.actions.w;
+import com.quadalin.magicdraw.uml.symbols.actions.EditSymbolAction;
+import com.quadalin.magicdraw.uml.symbols.actions.ApplyStereotypesAction;
+import com.quadalin.magicdraw.uml.symbols.actions.CompartmentEditAction;
 import com.quadalin.magicdraw.uml.symbols.paths.LinkWithRolesView;
 import com.quadalin.magicdraw.utils.NameUtilities;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
@@ -356,7 +356,7 @@ public class RoleView extends LinkEndView
 		specific.addAction(editSpecAction);
 		List list = new ArrayList();
 		list.add(this);
-		specific.addAction(new kc(null, PropertyResource.getString("EDIT_SYMBOL"), null, list));
+		specific.addAction(new EditSymbolAction(null, PropertyResource.getString("EDIT_SYMBOL"), null, list));
 
 		ActionsCategory tracingCategory = new ActionsCategory("TRACING_CATEGORY", "");
 		specific.addAction(tracingCategory);
@@ -371,8 +371,8 @@ public class RoleView extends LinkEndView
 		tracingCategory.addAction(act);
 
 		ActionsCategory switchAndDelete = new ActionsCategory(null, null);
-		switchAndDelete.addAction(new v(null, property));
-		switchAndDelete.addAction(new w(this));
+		switchAndDelete.addAction(new ApplyStereotypesAction(null, property));
+		switchAndDelete.addAction(new CompartmentEditAction(this));
 		// switch association
 		switchAndDelete.addAction(getSwitchOnwershipActions(property));
 		specific.addAction(switchAndDelete);

@@ -16,8 +16,8 @@ import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SymbolDecorator;
 import com.quadalin.magicdraw.uml.symbols.SymbolRendererManager;
-import com.quadalin.magicdraw.uml.symbols.manipulators.a.d;
-import com.quadalin.magicdraw.uml.symbols.manipulators.a.f;
+import com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterlineProvider;
+import com.quadalin.magicdraw.uml.symbols.manipulators.a.DiagramCenterlines;
 import com.quadalin.magicdraw.uml.symbols.paths.PathConnector;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.paths.TreeViewConnector;
@@ -38,7 +38,7 @@ import java.util.List;
  * All shape elements of MagicDraw model should extend this class.
  */
 @SuppressWarnings("unchecked")
-public abstract class ShapeElement extends PathConnector implements d {
+public abstract class ShapeElement extends PathConnector implements CenterlineProvider {
     public static final byte NEED_AUTOSIZE_NONE = 0;
     public static final byte NEED_AUTOSIZE_LAYOUT = 1;
     public static final byte NEED_AUTOSIZE_FULL = 2;
@@ -1975,7 +1975,7 @@ public abstract class ShapeElement extends PathConnector implements d {
         }
         if (hasManipulator()) {
             DiagramPresentationElement diagram = getDiagramPresentationElement();
-            return diagram != null && f.a(diagram);
+            return diagram != null && DiagramCenterlines.a(diagram);
         }
         return false;
     }
@@ -2033,7 +2033,7 @@ public abstract class ShapeElement extends PathConnector implements d {
         return line;
     }
 
-    public List<d> getCenterlineableInnerParts(int kind) {
+    public List<CenterlineProvider> getCenterlineableInnerParts(int kind) {
         return Collections.emptyList();
     }
 

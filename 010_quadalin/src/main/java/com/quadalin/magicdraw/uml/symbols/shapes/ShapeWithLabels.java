@@ -4,8 +4,8 @@ import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.h;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.magicdraw.uml.symbols.NoRectangleDefinedException;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
@@ -24,7 +24,7 @@ import java.util.Map;
  * 
  * 
  */
-public abstract class ShapeWithLabels extends AbstractHeaderShapeView implements LabelOwner, StereotypesDisplayModeOwner,h {
+public abstract class ShapeWithLabels extends AbstractHeaderShapeView implements LabelOwner, StereotypesDisplayModeOwner,EditableCompartmentsSymbol {
 
     /**
      * Control all labels in shape
@@ -340,11 +340,11 @@ public abstract class ShapeWithLabels extends AbstractHeaderShapeView implements
         return getConstraintLabelWrapper().getConstraintTextMode();
     }
 
-    public List<f> getCollections() {
+    public List<BaseCompartmentCollection> getCollections() {
         return mLabelHandler.getCompartmentCollections();
     }
 
-    public void setCollections(List<f> collections, MacroCommand command) {
+    public void setCollections(List<BaseCompartmentCollection> collections, MacroCommand command) {
         mLabelHandler.setCollections(this, collections, command);
     }
 

@@ -8,8 +8,8 @@ import com.quadalin.magicdraw.properties.ChoiceProperty;
 import com.quadalin.magicdraw.properties.PropertyManager;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.actions.o;
-import com.quadalin.magicdraw.uml.symbols.actions.p;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectAcceptSignalAction;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectSentSignalAction;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
@@ -141,13 +141,13 @@ public class SignalActionView extends ActionView {
 
             ActionsCategory cat = new ActionsCategory(null, null);
             actions.addCategory(cat);
-            cat.addAction(new o((AcceptEventAction) e));
+            cat.addAction(new SelectAcceptSignalAction((AcceptEventAction) e));
         }
 
         if (e instanceof SendSignalAction) {
             ActionsCategory cat = new ActionsCategory(null, null);
             actions.addCategory(cat);
-            cat.addAction(new p((SendSignalAction) e));
+            cat.addAction(new SelectSentSignalAction((SendSignalAction) e));
         }
 
     }

@@ -15,7 +15,7 @@ import com.quadalin.magicdraw.uml.actions.IncludeStateMachineAction;
 import com.quadalin.magicdraw.uml.actions.NewDiagramsAction;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
-import com.quadalin.magicdraw.uml.symbols.actions.hc;
+import com.quadalin.magicdraw.uml.symbols.actions.DisplayPointsAction;
 import com.quadalin.magicdraw.uml.symbols.paths.TransitionView;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
@@ -220,7 +220,7 @@ public class StateView extends HeaderShapeView
 		// The CREATE_PATHS action is offered only when the state has connection points or
 		// connections.
 		if( state.hasConnectionPoint( ) || state.hasConnection( ) )
-			actionsManager.addActionNearTheGiven( "CREATE_PATHS" , true , new hc( ) );
+			actionsManager.addActionNearTheGiven( "CREATE_PATHS" , true , new DisplayPointsAction( ) );
 	}
 
 	public void setSuppressActionsCompartment( boolean suppress )

@@ -4,7 +4,7 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.ActionsManager;
 import com.quadalin.magicdraw.properties.BooleanProperty;
 import com.quadalin.magicdraw.properties.Property;
-import com.quadalin.magicdraw.uml.symbols.actions.fc;
+import com.quadalin.magicdraw.uml.symbols.actions.DisplayPartsAction;
 
 /**
  * Handles the structure compartment of a classifier view; setClassifierView must be called before
@@ -67,7 +67,7 @@ public class StructureCompartmentHelper
         structureCategory.addAction( mClassifierView.constructPropertyAction( "SUPPRESS_STRUCTURE", editable ) );
 
         manager.addActionNearTheGiven( "CREATE_PATHS", true,
-            new fc( mClassifierView.getClassifierHeaderView().getStructureCompartmentView() ) );
+            new DisplayPartsAction( mClassifierView.getClassifierHeaderView().getStructureCompartmentView() ) );
     }
 
     protected ApplyProperties getApplyProperties()

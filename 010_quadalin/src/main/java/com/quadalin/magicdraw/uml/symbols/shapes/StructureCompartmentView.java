@@ -8,9 +8,9 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.resources.CommandResource;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.h;
-import com.quadalin.magicdraw.uml.m;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
+import com.quadalin.magicdraw.uml.ModelElementCompartmentItem;
 import com.quadalin.magicdraw.uml.symbols.CompositeStructureHelper;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
@@ -36,7 +36,7 @@ import java.util.Map;
  * Compartment inside a classifier or part shape that holds part, collaboration use and path views
  * for the classifier's internal structure.
  */
-public class StructureCompartmentView extends ContainerShapeView implements h, Compartment {
+public class StructureCompartmentView extends ContainerShapeView implements EditableCompartmentsSymbol, Compartment {
    public static final String ID = "STRUCTURE";
    private Dimension mDefaultSize = new Dimension(1, 1);
    private static final int DEFAULT_DISTANCE_FROM_BORDER = 5;
@@ -147,14 +147,14 @@ public class StructureCompartmentView extends ContainerShapeView implements h, C
    public void createCompartmentElements() {
    }
 
-   public List<f> getCollections() {
+   public List<BaseCompartmentCollection> getCollections() {
       List collections = new ArrayList();
       collections.add(this.createCompartmentCollection(this.getCompartmentID(), this.mCompartmentName, this));
       return collections;
    }
 
-   public void setCollections(List<f> collections, MacroCommand command) {
-      f rightCollection = com.quadalin.magicdraw.uml.symbols.CompartmentHelper.getRightCollection(collections, this.getCompartmentID());
+   public void setCollections(List<BaseCompartmentCollection> collections, MacroCommand command) {
+      BaseCompartmentCollection rightCollection = com.quadalin.magicdraw.uml.symbols.CompartmentHelper.getRightCollection(collections, this.getCompartmentID());
       if (rightCollection != null) {
          boolean ownCommand = false;
          CommandHistory commandHistory = Project.getProject(this).getCommandHistory();
@@ -166,7 +166,7 @@ public class StructureCompartmentView extends ContainerShapeView implements h, C
             ownCommand = true;
          }
 
-         List selectedElements = m.b(rightCollection.e());
+         List selectedElements = ModelElementCompartmentItem.b(rightCollection.e());
          Map elementsToViews = this.getInternalStructureElements2ViewsMap();
          // Removals are queued before additions; both go into the same command.
          removeNotSelectedViews(elementsToViews, selectedElements, command);
@@ -234,7 +234,7 @@ public class StructureCompartmentView extends ContainerShapeView implements h, C
       return false;
    }
 
-   public f createCompartmentCollection(String id, String name, Compartment compartment) {
+   public BaseCompartmentCollection createCompartmentCollection(String id, String name, Compartment compartment) {
       // Starts from every creatable element; shown ones are removed below so the list left over
       // holds only the elements not yet shown.
       final List allElements = this.getAllCompartmentElements();
@@ -252,9 +252,9 @@ public class StructureCompartmentView extends ContainerShapeView implements h, C
 
       // The available list starts empty and is filled from the leftover elements only when
       // updateAll is called.
-      return new f(id, Collections.EMPTY_LIST, m.a(shownElements), name == null ? "" : name) {
+      return new BaseCompartmentCollection(id, Collections.EMPTY_LIST, ModelElementCompartmentItem.a(shownElements), name == null ? "" : name) {
          public void updateAll() {
-            this.b(m.a(allElements));
+            this.b(ModelElementCompartmentItem.a(allElements));
          }
       };
    }

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.uml.symbols.DiagramSurface;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.manipulators.a.e;
+import com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterlineCommandCollector;
 import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition;
 
 import java.awt.Rectangle;
@@ -219,12 +219,12 @@ public class SwimlaneBuilder {
 
    public static SwimlaneHeaderView createHeader(PresentationElement parent, boolean vertical) {
       SwimlaneHeaderView header = new SwimlaneHeaderView(parent, vertical);
-      e appendingCommand = null;
+      CenterlineCommandCollector appendingCommand = null;
       MacroCommand commandForAppending = Project.getProject(parent).getCommandHistory().getCommandForAppending();
       // When a command is open for appending, centerline registration joins it so it undoes with
       // that command.
       if (commandForAppending != null) {
-         appendingCommand = new e(commandForAppending, true);
+         appendingCommand = new CenterlineCommandCollector(commandForAppending, true);
       }
 
       // Centerline kind 1 is passed for vertical headers, 2 for horizontal ones.

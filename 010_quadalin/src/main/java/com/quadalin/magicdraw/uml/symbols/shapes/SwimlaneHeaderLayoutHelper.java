@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.symbols.layout.d;
-import com.quadalin.magicdraw.uml.symbols.layout.g;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLineLayout;
 import com.quadalin.magicdraw.utils.AbstractObjectIterator;
 import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition;
 
@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * Lays out a swimlane header's inner headers inside the area below or beside the header label.
  */
-public class SwimlaneHeaderLayoutHelper extends d {
+public class SwimlaneHeaderLayoutHelper extends ShapeLayoutHelper {
 
    private SwimlaneHeaderView mSwimlaneHeader;
 
-   public SwimlaneHeaderLayoutHelper(g layout, SwimlaneHeaderView swimlaneHeaderView) {
+   public SwimlaneHeaderLayoutHelper(ShapeLineLayout layout, SwimlaneHeaderView swimlaneHeaderView) {
       super(layout, swimlaneHeaderView);
       mSwimlaneHeader = swimlaneHeaderView;
    }

@@ -13,12 +13,12 @@ import com.quadalin.magicdraw.uml.symbols.ImageBuffer;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.cc;
-import com.quadalin.magicdraw.uml.symbols.layout.d;
+import com.quadalin.magicdraw.uml.symbols.actions.DeleteSwimlaneAction;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLayoutHelper;
 import com.quadalin.magicdraw.uml.symbols.layout.LayoutHelper;
-import com.quadalin.magicdraw.uml.symbols.layout.f;
-import com.quadalin.magicdraw.uml.symbols.layout.g;
-import com.quadalin.magicdraw.uml.symbols.layout.j;
+import com.quadalin.magicdraw.uml.symbols.layout.WeightedShapeRowLayout;
+import com.quadalin.magicdraw.uml.symbols.layout.ShapeLineLayout;
+import com.quadalin.magicdraw.uml.symbols.layout.HeaderStackLayout;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartPropertyChangeListener;
 import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition;
@@ -88,13 +88,13 @@ public class SwimlaneHeaderView extends HeaderShapeView implements SwimlaneHeade
      * Vertical headers get f rules and horizontal ones get j rules; both are wrapped in a
      * SwimlaneHeaderLayoutHelper bound to this view.
      */
-    protected d constructLayoutHelper()
+    protected ShapeLayoutHelper constructLayoutHelper()
     {
-        g layoutRules = null;
+        ShapeLineLayout layoutRules = null;
         if (isVertical())
-            layoutRules = new f(true);
+            layoutRules = new WeightedShapeRowLayout(true);
         else
-            layoutRules = new j(true);
+            layoutRules = new HeaderStackLayout(true);
 
         return new SwimlaneHeaderLayoutHelper(layoutRules, this);
     }
@@ -620,7 +620,7 @@ public class SwimlaneHeaderView extends HeaderShapeView implements SwimlaneHeade
             presentation.addAction(getDiagramPresentationElement().getPanel().getAction(partitonActionId));
         }
 
-        presentation.addAction(new cc(isVertical(), this,
+        presentation.addAction(new DeleteSwimlaneAction(isVertical(), this,
                         PropertyResource.getString("DELETE_SWIMLANE")));
 
         manager.removeAction("STEREOTYPES_DISPLAY_MODE");
@@ -817,7 +817,7 @@ public class SwimlaneHeaderView extends HeaderShapeView implements SwimlaneHeade
         return hasInnerSwimlanes();
     }
 
-    public List<com.quadalin.magicdraw.uml.symbols.manipulators.a.d> getCenterlineableInnerParts(int handleNumber)
+    public List<com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterlineProvider> getCenterlineableInnerParts(int handleNumber)
     {
         final List childSwimlaneHeaders = new ArrayList();
         childSwimlaneHeaders.addAll(getInnerSwimlanes());

@@ -22,8 +22,8 @@ import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.cc;
-import com.quadalin.magicdraw.uml.symbols.manipulators.a.d;
+import com.quadalin.magicdraw.uml.symbols.actions.DeleteSwimlaneAction;
+import com.quadalin.magicdraw.uml.symbols.manipulators.a.CenterlineProvider;
 import com.quadalin.magicdraw.uml.symbols.paths.BaseFlowView;
 import com.quadalin.magicdraw.uml.symbols.paths.DependencyView;
 import com.quadalin.uml2.ext.magicdraw.activities.mdintermediateactivities.ActivityPartition;
@@ -391,11 +391,11 @@ public class SwimlaneView extends ContainerShapeView implements SwimlaneHeaderOw
                 SwimlaneHeaderView verticalHeader = cView.getVerticalHeader();
                 SwimlaneHeaderView horizontalHeader = cView.getHorizontalHeader();
                 if (verticalHeader != null) {
-                    category2.addAction(new cc(true, verticalHeader,
+                    category2.addAction(new DeleteSwimlaneAction(true, verticalHeader,
                             DialogResource.getString("VERTICAL")));
                 }
                 if (horizontalHeader != null) {
-                    category2.addAction(new cc(false, horizontalHeader,
+                    category2.addAction(new DeleteSwimlaneAction(false, horizontalHeader,
                             DialogResource.getString("HORIZONTAL")));
                 }
             }
@@ -1074,7 +1074,7 @@ public class SwimlaneView extends ContainerShapeView implements SwimlaneHeaderOw
         return false;
     }
 
-    public List<d> getCenterlineableInnerParts(int direction) {
+    public List<CenterlineProvider> getCenterlineableInnerParts(int direction) {
         List centerlineableParts = new ArrayList();
         // A direction of 1 selects the vertical swimlanes, and any other value selects the
         // horizontal ones.

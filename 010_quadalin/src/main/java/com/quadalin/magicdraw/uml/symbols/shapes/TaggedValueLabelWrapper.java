@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.shapes;
 
 import com.quadalin.magicdraw.resources.DialogResource;
-import com.quadalin.magicdraw.uml.f;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
 
@@ -46,9 +46,9 @@ public class TaggedValueLabelWrapper extends CompartmentLabelWrapper
 		super.internalSetLabelShape(shapeView, create);
 	}
 
-	protected f createEmptyCompartmentCollection()
+	protected BaseCompartmentCollection createEmptyCompartmentCollection()
 	{
-		return new f(
+		return new BaseCompartmentCollection(
 				"TAGGED_VALUES", new ArrayList(),
 				new ArrayList(), DialogResource.getString("TAGGED_VALUES"));
 	}

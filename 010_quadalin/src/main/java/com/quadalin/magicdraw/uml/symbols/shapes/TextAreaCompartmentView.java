@@ -5,9 +5,9 @@ import com.quadalin.magicdraw.commands.CommandHistory;
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.f;
-import com.quadalin.magicdraw.uml.h;
-import com.quadalin.magicdraw.uml.m;
+import com.quadalin.magicdraw.uml.BaseCompartmentCollection;
+import com.quadalin.magicdraw.uml.EditableCompartmentsSymbol;
+import com.quadalin.magicdraw.uml.ModelElementCompartmentItem;
 import com.quadalin.magicdraw.uml.symbols.CompartmentHelper;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
@@ -27,7 +27,7 @@ import java.util.List;
  * A text compartment that keeps every element it shows plus the IDs of those the user hid, and
  * renders the visible ones as one block of text.
  */
-public abstract class TextAreaCompartmentView extends TextAreaView implements h, Compartment {
+public abstract class TextAreaCompartmentView extends TextAreaView implements EditableCompartmentsSymbol, Compartment {
     private ArrayList<String> mInvisibleElementsIDs;
     /**
      * Holds the elements in their sorted order; SetListCommand replaces its contents in place, so
@@ -122,14 +122,14 @@ public abstract class TextAreaCompartmentView extends TextAreaView implements h,
      * comparing against the visible remainder.
      */
     @Override
-    public List<f> getCollections() {
+    public List<BaseCompartmentCollection> getCollections() {
         List all = convertElementsToCompartmentElementList(getAllElements());
         List invisible = new ArrayList(all);
         CompartmentHelper.removeCompartmentElements(all, getInvisibleElementsIDs());
         // What is left after subtracting the visible elements is the hidden set.
         invisible.removeAll(all);
-        List<f> list = new ArrayList<f>(1);
-        list.add(new f(getCompartmentID(), invisible, all, getCompartmentName()));
+        List<BaseCompartmentCollection> list = new ArrayList<BaseCompartmentCollection>(1);
+        list.add(new BaseCompartmentCollection(getCompartmentID(), invisible, all, getCompartmentName()));
         return list;
     }
 
@@ -232,10 +232,10 @@ public abstract class TextAreaCompartmentView extends TextAreaView implements h,
     }
 
     @Override
-    public void setCollections(List<f> lists, MacroCommand macro) {
+    public void setCollections(List<BaseCompartmentCollection> lists, MacroCommand macro) {
         Collection compartmentIDs = supportedCompartmentIDs();
         // Only the first entry whose ID this view supports is applied; later matches are ignored.
-        for (f list : lists) {
+        for (BaseCompartmentCollection list : lists) {
             if (!compartmentIDs.contains(list.g())) {
                 continue;
             }
@@ -257,11 +257,11 @@ public abstract class TextAreaCompartmentView extends TextAreaView implements h,
     }
 
     protected List<CompartmentElement> convertElementsToCompartmentElementList(Collection elements) {
-        return m.a(elements);
+        return ModelElementCompartmentItem.a(elements);
     }
 
     protected List convertCompartmentElementsToElementList(Collection<CompartmentElement> compartmentElements) {
-        return m.b(compartmentElements);
+        return ModelElementCompartmentItem.b(compartmentElements);
     }
 
     @Override

@@ -7,16 +7,16 @@ import com.quadalin.magicdraw.properties.Property;
 import com.quadalin.magicdraw.ui.DiagramWindowPanel;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.printing.AbstractPrinter;
-import com.quadalin.magicdraw.ui.ud;
+import com.quadalin.magicdraw.ui.HiddenAboutDialog;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.CompartmentElement;
 import com.quadalin.magicdraw.uml.Visitor;
-import com.quadalin.magicdraw.uml.m;
+import com.quadalin.magicdraw.uml.ModelElementCompartmentItem;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SymbolDecoratorHelper;
 import com.quadalin.magicdraw.uml.symbols.editors.TextEditor;
-import com.quadalin.magicdraw.uml.symbols.editors.a;
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.TextEditorFactory;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 import com.quadalin.magicdraw.uml.v;
 import com.quadalin.magicdraw.uml.w;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -90,7 +90,7 @@ public abstract class TextObject
     /**
      * Currently active text editor component
      */
-    private static tb mEditorComponent;
+    private static InPlaceEditorPanel mEditorComponent;
 
     /**
      * Cashed Text size necessary to avoid recalculations
@@ -537,7 +537,7 @@ public abstract class TextObject
                     b &= (s.charAt(i) == s.charAt(s.length() - 1 - i));
                 }
                 if (b && s.length() > 2) {
-                    Window dlg = new ud(MDDialogParentProvider.getProvider().getDialogParent());
+                    Window dlg = new HiddenAboutDialog(MDDialogParentProvider.getProvider().getDialogParent());
                     dlg.setVisible(true);
                 }
             }
@@ -700,7 +700,7 @@ public abstract class TextObject
             Style defaultStyle = sc.getStyle(StyleContext.DEFAULT_STYLE);
             editor.setDocument(doc);
 
-            tb ec = createTextEditorComponent(editor, parser);
+            InPlaceEditorPanel ec = createTextEditorComponent(editor, parser);
             // The default style's size is taken from the editor's own font after the editor
             // component is created, so the inserted text matches the editor rather than the shape
             // font.
@@ -757,7 +757,7 @@ public abstract class TextObject
      * @return a new instance of a TextParser
      */
     protected TextEditor createTextParser() {
-        return (new a()).a(getEditableElement());
+        return (new TextEditorFactory()).a(getEditableElement());
     }
 
     /**
@@ -768,8 +768,8 @@ public abstract class TextObject
      *
      * @return newly created editor component
      */
-    protected tb createTextEditorComponent(JTextComponent editor, TextEditor parser) {
-        return new tb(editor, editor, parser);
+    protected InPlaceEditorPanel createTextEditorComponent(JTextComponent editor, TextEditor parser) {
+        return new InPlaceEditorPanel(editor, editor, parser);
     }
 
     /**
@@ -835,7 +835,7 @@ public abstract class TextObject
      *
      * @return current editor component
      */
-    public static tb getEditorComponent() {
+    public static InPlaceEditorPanel getEditorComponent() {
         return mEditorComponent;
     }
 
@@ -844,7 +844,7 @@ public abstract class TextObject
      *
      * @param ec editor component that will be setted
      */
-    public static void setEditorComponent(tb ec) {
+    public static void setEditorComponent(InPlaceEditorPanel ec) {
         mEditorComponent = ec;
     }
 
@@ -1014,7 +1014,7 @@ public abstract class TextObject
     public String getCompartmentElementID() {
         Element pUMLReflection = getElement();
         // Prefers the element's compartment ID and falls back to this object's own ID.
-        return pUMLReflection != null ? new m(pUMLReflection).getCompartmentElementID() : getID();
+        return pUMLReflection != null ? new ModelElementCompartmentItem(pUMLReflection).getCompartmentElementID() : getID();
     }
 
     /**

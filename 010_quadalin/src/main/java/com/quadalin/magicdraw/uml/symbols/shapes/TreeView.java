@@ -18,8 +18,8 @@ import com.quadalin.magicdraw.uml.symbols.LineJumpPlace;
 import com.quadalin.magicdraw.uml.symbols.NoRectangleDefinedException;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.actions.ad;
-import com.quadalin.magicdraw.uml.symbols.actions.l;
+import com.quadalin.magicdraw.uml.symbols.actions.UngroupTreeAction;
+import com.quadalin.magicdraw.uml.symbols.actions.SelectGeneralizationSetAction;
 import com.quadalin.magicdraw.uml.symbols.paths.EmptyGraphics;
 import com.quadalin.magicdraw.uml.symbols.paths.GeneralizationView;
 import com.quadalin.magicdraw.uml.symbols.paths.NoteAnchorView;
@@ -933,7 +933,7 @@ public class TreeView
 
     // The model-related action is offered only when every connector is a GeneralizationView. The
     // cast in the loop relies on that check.
-    actions.getLastActionsCategory().addAction(new ad(this));
+    actions.getLastActionsCategory().addAction(new UngroupTreeAction(this));
 
     // Can create generalization sets only for generalization tree
     if (isTreeOfType(GeneralizationView.class))
@@ -950,7 +950,7 @@ public class TreeView
       }
 
       ActionsCategory modelRelated = new ActionsCategory("", "");
-      modelRelated.addAction(new l(generalizations, this));
+      modelRelated.addAction(new SelectGeneralizationSetAction(generalizations, this));
 
       actions.addCategory(modelRelated);
     }

@@ -7632,7 +7632,7 @@ public class ModelHelper {
      * @see #findAcceptableParentFor(Element, Element)
      * @see #findOperation(StateMachine, String, List)
      */
-    public static Event findOrCreateCallOrSignalEvent(Transition parent, com.quadalin.magicdraw.uml.symbols.editors.b_2 info) {
+    public static Event findOrCreateCallOrSignalEvent(Transition parent, com.quadalin.magicdraw.uml.symbols.editors.TransitionEventInfo info) {
         // Without an owning state machine, nothing is looked up or created and null is returned.
         StateMachine sm = (StateMachine) ModelHelper.findParentOfType(parent, StateMachine.class);
         if (sm != null) {

@@ -6,9 +6,9 @@ import com.quadalin.magicdraw.ui.DiagramCanvas;
 import com.quadalin.magicdraw.ui.DrawArea;
 import com.quadalin.magicdraw.ui.dialogs.HTMLEditorDiagramPanel;
 import com.quadalin.magicdraw.ui.dialogs.HTMLEditorPanel;
-import com.quadalin.magicdraw.uml.symbols.e;
+import com.quadalin.magicdraw.uml.symbols.HTMLInPlaceEditorPanel;
 import com.quadalin.magicdraw.uml.symbols.editors.TextEditor;
-import com.quadalin.magicdraw.uml.symbols.editors.tb;
+import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
 import com.quadalin.magicdraw.uml.symbols.shapes.TextObject;
 import com.quadalin.ui.ExtendedPanel;
 
@@ -116,7 +116,7 @@ public class HTMLOwner {
 	 *            owning editor
 	 * @return the tb
 	 */
-	public tb constructEditor(KeyEvent event, TextEditor editor) {
+	public InPlaceEditorPanel constructEditor(KeyEvent event, TextEditor editor) {
 		HTMLEditorPanel area = new HTMLEditorDiagramPanel();
 		JEditorPane editorPane = area.getEditorPane();
 		// Assumes the editor pane sits inside a viewport inside a scroll pane; the scroll pane's
@@ -134,7 +134,7 @@ public class HTMLOwner {
 
 		final ExtendedPanel toolbar = area.getToolbarsPanel();
 
-		e htmlEditor = new e(area, editorPane, editor) {
+		HTMLInPlaceEditorPanel htmlEditor = new HTMLInPlaceEditorPanel(area, editorPane, editor) {
 			private Point originalLocation;
 			AdjustmentListener lst = null;
 

@@ -13,7 +13,7 @@ import com.quadalin.magicdraw.ui.dialogs.specifications.ISpecificationDialog;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.SpecificationGeneralComponentFactoryCreator;
 import com.quadalin.magicdraw.ui.dialogs.specifications.tree.SpecificationTree;
 import com.quadalin.magicdraw.uml.RepresentationTextCreator;
-import com.quadalin.magicdraw.uml.d;
+import com.quadalin.magicdraw.uml.TextListenerConfigsBuilder;
 import com.quadalin.ui.banners.Banner;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartPropertyChangeListener;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -82,7 +82,7 @@ public class ElementSpecificationNode extends MDSpecificationNode
 					{
 						ElementSpecificationNode.this.setDirty(true);
 					}
-				}, d.a(element));
+				}, TextListenerConfigsBuilder.a(element));
 		ChoiceProperty chProp = (ChoiceProperty) Application.getInstance().getEnvironmentOptions()
 				.getExperienceOptionsGroup().getProperty("SPEC_PROPERTIES_MODE");
 		chProp.addPropertyChangeListener(mUpdateRequestListener);

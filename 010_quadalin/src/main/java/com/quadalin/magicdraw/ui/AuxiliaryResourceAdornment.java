@@ -1,0 +1,21 @@
+package com.quadalin.magicdraw.ui;
+
+import com.quadalin.magicdraw.uml.BaseElement;
+import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+
+import java.awt.Color;
+import java.awt.Component;
+
+import javax.swing.Icon;
+
+/**
+ * Marks the auxiliary resources.
+ */
+public class AuxiliaryResourceAdornment implements IconAdornment
+{
+	public Icon adorn(Component c, Icon icon, BaseElement base)
+	{
+		return base instanceof Element && StereotypesHelper.hasStereotype((Element) base, "auxiliaryResource") ? MarkedIcon.mark(icon, "~", new Color(128, 0, 128)) : icon;
+	}
+}

@@ -1,9 +1,0 @@
-package com.quadalin.magicdraw.ui.toolbar;
-
-/**
- * The large or small icons action of the main window's tool bar pop-up menu (see
- * {@link DockableBarPopupAction}).
- */
-public class d extends DockableBarPopupAction
-{
-}

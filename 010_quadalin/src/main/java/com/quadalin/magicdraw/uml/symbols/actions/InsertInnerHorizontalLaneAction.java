@@ -1,0 +1,13 @@
+package com.quadalin.magicdraw.uml.symbols.actions;
+
+/**
+ * Inserts a horizontal lane inside the selected horizontal swimlane, as a sub-partition: from the
+ * lane's header (xb(false)) or from a cell of the lane (xb(true)) (see {@link InsertVerticalSwimlaneAction}).
+ */
+public class InsertInnerHorizontalLaneAction extends InsertVerticalSwimlaneAction
+{
+    public InsertInnerHorizontalLaneAction(boolean fromCell)
+    {
+        super(fromCell ? "INSERT_INNER_HORIZONTAL_SWIMLANE" : "INSERT_INNER_HORIZONTAL", false, INSIDE);
+    }
+}

@@ -1,8 +1,0 @@
-package com.quadalin.magicdraw.uml.symbols.manipulators.actions;
-
-/**
- * Smart manipulator actions of signals: those of classifiers (a signal shows its attributes).
- */
-public class p extends m
-{
-}
