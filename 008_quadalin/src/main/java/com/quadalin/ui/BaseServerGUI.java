@@ -255,7 +255,7 @@ public abstract class BaseServerGUI<V extends t> {
 	}
 
 	private void about(JFrame frame) {
-		a dlg = new a(frame, 
+		ServerAboutDialog dlg = new ServerAboutDialog(frame, 
 				createAboutComponent(getVersionManager(frame).j()));
 		dlg.setVisible(true);
 	}

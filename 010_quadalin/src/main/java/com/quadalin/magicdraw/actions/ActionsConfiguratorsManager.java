@@ -98,7 +98,7 @@ public class ActionsConfiguratorsManager {
      */
     private ActionsConfiguratorsManager() {
         this.addMainMenuConfigurator(new MainMenuActionsConfigurator());
-        this.addMainMenuConfigurator(new com.quadalin.magicdraw.usermodes.i());
+        this.addMainMenuConfigurator(new com.quadalin.magicdraw.usermodes.MainMenuUserModeConfigurator());
         this.addMainMenuConfigurator(new SortAndGroupDiagramsMainMenuConfigurator());
 
         // Main toolbar
@@ -160,11 +160,11 @@ public class ActionsConfiguratorsManager {
 
         // Each tree gets its own new instance. Because addObject compares with contains, and so by
         // equals, a single shared instance would still be kept once per key.
-        this.addContainmentBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.e());
-        this.addDiagramsBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.e());
-        this.addInheritanceBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.e());
-        this.addExtensionsBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.e());
-        this.addSearchBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.e());
+        this.addContainmentBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.BrowserContextUserModeConfigurator());
+        this.addDiagramsBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.BrowserContextUserModeConfigurator());
+        this.addInheritanceBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.BrowserContextUserModeConfigurator());
+        this.addExtensionsBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.BrowserContextUserModeConfigurator());
+        this.addSearchBrowserContextConfigurator(new com.quadalin.magicdraw.usermodes.BrowserContextUserModeConfigurator());
 
         this.addContainmentBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.OpenInNewTabMenuConfigurator());
         this.addInheritanceBrowserContextConfigurator(new com.quadalin.magicdraw.ui.browser.actions.OpenInNewTabMenuConfigurator());
@@ -204,7 +204,7 @@ public class ActionsConfiguratorsManager {
         // its own usermodes g toolbar configurator, built with that type name.
         for (int i = 0; i < creatableTypesCount; i++) {
             String diagramType = (String) DiagramType.STANDARD_CREATABLE_TYPES.get(i);
-            this.addDiagramToolbarConfigurator(diagramType, new com.quadalin.magicdraw.usermodes.g(diagramType));
+            this.addDiagramToolbarConfigurator(diagramType, new com.quadalin.magicdraw.usermodes.DiagramToolbarUserModeConfigurator(diagramType));
         }
 
         // Diagrams context menu configurators
@@ -212,7 +212,7 @@ public class ActionsConfiguratorsManager {
             String diagramType = (String) DiagramType.STANDARD_CREATABLE_TYPES.get(i);
             // A new k is created for each type. Sharing one instance across types would also work
             // here, since each type has a separate key.
-            this.addDiagramContextConfigurator(diagramType, new com.quadalin.magicdraw.usermodes.k());
+            this.addDiagramContextConfigurator(diagramType, new com.quadalin.magicdraw.usermodes.DiagramContextUserModeConfigurator());
         }
         // concrete diagram context menus
         this.addDiagramContextConfigurator("Class Diagram", new ClassDiagramContextAMConfigurator());
@@ -325,7 +325,7 @@ public class ActionsConfiguratorsManager {
         if (targetElementConfigurators != null) {
             // Runs before the configurators, and only when at least one is registered for this
             // type.
-            com.quadalin.magicdraw.uml.symbols.manipulators.i.e().g();
+            com.quadalin.magicdraw.uml.symbols.manipulators.SmartManipulatorsController.e().g();
             // Sorts the stored list in place, so later iterations see the sorted order too.
             sortConfigurators(targetElementConfigurators);
             for (Iterator it = targetElementConfigurators.iterator(); it.hasNext() ; /**/) {
@@ -376,7 +376,7 @@ public class ActionsConfiguratorsManager {
         List diagramContextToolbarConfigurators = (List) mConfigurators.get(diagramType + CONTEXT_TOOLBAR);
         if (diagramContextToolbarConfigurators != null) {
             // Same call as in configureTargetElementAM, made only when configurators exist.
-            com.quadalin.magicdraw.uml.symbols.manipulators.i.e().g();
+            com.quadalin.magicdraw.uml.symbols.manipulators.SmartManipulatorsController.e().g();
             sortConfigurators(diagramContextToolbarConfigurators);
             for (Iterator it = diagramContextToolbarConfigurators.iterator(); it.hasNext() ; /**/) {
                 DiagramContextToolbarAMConfigurator configurator = (DiagramContextToolbarAMConfigurator) it.next();

@@ -104,7 +104,7 @@ import com.quadalin.magicdraw.uml.symbols.paths.actions.RemoveBreaksAction;
 import com.quadalin.magicdraw.uml.symbols.paths.actions.ResetLabelsPosition;
 import com.quadalin.magicdraw.uml.symbols.paths.actions.TogglePathStyleAction;
 import com.quadalin.magicdraw.uml.symbols.shapes.ChangeShapeDisplayStyleActionGroup;
-import com.quadalin.magicdraw.usermodes.o;
+import com.quadalin.magicdraw.usermodes.UserModesMenuAction;
 import com.quadalin.magicdraw.usagesdependencies.UsagesDependenciesBridge;
 import com.quadalin.magicdraw.validation.ValidationRunHelper;
 import com.quadalin.magicdraw.validation.ui.RunLastValidationAction;
@@ -344,7 +344,7 @@ public class ActionsCreator {
             // Some menu entries, such as this one and the recent-items menus, are built as their
             // own classes and added directly, not through createAction. Their IDs and labels come
             // from those classes.
-            category.addAction(new o());
+            category.addAction(new UserModesMenuAction());
         }
         {
             ActionsCategory category = createCategory("EDIT");
@@ -1053,12 +1053,12 @@ public class ActionsCreator {
             categories.add(category);
             // the tool's own usages and dependencies search, unless a plug-in registered another
             if (UsagesDependenciesBridge.getInstance().getUsagesDependenciesInvoker() == null) {
-                UsagesDependenciesBridge.getInstance().setUsagesDependenciesInvoker(new com.quadalin.magicdraw.usagesdependencies.a.h());
+                UsagesDependenciesBridge.getInstance().setUsagesDependenciesInvoker(new com.quadalin.magicdraw.usagesdependencies.a.DefaultUsagesDependenciesInvoker());
             }
-            category.addAction(new com.quadalin.magicdraw.usagesdependencies.a.i("FIND_USAGES_BROWSER",
-                    com.quadalin.magicdraw.usagesdependencies.a.h.USAGES));
-            category.addAction(new com.quadalin.magicdraw.usagesdependencies.a.i("FIND_DEPENDENCIES_BROWSER",
-                    com.quadalin.magicdraw.usagesdependencies.a.h.DEPENDENCIES));
+            category.addAction(new com.quadalin.magicdraw.usagesdependencies.a.FindUsagesDependenciesAction("FIND_USAGES_BROWSER",
+                    com.quadalin.magicdraw.usagesdependencies.a.DefaultUsagesDependenciesInvoker.USAGES));
+            category.addAction(new com.quadalin.magicdraw.usagesdependencies.a.FindUsagesDependenciesAction("FIND_DEPENDENCIES_BROWSER",
+                    com.quadalin.magicdraw.usagesdependencies.a.DefaultUsagesDependenciesInvoker.DEPENDENCIES));
         }
         {
             ActionsCategory category = createCategory("WINDOW");

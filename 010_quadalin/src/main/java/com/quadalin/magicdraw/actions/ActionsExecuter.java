@@ -1985,11 +1985,11 @@ public class ActionsExecuter {
 	}
 
 	public void classDiagramWizard() {
-		new com.quadalin.magicdraw.uml.symbols.visualization.a(3).execute(null, null, false);
+		new com.quadalin.magicdraw.uml.symbols.visualization.ClassDiagramWizard(3).execute(null, null, false);
 	}
 
 	public void hierarchyDiagramWizard() {
-		new com.quadalin.magicdraw.uml.symbols.visualization.b_2().execute(null, null, false);
+		new com.quadalin.magicdraw.uml.symbols.visualization.HierarchyDiagramWizard().execute(null, null, false);
 	}
 	
 	public void activityDecompositionHierarchyWizard() {
@@ -1998,11 +1998,11 @@ public class ActionsExecuter {
 	}
 
 	public void realizationDiagramWizard() {
-		new com.quadalin.magicdraw.uml.symbols.visualization.e().execute(null, null, false);
+		new com.quadalin.magicdraw.uml.symbols.visualization.RealizationDiagramWizard().execute(null, null, false);
 	}
 
 	public void packageContentDiagramWizard() {
-		new com.quadalin.magicdraw.uml.symbols.visualization.c().execute(null, null, false);
+		new com.quadalin.magicdraw.uml.symbols.visualization.PackageContentDiagramWizard().execute(null, null, false);
 	}
 
 	/**
@@ -2029,7 +2029,7 @@ public class ActionsExecuter {
 	}
 
 	public void packageDependencyWizard() {
-		new com.quadalin.magicdraw.uml.symbols.visualization.d().execute(null, null, false);
+		new com.quadalin.magicdraw.uml.symbols.visualization.PackageDependencyDiagramWizard().execute(null, null, false);
 	}
 
 	public void helpContents() {

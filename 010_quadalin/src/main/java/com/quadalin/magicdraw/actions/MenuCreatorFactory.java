@@ -33,14 +33,14 @@ public class MenuCreatorFactory
 				return new JPopupMenu();
 			}
 		});
-		menuCreator.a(new com.quadalin.magicdraw.usermodes.c() {
+		menuCreator.a(new com.quadalin.magicdraw.usermodes.UserModeActionFilter() {
 			protected boolean isExpertMode() {
 				// Everything counts as expert mode when user modes are unavailable.
 				return (Application.getInstance().getEnvironmentOptions().getExperienceOptionsGroup().isContextMenuExpertMode()) || (!UserModeManager.getInstance().isUserModesAvailable());
 			}
 
 			protected boolean isExpertAction(UserMode userMode, String actionID) {
-				com.quadalin.magicdraw.usermodes.d ag = userMode.getUserModeActionGroup(com.quadalin.magicdraw.usermodes.d.e);
+				com.quadalin.magicdraw.usermodes.ExpertActionGroup ag = userMode.getUserModeActionGroup(com.quadalin.magicdraw.usermodes.ExpertActionGroup.e);
 				return (ag != null) && (ag.i().contains(actionID));
 			}
 		});

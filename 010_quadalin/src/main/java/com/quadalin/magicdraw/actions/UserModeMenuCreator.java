@@ -11,12 +11,12 @@ import com.quadalin.actions.NMStateAction;
  */
 public class UserModeMenuCreator extends ActionsMenuCreator
 {
-	private com.quadalin.magicdraw.usermodes.c mFilter;
+	private com.quadalin.magicdraw.usermodes.UserModeActionFilter mFilter;
 
 	/**
 	 * @param filter decides which actions are shown; null shows all
 	 */
-	public void a( com.quadalin.magicdraw.usermodes.c filter )
+	public void a( com.quadalin.magicdraw.usermodes.UserModeActionFilter filter )
 	{
 		mFilter = filter;
 	}

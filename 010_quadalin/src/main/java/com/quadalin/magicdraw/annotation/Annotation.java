@@ -4,7 +4,7 @@ import com.quadalin.actions.NMAction;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.ui.ImageMap16;
 import com.quadalin.magicdraw.uml.BaseElement;
-import com.quadalin.magicdraw.uml.z;
+import com.quadalin.magicdraw.uml.ModelImageIconFactory;
 import com.quadalin.magicdraw.validation.ExpressionEvaluationHelper;
 import com.quadalin.magicdraw.validation.ExpressionRunContext;
 import com.quadalin.magicdraw.validation.ValidationRunHelper;
@@ -258,7 +258,7 @@ public class Annotation {
         // The icon is built only for an image with non-empty content; otherwise the placeholder
         // icon is used.
         if (severityImageIcon != null && severityImageIcon.getContent() != null && severityImageIcon.getContent().length() > 0) {
-            severityIcon = z.a(severityImageIcon);
+            severityIcon = ModelImageIconFactory.a(severityImageIcon);
         }
         return severityIcon;
     }

@@ -34,7 +34,7 @@ import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
 import com.quadalin.magicdraw.uml.diagrams.AbstractCustomizableDiagramDescriptor;
 import com.quadalin.magicdraw.uml.symbols.SymbolCreator;
-import com.quadalin.magicdraw.usermodes.m;
+import com.quadalin.magicdraw.usermodes.ContextToolbarUserModeConfigurator;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.magicdraw.validation.ValidationService;
 import com.quadalin.runtime.ApplicationExitedException;
@@ -604,11 +604,11 @@ public class Application {
        }
 
        manager.addDiagramToolbarConfigurator(descriptor.getDiagramTypeId(),
-          new com.quadalin.magicdraw.usermodes.g(descriptor.getDiagramTypeId()));
+          new com.quadalin.magicdraw.usermodes.DiagramToolbarUserModeConfigurator(descriptor.getDiagramTypeId()));
        manager.addDiagramContextToolbarConfigurator(descriptor.getDiagramTypeId(),
-          new m(descriptor.getDiagramTypeId()));
+          new ContextToolbarUserModeConfigurator(descriptor.getDiagramTypeId()));
        manager.addDiagramContextConfigurator(descriptor.getDiagramTypeId(),
-          new com.quadalin.magicdraw.usermodes.k());
+          new com.quadalin.magicdraw.usermodes.DiagramContextUserModeConfigurator());
 
        ResizableIcon svgIcon = descriptor.getSVGIcon();
        if (svgIcon != null) {

@@ -450,7 +450,7 @@ public class Project extends ElementImpl implements EnvironmentOptions.Environme
                             }
                         }
                     } else {
-                        com.quadalin.magicdraw.uml.symbols.manipulators.i.e().g();
+                        com.quadalin.magicdraw.uml.symbols.manipulators.SmartManipulatorsController.e().g();
                         SmartManipulatorToolbar.g();
                     }
                 } else if (propertyName.equals(DIAGRAM_ACTIVATED)) {

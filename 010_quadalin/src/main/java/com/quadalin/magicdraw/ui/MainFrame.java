@@ -59,7 +59,7 @@ import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.manipulators.ManipulatorManager;
 import com.quadalin.magicdraw.usermodes.UserMode;
 import com.quadalin.magicdraw.usermodes.UserModeManager;
-import com.quadalin.magicdraw.usermodes.d;
+import com.quadalin.magicdraw.usermodes.ExpertActionGroup;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.magicdraw.utils.MetalLookAndFeelUtils;
 import com.quadalin.runtime.ApplicationExitedException;
@@ -203,7 +203,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
 
             ActionsMenuCreator menuCreator = MenuCreatorFactory.getMenuCreator();
             if (menuCreator instanceof com.quadalin.magicdraw.actions.UserModeMenuCreator) {
-                ((com.quadalin.magicdraw.actions.UserModeMenuCreator) menuCreator).a(new com.quadalin.magicdraw.usermodes.c() {
+                ((com.quadalin.magicdraw.actions.UserModeMenuCreator) menuCreator).a(new com.quadalin.magicdraw.usermodes.UserModeActionFilter() {
 
                     // Expert mode for the main menu is forced when the macOS screen menu bar is in
                     // use or user modes are unavailable, so no item is hidden in those cases.
@@ -214,7 +214,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
                     }
 
                     protected boolean isExpertAction(UserMode userMode, String actionName) {
-                        d group = userMode.getUserModeActionGroup(d.a);
+                        ExpertActionGroup group = userMode.getUserModeActionGroup(ExpertActionGroup.a);
                         return group != null && group.i().contains(actionName);
                     }
                 });

@@ -4,7 +4,7 @@ import com.quadalin.ui.ResizableIcon;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Image;
 
 /**
- * The icons of images of profiles (see {@link z}).
+ * The icons of images of profiles (see {@link ModelImageIconFactory}).
  */
 public class ProfileImageIcons
 {
@@ -17,6 +17,6 @@ public class ProfileImageIcons
      */
     public static ResizableIcon getIcon(Image image)
     {
-        return z.a(image);
+        return ModelImageIconFactory.a(image);
     }
 }

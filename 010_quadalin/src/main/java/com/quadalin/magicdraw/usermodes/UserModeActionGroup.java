@@ -8,7 +8,7 @@ import java.util.List;
  * An action group of a user mode, with its nested groups (the diagram group has one per diagram
  * type).
  */
-public class UserModeActionGroup extends d implements Cloneable
+public class UserModeActionGroup extends ExpertActionGroup implements Cloneable
 {
 	/** ID of the main tool bar's group. */
 	public static final String MAIN_TOOLBAR_GROUP_ID = "MAIN_TOOLBAR_GROUP";

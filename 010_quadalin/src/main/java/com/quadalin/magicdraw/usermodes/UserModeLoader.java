@@ -88,7 +88,7 @@ public class UserModeLoader
 		}
 	}
 
-	private static void addExpertActions(Style style, String name, d group)
+	private static void addExpertActions(Style style, String name, ExpertActionGroup group)
 	{
 		List<Property> actions = new ArrayList<Property>();
 		for (String id : group.i())
@@ -150,7 +150,7 @@ public class UserModeLoader
 		}
 	}
 
-	private static void setExpertActions(d group, PropertyManager manager)
+	private static void setExpertActions(ExpertActionGroup group, PropertyManager manager)
 	{
 		group.i().clear();
 		for (Property property : manager.getProperties())

@@ -2,7 +2,7 @@ package com.quadalin.uml2.synchronizer;
 
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
-import com.quadalin.uml2.ext.jmi.helpers.b_2;
+import com.quadalin.uml2.ext.jmi.helpers.EmptySlotHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementValue;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceValue;
@@ -23,7 +23,7 @@ public class SlotValuesFixer extends TransactionBasedSynchronizer{
 	public Runnable transactionCommited(Collection<PropertyChangeEvent> param) 
 	{
 		Set<Element> listToDispose = null;
-		List telfElements = b_2.e().f();
+		List telfElements = EmptySlotHelper.e().f();
 		boolean fail = false;
 		
 		for(PropertyChangeEvent pce: param)
@@ -69,7 +69,7 @@ public class SlotValuesFixer extends TransactionBasedSynchronizer{
 		if(el instanceof Slot)
 		{
 			// Slot events count only for the "value" feature and when the helper accepts the slot.
-			return propName.equals("value") && b_2.a((Slot)el);
+			return propName.equals("value") && EmptySlotHelper.a((Slot)el);
 		}
 		
 		return false;

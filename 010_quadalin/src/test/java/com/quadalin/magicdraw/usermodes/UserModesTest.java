@@ -79,7 +79,7 @@ public class UserModesTest
 		{
 			TestStart.start(false, true);
 			UserMode basic = UserModeManager.getInstance().getUserMode("Basic");
-			System.out.println("Basic: " + basic.getUserModeActionGroup(d.a).i() + " " + basic.getDescription());
+			System.out.println("Basic: " + basic.getUserModeActionGroup(ExpertActionGroup.a).i() + " " + basic.getDescription());
 			Application.getInstance().shutdown();
 		}
 	}

@@ -52,7 +52,7 @@ import com.quadalin.magicdraw.utils.CommonUtility;
 import com.quadalin.magicdraw.utils.FileManager;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.persistence.ModuleDescription;
-import com.quadalin.persistence.b_2;
+import com.quadalin.persistence.ProjectFileHeaderInfo;
 import com.quadalin.task.ProgressStatus;
 import com.quadalin.task.RunnableWithProgress;
 import com.quadalin.task.Task;
@@ -570,7 +570,7 @@ public class MountHelper {
       ex.printStackTrace();
       return false;
     }
-    b_2 dh = StoredHeaderReader.a(null, info);
+    ProjectFileHeaderInfo dh = StoredHeaderReader.a(null, info);
     if (!"MagicDraw UML".equals(dh.h().getName())) {
       return false;
     }

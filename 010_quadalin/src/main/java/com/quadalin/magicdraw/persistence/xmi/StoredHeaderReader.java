@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.persistence.xmi;
 
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.persistence.XmiExporterDescription;
-import com.quadalin.persistence.b_2;
+import com.quadalin.persistence.ProjectFileHeaderInfo;
 import com.quadalin.task.ProgressStatus;
 
 import java.io.IOException;
@@ -17,7 +17,7 @@ import org.xml.sax.helpers.DefaultHandler;
  */
 public class StoredHeaderReader
 {
-	public static b_2 a(ProgressStatus status, IOInfo info)
+	public static ProjectFileHeaderInfo a(ProgressStatus status, IOInfo info)
 	{
 		Header header = new Header();
 		try
@@ -42,7 +42,7 @@ public class StoredHeaderReader
 				MDLog.getFilesLog().warn("Can not close " + info.getResourceName());
 			}
 		}
-		return new b_2(new XmiExporterDescription(header.mExporter, header.mVersion), header.mUML2);
+		return new ProjectFileHeaderInfo(new XmiExporterDescription(header.mExporter, header.mVersion), header.mUML2);
 	}
 
 	private static class Header extends DefaultHandler

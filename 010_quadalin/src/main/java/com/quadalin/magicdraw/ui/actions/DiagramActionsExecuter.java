@@ -24,9 +24,9 @@ import com.quadalin.magicdraw.uml.symbols.SymbolFactory;
 import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AddInformationFlow;
 import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AddPart;
 import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AdditionalDrawAction;
-import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.n;
-import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.p;
-import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.s;
+import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectExtensionPointsDrawAction;
+import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectImageDrawAction;
+import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AlignLifelineTopDrawAction;
 import com.quadalin.magicdraw.uml.symbols.paths.ConnectorToSelfView;
 import com.quadalin.magicdraw.uml.symbols.paths.ConstraintLinkView;
 import com.quadalin.magicdraw.uml.symbols.paths.ContainmentLinkView;
@@ -311,10 +311,10 @@ public class DiagramActionsExecuter
 		try
 		{
 			mActionID2Element.put("ADD_CLASS", new ElementCreatorInfo(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class.class, null, null, null,
-					null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.f(), null, false));
+					null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.StructureCompartmentDrawAction(), null, false));
 			// Same metaclass as ADD_CLASS; only the extra draw step differs.
 			mActionID2Element.put("ADD_STRUCTURED_CLASS", new ElementCreatorInfo(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.bb(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AlwaysShowStructureDrawAction(), null, false));
 			mActionID2Element.put("ADD_DATA_TYPE", new ElementCreatorInfo(DataType.class, null, null,
 					null, null, null, null, null, false));
 			mActionID2Element.put("ADD_PRIMITIVE_TYPE", new ElementCreatorInfo(PrimitiveType.class,
@@ -329,13 +329,13 @@ public class DiagramActionsExecuter
 			mActionID2Element.put("ADD_METACLASS", new ElementCreatorInfo(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class.class, null, null, null,
 					null, null, null, null, false));
 			mActionID2Element.put("ADD_INTERFACE", new ElementCreatorInfo(Interface.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.f(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.StructureCompartmentDrawAction(), null, false));
 			mActionID2Element.put("ADD_STEREOTYPE", new ElementCreatorInfo(Stereotype.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ab(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.StereotypeInProfileCheckDrawAction(), null, false));
 			mActionID2Element.put("ADD_EXTENSION", new ElementCreatorInfo(Extension.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.o(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ExtensionEndsCheckDrawAction(), null, false));
 			mActionID2Element.put("ADD_ARTIFACT", new ElementCreatorInfo(Artifact.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.i(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.DeployArtifactDrawAction(), null, false));
 
 			mActionID2Element.put("ADD_ENUMERATION", new ElementCreatorInfo(Enumeration.class, null,
 					null, null, null, null, null, null, false));
@@ -361,12 +361,12 @@ public class DiagramActionsExecuter
 			mActionID2Element.put("ADD_COLLABORATION", new ElementCreatorInfo(Collaboration.class, null,
 					null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_COLLABORATIONUSE", new ElementCreatorInfo(CollaborationUse.class,
-					null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.g(), null, false));
+					null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectCollaborationDrawAction(), null, false));
 			mActionID2Element
 					.put("ADD_ACTION", new ElementCreatorInfo(OpaqueAction.class, null, null, null, null,
 							null, null, null, false));
 			mActionID2Element.put("ADD_CALL_OPERATION_ACTION", new ElementCreatorInfo(
-					CallOperationAction.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.e(), null, false));
+					CallOperationAction.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectCalledOperationDrawAction(), null, false));
 			mActionID2Element.put("ADD_CALL_BEHAVIOR_ACTION", new ElementCreatorInfo(
 					CallBehaviorAction.class, null, null, null, null, null, null, null, false));
 
@@ -374,7 +374,7 @@ public class DiagramActionsExecuter
 					null, null, null, null, null, null, null, false));
 
 			mActionID2Element.put("ADD_ACTIVITY_PARAMETER_NODE", new ElementCreatorInfo(
-					ActivityParameterNode.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.c(), null, false));
+					ActivityParameterNode.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.BorderNodeBindingDrawAction(), null, false));
 			mActionID2Element.put("ADD_DATASTORE", new ElementCreatorInfo(DataStoreNode.class, null,
 					null, null, null, null, null, null, false));
 
@@ -389,7 +389,7 @@ public class DiagramActionsExecuter
 			// Uses the same element class as ADD_ACCEPT_EVENT_ACTION; only the b_2 draw step sets
 			// the two apart.
 			mActionID2Element.put("ADD_ACCEPT_TIME_EVENT_ACTION", new ElementCreatorInfo(
-					AcceptEventAction.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.b_2(), null, false));
+					AcceptEventAction.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AcceptTimeEventDrawAction(), null, false));
 
 			mActionID2Element.put("ADD_INITIAL_NODE",
 					new ElementCreatorInfo(InitialNode.class, null, null, null, null, null, null, null, false));
@@ -439,7 +439,7 @@ public class DiagramActionsExecuter
 			mActionID2Element.put("ADD_SEQUENCE_NODE", new ElementCreatorInfo(SequenceNode.class, null,
 					null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_EXPANSION_REGION", new ElementCreatorInfo(ExpansionRegion.class,
-					null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.m(), null, false));
+					null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ExpansionRegionInputNodeDrawAction(), null, false));
 			mActionID2Element.put("ADD_INTERRUPTIBLE_ACTIVITY_REGION", new ElementCreatorInfo(
 					InterruptibleActivityRegion.class, null, null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_OPAQUE_ACTION", new ElementCreatorInfo(OpaqueAction.class, null,
@@ -533,22 +533,22 @@ public class DiagramActionsExecuter
 			// Instance actions share one draw step class, j, and differ only in the dialog title
 			// and the set of classifiers offered.
 			mActionID2Element.put("ADD_COMPONENT_INSTANCE", new ElementCreatorInfo(InstanceSpecification.class, null,
-					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_COMPONENTS"),
+					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction(DialogResource.getString("SELECT_COMPONENTS"),
 					UML2Constants.AVAILABLE_COMPONENT_INSTANCE_CLASSIFIERS), null, false));
 			mActionID2Element.put("ADD_FINAL_STATE", new ElementCreatorInfo(FinalState.class, null,
 					null, null, null, null, null, null, false));
 
 			// reference pseudostates
 			mActionID2Element.put("ADD_CONNECTION_POINT_REFERENCE", new ElementCreatorInfo(
-					ConnectionPointReference.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.h(), null, false));
+					ConnectionPointReference.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectEntryExitPointsDrawAction(), null, false));
 			mActionID2Element.put("ADD_DEPLOYMENT_SPECIFICATION", new ElementCreatorInfo(
 					DeploymentSpecification.class, null, null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_INSTANCE_SPECIFICATION", new ElementCreatorInfo(InstanceSpecification.class, null,
-					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_CLASSIFIERS"),
+					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction(DialogResource.getString("SELECT_CLASSIFIERS"),
 					UML2Constants.AVAILABLE_ANY_INSTANCE_CLASSIFIERS), null, false));
 
 			mActionID2Element.put("ADD_LIFELINE", new ElementCreatorInfo(Lifeline.class, null, null,
-					null, null, null, new s(), null, false));
+					null, null, null, new AlignLifelineTopDrawAction(), null, false));
 			mActionID2Element.put("ADD_CONNECTOR", new ElementCreatorInfo(Connector.class, null, null,
 					null, null, null, null, null, false));
 
@@ -559,7 +559,7 @@ public class DiagramActionsExecuter
 					null, null, null, null, null, false));
 			// Role bindings are Dependencies drawn with a dedicated path view and the y draw step.
 			mActionID2Element.put("ADD_ROLE_BINDING", new ElementCreatorInfo(Dependency.class,
-					RoleBindingView.class, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.y(), null, false));
+					RoleBindingView.class, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectBoundRoleDrawAction(), null, false));
 			mActionID2Element.put("ADD_ABSTRACTION", new ElementCreatorInfo(Abstraction.class, null,
 					null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_USAGE", new ElementCreatorInfo(Usage.class, null, null, null,
@@ -578,19 +578,19 @@ public class DiagramActionsExecuter
 					null,
 					null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_ARTIFACT_INSTANCE", new ElementCreatorInfo(
-					InstanceSpecification.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_ARTIFACTS"),
+					InstanceSpecification.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction(DialogResource.getString("SELECT_ARTIFACTS"),
 					UML2Constants.AVAILABLE_ARTIFACT_INSTANCE_CLASSIFIERS), null, false));
 			mActionID2Element.put("ADD_DEPLOYMENT_SPECIFICATION_INSTANCE", new ElementCreatorInfo(
-					InstanceSpecification.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_DEPLOYMENT_SPECIFICATIONS"),
+					InstanceSpecification.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction(DialogResource.getString("SELECT_DEPLOYMENT_SPECIFICATIONS"),
 					UML2Constants.AVAILABLE_DEPLOYMENT_SPECIFICATION_INSTANCE_CLASSIFIERS), null, false));
 			mActionID2Element.put("ADD_TEMPLATE_BINDING", new ElementCreatorInfo(TemplateBinding.class, null,
 					null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_TIME_CONSTRAINT", new ElementCreatorInfo(TimeConstraint.class, null,
-					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.db(), null, false));
+					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.TimeConstraintIntervalDrawAction(), null, false));
 			mActionID2Element.put("ADD_DURATION_CONSTRAINT", new ElementCreatorInfo(DurationConstraint.class, null,
-					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.l(), null, false));
+					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.DurationConstraintIntervalDrawAction(), null, false));
 			mActionID2Element.put("ADD_INTERACTION_USE_OVERVIEW_ACTION", new ElementCreatorInfo(
-					CallBehaviorAction.class, InteractionUseOverviewView.class, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.r(), null, false));
+					CallBehaviorAction.class, InteractionUseOverviewView.class, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectCalledInteractionDrawAction(), null, false));
 
 			// Both ends carry navigable set to TRUE, kept apart by their END_A and END_B groups.
 			PropertyManager assoProps = new PropertyManager();
@@ -603,9 +603,9 @@ public class DiagramActionsExecuter
 
 			// The composite runs the property-applying step first and then d, in the order they
 			// are added.
-			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb();
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(assoProps));
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.d());
+			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction();
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(assoProps));
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CompositeEndMultiplicityDrawAction());
 
 			mActionID2Element.put("ADD_ASSOCIATION", new ElementCreatorInfo(Association.class, null,
 					null, null, null, null, assoDrawAction, null, false));
@@ -620,7 +620,7 @@ public class DiagramActionsExecuter
 			comPathProps.addProperty(e2);
 
 			mActionID2Element.put("ADD_COMMUNICATION_PATH", new ElementCreatorInfo(CommunicationPath.class, null, null, null,
-					null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(comPathProps), null, false));
+					null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(comPathProps), null, false));
 
 			// Create sequence diagram message
 			PropertyManager newMessageProps = new PropertyManager();
@@ -630,10 +630,10 @@ public class DiagramActionsExecuter
 			newMessageProps.addProperty(new ChoiceProperty("MESSAGE_TYPE",
 					"MESSAGE_TYPE_DEFAULT", Arrays.asList(MESSAGE_TYPES)));
 
-			mActionID2Element.put("ADD_SEQUENCE_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(newMessageProps), null, false));
+			mActionID2Element.put("ADD_SEQUENCE_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(newMessageProps), null, false));
 			// duplicating this action
-			mActionID2Element.put("ADD_SEQUENCE_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(newMessageProps), null, false));
-			mActionID2Element.put("ADD_SEQUENCE_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(newMessageProps), null, false));
+			mActionID2Element.put("ADD_SEQUENCE_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(newMessageProps), null, false));
+			mActionID2Element.put("ADD_SEQUENCE_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(newMessageProps), null, false));
 
 			// diagonal messages
 			PropertyManager diagMessageProps = new PropertyManager();
@@ -643,21 +643,21 @@ public class DiagramActionsExecuter
 			com.quadalin.magicdraw.properties.Property pp = factory.a("messageSort", Message.class,
 					MessageSortEnum.ASYNCHCALL.toString());
 			diagMessageProps.addProperty(pp);
-			mActionID2Element.put("ADD_DIAGONAL_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(diagMessageProps), null, false));
+			mActionID2Element.put("ADD_DIAGONAL_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(diagMessageProps), null, false));
 			// self messages
 			PropertyManager selfMessageProps = new PropertyManager();
 			selfMessageProps
 					.addProperty(new ChoiceProperty("MESSAGE_TYPE", "MESSAGE_TYPE_DEFAULT", Arrays.asList(MESSAGE_TYPES)));
 			pp = factory.a("messageSort", Message.class, MessageSortEnum.ASYNCHCALL.toString());
 			selfMessageProps.addProperty(pp);
-			mActionID2Element.put("ADD_SEQUENCE_MESSAGE_TO_SELF", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(selfMessageProps), null, false));
+			mActionID2Element.put("ADD_SEQUENCE_MESSAGE_TO_SELF", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(selfMessageProps), null, false));
 
 			// recursive self message
 			PropertyManager recSelfMessageProps = new PropertyManager();
 			recSelfMessageProps.addProperty(new ChoiceProperty("MESSAGE_TYPE",
 					"MESSAGE_TYPE_DEFAULT", Arrays.asList(MESSAGE_TYPES)));
 
-			mActionID2Element.put("ADD_RECURSIVE_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(recSelfMessageProps), null, false));
+			mActionID2Element.put("ADD_RECURSIVE_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(recSelfMessageProps), null, false));
 
 			// lost message
 			PropertyManager foundMessageProps = new PropertyManager();
@@ -665,7 +665,7 @@ public class DiagramActionsExecuter
 					"MESSAGE_TYPE_LOST", Arrays.asList(MESSAGE_TYPES)));
 			pp = factory.a("messageSort", Message.class, MessageSortEnum.ASYNCHSIGNAL.toString());
 			foundMessageProps.addProperty(pp);
-			mActionID2Element.put("ADD_LOST_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(foundMessageProps), null, false));
+			mActionID2Element.put("ADD_LOST_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(foundMessageProps), null, false));
 
 			// found message
 			PropertyManager lostMessageProps = new PropertyManager();
@@ -673,16 +673,16 @@ public class DiagramActionsExecuter
 					"MESSAGE_TYPE_FOUND", Arrays.asList(MESSAGE_TYPES)));
 			pp = factory.a("messageSort", Message.class, MessageSortEnum.ASYNCHCALL.toString());
 			lostMessageProps.addProperty(pp);
-			mActionID2Element.put("ADD_FOUND_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(lostMessageProps), null, false));
+			mActionID2Element.put("ADD_FOUND_MESSAGE", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(lostMessageProps), null, false));
 
 			// Create call message
 			PropertyManager newCallMessageProps = new PropertyManager();
 			newCallMessageProps.addProperty(new ChoiceProperty("MESSAGE_TYPE",
 					"MESSAGE_TYPE_CALL", Arrays.asList(MESSAGE_TYPES)));
 			mActionID2Element.put("ADD_CALL_MESSAGE", new ElementCreatorInfo(Message.class, null, newCallMessageProps,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(newCallMessageProps), null, false));
-			mActionID2Element.put("ADD_CALL_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(newCallMessageProps), null, false));
-			mActionID2Element.put("ADD_CALL_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(newCallMessageProps), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(newCallMessageProps), null, false));
+			mActionID2Element.put("ADD_CALL_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(newCallMessageProps), null, false));
+			mActionID2Element.put("ADD_CALL_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(newCallMessageProps), null, false));
 
 			// reply message
 			PropertyManager replyMessageProps = new PropertyManager();
@@ -695,36 +695,36 @@ public class DiagramActionsExecuter
 					MessageSortEnum.REPLY));
 			replyMessageProps.addProperty(msgTypeProp);
 			mActionID2Element.put("ADD_REPLY_MESSAGE", new ElementCreatorInfo(Message.class, null, replyMessageProps,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(replyMessageProps), null, false));
-			mActionID2Element.put("ADD_REPLY_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(replyMessageProps), null, false));
-			mActionID2Element.put("ADD_REPLY_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(replyMessageProps), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(replyMessageProps), null, false));
+			mActionID2Element.put("ADD_REPLY_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(replyMessageProps), null, false));
+			mActionID2Element.put("ADD_REPLY_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(replyMessageProps), null, false));
 
 			// create message
 			PropertyManager createMessageProperties = new PropertyManager();
 			createMessageProperties.addProperty(new ChoiceProperty("MESSAGE_TYPE",
 					"MESSAGE_TYPE_CREATE", Arrays.asList(MESSAGE_TYPES)));
 			mActionID2Element.put("ADD_CREATE_MESSAGE", new ElementCreatorInfo(Message.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(createMessageProperties), null, false));
-			mActionID2Element.put("ADD_CREATE_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(createMessageProperties), null, false));
-			mActionID2Element.put("ADD_CREATE_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(createMessageProperties), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(createMessageProperties), null, false));
+			mActionID2Element.put("ADD_CREATE_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(createMessageProperties), null, false));
+			mActionID2Element.put("ADD_CREATE_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(createMessageProperties), null, false));
 
 			// destroy message
 			PropertyManager destroyMessageProperties = new PropertyManager();
 			destroyMessageProperties.addProperty(new ChoiceProperty("MESSAGE_TYPE",
 					"MESSAGE_TYPE_DELETE", Arrays.asList(MESSAGE_TYPES)));
 			mActionID2Element.put("ADD_DESTROY_MESSAGE", new ElementCreatorInfo(Message.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(destroyMessageProperties), null, false));
-			mActionID2Element.put("ADD_DESTROY_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(destroyMessageProperties), null, false));
-			mActionID2Element.put("ADD_DESTROY_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(destroyMessageProperties), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(destroyMessageProperties), null, false));
+			mActionID2Element.put("ADD_DESTROY_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(destroyMessageProperties), null, false));
+			mActionID2Element.put("ADD_DESTROY_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(destroyMessageProperties), null, false));
 
 			// send message
 			PropertyManager sendMessageProperties = new PropertyManager();
 			sendMessageProperties.addProperty(new ChoiceProperty("MESSAGE_TYPE",
 					"MESSAGE_TYPE_SEND", Arrays.asList(MESSAGE_TYPES)));
 			mActionID2Element.put("ADD_SEND_MESSAGE", new ElementCreatorInfo(Message.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(sendMessageProperties), null, false));
-			mActionID2Element.put("ADD_SEND_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(sendMessageProperties), null, false));
-			mActionID2Element.put("ADD_SEND_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(sendMessageProperties), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(sendMessageProperties), null, false));
+			mActionID2Element.put("ADD_SEND_MESSAGE_RIGHT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(sendMessageProperties), null, false));
+			mActionID2Element.put("ADD_SEND_MESSAGE_LEFT", new ElementCreatorInfo(Message.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(sendMessageProperties), null, false));
 
 			// add directed association property
 			assoProps = new PropertyManager();
@@ -732,9 +732,9 @@ public class DiagramActionsExecuter
 			ModelElementFactory.ElementProperties.setPropertyGroup(e1, "END_A");
 			assoProps.addProperty(e1);
 
-			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb();
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(assoProps));
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.d());
+			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction();
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(assoProps));
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CompositeEndMultiplicityDrawAction());
 			mActionID2Element.put("ADD_DIRECTED_ASSOCIATION", new ElementCreatorInfo(
 					Association.class, null, null, null, null, null, assoDrawAction, null, false));
 
@@ -750,7 +750,7 @@ public class DiagramActionsExecuter
 			ModelElementFactory.ElementProperties.setPropertyGroup(e, "END_B");
 			associationClassProps.addProperty(e);
 			mActionID2Element.put("ADD_ASSOCIATION_CLASS", new ElementCreatorInfo(AssociationClass.class, null,
-					associationClassProps, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(associationClassProps), null, false));
+					associationClassProps, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(associationClassProps), null, false));
 
 			mActionID2Element.put("ADD_PROFILE_APPLICATION", new ElementCreatorInfo(ProfileApplication.class,
 					null, null, null, null, null, null, null, false));
@@ -761,7 +761,7 @@ public class DiagramActionsExecuter
 			mActionID2Element.put("ADD_ELEMENT_IMPORT", new ElementCreatorInfo(ElementImport.class, null, null,
 					null, null, null, null, null, false));
 			mActionID2Element.put("ADD_PORT", new ElementCreatorInfo(Port.class, PortView.class, null, null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.x(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.PortOnClassifierDrawAction(), null, false));
 			// composition
 			PropertyManager compositionProps = new PropertyManager();
 			pp = factory.a("aggregation", Property.class, AggregationKindEnum.COMPOSITE.toString());
@@ -774,9 +774,9 @@ public class DiagramActionsExecuter
 			ModelElementFactory.ElementProperties.setPropertyGroup(e2, "END_B");
 			compositionProps.addProperty(e2);
 
-			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb();
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(compositionProps));
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.d());
+			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction();
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(compositionProps));
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CompositeEndMultiplicityDrawAction());
 
 			mActionID2Element.put("ADD_COMPOSITION", new ElementCreatorInfo(Association.class, null,
 					compositionProps, null, null, null, assoDrawAction, null, false));
@@ -790,9 +790,9 @@ public class DiagramActionsExecuter
 			ModelElementFactory.ElementProperties.setPropertyGroup(e2, "END_A");
 			compositionProps.addProperty(e2);
 
-			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb();
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(compositionProps));
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.d());
+			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction();
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(compositionProps));
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CompositeEndMultiplicityDrawAction());
 			mActionID2Element.put("ADD_DIRECTED_COMPOSITION", new ElementCreatorInfo(Association.class, null,
 					compositionProps, null, null, null, assoDrawAction, null, false));
 
@@ -808,9 +808,9 @@ public class DiagramActionsExecuter
 			ModelElementFactory.ElementProperties.setPropertyGroup(e2, "END_B");
 			aggregationProps.addProperty(e2);
 
-			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb();
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(aggregationProps));
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.d());
+			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction();
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(aggregationProps));
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CompositeEndMultiplicityDrawAction());
 			mActionID2Element.put("ADD_AGGREGATION", new ElementCreatorInfo(Association.class, null,
 					aggregationProps, null, null, null, assoDrawAction, null, false));
 
@@ -823,16 +823,16 @@ public class DiagramActionsExecuter
 			ModelElementFactory.ElementProperties.setPropertyGroup(e2, "END_A");
 			aggregationProps.addProperty(e2);
 
-			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb();
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.a(aggregationProps));
-			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.d());
+			assoDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction();
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.ToolElementPropertiesDrawAction(aggregationProps));
+			assoDrawAction.a(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CompositeEndMultiplicityDrawAction());
 			mActionID2Element.put("ADD_DIRECTED_AGGREGATION", new ElementCreatorInfo(Association.class, null,
 					aggregationProps, null, null, null, assoDrawAction, null, false));
 
 			mActionID2Element.put("ADD_EXTEND_OPPOSITE", new ElementCreatorInfo(Extend.class, null, null,
-					null, null, null, new n(), null, true));
+					null, null, null, new SelectExtensionPointsDrawAction(), null, true));
 			mActionID2Element.put("ADD_EXTEND", new ElementCreatorInfo(Extend.class, null, null, null,
-					null, null, new n(), null, false));
+					null, null, new SelectExtensionPointsDrawAction(), null, false));
 			mActionID2Element.put("ADD_INCLUDE", new ElementCreatorInfo(Include.class, null, null, null,
 					null, null, null, null, false));
 			mActionID2Element.put("ADD_GENERALIZATION", new ElementCreatorInfo(Generalization.class,
@@ -849,7 +849,7 @@ public class DiagramActionsExecuter
 			mActionID2Element.put("ADD_PROTOCOL_TRANSITION_TO_SELF", new ElementCreatorInfo(
 					ProtocolTransition.class, TransitionToSelfView.class, null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_LINK", new ElementCreatorInfo(InstanceSpecification.class,
-					LinkView.class, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.t(), null, false));
+					LinkView.class, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.LinkClassifierDrawAction(), null, false));
 			mActionID2Element
 					.put("ADD_CONNECTOR_TO_SELF", new ElementCreatorInfo(Connector.class, ConnectorToSelfView.class, null, null,
 							null, null, null, null, false));
@@ -919,7 +919,7 @@ public class DiagramActionsExecuter
 			mActionID2Element.put("ADD_NARY_ASSOCIATION", new ElementCreatorInfo(com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class.class,
 					NNaryAssociationView.class, null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_IMAGE_SHAPE", new ElementCreatorInfo(null, ImageShapeView.class,
-					null, null, null, null, new p(), null, false));
+					null, null, null, null, new SelectImageDrawAction(), null, false));
 			mActionID2Element.put("ADD_SEPARATOR", new ElementCreatorInfo(null, SeparatorView.class,
 					null, null, null, null, null, null, false));
 			mActionID2Element.put("ADD_RECTANGULAR_SHAPE", new ElementCreatorInfo(null,
@@ -927,18 +927,18 @@ public class DiagramActionsExecuter
 
 			// pins
 			mActionID2Element.put("ADD_OUTPUT_PIN", new ElementCreatorInfo(OutputPin.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.w(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.PinOnActionDrawAction(), null, false));
 			mActionID2Element.put("ADD_INPUT_PIN", new ElementCreatorInfo(InputPin.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.w(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.PinOnActionDrawAction(), null, false));
 			mActionID2Element.put("ADD_VALUE_PIN", new ElementCreatorInfo(ValuePin.class, null, null,
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.w(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.PinOnActionDrawAction(), null, false));
 			mActionID2Element.put("ADD_ACTION_INPUT_PIN", new ElementCreatorInfo(ActionInputPin.class,
-					null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.w(), null, false));
+					null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.PinOnActionDrawAction(), null, false));
 
 			mActionID2Element.put("ADD_INTERACTION_USE_IN_SEQUENCE", new ElementCreatorInfo(
-					InteractionUse.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					InteractionUse.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_STATE_INVARIANT", new ElementCreatorInfo(StateInvariant.class,
-					null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.z(), null, false));
+					null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.StateInvariantOnLifelineDrawAction(), null, false));
 
 			// ALT is created with exactly two operands; the number property is bounded to a
 			// minimum and maximum of 2.
@@ -951,58 +951,58 @@ public class DiagramActionsExecuter
 			mActionID2Element.put(
 					"ADD_COMBINED_FRAGMENT_ALT",
 					new ElementCreatorInfo(CombinedFragment.class, null, ensureTwoSpaces, null, null, null,
-							new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+							new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_LOOP", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.LOOP.toString(), factory), null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_PAR", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.PAR.toString(), factory), null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_OPT", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.OPT.toString(), factory), null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_BREAK", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.BREAK.toString(), factory), null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_IGNORE", new ElementCreatorInfo(
 					ConsiderIgnoreFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							ConsiderIgnoreFragment.class, InteractionOperatorKindEnum.IGNORE.toString(), factory),
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_CONSIDER", new ElementCreatorInfo(
 					ConsiderIgnoreFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							ConsiderIgnoreFragment.class, InteractionOperatorKindEnum.CONSIDER.toString(), factory),
-					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_NEG", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.NEG.toString(), factory), null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_ASSERT", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.ASSERT.toString(), factory), null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_SEQ", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.SEQ.toString(), factory), null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_STRICT", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.STRICT.toString(), factory), null, null,
-					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 			mActionID2Element.put("ADD_COMBINED_FRAGMENT_CRITICAL", new ElementCreatorInfo(
 					CombinedFragment.class, null, getPropertyManagerForProperty("interactionOperator",
 							CombinedFragment.class, InteractionOperatorKindEnum.CRITICAL.toString(), factory), null,
-					null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.q(), null, false));
+					null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.CoverLifelinesDrawAction(), null, false));
 
 			// The c argument selects the expansion node kind: 1 for input and 0 for output.
 			mActionID2Element.put("ADD_INPUT_EXPANSION_NODE", new ElementCreatorInfo(
-					ExpansionNode.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.c(1), null, false));
+					ExpansionNode.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.BorderNodeBindingDrawAction(1), null, false));
 			mActionID2Element.put("ADD_OUTPUT_EXPANSION_NODE", new ElementCreatorInfo(
-					ExpansionNode.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.c(0), null, false));
+					ExpansionNode.class, null, null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.BorderNodeBindingDrawAction(0), null, false));
 
 			// An orthogonal state gets exactly two regions and a composite state exactly one; both
 			// counts are fixed by equal minimum and maximum bounds.
@@ -1019,7 +1019,7 @@ public class DiagramActionsExecuter
 					ensureOneRegion, null, null, null, null, null, false));
 
 			mActionID2Element.put("ADD_SUBMACHINE_STATE", new ElementCreatorInfo(State.class, null,
-					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.cb(), null, false));
+					null, null, null, null, new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectSubmachineDrawAction(), null, false));
 
 			/* Information flow */
 			mActionID2Element.put("ADD_INFORMATION_FLOW", new ElementCreatorInfo(InformationFlow.class,
@@ -1062,7 +1062,7 @@ public class DiagramActionsExecuter
 				}
 				else
 				{
-					com.quadalin.magicdraw.uml.symbols.manipulators.j typeManipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.j(canvas.getDiagramView().getDiagramType()
+					com.quadalin.magicdraw.uml.symbols.manipulators.DiagramTypePathChecker typeManipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.DiagramTypePathChecker(canvas.getDiagramView().getDiagramType()
 							.getType(), actionID);
 					manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.d(result.wrapper, info.getAdditionalDrawAction(), true, actionID,
 							typeManipulator, info.isOpposite());
@@ -1337,7 +1337,7 @@ public class DiagramActionsExecuter
 
 			NodeInstanceSpecificationView nv = new NodeInstanceSpecificationView(container);
 			nv.sSetElement(el);
-			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_NODES"), UML2Constants.AVAILABLE_NODE_INSTANCE_CLASSIFIERS);
+			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction(DialogResource.getString("SELECT_NODES"), UML2Constants.AVAILABLE_NODE_INSTANCE_CLASSIFIERS);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper, selectClassifierAction, false, actionId, null);
 			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, nv, icon, manipulator);
 		}
@@ -1349,7 +1349,7 @@ public class DiagramActionsExecuter
 
 			NodeInstanceSpecificationView nv = new NodeInstanceSpecificationView(container);
 			nv.sSetElement(el);
-			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_DEVICES"), UML2Constants.AVAILABLE_DEVICE_INSTANCE_CLASSIFIERS);
+			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction(DialogResource.getString("SELECT_DEVICES"), UML2Constants.AVAILABLE_DEVICE_INSTANCE_CLASSIFIERS);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper, selectClassifierAction, false, actionId, null);
 			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, nv, icon, manipulator);
 		}
@@ -1361,7 +1361,7 @@ public class DiagramActionsExecuter
 
 			NodeInstanceSpecificationView nv = new NodeInstanceSpecificationView(container);
 			nv.sSetElement(el);
-			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.j(DialogResource.getString("SELECT_EXECUTION_ENVIRONMENTS"), UML2Constants.AVAILABLE_EXECUTION_ENVIRONMENT_INSTANCE_CLASSIFIERS);
+			com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction selectClassifierAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SelectInstanceClassifiersDrawAction(DialogResource.getString("SELECT_EXECUTION_ENVIRONMENTS"), UML2Constants.AVAILABLE_EXECUTION_ENVIRONMENT_INSTANCE_CLASSIFIERS);
 			com.quadalin.magicdraw.uml.symbols.manipulators.g manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.g(wrapper, selectClassifierAction, false, actionId, null);
 			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, nv, icon, manipulator);
 		}
@@ -1394,11 +1394,11 @@ public class DiagramActionsExecuter
 		//set custom styles, specific for instruments (and not global diagram styles)
 		DefaultSymbolStyleHelper.initDefaultSymbolProperties(swimlaneView);
 		com.quadalin.magicdraw.uml.symbols.manipulators.b_2 manipulator = null;
-		com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.fb params = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.fb(
+		com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SwimlaneDrawParameters params = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SwimlaneDrawParameters(
 				resizable, isVertical, advancedMode, hierarchical, depth, startSections, sectionNames);
-		com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.v drawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.v(params);
+		com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SwimlaneLanesDrawAction drawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.SwimlaneLanesDrawAction(params);
 		// if extra action was specified, make composite drawing action 
-		com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb compDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb();
+		com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction compDrawAction = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction();
 		compDrawAction.a(drawAction);
 		if (additionalDrawAction != null)
 		{
@@ -1468,7 +1468,7 @@ public class DiagramActionsExecuter
 			SeqMessageView messageView = new SeqMessageView(container);
 			messageView.setDiagonal(true);
 			messageView.sSetElement(newMessage);
-			com.quadalin.magicdraw.uml.symbols.manipulators.j typeManipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.j(diagramType.getType(), actionID);
+			com.quadalin.magicdraw.uml.symbols.manipulators.DiagramTypePathChecker typeManipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.DiagramTypePathChecker(diagramType.getType(), actionID);
 			com.quadalin.magicdraw.uml.symbols.manipulators.e manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.e(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), actionID, typeManipulator);
 			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
@@ -1504,7 +1504,7 @@ public class DiagramActionsExecuter
 		{
 			SeqMessageView messageView = new SeqMessageView(container);
 			messageView.sSetElement(newMessage);
-			com.quadalin.magicdraw.uml.symbols.manipulators.j typeManipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.j(diagramType.getType(), actionID);
+			com.quadalin.magicdraw.uml.symbols.manipulators.DiagramTypePathChecker typeManipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.DiagramTypePathChecker(diagramType.getType(), actionID);
 			com.quadalin.magicdraw.uml.symbols.manipulators.e manipulator = new com.quadalin.magicdraw.uml.symbols.manipulators.e(wrapper,
 					createAdditionalActionForMessage(creatorInfo, null), actionID, typeManipulator);
 			return new com.quadalin.magicdraw.ui.states.DrawSymbolState(canvas, messageView, icon, manipulator);
@@ -1515,19 +1515,19 @@ public class DiagramActionsExecuter
 																  AdditionalDrawAction additionalAction)
 	{
 		AdditionalDrawAction act = creatorInfo.getAdditionalDrawAction();
-		com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb combined = null;
+		com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction combined = null;
 		// When the info already holds a composite, combined is that same object and the b and a
 		// calls below change it in place; every later state built from the same action ID sees
 		// those added steps.
-		if (act instanceof com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb)
+		if (act instanceof com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction)
 		{
-			combined = (com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb) act;
+			combined = (com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction) act;
 		}
 		else
 		{
 			// A lone draw action (possibly null) is wrapped in a one-element list so the u check
 			// and append below work the same way for composite and single actions.
-			combined = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb(Arrays.asList(new AdditionalDrawAction[]{act}));
+			combined = new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction(Arrays.asList(new AdditionalDrawAction[]{act}));
 		}
 		boolean restricted = false;
 		// The loop only checks for an existing u step; when none is found it is added with b
@@ -1535,7 +1535,7 @@ public class DiagramActionsExecuter
 		// action already carried one.
 		for (AdditionalDrawAction action : (List<AdditionalDrawAction>) (List) combined.e())
 		{
-			if (action instanceof com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.u)
+			if (action instanceof com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MessageWithinLifelinesDrawAction)
 			{
 				restricted = true;
 				break;
@@ -1545,7 +1545,7 @@ public class DiagramActionsExecuter
 		// shared composite.
 		if (restricted == false)
 		{
-			combined.b(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.u());
+			combined.b(new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MessageWithinLifelinesDrawAction());
 		}
 		if (additionalAction != null)
 		{
@@ -1553,7 +1553,7 @@ public class DiagramActionsExecuter
 		}
 		// A fresh composite is returned built from the steps of combined, so later appends to the
 		// result do not add steps to a composite shared through the creator info.
-		return new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.eb(combined.e());
+		return new com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.MutableCompositeDrawAction(combined.e());
 	}
 
 // helper methods

@@ -20,8 +20,8 @@ public class ClassifierToolsAction extends MDActionsCategory
     {
         super("CLASSIFIER_TOOLS", PropertyResource.getString("CLASSIFIER_TOOLS"), null, null);
         setNested(true);
-        addAction(new WizardAction("HIERARCHY_DIAGRAM", element, new com.quadalin.magicdraw.uml.symbols.visualization.b_2()));
-        addAction(new WizardAction("REALIZATION_DIAGRAM", element, new com.quadalin.magicdraw.uml.symbols.visualization.e()));
+        addAction(new WizardAction("HIERARCHY_DIAGRAM", element, new com.quadalin.magicdraw.uml.symbols.visualization.HierarchyDiagramWizard()));
+        addAction(new WizardAction("REALIZATION_DIAGRAM", element, new com.quadalin.magicdraw.uml.symbols.visualization.RealizationDiagramWizard()));
     }
 
     /**

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.InheritanceVisitor;
 import com.quadalin.magicdraw.uml.ElementMatchRule;
 import com.quadalin.magicdraw.uml.symbols.shapes.CollaborationView;
-import com.quadalin.magicdraw.uml.t;
+import com.quadalin.magicdraw.uml.ElementTypesSearchRule;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -81,9 +81,9 @@ public class PresentationElementCollector extends InheritanceVisitor {
     public Vector<PresentationElement> getObjectsOfType(final Class[] validTypesList) {
         if (validTypesList == null) {
             // A t built from null collects every element.
-            mSearchRule = new t(null);
+            mSearchRule = new ElementTypesSearchRule(null);
         } else {
-            mSearchRule = new t(new HashSet<>(Arrays.asList(validTypesList)));
+            mSearchRule = new ElementTypesSearchRule(new HashSet<>(Arrays.asList(validTypesList)));
         }
         return getObjectsOfTypeH();
     }

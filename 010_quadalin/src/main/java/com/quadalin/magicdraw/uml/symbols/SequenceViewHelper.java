@@ -20,7 +20,7 @@ import com.quadalin.magicdraw.uml.symbols.shapes.ShapeElement;
 import com.quadalin.magicdraw.utils.AbstractObjectIterator;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.magicdraw.utils.parsers.ParseException;
-import com.quadalin.magicdraw.utils.parsers.h;
+import com.quadalin.magicdraw.utils.parsers.MessageSignatureParser;
 import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
 import com.quadalin.uml2.ext.jmi.helpers.MessageArgumentIdentificator;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -583,7 +583,7 @@ public class SequenceViewHelper
 				// Existing arguments are disposed first so the parsed signature replaces them.
 				InteractionHelper.disposeMessageArguments(message);
 
-				h parser = new h(new CharArrayReader(signature.toCharArray()));
+				MessageSignatureParser parser = new MessageSignatureParser(new CharArrayReader(signature.toCharArray()));
 				parser.a(from);
 				parser.a(message);
 

@@ -15,7 +15,7 @@ import com.quadalin.magicdraw.ui.DiagramWindow;
 import com.quadalin.magicdraw.uml.DiagramType;
 import com.quadalin.magicdraw.uml.InheritanceVisitor;
 import com.quadalin.magicdraw.uml.RelationshipCollector;
-import com.quadalin.magicdraw.uml.symbols.manipulators.k;
+import com.quadalin.magicdraw.uml.symbols.manipulators.ConnectorOwnerHelper;
 import com.quadalin.magicdraw.uml.symbols.paths.AssociationClassView;
 import com.quadalin.magicdraw.uml.symbols.paths.AssociationView;
 import com.quadalin.magicdraw.uml.symbols.paths.ConnectorView;
@@ -1096,7 +1096,7 @@ public class SymbolCreator {
                 }
                 // Ends of a connector are checked with k only when both symbols are known.
                 if (supplier != null) {
-                    if (!k.a(link, k.a(link, supplier, client))) {
+                    if (!ConnectorOwnerHelper.a(link, ConnectorOwnerHelper.a(link, supplier, client))) {
                         return false;
                     }
                 }
@@ -1162,7 +1162,7 @@ public class SymbolCreator {
                     }
                 }
                 if (client != null) {
-                    if (!k.a(connector, k.a(connector, supplier, client))) {
+                    if (!ConnectorOwnerHelper.a(connector, ConnectorOwnerHelper.a(connector, supplier, client))) {
                         return false;
                     }
                 }

@@ -63,7 +63,7 @@ import com.quadalin.magicdraw.uml.symbols.paths.UsageView;
 import com.quadalin.magicdraw.uml.symbols.reflect.PersistentSymbolPropertiesProvider;
 import com.quadalin.magicdraw.uml.symbols.reflect.PersistentSymbolsPropertiesGetter;
 import com.quadalin.magicdraw.uml.symbols.reflect.PersistentSymbolsPropertiesSetter;
-import com.quadalin.magicdraw.uml.symbols.reflect.a.b_2;
+import com.quadalin.magicdraw.uml.symbols.reflect.a.DefaultPersistentSymbolPropertiesProvider;
 import com.quadalin.magicdraw.uml.symbols.shapes.ActionView;
 import com.quadalin.magicdraw.uml.symbols.shapes.ActivationView;
 import com.quadalin.magicdraw.uml.symbols.shapes.ActorView;
@@ -149,7 +149,7 @@ import com.quadalin.magicdraw.uml.symbols.shapes.TransitionToSelfView;
 import com.quadalin.magicdraw.uml.symbols.shapes.TreeView;
 import com.quadalin.magicdraw.uml.symbols.shapes.TypedElementHeaderView;
 import com.quadalin.magicdraw.uml.symbols.shapes.UseCaseView;
-import com.quadalin.magicdraw.uml.z;
+import com.quadalin.magicdraw.uml.ModelImageIconFactory;
 import com.quadalin.magicdraw.utils.MDLog;
 import com.quadalin.ui.ResizableIcon;
 import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
@@ -455,7 +455,7 @@ public class ViewHelper
 		Image image = Application.getInstance().getProject().getElementsFactory().createImageInstance();
 		image.setContent(Utilities.toString(getIconData(file)));
 		// Format and location are taken from the file; the content is read from the file's bytes.
-		image.setFormat(z.a(file));
+		image.setFormat(ModelImageIconFactory.a(file));
 		image.setLocation(file.getAbsolutePath());
 		return image;
 	}
@@ -4297,7 +4297,7 @@ public class ViewHelper
 		// Created lazily and without locking; concurrent first calls may build two instances.
 		if(mPersistentSymbolPropertiesProvider == null)
 		{
-			mPersistentSymbolPropertiesProvider = new b_2();
+			mPersistentSymbolPropertiesProvider = new DefaultPersistentSymbolPropertiesProvider();
 		}
 		return mPersistentSymbolPropertiesProvider;
 	}
@@ -4313,7 +4313,7 @@ public class ViewHelper
 	{
 		if(mPersistentSymbolPropertiesGetter == null)
 		{
-			mPersistentSymbolPropertiesGetter = new com.quadalin.magicdraw.uml.symbols.reflect.a.a();
+			mPersistentSymbolPropertiesGetter = new com.quadalin.magicdraw.uml.symbols.reflect.a.DefaultPersistentSymbolsPropertiesGetter();
 		}
 		return mPersistentSymbolPropertiesGetter;
 	}
@@ -4362,7 +4362,7 @@ public class ViewHelper
 	{
 		if(mPersistentSymbolPropertiesSetter == null)
 		{
-			mPersistentSymbolPropertiesSetter = new com.quadalin.magicdraw.uml.symbols.reflect.a.c();
+			mPersistentSymbolPropertiesSetter = new com.quadalin.magicdraw.uml.symbols.reflect.a.DefaultPersistentSymbolsPropertiesSetter();
 		}
 		return mPersistentSymbolPropertiesSetter;
 

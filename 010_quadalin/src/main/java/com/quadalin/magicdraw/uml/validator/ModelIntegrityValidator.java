@@ -1,10 +1,10 @@
 package com.quadalin.magicdraw.uml.validator;
 
-import com.quadalin.magicdraw.uml.validator.a.a;
-import com.quadalin.magicdraw.uml.validator.a.b_2;
-import com.quadalin.magicdraw.uml.validator.a.c;
-import com.quadalin.magicdraw.uml.validator.a.f;
-import com.quadalin.magicdraw.uml.validator.a.h;
+import com.quadalin.magicdraw.uml.validator.a.RelationshipEndsIntegrityRule;
+import com.quadalin.magicdraw.uml.validator.a.EdgeEndsIntegrityRule;
+import com.quadalin.magicdraw.uml.validator.a.NamespaceMemberIntegrityRule;
+import com.quadalin.magicdraw.uml.validator.a.ElementOwnerIntegrityRule;
+import com.quadalin.magicdraw.uml.validator.a.AssociationEndsIntegrityRule;
 
 public class ModelIntegrityValidator extends ModelValidator {
 
@@ -17,12 +17,12 @@ public class ModelIntegrityValidator extends ModelValidator {
      */
     public ModelIntegrityValidator(boolean i_NoNamespaceCheckFlag) {
         super();
-        addRule(new f());
-        addRule(new a());
-        addRule(new h());
-        addRule(new b_2());
+        addRule(new ElementOwnerIntegrityRule());
+        addRule(new RelationshipEndsIntegrityRule());
+        addRule(new AssociationEndsIntegrityRule());
+        addRule(new EdgeEndsIntegrityRule());
         if (!i_NoNamespaceCheckFlag) {
-            addRule(new c());
+            addRule(new NamespaceMemberIntegrityRule());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.validator;
 
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.uml.BaseElement;
-import com.quadalin.magicdraw.uml.validator.a.d;
+import com.quadalin.magicdraw.uml.validator.a.IntegrityRule;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.transaction.ModelValidationResult;
@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class ModelValidator {
 
-    private List<d> mRules;
+    private List<IntegrityRule> mRules;
 
     public ModelValidator() {
-        mRules = new ArrayList<d>();
+        mRules = new ArrayList<IntegrityRule>();
     }
 
-    public void addRule(d i_Rule) {
+    public void addRule(IntegrityRule i_Rule) {
         mRules.add(i_Rule);
     }
 
@@ -39,7 +39,7 @@ public class ModelValidator {
             // Checking stops at the first non-null reason, so each element gets at most one
             // result, taken from the earliest rule in order.
             for (int index = 0; index < mRules.size() && (l_FailReason == null); index++) {
-                d l_Rule = mRules.get(index);
+                IntegrityRule l_Rule = mRules.get(index);
 
                 l_FailReason = l_Rule.a(l_Element);
             }

@@ -8,7 +8,7 @@ import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.a.CustomPathStyleDialog;
 import com.quadalin.magicdraw.ui.icons.BrowseIcon;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.z;
+import com.quadalin.magicdraw.uml.ModelImageIconFactory;
 import com.quadalin.ui.ResizableIcon;
 import com.quadalin.ui.SwingImageIcon;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -51,7 +51,7 @@ public class ImageEditorRenderer extends AbstractImageEditorRenderer
             }
 
             Image value = (Image)propValue;
-            Icon icon = value == null ? null : z.a(value);
+            Icon icon = value == null ? null : ModelImageIconFactory.a(value);
             if (icon != null)
             {
                 icon = SwingImageIcon.createScaledInstance(icon, getIconSize());
@@ -80,7 +80,7 @@ public class ImageEditorRenderer extends AbstractImageEditorRenderer
             Object obj = ((PropertyValue)value).getValue();
             if (obj instanceof Image)
             {
-                ResizableIcon resizableIcon = z.a((Image)obj);
+                ResizableIcon resizableIcon = ModelImageIconFactory.a((Image)obj);
                 if (resizableIcon instanceof CustomPathStyleIcon)
                 {
                     icon = (CustomPathStyleIcon)resizableIcon;

@@ -1,6 +1,6 @@
 package com.quadalin.magicdraw.properties.ui.jideui;
 
-import com.quadalin.magicdraw.uml.z;
+import com.quadalin.magicdraw.uml.ModelImageIconFactory;
 import com.quadalin.ui.SwingImageIcon;
 import com.quadalin.uml2.ext.jmi.helpers.ElementImageHelper;
 import com.quadalin.uml2.ext.jmi.helpers.ElementImageHelper.ImageInformation;
@@ -64,7 +64,7 @@ public class ImageInformationEditorRenderer extends AbstractImageEditorRenderer
         String content = Utilities.toString(iconData);
         ImageInformation info = new ImageInformation();
         info.setContent(content);
-        info.setFormat(z.a(file));
+        info.setFormat(ModelImageIconFactory.a(file));
         info.setLocation(file.getAbsolutePath());
         getValue().setValue(info);
     }

@@ -4,7 +4,7 @@ import com.quadalin.magicdraw.properties.ElementListProperty;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.ui.dialogs.MDDialogParentProvider;
 import com.quadalin.magicdraw.ui.dialogs.specifications.MDSelectElementFromListDlg;
-import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.t;
+import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.LinkClassifierDrawAction;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.InstanceSpecification;
@@ -49,7 +49,7 @@ public class LinkClassifierEditorRenderer extends QElementListEditorRenderer
 					@Override
 					public void run()
 					{
-						t.a(link, ends[0], ends[1], selected);
+						LinkClassifierDrawAction.a(link, ends[0], ends[1], selected);
 					}
 				});
 			}

@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SymbolElementMap;
-import com.quadalin.magicdraw.uml.symbols.manipulators.k;
+import com.quadalin.magicdraw.uml.symbols.manipulators.ConnectorOwnerHelper;
 import com.quadalin.magicdraw.validation.DefaultSolvingValidationRuleImpl;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.RelationOwnershipManager;
@@ -167,7 +167,7 @@ public class RelationshipOwnerValidationRuleImpl extends DefaultSolvingValidatio
                 // A null client symbol means no diagram shows both ends, so the generic parent
                 // search below is used instead.
                 if (presentationElementClient != null) {
-                    return k.a(presentationElementClient, presentationElementSupplier, (Connector) relation, true);
+                    return ConnectorOwnerHelper.a(presentationElementClient, presentationElementSupplier, (Connector) relation, true);
                 }
             }
 

@@ -105,21 +105,21 @@ public class ShapeViewManipulator extends ViewManipulator
 
   public ShapeViewManipulator()
   {
-    mHandlers.add(new v());
-    mHandlers.add(new u());
-    mHandlers.add(new q());
-    mHandlers.add(new x());
-    mHandlers.add(new l());
-    mHandlers.add(new z());
+    mHandlers.add(new PinMoveHandler());
+    mHandlers.add(new AnnotatedElementMoveHandler());
+    mHandlers.add(new SubmachineMoveHandler());
+    mHandlers.add(new ConstrainedElementMoveHandler());
+    mHandlers.add(new AssignTypeMoveHandler());
+    mHandlers.add(new ApplyStereotypeMoveHandler());
     mHandlers.add(new PathSplitHandler());
-    mHandlers.add(new m());
-    mHandlers.add(new y());
-    mHandlers.add(new t());
-    mHandlers.add(new w());
-    mHandlers.add(new n());
-    mHandlers.add(new r());
-    mHandlers.add(new s());
-    mHandlers.add(new p());
+    mHandlers.add(new AddInstanceClassifierMoveHandler());
+    mHandlers.add(new CollaborationUseTypeMoveHandler());
+    mHandlers.add(new PartitionRepresentsMoveHandler());
+    mHandlers.add(new PortMoveHandler());
+    mHandlers.add(new CallBehaviorMoveHandler());
+    mHandlers.add(new InteractionUseRefersToMoveHandler());
+    mHandlers.add(new LifelineRepresentsMoveHandler());
+    mHandlers.add(new SendSignalMoveHandler());
     final int size = mHandlerFactories.size();
     for (int i = 0; i < size; ++i)
     {

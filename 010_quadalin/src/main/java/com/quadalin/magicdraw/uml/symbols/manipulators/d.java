@@ -29,7 +29,7 @@ public class d extends b_2
     private static PresentationElement sForcedSource;
 
     private final boolean mCheckStart;
-    private final j mTypeManipulator;
+    private final DiagramTypePathChecker mTypeManipulator;
     private final boolean mOpposite;
     private PresentationElement mSource;
 
@@ -39,7 +39,7 @@ public class d extends b_2
      * @param opposite        whether the path runs from the release symbol to the press symbol
      */
     public d(ModelElementWrapper wrapper, AdditionalDrawAction drawAction, boolean checkStart, String actionID,
-             j typeManipulator, boolean opposite)
+             DiagramTypePathChecker typeManipulator, boolean opposite)
     {
         super(wrapper, drawAction, actionID);
         mCheckStart = checkStart;

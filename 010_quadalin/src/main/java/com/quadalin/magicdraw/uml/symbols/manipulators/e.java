@@ -15,7 +15,7 @@ import java.awt.Point;
  */
 public class e extends d
 {
-    public e(ModelElementWrapper wrapper, AdditionalDrawAction drawAction, String actionID, j typeManipulator)
+    public e(ModelElementWrapper wrapper, AdditionalDrawAction drawAction, String actionID, DiagramTypePathChecker typeManipulator)
     {
         super(wrapper, drawAction, true, actionID, typeManipulator, false);
     }

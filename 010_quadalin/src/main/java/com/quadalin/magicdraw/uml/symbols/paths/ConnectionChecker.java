@@ -6,7 +6,7 @@ import com.quadalin.magicdraw.uml.InheritanceVisitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SequenceViewHelper;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.manipulators.k;
+import com.quadalin.magicdraw.uml.symbols.manipulators.ConnectorOwnerHelper;
 import com.quadalin.magicdraw.uml.symbols.shapes.ActivationView;
 import com.quadalin.magicdraw.uml.symbols.shapes.BarView;
 import com.quadalin.magicdraw.uml.symbols.shapes.ClassifierView;
@@ -976,8 +976,8 @@ public class ConnectionChecker extends InheritanceVisitor {
             Connector connector = (Connector) connectorView.getElement();
             // The k helper works out the client element and then decides whether the connector is
             // valid; its logic lives outside this class.
-            Element clientElement = k.a(connectorView.getElement(), mClient, mSupplier, connectorView);
-            mCashedResult = k.a(connector, clientElement);
+            Element clientElement = ConnectorOwnerHelper.a(connectorView.getElement(), mClient, mSupplier, connectorView);
+            mCashedResult = ConnectorOwnerHelper.a(connector, clientElement);
         }
     }
 

@@ -15,7 +15,7 @@ import com.quadalin.magicdraw.uml.actions.SelectElementAction;
 import com.quadalin.magicdraw.uml.symbols.LabelOwner;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.t;
+import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.LinkClassifierDrawAction;
 import com.quadalin.magicdraw.uml.symbols.shapes.LabelHandler;
 import com.quadalin.magicdraw.uml.symbols.shapes.LabelWrapper;
 import com.quadalin.magicdraw.uml.symbols.shapes.NameLabelWrapper;
@@ -150,7 +150,7 @@ public class LinkView extends LinkWithStereotype {
                         public void run() {
                             InstanceSpecification clientInstanceSpecification = (InstanceSpecification) LinkView.this.getClient().getElementToConnectLink(LinkView.this.getElement(), true);
                             InstanceSpecification supplierInstanceSpecification = (InstanceSpecification) LinkView.this.getSupplier().getElementToConnectLink(LinkView.this.getElement(), false);
-                            t.a(instanceSpecification, clientInstanceSpecification, supplierInstanceSpecification, (Association) element);
+                            LinkClassifierDrawAction.a(instanceSpecification, clientInstanceSpecification, supplierInstanceSpecification, (Association) element);
                         }
                     });
 

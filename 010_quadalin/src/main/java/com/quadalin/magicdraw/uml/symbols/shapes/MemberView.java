@@ -3,7 +3,7 @@ package com.quadalin.magicdraw.uml.symbols.shapes;
 import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.ProxyViewChecker;
-import com.quadalin.magicdraw.uml.w;
+import com.quadalin.magicdraw.uml.MemberSortKeys;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
 import java.awt.Graphics;
@@ -134,9 +134,9 @@ public abstract class MemberView extends TextView
         return hasManipulator();
     }
 
-    protected w createSortKeys()
+    protected MemberSortKeys createSortKeys()
     {
-        return new w(getElement())
+        return new MemberSortKeys(getElement())
         {
             protected String getTypeKey()
             {

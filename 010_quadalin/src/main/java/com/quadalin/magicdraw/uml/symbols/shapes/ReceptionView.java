@@ -7,7 +7,7 @@ import com.quadalin.magicdraw.uml.Visitor;
 import com.quadalin.magicdraw.uml.actions.QPropertyAction;
 import com.quadalin.magicdraw.uml.SmartListenerUtils;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
-import com.quadalin.magicdraw.uml.w;
+import com.quadalin.magicdraw.uml.MemberSortKeys;
 import com.quadalin.uml2.ext.jmi.smartlistener.SmartListenerConfig;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.uml2.ext.magicdraw.commonbehaviors.mdcommunications.Reception;
@@ -70,9 +70,9 @@ public class ReceptionView extends BehavioralFeatureView
         configs.add(config);
     }
 
-    protected w createSortKeys()
+    protected MemberSortKeys createSortKeys()
     {
-        return new w(getElement())
+        return new MemberSortKeys(getElement())
         {
             // Receptions sort by their signal's name; one with no signal gets an empty key and
             // sorts ahead of named ones.

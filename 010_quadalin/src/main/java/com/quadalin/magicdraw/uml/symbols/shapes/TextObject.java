@@ -17,8 +17,8 @@ import com.quadalin.magicdraw.uml.symbols.SymbolDecoratorHelper;
 import com.quadalin.magicdraw.uml.symbols.editors.TextEditor;
 import com.quadalin.magicdraw.uml.symbols.editors.TextEditorFactory;
 import com.quadalin.magicdraw.uml.symbols.editors.InPlaceEditorPanel;
-import com.quadalin.magicdraw.uml.v;
-import com.quadalin.magicdraw.uml.w;
+import com.quadalin.magicdraw.uml.ModelElementSortKeys;
+import com.quadalin.magicdraw.uml.MemberSortKeys;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 import com.quadalin.utils.Utilities;
 
@@ -369,8 +369,8 @@ public abstract class TextObject
     /**
      * {@inheritDoc}
      */
-    protected w createSortKeys() {
-        return new w(this) {
+    protected MemberSortKeys createSortKeys() {
+        return new MemberSortKeys(this) {
             /**
              * Class {@link com.quadalin.magicdraw.uml.symbols.shapes.TextObject} isn't bound for elements.
              * Element name sort key is text in {@link com.quadalin.magicdraw.uml.symbols.shapes.TextObject}.
@@ -380,7 +380,7 @@ public abstract class TextObject
             protected String getNameSortKey() {
                 Element element = TextObject.this.getElement();
                 if (element != null) {
-                    return v.a(element).d(1);
+                    return ModelElementSortKeys.a(element).d(1);
                 } else {
                     // With no element, the sort key is the text uppercased with the English
                     // locale, so the order does not depend on the user's locale.

@@ -48,11 +48,11 @@ public class ModelVisualizer
 	private ModelVisualizer()
 	{
 		// Insertion order of the LinkedHashSet fixes the order tools are listed in.
-		addTool(new a(3));
-		addTool(new d());
-		addTool(new c());
-		addTool(new b_2());
-		addTool(new e());
+		addTool(new ClassDiagramWizard(3));
+		addTool(new PackageDependencyDiagramWizard());
+		addTool(new PackageContentDiagramWizard());
+		addTool(new HierarchyDiagramWizard());
+		addTool(new RealizationDiagramWizard());
 		addTool(new ActivityDecompositionHierarchyVisualizationTool());
 	}
 

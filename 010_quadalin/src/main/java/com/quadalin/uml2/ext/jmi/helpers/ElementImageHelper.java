@@ -1,7 +1,7 @@
 package com.quadalin.uml2.ext.jmi.helpers;
 
 import com.quadalin.magicdraw.core.Project;
-import com.quadalin.magicdraw.uml.z;
+import com.quadalin.magicdraw.uml.ModelImageIconFactory;
 import com.quadalin.ui.ResizableIcon;
 import com.quadalin.uml2.MagicDrawProfile;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -196,7 +196,7 @@ public class ElementImageHelper
 			String location = imageInformation.getLocation();
 			if (content != null && format != null)
 			{
-				icon = z.a(content, format, location);
+				icon = ModelImageIconFactory.a(content, format, location);
 				// The cache is never evicted and is not synchronized; it grows with each distinct
 				// image content.
 				mCache.put(cacheKey, icon);

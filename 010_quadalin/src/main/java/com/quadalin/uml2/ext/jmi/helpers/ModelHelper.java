@@ -67,8 +67,8 @@ import com.quadalin.magicdraw.resources.ResourceManager;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.shapes.html.HTMLHelper;
 import com.quadalin.magicdraw.utils.parsers.ParseException;
-import com.quadalin.magicdraw.utils.parsers.d;
-import com.quadalin.magicdraw.utils.parsers.n;
+import com.quadalin.magicdraw.utils.parsers.PropertyNotationParser;
+import com.quadalin.magicdraw.utils.parsers.FeatureNameParser;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ElementValue;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.EnumerationLiteral;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Feature;
@@ -2714,7 +2714,7 @@ public class ModelHelper {
                 if (element instanceof Property) {
                     // The trimmed text is parsed as a Port or other Property name. A
                     // ParseException rejects the name.
-                    d parser = new d(new CharArrayReader(name.trim().toCharArray()));
+                    PropertyNotationParser parser = new PropertyNotationParser(new CharArrayReader(name.trim().toCharArray()));
                     try {
                         if (element instanceof Port) {
                             parser.f();
@@ -2741,7 +2741,7 @@ public class ModelHelper {
                         return null;
                     }
                 } else {
-                    n parser = new n(new CharArrayReader(name.trim().toCharArray()));
+                    FeatureNameParser parser = new FeatureNameParser(new CharArrayReader(name.trim().toCharArray()));
                     try {
                         name = parser.n();
                     } catch (ParseException exc) {

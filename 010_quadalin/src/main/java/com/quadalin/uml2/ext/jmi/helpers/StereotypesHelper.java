@@ -5,9 +5,9 @@ import com.quadalin.magicdraw.ui.DSLManager;
 import com.quadalin.magicdraw.uml.BaseElement;
 import com.quadalin.magicdraw.uml.ClassTypes;
 import com.quadalin.magicdraw.uml.symbols.ViewHelper;
-import com.quadalin.magicdraw.uml.v;
+import com.quadalin.magicdraw.uml.ModelElementSortKeys;
 import com.quadalin.magicdraw.uml.valueprovider.PropertyValueProviderManager;
-import com.quadalin.magicdraw.uml.z;
+import com.quadalin.magicdraw.uml.ModelImageIconFactory;
 import com.quadalin.magicdraw.utils.AbstractProjectCache;
 import com.quadalin.magicdraw.utils.CompositeProjectCache;
 import com.quadalin.magicdraw.utils.MDLog;
@@ -2926,14 +2926,14 @@ public class StereotypesHelper {
     public static ResizableIcon getIcon(Stereotype st) {
         if (st != null && st.hasIcon()) {
             // Only the first icon is used.
-            return z.a(st.getIcon().iterator().next());
+            return ModelImageIconFactory.a(st.getIcon().iterator().next());
         }
         return null;
     }
 
     public static final Comparator<Element> COMPARATOR = new Comparator<Element>() {
         public int compare(Element o1, Element o2) {
-            return v.a(o1).d(1).compareTo(v.a(o2).d(1));
+            return ModelElementSortKeys.a(o1).d(1).compareTo(ModelElementSortKeys.a(o2).d(1));
         }
     };
 

@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The activity parameter node draw step for custom diagram tools (see {@link c}).
+ * The activity parameter node draw step for custom diagram tools (see {@link BorderNodeBindingDrawAction}).
  */
-public class ActivityParameterDrawAction extends c
+public class ActivityParameterDrawAction extends BorderNodeBindingDrawAction
 {
 }

@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The artifact draw step for custom diagram tools (see {@link i}).
+ * The artifact draw step for custom diagram tools (see {@link DeployArtifactDrawAction}).
  */
-public class ArtifactViewDrawAction extends i
+public class ArtifactViewDrawAction extends DeployArtifactDrawAction
 {
 }

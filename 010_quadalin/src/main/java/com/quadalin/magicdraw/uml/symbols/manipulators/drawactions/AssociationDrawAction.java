@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The association draw step for custom diagram tools (see {@link d}).
+ * The association draw step for custom diagram tools (see {@link CompositeEndMultiplicityDrawAction}).
  */
-public class AssociationDrawAction extends d
+public class AssociationDrawAction extends CompositeEndMultiplicityDrawAction
 {
 }

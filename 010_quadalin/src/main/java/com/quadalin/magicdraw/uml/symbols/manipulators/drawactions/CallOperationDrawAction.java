@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The call operation draw step for custom diagram tools (see {@link e}).
+ * The call operation draw step for custom diagram tools (see {@link SelectCalledOperationDrawAction}).
  */
-public class CallOperationDrawAction extends e
+public class CallOperationDrawAction extends SelectCalledOperationDrawAction
 {
 }

@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The class draw step for custom diagram tools (see {@link f}).
+ * The class draw step for custom diagram tools (see {@link StructureCompartmentDrawAction}).
  */
-public class ClassDrawAction extends f
+public class ClassDrawAction extends StructureCompartmentDrawAction
 {
 }

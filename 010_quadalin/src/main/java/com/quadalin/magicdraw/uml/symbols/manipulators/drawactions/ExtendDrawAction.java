@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The extend draw step for custom diagram tools (see {@link n}).
+ * The extend draw step for custom diagram tools (see {@link SelectExtensionPointsDrawAction}).
  */
-public class ExtendDrawAction extends n
+public class ExtendDrawAction extends SelectExtensionPointsDrawAction
 {
 }

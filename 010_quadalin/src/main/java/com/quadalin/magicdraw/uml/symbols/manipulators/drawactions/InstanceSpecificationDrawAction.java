@@ -5,9 +5,9 @@ import com.quadalin.uml2.UML2Constants;
 
 /**
  * The instance specification draw step for custom diagram tools: any kind of classifier can be
- * chosen (see {@link j}).
+ * chosen (see {@link SelectInstanceClassifiersDrawAction}).
  */
-public class InstanceSpecificationDrawAction extends j
+public class InstanceSpecificationDrawAction extends SelectInstanceClassifiersDrawAction
 {
     public InstanceSpecificationDrawAction()
     {

@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The message draw step for custom diagram tools (see {@link u}).
+ * The message draw step for custom diagram tools (see {@link MessageWithinLifelinesDrawAction}).
  */
-public class MessageDrawAction extends u
+public class MessageDrawAction extends MessageWithinLifelinesDrawAction
 {
 }

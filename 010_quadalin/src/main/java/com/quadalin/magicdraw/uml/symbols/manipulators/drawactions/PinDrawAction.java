@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The pin draw step for custom diagram tools (see {@link w}).
+ * The pin draw step for custom diagram tools (see {@link PinOnActionDrawAction}).
  */
-public class PinDrawAction extends w
+public class PinDrawAction extends PinOnActionDrawAction
 {
 }

@@ -1,8 +1,8 @@
 package com.quadalin.magicdraw.uml.symbols.manipulators.drawactions;
 
 /**
- * The port draw step for custom diagram tools (see {@link x}).
+ * The port draw step for custom diagram tools (see {@link PortOnClassifierDrawAction}).
  */
-public class PortDrawAction extends x
+public class PortDrawAction extends PortOnClassifierDrawAction
 {
 }

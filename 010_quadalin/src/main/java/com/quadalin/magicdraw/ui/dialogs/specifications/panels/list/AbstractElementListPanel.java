@@ -23,8 +23,8 @@ import com.quadalin.magicdraw.ui.dialogs.specifications.panels.CommitEditingAnce
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.a.ElementListRowFilter;
 import com.quadalin.magicdraw.ui.dialogs.specifications.panels.list.a.ToggleElementListFilterAction;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
-import com.quadalin.magicdraw.usagesdependencies.a.f;
-import com.quadalin.magicdraw.usagesdependencies.a.g;
+import com.quadalin.magicdraw.usagesdependencies.a.CollapseAllRowsAction;
+import com.quadalin.magicdraw.usagesdependencies.a.ExpandAllRowsAction;
 import com.quadalin.ui.ButtonsPanel;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
 
@@ -120,8 +120,8 @@ public abstract class AbstractElementListPanel extends JPanel implements ISpecif
         toolbar.addCategory(category);
 
         category = new ActionsCategory(EXPAND_CATEGORY, null);
-        category.addAction(new g(table));
-        category.addAction(new f(table));
+        category.addAction(new ExpandAllRowsAction(table));
+        category.addAction(new CollapseAllRowsAction(table));
         toolbar.addCategory(category);
 
         List filters = table.getElementListTableModel().getFilters();
