@@ -39,7 +39,7 @@ public class PrintResultsAction extends NMAction
 	 */
 	public void actionPerformed(ActionEvent ae)
 	{
-		// A new dc instance handles each print, so nothing is kept between prints.
+		// A new TablePrinter instance handles each print, so nothing is kept between prints.
 		new TablePrinter().a(mTable);
 	}
 }

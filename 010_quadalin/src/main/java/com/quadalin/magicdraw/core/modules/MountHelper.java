@@ -2173,7 +2173,7 @@ public class MountHelper {
         // A fresh list is returned, so callers never share a list with the mounts map.
         return new ArrayList<ModuleDescriptor>(rootDescriptor);
       } else {
-        // The walk also ends with no result at any package listed by j.b for the project.
+        // The walk also ends with no result at any package listed by ProjectSharesHelper.b for the project.
         if (ProjectSharesHelper.b(txtProject).contains(root)) {
           return Collections.emptyList();
         }

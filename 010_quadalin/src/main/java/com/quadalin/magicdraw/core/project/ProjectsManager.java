@@ -509,7 +509,7 @@ public class ProjectsManager
 		if( desriptor.isRemote() )
 		{
 			// Remote descriptors must be RemoteProjectDescriptor, and all other descriptors must
-			// be b_2. Any other type fails the cast.
+			// be LocalProjectDescriptor. Any other type fails the cast.
 			RemoteProjectDescriptor.loadRemote( (RemoteProjectDescriptor) desriptor, progressStatus );
 		}
 		else
@@ -571,7 +571,7 @@ public class ProjectsManager
 		if( descriptor.isRemote() )
 		{
 			// The same descriptor typing rule as loadProject applies here: RemoteProjectDescriptor
-			// for remote, b_2 otherwise.
+			// for remote, LocalProjectDescriptor otherwise.
 			return RemoteProjectDescriptor.save( (RemoteProjectDescriptor) descriptor, progressStatus, silent );
 		}
 		return LocalProjectDescriptor.a( (LocalProjectDescriptor) descriptor, progressStatus, silent );

@@ -960,7 +960,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.Elemen
 		if (prop != null) {
 			Element element = mPropertyOwner;
 
-			// Ids listed by c.a for the owner are made read-only before the editable check, which
+			// Ids listed by DerivedReadOnlyProperties.a for the owner are made read-only before the editable check, which
 			// can then only keep them read-only.
 			if (DerivedReadOnlyProperties.a(element).contains(prop.getID())) {
 				prop.setEditable(false);

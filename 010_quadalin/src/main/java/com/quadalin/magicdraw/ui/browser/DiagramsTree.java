@@ -30,7 +30,7 @@ public class DiagramsTree extends BrowserTabTree
 	public void initTree()
 	{
 		super.initTree();
-		// The root is a jb node, and only Diagram elements pass the node filter.
+		// The root is a DiagramsTreeRootNode, and only Diagram elements pass the node filter.
 		Node diagramsRoot = new DiagramsTreeRootNode(true);
 		TreeModel treeModel = getTreeModel();
 		treeModel.setRoot(diagramsRoot);
@@ -52,7 +52,7 @@ public class DiagramsTree extends BrowserTabTree
 	}
 
 	/**
-	 * Acts only when the root is still a jb node, then expands it again.
+	 * Acts only when the root is still a DiagramsTreeRootNode, then expands it again.
 	 */
 	public void updateDiagramsRoot()
 	{

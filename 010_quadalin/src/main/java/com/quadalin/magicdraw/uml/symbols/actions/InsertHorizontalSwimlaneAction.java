@@ -1,7 +1,7 @@
 package com.quadalin.magicdraw.uml.symbols.actions;
 
 /**
- * Inserts a horizontal swimlane above (wb(true)) or below (wb(false)) the selected one (see
+ * Inserts a horizontal swimlane above (made with true) or below (with false) the selected one (see
  * {@link InsertVerticalSwimlaneAction}).
  */
 public class InsertHorizontalSwimlaneAction extends InsertVerticalSwimlaneAction

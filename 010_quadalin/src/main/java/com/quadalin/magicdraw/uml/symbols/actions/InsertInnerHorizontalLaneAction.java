@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.actions;
 
 /**
  * Inserts a horizontal lane inside the selected horizontal swimlane, as a sub-partition: from the
- * lane's header (xb(false)) or from a cell of the lane (xb(true)) (see {@link InsertVerticalSwimlaneAction}).
+ * lane's header (made with false) or from a cell of the lane (with true) (see {@link InsertVerticalSwimlaneAction}).
  */
 public class InsertInnerHorizontalLaneAction extends InsertVerticalSwimlaneAction
 {

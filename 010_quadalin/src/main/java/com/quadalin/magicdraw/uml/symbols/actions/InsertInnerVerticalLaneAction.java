@@ -2,7 +2,7 @@ package com.quadalin.magicdraw.uml.symbols.actions;
 
 /**
  * Inserts a vertical lane inside the selected vertical swimlane, as a sub-partition: from the
- * lane's header (yb(false)) or from a cell of the lane (yb(true)) (see {@link InsertVerticalSwimlaneAction}).
+ * lane's header (made with false) or from a cell of the lane (with true) (see {@link InsertVerticalSwimlaneAction}).
  */
 public class InsertInnerVerticalLaneAction extends InsertVerticalSwimlaneAction
 {

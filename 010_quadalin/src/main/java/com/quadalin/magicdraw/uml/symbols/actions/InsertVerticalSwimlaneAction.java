@@ -19,7 +19,7 @@ import java.awt.event.ActionEvent;
 import java.util.List;
 
 /**
- * Inserts a vertical swimlane left (zb(true)) or right (zb(false)) of the selected one, with a new
+ * Inserts a vertical swimlane left (made with true) or right (with false) of the selected one, with a new
  * partition beside the selected lane's partition. {@link InsertHorizontalSwimlaneAction} inserts horizontal lanes above and
  * below; {@link InsertInnerHorizontalLaneAction} and {@link InsertInnerVerticalLaneAction} insert a lane inside the selected one.
  */

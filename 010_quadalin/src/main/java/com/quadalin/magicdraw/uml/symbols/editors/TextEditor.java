@@ -371,7 +371,7 @@ public class TextEditor {
 				return text;
 			}
 			// The last argument is true only when suggested elements are supplied, meaning
-			// anything other than nb.a.
+			// anything other than TextSuggestions.a.
 			return ModelHelper.canAssignName(text, (NamedElement) element, createSuggestedElements() != TextSuggestions.a);
 		}
 		return text;

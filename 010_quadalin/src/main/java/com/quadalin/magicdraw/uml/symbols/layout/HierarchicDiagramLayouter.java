@@ -128,7 +128,7 @@ public class HierarchicDiagramLayouter extends AbstractDiagramLayouter {
         }
         hier.a(new LayerAlignmentNodePlacer(hier.D()));
 
-        // This must run before doLayout. The provider it may register under b_2.f is removed again
+        // This must run before doLayout. The provider it may register under LayerAlignmentNodePlacer.f is removed again
         // right after the layout.
         HierarchicDiagramLayouter.initShapeAlignmentForGraph(aGraph, options.getShapeAlignment());
 
