@@ -7,8 +7,8 @@ import com.quadalin.magicdraw.core.modules.ModuleDescriptor;
 import com.quadalin.magicdraw.core.modules.MountHelper;
 import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
 import com.quadalin.magicdraw.openapi.uml.ReadOnlyElementException;
-import com.quadalin.magicdraw.sysml.g.de;
-import com.quadalin.magicdraw.sysml.g.ee;
+import com.quadalin.magicdraw.sysml.g.ConnectorPathValidator;
+import com.quadalin.magicdraw.sysml.g.PartSymbolHelper;
 import com.quadalin.magicdraw.sysml.resources.SysMLResources;
 import com.quadalin.magicdraw.sysml.ui.MDSysMLSelectElementFromListDlg;
 import com.quadalin.magicdraw.sysml.util.MDCustomizationForSysMLProfile;
@@ -252,9 +252,9 @@ public class SysMLHelper
 			if (MDCustomizationForSysMLProfile.hasStereotype(constraintProperty,
 				"ConstraintParameter"))
 			{
-				// ee.f is compared with zero here but with one for constraint properties below; it
+				// PartSymbolHelper.f is compared with zero here but with one for constraint properties below; it
 				// decides whether a port already marked ConstraintParameter is stereotyped again.
-				if (ee.f(constraintProperty) > 0)
+				if (PartSymbolHelper.f(constraintProperty) > 0)
 				{
 					setBlockPropertyStereotype((Property) constraintProperty,
 						MDCustomizationForSysMLProfile.getInstance(constraintProperty).getConstraintParameter());
@@ -283,9 +283,9 @@ public class SysMLHelper
 		}
 		else if (isPropertyTypedByConstraintBlock(constraintProperty))
 		{
-			// A property typed by a ConstraintBlock is re-stereotyped when ee.f exceeds one or
+			// A property typed by a ConstraintBlock is re-stereotyped when PartSymbolHelper.f exceeds one or
 			// when ConstraintProperty is missing; a single correct stereotype is left untouched.
-			if (ee.f(constraintProperty) > 1 || !SysMLProfile.hasStereotype(constraintProperty,
+			if (PartSymbolHelper.f(constraintProperty) > 1 || !SysMLProfile.hasStereotype(constraintProperty,
 				"ConstraintProperty"))
 			{
 				forceConstraintPropertySter(constraintProperty);
@@ -1448,7 +1448,7 @@ public class SysMLHelper
  					continue;
  				// Port symbols that sit on the element's own symbol are skipped, so only ports of
  				// nested parts are checked.
- 				if ((subPE instanceof PortView) && ee.a(subPE).getElement().equals(element))
+ 				if ((subPE instanceof PortView) && PartSymbolHelper.a(subPE).getElement().equals(element))
  					continue;
 
  				Element subElement = subPE.getElement();
@@ -1502,15 +1502,15 @@ public class SysMLHelper
         {
             // For a port symbol, the elements linked to the port symbol are added to those of its
             // part symbol before the containment check.
-            Pforts = ee.a( (PortView) desc); 
-            part = ee.a(desc);
+            Pforts = PartSymbolHelper.a( (PortView) desc); 
+            part = PartSymbolHelper.a(desc);
         }
         if (desc instanceof PartView)
         	part = (PartView)desc;
         
         if (part != null)
         {
-        	List elements = ee.a(part);
+        	List elements = PartSymbolHelper.a(part);
             if (Pforts != null)
             	elements.addAll(elements.size(), Pforts);
             
@@ -1708,7 +1708,7 @@ public class SysMLHelper
 			client = (Element)ends.get(1);
 			
 			// NestedConnectorEnd propertyPath values are read from the original ends before any
-			// copy is made. de.a uses them later to pick the symbols to draw between.
+			// copy is made. ConnectorPathValidator.a uses them later to pick the symbols to draw between.
 			supplierPath = StereotypesHelper.getStereotypePropertyValue(supplier, ns, "propertyPath");
 			clientPath = StereotypesHelper.getStereotypePropertyValue(client, ns, "propertyPath");
 		
@@ -1825,9 +1825,9 @@ public class SysMLHelper
 					PresentationElement node = (PresentationElement) iterator2.next();
 					if (node.getDiagramPresentationElement() == project.getActiveDiagram())
 					{
-						// Inside a diagram frame the path is always drawn. Otherwise de.a decides
+						// Inside a diagram frame the path is always drawn. Otherwise ConnectorPathValidator.a decides
 						// whether this pair of symbols matches the nested property paths.
-						if (client1 instanceof DiagramFrameView || de.a(node, targetPE, supplierPath, clientPath))
+						if (client1 instanceof DiagramFrameView || ConnectorPathValidator.a(node, targetPE, supplierPath, clientPath))
 						try
 						{
 							PresentationElementsManager.getInstance().createPathElement(copyElement,node,targetPE);
@@ -2578,7 +2578,7 @@ public class SysMLHelper
 				PresentationElement pe = (PresentationElement) presentationElements.get(i);
 				if (pe instanceof PortView)
 				{
-					PartView peP = ee.a(pe);
+					PartView peP = PartSymbolHelper.a(pe);
 					if (peP != null)
 						eS = peP.getElement();					
 				}

@@ -4,7 +4,7 @@ import com.jidesoft.action.DockableBarManager;
 import com.quadalin.actions.ActionsManager;
 
 /**
- * The dockable bar installer under its short name, as the main frame calls it.
+ * The dockable bar installer in the form the main frame calls it.
  */
 public class MainFrameDockableBarInstaller extends DockableBarActionsInstaller
 {

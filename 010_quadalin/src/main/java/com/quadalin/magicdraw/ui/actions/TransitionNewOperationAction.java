@@ -4,7 +4,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Classifier;
 import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition;
 
 /**
- * The new operation action of transitions under its short name.
+ * The new operation action for a transition.
  */
 public class TransitionNewOperationAction extends NewOperationAction
 {
