@@ -757,7 +757,7 @@ public class ActionsCreator {
             NMAction action = createAction(category, "BROWSE_CLASS_DGR",
                     KeyStroke.getKeyStroke(KeyEvent.VK_1, NMAction.MENU_SHORTCUT_MASK),
                     "Project_Opened_Related");
-            // w.b gives the small icon for a diagram type name and w.a gives the large one. The
+            // DiagramActionIcons.b gives the small icon for a diagram type name and DiagramActionIcons.a gives the large one. The
             // name strings must match the names of the diagram types exactly.
             action.setSmallIcon(DiagramActionIcons.b("Class Diagram"));
             action.setMnemonicKey(KeyEvent.VK_C);

@@ -1264,7 +1264,7 @@ public class ActionsExecuter {
 							newURI = file.toURI();
 						} else {
 							// When the existing file is kept, the alternative location comes from
-							// q.b. A null result ends the whole walk with false.
+							// SaveModuleAsAction.b. A null result ends the whole walk with false.
 							newURI = SaveModuleAsAction.b(md);
 						}
 					} else {
@@ -1535,7 +1535,7 @@ public class ActionsExecuter {
 
 	/**
 	 * Copies the remembered required resources and plugins into the current exporter description.
-	 * It then raises the used version of each standard system profile module when z.a reports the
+	 * It then raises the used version of each standard system profile module when StoredVersionComparator.a reports the
 	 * used version as older than the exported one. Unset values ("", null or "-1") are left alone.
 	 */
 	private void saveCurrentVersionsAsRequiredForProject(Project project, Map<String, String> oldRequiredPlugins, List<RequiredResourceDescriptor> oldRequiredResources) {

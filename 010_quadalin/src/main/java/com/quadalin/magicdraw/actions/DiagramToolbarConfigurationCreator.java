@@ -511,7 +511,7 @@ public class DiagramToolbarConfigurationCreator
     }
 
     /**
-     * Looks the icon up by diagram type name through the precreated a.g helper.
+     * Looks the icon up by diagram type name through the precreated BuiltInDiagramIcons.g helper.
      */
     private DiagramTypeIconEntry getDiagramIconData(String diagramName) {
         return com.quadalin.magicdraw.ui.diagrams.precreated.BuiltInDiagramIcons.g(diagramName);

@@ -462,7 +462,7 @@ public class DerivedPropertyManager {
 
         if (!configSet.isEmpty()) {
 
-            // Both listeners are registered for every metaclass that cb.b yields for the context,
+            // Both listeners are registered for every metaclass that DerivedPropertyContextTypes.b yields for the context,
             // and each registration is recorded so clear() can unregister exactly the same
             // metaclass, config set and listener triple.
             for (Class<? extends Element> metaclass : (Collection<Class<? extends Element>>) (Collection) DerivedPropertyContextTypes.b(context)) {

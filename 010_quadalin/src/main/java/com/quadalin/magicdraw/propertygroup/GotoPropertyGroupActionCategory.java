@@ -129,7 +129,7 @@ public class GotoPropertyGroupActionCategory extends MDActionsCategory
         gotoPropertyName = ( gotoPropertyName == null ) ? propertyName : gotoPropertyName;
 
         String name = NameUtilities.makeRepresentable( gotoPropertyName );
-        // Names contained in p.e() take their label from PropertyResource instead.
+        // Names contained in ResourcePropertyNames.e() take their label from PropertyResource instead.
         if ( ResourcePropertyNames.e().contains( gotoPropertyName ) )
         {
             name = PropertyResource.getString( gotoPropertyName );

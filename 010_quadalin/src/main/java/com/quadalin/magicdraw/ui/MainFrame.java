@@ -399,7 +399,7 @@ public class MainFrame extends DefaultDockableBarDockableHolder
         manager.setUseFrameBounds(false);
         manager.setUseFrameState(false);
 
-        // The current menu and toolbar bars are handed to e.a and b_2.a before
+        // The current menu and toolbar bars are handed to ActionMenuReleaser.a and ActionComponentsReleaser.a before
         // removeAllDockableBars discards them. The menu bar is excluded from the toolbar loop
         // because it was already handled with its actions.
         if (mMenuBar != null) {

@@ -2604,7 +2604,7 @@ public class MountHelper {
         org.omg.mof.model.Class metaClass = (org.omg.mof.model.Class) each.refClass().refMetaObject();
         List<StructuralFeature> refs = new ArrayList<StructuralFeature>(RepositoryReflection.getReferences(metaClass));
         // Back references through composite, deprecated or private features, or through names
-        // rejected by l.a, are ignored.
+        // rejected by StoredReferenceRule.a, are ignored.
         refs.removeAll(RepositoryReflection.getCompositeReferences(metaClass));
         refs = new ArrayList<StructuralFeature>(RepositoryReflection.removeDeprecatedFeatures(refs, each, false));
         Iterator<StructuralFeature> refsIter = refs.iterator();

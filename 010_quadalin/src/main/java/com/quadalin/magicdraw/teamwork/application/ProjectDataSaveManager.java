@@ -88,7 +88,7 @@ public class ProjectDataSaveManager {
 	public Collection save(ProjectData projectData, ProjectPartScope exportOptions, ModuleDescriptor descriptor)
 			throws IOException {
 		// Module data is always written as UTF-8, unlike the project save above, which gets its
-		// writer from n.createWriter.
+		// writer from FilePersistenceManager.createWriter.
 		OutputStreamWriter writer = new OutputStreamWriter(projectData.createProjectDataOutputStream(true)
 				.createModelDataOutputStream(), "UTF8");
 		try {

@@ -114,7 +114,7 @@ public abstract class BrowserTabTree extends Tree implements WindowComponent, Ac
 		{
 			protected void keyTypedOrPressed(KeyEvent e)
 			{
-				// Only plain letter or digit keys, with no modifier or action key, reach vb.l()
+				// Only plain letter or digit keys, with no modifier or action key, reach QuickFindDialog.l()
 				// before the search handling runs.
 				if (!e.isActionKey() && !e.isAltDown() && !e.isShiftDown() && !e.isControlDown() && Character.isLetterOrDigit(e.getKeyChar()))
 				{

@@ -145,7 +145,7 @@ public class DictionaryVariableDlg extends SimpleBaseDialog
             Application.getInstance().getGUILog().showError(DialogResource.getString("SPELL_DICTIONARY_LOCATION_ERROR"));
             return false;
         }
-        // The field is overwritten with the result of l.a before closing, so getPathVariable
+        // The field is overwritten with the result of DictionaryResolver.a before closing, so getPathVariable
         // returns that form rather than the typed text.
         mPath.setText(DictionaryResolver.a(pathStr));
         return super.onOK();

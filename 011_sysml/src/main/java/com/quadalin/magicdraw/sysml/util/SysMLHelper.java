@@ -347,7 +347,7 @@ public final class SysMLHelper
             if ( MDCustomizationForSysMLProfile.hasStereotype( element, "ConstraintParameter" ) )
             {
                 // When the element already carries ConstraintParameter, the stereotype is
-                // reapplied only if the count returned by ee.f is positive. A port without it is
+                // reapplied only if the count returned by PartSymbolHelper.f is positive. A port without it is
                 // always given ConstraintParameter.
                 if ( PartSymbolHelper.f( element ) > 0 )
                 {

@@ -837,7 +837,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
         public void propertyChange( PropertyChangeEvent evt )
         {
             String eventName = evt.getPropertyName();
-            // Checkout or module edit events, any symbol event, and events whose name r.k maps to
+            // Checkout or module edit events, any symbol event, and events whose name CodeEngineeringManager.k maps to
             // a non-empty string all mark the panel for refresh on the next updatePanel.
             if( "edit_Checkout".equals( eventName )
                     || "edit_MODULE".equals( eventName )

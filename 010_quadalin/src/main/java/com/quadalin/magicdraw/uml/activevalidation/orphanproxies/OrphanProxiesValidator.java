@@ -95,7 +95,7 @@ public class OrphanProxiesValidator
                 proxiesCount++;
                 List<MDAction> actions = new ArrayList<MDAction>();
                 // Offered actions for the ghost element; the action of type e is added only when
-                // e.e() is true.
+                // FindProxyUsagesAction.e() is true.
                 actions.add(new RemoveOrphanProxiesAction(Collections.singleton(element)));
                 actions.add(new SelectOrphanProxyAction(element));
                 actions.add(new MakeOrphanProxyRegularAction(element));
@@ -125,7 +125,7 @@ public class OrphanProxiesValidator
     public static String createMessage(Element element, FindProxyUsagesAction proxyUsagesAction, boolean isToolTip)
     {
         String text;
-        // Tooltips never carry the usages link, and neither does anything else when e.e() is
+        // Tooltips never carry the usages link, and neither does anything else when FindProxyUsagesAction.e() is
         // false, so proxyUsagesAction may be null in those cases.
         String usagesLink = (isToolTip || !FindProxyUsagesAction.e()) ? "" :
             DialogResource.getString("FIND_PROXY_USAGES_HREF",

@@ -42,7 +42,7 @@ public class OpenInDiagramsAction extends SingleModelElementAction
 		for(PresentationElement pe : presentationElements)
 		{
 			// Symbols that are hidden in their diagram are skipped, and so are symbols that are
-			// not user-friendly when c.d holds for the element.
+			// not user-friendly when AssociationEndsHelper.d holds for the element.
 			if((!ViewHelper.isUserFriendlySymbol(pe) && AssociationEndsHelper.d(element)) ||
 					!pe.isVisibleInDiagram())
 			{
@@ -67,7 +67,7 @@ public class OpenInDiagramsAction extends SingleModelElementAction
 	protected Element getElement()
 	{
 		Element element = super.getElement();
-		// The selected element is passed through c.b before its symbols are looked up.
+		// The selected element is passed through AssociationEndsHelper.b before its symbols are looked up.
 		return element != null ? AssociationEndsHelper.b(element) : null;
 	}
 }

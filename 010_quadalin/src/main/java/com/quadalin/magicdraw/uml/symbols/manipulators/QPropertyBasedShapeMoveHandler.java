@@ -89,7 +89,7 @@ public abstract class QPropertyBasedShapeMoveHandler
     this.mCashedResult.peElement = localPresentationElement;
     Element localElement = localPresentationElement == null ? null : localPresentationElement.getElement();
     this.mCashedResult.qProperty = getQProperty(localElement);
-    // A null result from findTargetView gives a null property, and the drop is decided by kb.a
+    // A null result from findTargetView gives a null property, and the drop is decided by PropertyDropHelper.a
     // with that property.
     this.mCashedResult.accepted = PropertyDropHelper.a(this.mCashedResult.qProperty, getElement(), 2);
     

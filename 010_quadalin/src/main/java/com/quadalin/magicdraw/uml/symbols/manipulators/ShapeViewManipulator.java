@@ -888,7 +888,7 @@ public class ShapeViewManipulator extends ViewManipulator
     this.getDiagramSurface().repaint();
     List objs = new ArrayList();
 
-    // Selection is reported for ad.a.l() when ad.a is set, otherwise for this view.
+    // Selection is reported for SmartManipulatorToolbar.a.l() when SmartManipulatorToolbar.a is set, otherwise for this view.
     if (SmartManipulatorToolbar.a != null)
     {
       objs.add(SmartManipulatorToolbar.a.l());

@@ -73,7 +73,7 @@ public class SeqMessageView extends SeqBaseMessageView
             {
                 ActionsCategory category = new ActionsCategory(null, null);
                 category.addAction(new SelectFormalGateAction());
-                // The category is added next to the action identified by x.a.
+                // The category is added next to the action identified by MessageTypeCategory.a.
                 manager.addActionNearTheGiven(MessageTypeCategory.a, false, category);
             }
         }

@@ -408,7 +408,7 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
       lifeLineType = InteractionHelper.getLifelineType(UML2ModelHelper.getCoveredLifeline(spec));
 
       // The change-lifeline-type action appears only when the receiving lifeline has an editable
-      // type and uc.a accepts the message; the x category is added even when the type is null.
+      // type and NewMessageOperationAction.a accepts the message; the MessageTypeCategory is added even when the type is null.
       if (lifeLineType != null && lifeLineType.isEditable() && NewMessageOperationAction.a(message)) {
         NewMessageOperationAction changeLifelineType = new NewMessageOperationAction(this, lifeLineType);
 

@@ -21,10 +21,10 @@ public class ResolveDuplicatedRequirementIDAction extends AbstractResolveAnnotat
 	@Override
 	protected void performResolution(Element element) {
 		RequirementNumberingAttributes validator = new RequirementNumberingAttributes();
-		// The flag and null arguments are passed as they stand; their order must match what s.a
+		// The flag and null arguments are passed as they stand; their order must match what RequirementNumberingEngine.a
 		// expects.
 		RequirementNumberingEngine.a(element, validator, true, true, false, null, false);
-		// Called only after s.a has run on the element, so it acts on whatever s.a gave to the
+		// Called only after RequirementNumberingEngine.a has run on the element, so it acts on whatever RequirementNumberingEngine.a gave to the
 		// validator.
 		validator.e();
 	}
