@@ -11,12 +11,12 @@ import java.util.List;
 public class ExternalResourcesTable
 {
 	/** One resource: its URI and the path of its local copy. */
-	public static class a_
+	public static class ExternalResource
 	{
 		private final String mURI;
 		private String mPath;
 
-		public a_(String uri, String path)
+		public ExternalResource(String uri, String path)
 		{
 			mURI = uri;
 			mPath = path;
@@ -39,15 +39,15 @@ public class ExternalResourcesTable
 	}
 
 	/** The resources kept in the options; the path is what follows the last '='. */
-	public Collection<a_> f()
+	public Collection<ExternalResource> f()
 	{
-		List<a_> resources = new ArrayList<a_>();
+		List<ExternalResource> resources = new ArrayList<ExternalResource>();
 		for (String entry : Application.getInstance().getEnvironmentOptions().getResourcesOptions().getExternalResources())
 		{
 			int index = entry.lastIndexOf('=');
 			if (index > 0)
 			{
-				resources.add(new a_(entry.substring(0, index), entry.substring(index + 1)));
+				resources.add(new ExternalResource(entry.substring(0, index), entry.substring(index + 1)));
 			}
 		}
 		return resources;

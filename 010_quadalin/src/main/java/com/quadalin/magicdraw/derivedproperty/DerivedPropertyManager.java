@@ -581,7 +581,7 @@ public class DerivedPropertyManager {
         return result;
     }
 
-    private static class StereotypedWith implements DerivedPropertyChangeNotifier.a_ {
+    private static class StereotypedWith implements DerivedPropertyChangeNotifier.AnnouncedElementFilter {
         private Stereotype mStereotype;
 
         private StereotypedWith(Stereotype stereotype) {

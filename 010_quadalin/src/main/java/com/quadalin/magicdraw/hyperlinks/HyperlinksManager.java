@@ -69,8 +69,8 @@ public class HyperlinksManager
 	 */
 	private InputEvent mLastHyperLinkEvent;
 
-	private static ContainmentTreeConfigurators.a_ mContainmentTreeConfigurator =
-			new ContainmentTreeConfigurators.a_()
+	private static ContainmentTreeConfigurators.ContainmentTreeConfigurator mContainmentTreeConfigurator =
+			new ContainmentTreeConfigurators.ContainmentTreeConfigurator()
 			{
 				public void configure(com.quadalin.magicdraw.ui.browser.ContainmentChildrenOwner treeNode)
 				{

@@ -83,11 +83,11 @@ public abstract class ElementPropertyFilter
 	}
 
 	/** Pseudostates of one kind (entry or exit points of a connection point reference). */
-	public static class g_ extends ElementPropertyFilter
+	public static class PseudostateKindFilter extends ElementPropertyFilter
 	{
 		private final PseudostateKind mKind;
 
-		public g_(PseudostateKind kind)
+		public PseudostateKindFilter(PseudostateKind kind)
 		{
 			mKind = kind;
 		}

@@ -14,11 +14,11 @@ import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Pse
 public class ElementPropertyInitializers
 {
 	/** A new typed element (a default value) gets the type of the property it is made for. */
-	public static class a_ implements ElementInitializer
+	public static class TypeInitializer implements ElementInitializer
 	{
 		private final Classifier mType;
 
-		public a_(Classifier type)
+		public TypeInitializer(Classifier type)
 		{
 			mType = type;
 		}
@@ -33,11 +33,11 @@ public class ElementPropertyInitializers
 	}
 
 	/** A new pseudostate gets the kind (entry or exit point). */
-	public static class b_ implements ElementInitializer
+	public static class PseudostateKindInitializer implements ElementInitializer
 	{
 		private final PseudostateKind mKind;
 
-		public b_(PseudostateKind kind)
+		public PseudostateKindInitializer(PseudostateKind kind)
 		{
 			mKind = kind;
 		}

@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class AutoCompletionOptionsCategory extends ActionsCategory
 {
-	private final List<b_> mListeners = new ArrayList<b_>();
+	private final List<FilterListener> mListeners = new ArrayList<FilterListener>();
 
 	/**
 	 * Hears the switches.
 	 */
-	public interface b_
+	public interface FilterListener
 	{
 		/**
 		 * @param filterName the option that changed
@@ -53,7 +53,7 @@ public class AutoCompletionOptionsCategory extends ActionsCategory
 		}
 	}
 
-	public void a(b_ listener)
+	public void a(FilterListener listener)
 	{
 		mListeners.add(listener);
 	}
@@ -95,7 +95,7 @@ public class AutoCompletionOptionsCategory extends ActionsCategory
 			Property property = options.getProperty(getID());
 			setState(value);
 			Application.getInstance().getEnvironmentOptions().optionsChanged(Collections.<Property>singletonList(property));
-			for (b_ listener : new ArrayList<b_>(mListeners))
+			for (FilterListener listener : new ArrayList<FilterListener>(mListeners))
 			{
 				listener.updateByFilter(getID());
 			}

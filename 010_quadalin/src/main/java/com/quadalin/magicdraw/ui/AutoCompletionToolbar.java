@@ -14,7 +14,7 @@ import javax.swing.JPanel;
  * category offers.
  */
 public class AutoCompletionToolbar extends JPanel
-        implements AutoCompletionOptionsCategory.b_
+        implements AutoCompletionOptionsCategory.FilterListener
 {
     private JComponent mToolbar;
 

@@ -14,19 +14,19 @@ import java.util.List;
  */
 public class ContainmentTreeConfigurators
 {
-	private static final List<a_> sConfigurators = new ArrayList<a_>();
+	private static final List<ContainmentTreeConfigurator> sConfigurators = new ArrayList<ContainmentTreeConfigurator>();
 
 	/**
 	 * Adds to the children owner and the node creator of containment trees.
 	 */
-	public interface a_
+	public interface ContainmentTreeConfigurator
 	{
 		void configure(ContainmentChildrenOwner childrenOwner);
 
 		void configure(ContainmentNodeCreator nodeCreator);
 	}
 
-	public static synchronized void a(a_ configurator)
+	public static synchronized void a(ContainmentTreeConfigurator configurator)
 	{
 		if (!sConfigurators.contains(configurator))
 		{
@@ -34,7 +34,7 @@ public class ContainmentTreeConfigurators
 		}
 	}
 
-	public static synchronized void b(a_ configurator)
+	public static synchronized void b(ContainmentTreeConfigurator configurator)
 	{
 		sConfigurators.remove(configurator);
 	}
@@ -45,7 +45,7 @@ public class ContainmentTreeConfigurators
 	public static synchronized ContainmentNodeCreator e()
 	{
 		ContainmentNodeCreator creator = new ContainmentNodeCreator(new NodeCreator());
-		for (a_ configurator : sConfigurators)
+		for (ContainmentTreeConfigurator configurator : sConfigurators)
 		{
 			configurator.configure(creator);
 		}
@@ -58,7 +58,7 @@ public class ContainmentTreeConfigurators
 	public static synchronized ContainmentChildrenOwner f()
 	{
 		ContainmentChildrenOwner owner = new ContainmentChildrenOwner(new ContainmentVisitor());
-		for (a_ configurator : sConfigurators)
+		for (ContainmentTreeConfigurator configurator : sConfigurators)
 		{
 			configurator.configure(owner);
 		}

@@ -457,7 +457,7 @@ public class MountHelper {
    */
   public static ModuleDescription getModuleDescription(final ProjectDescriptor resource, Project project) {
     // The IOInfo supplier logs a failure and yields null.
-    final ModuleDescription description = ModuleDescriptionReader.b(new ModuleDescriptionReader.a_() {
+    final ModuleDescription description = ModuleDescriptionReader.b(new ModuleDescriptionReader.StoredDataSource() {
       public IOInfo getIoInfo() {
         try {
           return PersistenceHelper.createIOInfo(resource);

@@ -37,20 +37,20 @@ public class ResourcesOptionsGroup extends AbstractPropertyOptionsGroup {
     public void setDefaultValues() {
         // Built-in mappings from a public DTD or schema URI to a copy under the install's
         // data/dtd_xsd folder, so parsing needs no network access; the ignored list starts empty.
-        ArrayList<ExternalResourcesTable.a_> list = new ArrayList<ExternalResourcesTable.a_>();
+        ArrayList<ExternalResourcesTable.ExternalResource> list = new ArrayList<ExternalResourcesTable.ExternalResource>();
         // Uses the portable "install.root" form rather than an absolute path, so the stored
         // options still resolve if the installation moves.
         String dtdDir = PathVariablesResolver.getUsableForm("install.root") + File.separator +
                 "data" + File.separator +
                 "dtd_xsd" + File.separator;
-        list.add(new ExternalResourcesTable.a_("http://java.sun.com/dtd/ejb-jar_2_0.dtd", dtdDir + "ejb-jar_2_0.dtd"));
-        list.add(new ExternalResourcesTable.a_("http://java.sun.com/xml/ns/j2ee/ejb-jar_2_1.xsd", dtdDir + "ejb-jar_2_1.xsd"));
-        list.add(new ExternalResourcesTable.a_("http://schemas.xmlsoap.org/wsdl/", dtdDir + "wsdl_1_1.xsd"));
-        list.add(new ExternalResourcesTable.a_("file://uml14xmi10.dtd", dtdDir + "uml14xmi10.dtd"));
-        list.add(new ExternalResourcesTable.a_("file://uml14xmi11.dtd", dtdDir + "uml14xmi11.dtd"));
-        list.add(new ExternalResourcesTable.a_("file://uml14xmi12.dtd", dtdDir + "uml14xmi12.dtd"));
-        list.add(new ExternalResourcesTable.a_("file://XMLSchema.dtd", dtdDir + "XMLSchema.dtd"));
-        list.add(new ExternalResourcesTable.a_("file://md.dtd", dtdDir + "md.dtd"));
+        list.add(new ExternalResourcesTable.ExternalResource("http://java.sun.com/dtd/ejb-jar_2_0.dtd", dtdDir + "ejb-jar_2_0.dtd"));
+        list.add(new ExternalResourcesTable.ExternalResource("http://java.sun.com/xml/ns/j2ee/ejb-jar_2_1.xsd", dtdDir + "ejb-jar_2_1.xsd"));
+        list.add(new ExternalResourcesTable.ExternalResource("http://schemas.xmlsoap.org/wsdl/", dtdDir + "wsdl_1_1.xsd"));
+        list.add(new ExternalResourcesTable.ExternalResource("file://uml14xmi10.dtd", dtdDir + "uml14xmi10.dtd"));
+        list.add(new ExternalResourcesTable.ExternalResource("file://uml14xmi11.dtd", dtdDir + "uml14xmi11.dtd"));
+        list.add(new ExternalResourcesTable.ExternalResource("file://uml14xmi12.dtd", dtdDir + "uml14xmi12.dtd"));
+        list.add(new ExternalResourcesTable.ExternalResource("file://XMLSchema.dtd", dtdDir + "XMLSchema.dtd"));
+        list.add(new ExternalResourcesTable.ExternalResource("file://md.dtd", dtdDir + "md.dtd"));
         setExternalURI(list);
         setIgnoredURI(Collections.EMPTY_LIST);
     }
@@ -58,7 +58,7 @@ public class ResourcesOptionsGroup extends AbstractPropertyOptionsGroup {
     public void setExternalURI(Collection resources) {
         List<String> list = new ArrayList<String>(resources.size());
         for (Object item : resources) {
-            ExternalResourcesTable.a_ resource = (ExternalResourcesTable.a_) item;
+            ExternalResourcesTable.ExternalResource resource = (ExternalResourcesTable.ExternalResource) item;
             list.add(resource.e() + "=" + resource.f());
         }
         setExternalResources(list);
@@ -101,8 +101,8 @@ public class ResourcesOptionsGroup extends AbstractPropertyOptionsGroup {
             // Rewrites each resource path into the current form and stores the whole set again,
             // replacing the loaded values.
             Collection resources = new ExternalResourcesTable().f();
-            List<ExternalResourcesTable.a_> correctedResources = new ArrayList<ExternalResourcesTable.a_>(resources.size());
-            for (ExternalResourcesTable.a_ resource : (Collection<ExternalResourcesTable.a_>) resources) {
+            List<ExternalResourcesTable.ExternalResource> correctedResources = new ArrayList<ExternalResourcesTable.ExternalResource>(resources.size());
+            for (ExternalResourcesTable.ExternalResource resource : (Collection<ExternalResourcesTable.ExternalResource>) resources) {
                 resource.b(PathVariablesResolver.correctPre90EAPbetaPath(resource.f()));
                 correctedResources.add(resource);
             }

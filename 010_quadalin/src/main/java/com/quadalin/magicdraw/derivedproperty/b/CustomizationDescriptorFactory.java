@@ -38,7 +38,7 @@ import javax.jmi.reflect.RefObject;
 public class CustomizationDescriptorFactory implements PropertyDescriptorFactory
 {
 	private final Project mProject;
-	private final a_ mCreated = new a_();
+	private final CreatedDescriptors mCreated = new CreatedDescriptors();
 
 	public CustomizationDescriptorFactory(Project project)
 	{
@@ -67,7 +67,7 @@ public class CustomizationDescriptorFactory implements PropertyDescriptorFactory
 	}
 
 	/** The descriptors made so far. */
-	public a_ e()
+	public CreatedDescriptors e()
 	{
 		return mCreated;
 	}
@@ -75,7 +75,7 @@ public class CustomizationDescriptorFactory implements PropertyDescriptorFactory
 	/**
 	 * The descriptors a factory made.
 	 */
-	public static class a_
+	public static class CreatedDescriptors
 	{
 		private final List<PropertyDescriptor> mDescriptors = new ArrayList<PropertyDescriptor>();
 

@@ -17,21 +17,21 @@ public class DerivedPropertyChangeNotifier implements PropertyChangeListener
 	/**
 	 * Chooses the elements whose derived property changes are announced.
 	 */
-	public interface a_
+	public interface AnnouncedElementFilter
 	{
 		boolean accept(Object element);
 	}
 
 	private final EventSupport mEventSupport;
 	private final String mPropertyName;
-	private final a_ mFilter;
+	private final AnnouncedElementFilter mFilter;
 
 	public DerivedPropertyChangeNotifier(EventSupport eventSupport, String propertyName)
 	{
 		this(eventSupport, propertyName, null);
 	}
 
-	public DerivedPropertyChangeNotifier(EventSupport eventSupport, String propertyName, a_ filter)
+	public DerivedPropertyChangeNotifier(EventSupport eventSupport, String propertyName, AnnouncedElementFilter filter)
 	{
 		mEventSupport = eventSupport;
 		mPropertyName = propertyName;

@@ -17,7 +17,7 @@ public class ModuleDescriptionReader
 	/**
 	 * Gives the stored data to read.
 	 */
-	public interface a_
+	public interface StoredDataSource
 	{
 		/**
 		 * @return the data, or null when it can not be had
@@ -29,7 +29,7 @@ public class ModuleDescriptionReader
 	 * The module's description; marked old when the data holds no share table (written by a
 	 * version that kept the description in a file beside). Null when the data can not be read.
 	 */
-	public static ModuleDescription b(a_ source, Project project)
+	public static ModuleDescription b(StoredDataSource source, Project project)
 	{
 		IOInfo info = source.getIoInfo();
 		if (info == null)

@@ -53,7 +53,7 @@ public class PropertyRowComparators
 	/**
 	 * Properties in the order of a list of property names; those not listed after them, by name.
 	 */
-	public abstract static class c_ implements Comparator
+	public abstract static class ListedNamesComparator implements Comparator
 	{
 		/** The property names in their order. */
 		protected abstract List getList();

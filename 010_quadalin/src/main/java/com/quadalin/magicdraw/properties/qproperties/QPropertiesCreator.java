@@ -426,7 +426,7 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.Elemen
 			if (defVal != null) {
 				// The cast assumes a typed property's type is a Classifier.
 				defVal.setAdditionalProperty("elementInitializer",
-						new com.quadalin.magicdraw.properties.ElementPropertyInitializers.a_((Classifier) type));
+						new com.quadalin.magicdraw.properties.ElementPropertyInitializers.TypeInitializer((Classifier) type));
 			}
 		}
 	}
@@ -712,16 +712,16 @@ public class QPropertiesCreator extends com.quadalin.magicdraw.properties.Elemen
 		Property prop = getProperty("entry");
 		if (prop != null) {
 			prop.setAdditionalProperty("elementsFilter",
-					new com.quadalin.magicdraw.properties.ElementPropertyFilter.g_(PseudostateKindEnum.ENTRYPOINT));
+					new com.quadalin.magicdraw.properties.ElementPropertyFilter.PseudostateKindFilter(PseudostateKindEnum.ENTRYPOINT));
 			prop.setAdditionalProperty("elementInitializer",
-					new com.quadalin.magicdraw.properties.ElementPropertyInitializers.b_(PseudostateKindEnum.ENTRYPOINT));
+					new com.quadalin.magicdraw.properties.ElementPropertyInitializers.PseudostateKindInitializer(PseudostateKindEnum.ENTRYPOINT));
 		}
 		prop = getProperty("exit");
 		if (prop != null) {
 			prop.setAdditionalProperty("elementsFilter",
-					new com.quadalin.magicdraw.properties.ElementPropertyFilter.g_(PseudostateKindEnum.EXITPOINT));
+					new com.quadalin.magicdraw.properties.ElementPropertyFilter.PseudostateKindFilter(PseudostateKindEnum.EXITPOINT));
 			prop.setAdditionalProperty("elementInitializer",
-					new com.quadalin.magicdraw.properties.ElementPropertyInitializers.b_(PseudostateKindEnum.EXITPOINT));
+					new com.quadalin.magicdraw.properties.ElementPropertyInitializers.PseudostateKindInitializer(PseudostateKindEnum.EXITPOINT));
 		}
 	}
 

@@ -177,11 +177,11 @@ public abstract class EditableTablePanel<T extends JTable> extends ExtendedPanel
 	 * Listener of a control of the panel: the event is handled under a wait cursor and the buttons
 	 * are updated afterwards.
 	 */
-	public abstract static class a_ implements ActionListener
+	public abstract static class ControlListener implements ActionListener
 	{
 		private final EditableTablePanel<?> mPanel;
 
-		public a_(EditableTablePanel<?> panel)
+		public ControlListener(EditableTablePanel<?> panel)
 		{
 			mPanel = panel;
 		}

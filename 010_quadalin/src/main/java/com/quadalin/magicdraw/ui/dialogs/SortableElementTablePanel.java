@@ -46,7 +46,7 @@ public class SortableElementTablePanel extends AbstractElementTablePanel
 		JTable table = i();
 		table.setAutoCreateRowSorter(sortable);
 		table.setSelectionMode(multipleSelection ? ListSelectionModel.MULTIPLE_INTERVAL_SELECTION : ListSelectionModel.SINGLE_SELECTION);
-		table.setDefaultRenderer(Object.class, new h_());
+		table.setDefaultRenderer(Object.class, new LinkedCellTextRenderer());
 		if (dragSource)
 		{
 			createDragSource();
@@ -192,7 +192,7 @@ public class SortableElementTablePanel extends AbstractElementTablePanel
 	 * Renderer of {@link LinkedCell}s: their text (with its colour runs, as a {@link ColorLabel}
 	 * shows them, which is also what a table's export to HTML reads), icon, tool tip and color.
 	 */
-	public static class h_ extends ColorLabelTableCellRenderer
+	public static class LinkedCellTextRenderer extends ColorLabelTableCellRenderer
 	{
 		public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus,
 			int row, int column)

@@ -1488,7 +1488,7 @@ public class ValidationResultTable extends SortableElementTablePanel
     /**
      * Renders ignored value of result table.
      */
-    public static class IgnoredLinkedCellRenderer extends SortableElementTablePanel.h_
+    public static class IgnoredLinkedCellRenderer extends SortableElementTablePanel.LinkedCellTextRenderer
     {
         public Component getTableCellRendererComponent( JTable table, Object value, boolean isSelected, boolean hasFocus,
                                                         int row, int column )

@@ -12,7 +12,7 @@ import java.beans.PropertyChangeEvent;
  * A property of a block whose type or aggregation changes gets the matching block property
  * stereotype: part, shared, reference, value or constraint property (when the project option is on).
  */
-public class BlockPropertyStereotypeUpdater implements PropertyStereotypeChangeHandler.a
+public class BlockPropertyStereotypeUpdater implements PropertyStereotypeChangeHandler.StereotypeRule
 {
 	public boolean a(PropertyChangeEvent event)
 	{

@@ -10,7 +10,7 @@ import java.beans.PropertyChangeEvent;
  * A property typed by a constraint block, or a port of a constraint block, gets the constraint
  * property or constraint parameter stereotype when its type changes.
  */
-public class ConstraintPropertyStereotypeUpdater implements PropertyStereotypeChangeHandler.a
+public class ConstraintPropertyStereotypeUpdater implements PropertyStereotypeChangeHandler.StereotypeRule
 {
 	public boolean a(PropertyChangeEvent event)
 	{

@@ -12,16 +12,16 @@ import java.beans.PropertyChangeEvent;
 public class PropertyStereotypeChangeHandler extends ModelChangeHandler
 {
 	/** Which property changes count, and the stereotype update they call for. */
-	public interface a
+	public interface StereotypeRule
 	{
 		boolean a(PropertyChangeEvent event);
 
 		void a(Element property);
 	}
 
-	private final a mRule;
+	private final StereotypeRule mRule;
 
-	public PropertyStereotypeChangeHandler(Project project, a rule)
+	public PropertyStereotypeChangeHandler(Project project, StereotypeRule rule)
 	{
 		super(project);
 		mRule = rule;

@@ -24,11 +24,11 @@ public class RequirementDerivedPropertiesFactory implements PropertyValueCalcula
 	{
 		SysMLProfile profile = SysMLProfile.getInstance(project);
 		List<AbstractPropertyValueCalculator> calculators = new ArrayList<AbstractPropertyValueCalculator>();
-		calculators.add(new a(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_SATISFIED_BY, profile.getSatisfy(), false));
-		calculators.add(new a(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_VERIFIED_BY, profile.getVerify(), false));
-		calculators.add(new a(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_DERIVED, profile.getDeriveReqt(), false));
-		calculators.add(new a(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_DERIVED_FROM, profile.getDeriveReqt(), true));
-		calculators.add(new a(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_MASTER, profile.getCopy(), true));
+		calculators.add(new RelatedElementsCalculator(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_SATISFIED_BY, profile.getSatisfy(), false));
+		calculators.add(new RelatedElementsCalculator(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_VERIFIED_BY, profile.getVerify(), false));
+		calculators.add(new RelatedElementsCalculator(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_DERIVED, profile.getDeriveReqt(), false));
+		calculators.add(new RelatedElementsCalculator(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_DERIVED_FROM, profile.getDeriveReqt(), true));
+		calculators.add(new RelatedElementsCalculator(profile, SysMLConstants.REQUIREMENT_STEREOTYPE_MASTER, profile.getCopy(), true));
 		return calculators;
 	}
 
@@ -36,14 +36,14 @@ public class RequirementDerivedPropertiesFactory implements PropertyValueCalcula
 	 * A tag of the requirement stereotype: the other ends of the relationships with the stereotype,
 	 * from the requirement (when it is their source) or to it.
 	 */
-	private static class a extends AbstractPropertyValueCalculator
+	private static class RelatedElementsCalculator extends AbstractPropertyValueCalculator
 	{
 		private final SysMLProfile mProfile;
 		private final String mTag;
 		private final Stereotype mRelationship;
 		private final boolean mFromRequirement;
 
-		a(SysMLProfile profile, String tag, Stereotype relationship, boolean fromRequirement)
+		RelatedElementsCalculator(SysMLProfile profile, String tag, Stereotype relationship, boolean fromRequirement)
 		{
 			mProfile = profile;
 			mTag = tag;

@@ -25,13 +25,13 @@ public class PropertiesTabToolBar
 	 * @param toolNumber  the minimal width of the tab's tool bar (-1 for the default)
 	 * @return the mode and the customize action the tab gets (null when none), and its width
 	 */
-	public static a_ a(String managerName, ChoiceProperty mode, CustomizePropertiesAction customize, int toolNumber)
+	public static TabTools a(String managerName, ChoiceProperty mode, CustomizePropertiesAction customize, int toolNumber)
 	{
 		if (isCustomizable(managerName))
 		{
-			return new a_(mode, customize, toolNumber);
+			return new TabTools(mode, customize, toolNumber);
 		}
-		return new a_(null, null, toolNumber);
+		return new TabTools(null, null, toolNumber);
 	}
 
 	/** Whether the tab's properties are chosen by mode. */
@@ -49,13 +49,13 @@ public class PropertiesTabToolBar
 	/**
 	 * What a tab's tool bar offers.
 	 */
-	public static class a_
+	public static class TabTools
 	{
 		private final ChoiceProperty mMode;
 		private final CustomizePropertiesAction mCustomize;
 		private final int mToolNumber;
 
-		a_(ChoiceProperty mode, CustomizePropertiesAction customize, int toolNumber)
+		TabTools(ChoiceProperty mode, CustomizePropertiesAction customize, int toolNumber)
 		{
 			mMode = mode;
 			mCustomize = customize;

@@ -378,7 +378,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
 
             if( propertyPanel == null )
             {
-                PropertiesTabToolBar.a_ info =
+                PropertiesTabToolBar.TabTools info =
                         PropertiesTabToolBar.a( managerName, mModeWrapper.e(), mCustomizeAction, -1 );
                 ChoiceProperty mode = info.e();
                 CustomizePropertiesAction customize = info.f();
@@ -1022,7 +1022,7 @@ public class QPropertiesPanel extends LazyInitializationPanel implements Propert
         return panel != null ? ( BaseJIDEPropertyTable )panel.getPane().getPropertyTable() : null;
     }
 
-    private static class CustomPropertiesComparator extends com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.c_
+    private static class CustomPropertiesComparator extends com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.ListedNamesComparator
     {
         private final List order;
 

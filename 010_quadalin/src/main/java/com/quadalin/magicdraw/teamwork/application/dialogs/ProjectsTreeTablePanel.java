@@ -168,7 +168,7 @@ public class ProjectsTreeTablePanel extends EditableTablePanel<CategorizedTreeTa
         });
         // Every toolbar action goes through this one listener, which dispatches on the source
         // button.
-        mToolbar.addActionListener(new a_(this) {
+        mToolbar.addActionListener(new ControlListener(this) {
             protected void handleEvent(ActionEvent e) {
                 if (e.getSource() == mToolbar.getCreateCategoryBtn()) {
                     createCategoryAction();

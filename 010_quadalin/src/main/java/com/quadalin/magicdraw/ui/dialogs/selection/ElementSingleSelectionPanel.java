@@ -928,7 +928,7 @@ public class ElementSingleSelectionPanel extends LazyInitializationPanel {
     }
 
     AutoCompletionOptionsCategory filterPanel = new AutoCompletionOptionsCategory(showMetaClass, true, true, true);
-    filterPanel.a(new AutoCompletionOptionsCategory.b_() {
+    filterPanel.a(new AutoCompletionOptionsCategory.FilterListener() {
       public void updateByFilter(String filterName) {
         Object[] selectedObjects = mFilterField.getSelectedObjects();
         // A change to any option other than qualified-name completion clears the auto-completion

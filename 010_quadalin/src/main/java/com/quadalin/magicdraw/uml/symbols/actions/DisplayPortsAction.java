@@ -104,7 +104,7 @@ public class DisplayPortsAction extends DefaultDiagramAction
 		}
 	}
 
-	static class PortsLayouterInfo implements com.quadalin.magicdraw.uml.symbols.layout.EdgePlacementLayout.b_
+	static class PortsLayouterInfo implements com.quadalin.magicdraw.uml.symbols.layout.EdgePlacementLayout.PlacementContext
 	{
 
 		PresentationElement mParent;

@@ -19,7 +19,7 @@ public class EdgePlacementLayout implements SymbolHandler.Layout
     /**
      * Tells which parent the symbols are placed on and which of its children are already placed.
      */
-    public interface b_
+    public interface PlacementContext
     {
         public PresentationElement getParent();
 
@@ -33,10 +33,10 @@ public class EdgePlacementLayout implements SymbolHandler.Layout
         public int getPosFromEdge();
     }
 
-    private final b_ mInfo;
+    private final PlacementContext mInfo;
     private final List<Rectangle> mTaken = new ArrayList<Rectangle>();
 
-    public EdgePlacementLayout(b_ info)
+    public EdgePlacementLayout(PlacementContext info)
     {
         mInfo = info;
         for (PresentationElement child : info.getParent().getPresentationElements())

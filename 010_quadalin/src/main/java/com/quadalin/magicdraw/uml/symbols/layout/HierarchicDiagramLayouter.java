@@ -154,9 +154,9 @@ public class HierarchicDiagramLayouter extends AbstractDiagramLayouter {
      */
     public static void initShapeAlignmentForGraph(UMLGraph aGraph, String aShapeAlignment) {
         if ("ALIGNMENT_TOP".equals(aShapeAlignment)) {
-            aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.a_());
+            aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.TopAlignment());
         } else if ("ALIGNMENT_BOTTOM".equals(aShapeAlignment)) {
-            aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.d_());
+            aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.BottomAlignment());
         }
     }
 

@@ -66,7 +66,7 @@ public class LayerAlignmentNodePlacer implements NodePlacer
     }
 
     /** Aligns every shape to the top of its layer. */
-    public static class a_ extends m
+    public static class TopAlignment extends m
     {
         public Object get(Object node)
         {
@@ -75,7 +75,7 @@ public class LayerAlignmentNodePlacer implements NodePlacer
     }
 
     /** Aligns every shape to the bottom of its layer. */
-    public static class d_ extends m
+    public static class BottomAlignment extends m
     {
         public Object get(Object node)
         {

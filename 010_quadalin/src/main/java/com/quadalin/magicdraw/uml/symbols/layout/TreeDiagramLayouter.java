@@ -73,7 +73,7 @@ public class TreeDiagramLayouter extends AbstractDiagramLayouter {
                 // Always registers the LayerAlignmentNodePlacer.d_ provider under LayerAlignmentNodePlacer.f, the same one
                 // HierarchicDiagramLayouter uses for ALIGNMENT_BOTTOM. The shape alignment option
                 // does not change this.
-                aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.d_());
+                aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.BottomAlignment());
 
                 b.d.b.e baseG = new b.d.b.e(tree);
 

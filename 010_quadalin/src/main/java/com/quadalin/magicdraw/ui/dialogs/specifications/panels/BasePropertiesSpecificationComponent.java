@@ -108,7 +108,7 @@ public abstract class BasePropertiesSpecificationComponent implements ISpecifica
     protected void initComparators(JIDEPropertyTableModel model) {
 		model.setComparators(
 				com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.d,
-				new com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.c_() {
+				new com.quadalin.magicdraw.properties.qproperties.PropertyRowComparators.ListedNamesComparator() {
 					// The comparator reads mOrderList each time it runs, so a later initOrderList
 					// takes effect without setting the comparators again.
 					protected List getList() {

@@ -1357,7 +1357,7 @@ public class SynchronizationDialog extends SimpleBaseDialog
 				}
 				else
 				{
-					renderers[i] = new SortableElementTablePanel.h_();
+					renderers[i] = new SortableElementTablePanel.LinkedCellTextRenderer();
 				}
 			}
 			return renderers;
@@ -1367,7 +1367,7 @@ public class SynchronizationDialog extends SimpleBaseDialog
 		 * Draws every text cell on the same side of the selected row as selected. Cell selection
 		 * then looks like a whole parameter or whole argument being chosen.
 		 */
-		protected class PartRenderer extends SortableElementTablePanel.h_
+		protected class PartRenderer extends SortableElementTablePanel.LinkedCellTextRenderer
 		{
 			public Component getTableCellRendererComponent( final JTable table, final Object value, boolean isSelected,
 															final boolean hasFocus, final int row,
