@@ -70,7 +70,7 @@ public class TreeDiagramLayouter extends AbstractDiagramLayouter {
                 if (!options.getOrthogonalLinkRouting()) {
                     aGraph.setPathStyle("OBLIQUE");
                 }
-                // Always registers the LayerAlignmentNodePlacer.d_ provider under LayerAlignmentNodePlacer.f, the same one
+                // Always registers the LayerAlignmentNodePlacer.BottomAlignment provider under LayerAlignmentNodePlacer.f, the same one
                 // HierarchicDiagramLayouter uses for ALIGNMENT_BOTTOM. The shape alignment option
                 // does not change this.
                 aGraph.a(LayerAlignmentNodePlacer.f, new LayerAlignmentNodePlacer.BottomAlignment());
