@@ -1867,7 +1867,6 @@ public class ActionsExecuter {
 	}
 
 	public void browseDiagramByType(String type) {
-		// 10057 is the key of the diagram browse dialog in the dialog registry.
 		DiagramsOfTypeDialog bd = (DiagramsOfTypeDialog) DialogRegistry.getInstance().getDialog(DialogRegistry.BROWSE_DIAGRAMS);
 		bd.a(type);
 
