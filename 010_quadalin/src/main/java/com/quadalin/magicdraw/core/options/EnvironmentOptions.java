@@ -374,8 +374,8 @@ public class EnvironmentOptions {
     }
 
     /**
-     * The file is written to a temporary file first, then it replaces the target. The delete and
-     * rename run even after an exception; the error is shown to the user and logged.
+     * The file is written to a temporary file first, then it replaces the target. After an
+     * exception the target is left as it was; the error is shown to the user and logged.
      */
     public void save() {
         String localPath = ApplicationEnvironment.getLocalConfigPathForWriting(OPTIONS_FILE_PATH);
@@ -405,14 +405,13 @@ public class EnvironmentOptions {
                     group.afterSave();
                 }
             }
+            file.delete();
+            tmpFile.renameTo(file);
         } catch (Exception ex) {
             Application.getInstance().getGUILog().showError(
                     DialogResource.getString("ERROR_WHILE_SAVING_ENVIRONMENT_ERR") + ex.getMessage(), ex);
             MDLog.getGeneralLog().error(ex.getMessage(), ex);
         }
-
-        file.delete();
-        tmpFile.renameTo(file);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.core.options;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,12 +11,14 @@ import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.NMAction;
 import com.quadalin.actions.SelectionStateItem;
 import com.quadalin.magicdraw.core.Application;
+import com.quadalin.magicdraw.core.ApplicationEnvironment;
 import com.quadalin.magicdraw.core.Launcher;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.pathvariables.PathVariablesResolver;
 import com.quadalin.magicdraw.resources.DialogResource;
 import com.quadalin.magicdraw.resources.ResourceManager;
+import com.quadalin.magicdraw.ui.dialogs.ErrorDialog;
 import com.quadalin.magicdraw.ui.dialogs.PathVariableDlg;
 import com.quadalin.magicdraw.ui.dialogs.SmartManipulatorToolbar;
 import com.quadalin.magicdraw.ui.dialogs.g.EnvironmentOptionsDialog;
@@ -55,7 +58,7 @@ import org.junit.Test;
 
 /**
  * Options &gt; Environment: options of two groups changed in the dialog are saved and read back by
- * the next start of the tool; Options &gt; Project: an option is saved with the project; Options &gt;
+ * the next start of the tool, a failed save leaves the saved file as it was; Options &gt; Project: an option is saved with the project; Options &gt;
  * Look and Feel switches the look and feel of the windows.
  */
 public class OptionsTest
@@ -104,6 +107,40 @@ public class OptionsTest
 		{
 			options.getGeneralOptions().getProperty(RECENT).setValue(recent);
 			options.getBrowserOptions().getProperty(STEREOTYPES).setValue(stereotypes);
+			options.save();
+		}
+	}
+
+	@Test(timeout = 300000)
+	public void optionsFileKeptWhenSavingFails() throws Exception
+	{
+		EnvironmentOptions options = TestStart.start().getEnvironmentOptions();
+		options.save();
+		File file = new File(ApplicationEnvironment.getLocalConfigPathForWriting(EnvironmentOptions.OPTIONS_FILE_PATH));
+		byte[] saved = Files.readAllBytes(file.toPath());
+		// the temporary file can not be made: a folder is in its place
+		File tmp = new File(file.getPath() + ".tmp");
+		assertTrue(tmp.mkdir());
+		try
+		{
+			FutureTask<Void> done = TestStart.perform("ENVOPT");
+			TestStart.press(TestStart.window(EnvironmentOptionsDialog.class), "OK");
+			ErrorDialog error = TestStart.window(ErrorDialog.class);
+			TestStart.edt(() -> {
+				error.setVisible(false);
+				return null;
+			});
+			done.get(1, TimeUnit.MINUTES);
+			assertTrue(file.isFile());
+			assertArrayEquals(saved, Files.readAllBytes(file.toPath()));
+		}
+		finally
+		{
+			if (file.isDirectory())
+			{
+				file.delete();
+			}
+			tmp.delete();
 			options.save();
 		}
 	}
