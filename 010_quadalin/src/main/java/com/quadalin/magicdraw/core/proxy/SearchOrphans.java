@@ -42,11 +42,10 @@ final class SearchOrphans implements Runnable
 			{
 				FindDialog findDialog = FindDialog.n();
 				Model model = project.getModel();
-				// When another project is active, the search runs over the active project's model,
-				// not the one that was captured.
+				// The search runs in the active project, so the captured one is made active first.
 				if (active != project)
 				{
-					model = active.getModel();
+					Application.getInstance().getProjectsManager().setActiveProject(project);
 				}
 				findDialog.a(model);
 
