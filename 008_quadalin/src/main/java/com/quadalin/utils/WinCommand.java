@@ -2,14 +2,15 @@ package com.quadalin.utils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 
 public class WinCommand
 {
 	/**
-	 * Stdout and stderr are read only after the process exits, so a process filling a pipe buffer
-	 * can block waitFor indefinitely.
+	 * Stderr is read on its own thread while stdout is read here, both before waiting for the exit,
+	 * so a process filling either pipe buffer cannot block.
 	 */
 	public static Result execute(String[] command) throws Exception
 	{
@@ -17,15 +18,34 @@ public class WinCommand
 		Process pr = runtime.exec(command);
 		// Output is decoded with the platform default charset.
 		BufferedReader stdInput = new BufferedReader(new InputStreamReader(new BufferedInputStream(pr.getInputStream())));
-		BufferedReader stdError = new BufferedReader(new InputStreamReader(new BufferedInputStream(pr.getErrorStream())));
+		final BufferedReader stdError = new BufferedReader(new InputStreamReader(new BufferedInputStream(pr.getErrorStream())));
 
-		int exitCode = pr.waitFor();
+		final StringWriter stdErr = new StringWriter();
+		final IOException[] errFailure = new IOException[1];
+		Thread errReader = new Thread("error stream reader")
+		{
+			public void run()
+			{
+				try
+				{
+					Utilities.copy(stdError, stdErr);
+				}
+				catch (IOException e)
+				{
+					errFailure[0] = e;
+				}
+			}
+		};
+		errReader.start();
 
 		StringWriter stdOutput = new StringWriter();
 		Utilities.copy(stdInput, stdOutput);
 
-		StringWriter stdErr = new StringWriter();
-		Utilities.copy(stdError, stdErr);
+		errReader.join();
+		if (errFailure[0] != null)
+			throw errFailure[0];
+
+		int exitCode = pr.waitFor();
 
 		return new Result(exitCode, stdOutput.toString(), stdErr.toString());
 	}

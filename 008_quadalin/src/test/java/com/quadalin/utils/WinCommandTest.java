@@ -1,0 +1,17 @@
+package com.quadalin.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class WinCommandTest
+{
+   @Test(timeout = 30000)
+   public void readsOutputLargerThanThePipeBuffer() throws Exception
+   {
+      WinCommand.Result result = WinCommand.execute(new String[]{"/bin/sh", "-c", "yes | head -c 200000; yes | head -c 100000 >&2"});
+      assertEquals(0, result.getExitCode());
+      assertEquals(200000, result.getStdOut().length());
+      assertEquals(100000, result.getStdErr().length());
+   }
+}
