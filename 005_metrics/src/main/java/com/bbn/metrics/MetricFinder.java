@@ -7,7 +7,9 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashSet;
@@ -16,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.stream.Collectors;
 
 public class MetricFinder {
 
@@ -34,8 +37,7 @@ public class MetricFinder {
 
   private static Enumeration<JarEntry> getJarEntriesFromResource ( File r ) throws IOException {
     String path = r.getAbsolutePath();
-    // This expects a jar URL like file:/x.jar!/pkg; a plain directory resource has no '!', so
-    // indexOf returns -1 and substring throws.
+    // This expects a jar URL like file:/x.jar!/pkg; a plain classes directory is listed in getClasses.
     String jarPath = path.substring( path.indexOf( ':' )+1, path.indexOf( '!' ) );
     JarFile jar = new JarFile( jarPath );
     return jar.entries();
@@ -46,7 +48,10 @@ public class MetricFinder {
     List< Class > classes = new ArrayList<Class>();
 
     for ( File resource : dirs ) {
-      Enumeration<JarEntry> entries = getJarEntriesFromResource( resource );
+      // A plain classes directory gives its files, named from the classpath root as the jar's entries are
+      Enumeration<JarEntry> entries = !resource.isDirectory() ? getJarEntriesFromResource( resource )
+          : Collections.enumeration( Files.walk( resource.toPath() ).map( p -> new JarEntry( path.replace( '.', '/' ) + "/"
+              + resource.toPath().relativize( p ).toString().replace( File.separatorChar, '/' ) ) ).collect( Collectors.toList() ) );
 
       while( entries.hasMoreElements() ) {
         JarEntry jarEntry = entries.nextElement();

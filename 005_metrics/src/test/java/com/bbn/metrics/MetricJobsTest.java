@@ -134,4 +134,23 @@ public class MetricJobsTest
         Assert.assertEquals(0.3 * Math.log(0.3) + 0.1 * Math.log(0.1), Double.parseDouble(value), 1e-12);
         Assert.assertTrue(out, out.contains("com.bbn.metrics.MeasurementStatistics::entropy (signal)\n"));
     }
+
+    @Test
+    public void metricFinderRunsEveryMetricInAClassesDirectory() throws Exception
+    {
+        // the part's classes as a build leaves them, in a plain directory
+        URL classes = MetricFinder.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] {classes}, null));
+        String out;
+        try
+        {
+            out = printed(() -> MetricFinder.main(new String[0]));
+        }
+        finally
+        {
+            Thread.currentThread().setContextClassLoader(loader);
+        }
+        Assert.assertTrue(out, out.contains("com.bbn.metrics.GraphMetrics::nodeCount (graph)\n5\n"));
+    }
 }
