@@ -361,8 +361,7 @@ public class MetricUtil
 	public static <T> T[] parseToCollection(String str, Class<T> c)
 	{
 		// On bad input an error is logged and an empty typed array is returned; nothing is thrown.
-		// Number parse failures do throw NumberFormatException. An input of "[]" splits into one
-		// empty part, so Double or Integer parsing of it throws.
+		// Number parse failures do throw NumberFormatException. An input of "[]" gives an empty array.
 		ArrayList<Object> collection = new ArrayList<Object>();
 
 		// Error Checking
@@ -381,8 +380,8 @@ public class MetricUtil
 				// Strip brackets
 				String content = str.substring(1, str.length() - 1);
 
-				// String is Comma Seperated
-				String[] parts = content.split(",");
+				// String is Comma Seperated; an empty list has no parts
+				String[] parts = content.trim().isEmpty() ? new String[0] : content.split(",");
 
 				// A class other than Double, Integer, Boolean or String adds nothing, so the
 				// result is empty.

@@ -95,6 +95,16 @@ public class DynamicNodesTest {
 	}
 
 	@Test
+	public void objectiveTakesEmptyLists() throws Exception {
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath());
+		run("[{action:createNodes}, {type:node, fit:{valueType:external, className:'meta.metrics.assessment.Objective',"
+				+ " threshold:'[]', optimum:'[]', AMILValue:'[]'}}]");
+
+		JSONObject fit = run("[{action:getNodes}, {fit:{}}]").getJSONObject(0).getJSONObject("fit");
+		assertEquals("UNDEFINED", fit.get("status").toString());
+	}
+
+	@Test
 	public void externalNodeRunsAScriptOfTheServerDirectory() throws Exception {
 		File server = tmp.newFolder("server");
 		File script = new File(server, "linux/area.sh");
