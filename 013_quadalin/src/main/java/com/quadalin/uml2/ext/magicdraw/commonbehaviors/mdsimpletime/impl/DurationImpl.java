@@ -49,8 +49,8 @@ public class DurationImpl
     public DurationImpl() {
         super();
     }
-    public DurationImpl(final AbstractRepository r, final AbstractRefClass refClass, final String metamodel) {
-        super(r, refClass, metamodel);
+    public DurationImpl(final AbstractRepository r, final AbstractRefClass refClass, final String mofId) {
+        super(r, refClass, mofId);
     }
 
     /**
@@ -68,8 +68,8 @@ public class DurationImpl
      * 		the visibility of the instance.
      */
     public DurationImpl(AbstractRepository repo, AbstractRefClass refClass, String id, String name, VisibilityKind visibility) {
-        // Calls the three-argument constructor with the ID in the metamodel position, then sets
-        // the ID, name and visibility explicitly.
+        // Calls the three-argument constructor with the ID as the MOF id, then sets the ID, name
+        // and visibility explicitly.
         this(repo, refClass, id);
 
         setID(id);
