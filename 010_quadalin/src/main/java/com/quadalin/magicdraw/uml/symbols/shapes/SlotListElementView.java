@@ -87,8 +87,8 @@ public class SlotListElementView extends TextAreaView
 			}
 
 			Element element = null;
-			// Only ElementValue and InstanceValue yield an element; any other value produces
-			// neither a link nor text.
+			// ElementValue and InstanceValue link the element they hold; any other value, a literal
+			// for one, is linked and shown itself.
 			if( value.get( i ) instanceof ElementValue )
 			{
 				ElementValue elemValue = (ElementValue)value.get( i );
@@ -98,6 +98,10 @@ public class SlotListElementView extends TextAreaView
 			{
 				InstanceValue instValue = (InstanceValue)value.get( i );
 				element = instValue.getInstance();
+			}
+			else
+			{
+				element = (ValueSpecification)value.get( i );
 			}
 
 			if( element != null )
