@@ -157,7 +157,7 @@ public abstract class DropElementOnComponentListener  implements DropTargetListe
         }
     }
 
-    private void autoScroll(Point location)
+    void autoScroll(Point location)
     {
         final int AUTOSCROLL_SPEED = 10;
         int dx = 0, dy = 0;

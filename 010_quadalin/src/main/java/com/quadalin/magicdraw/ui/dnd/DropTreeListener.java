@@ -46,7 +46,8 @@ public abstract class DropTreeListener extends DropElementOnComponentListener
             }
         }
         // The superclass accept or reject decision runs only when the pointer enters a new row.
-        // While the pointer stays on one row, or is over no row (-1), the last decision stands.
+        // While the pointer stays on one row, or is over no row (-1), the last decision stands
+        // and only the auto-scroll runs.
         if (prevRow != row && row != -1)
         {
             mFirstDragOverRowTime = System.currentTimeMillis();
@@ -56,7 +57,7 @@ public abstract class DropTreeListener extends DropElementOnComponentListener
         }
         else
         {
-            return;
+            autoScroll(location);
         }
     }
     
