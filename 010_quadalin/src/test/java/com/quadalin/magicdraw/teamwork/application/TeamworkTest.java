@@ -390,6 +390,29 @@ public class TeamworkTest
 	}
 
 	@Test(timeout = 300000)
+	public void manageUsersKeepsTheUserDialogForAnotherTryAfterUnlikePasswords() throws Exception
+	{
+		loginAsAdministrator();
+		FutureTask<Void> done = perform("MUUSERS");
+		MDEditUsersDlg users = window(MDEditUsersDlg.class);
+		click(users, "ADD");
+		MDEditUserDlg user = window(MDEditUserDlg.class);
+		GeneralEditUserPanel panel = find(user, GeneralEditUserPanel.class, null);
+		type(panel, "fred", "Fred", "fred", "derf");
+		click(user, "OK");
+		click(dialogSaying("CONFIRM_PASSWORD_WRONG", 30), "OK");
+		// the dialog stays for the passwords to be typed again
+		assertTrue(edt(() -> user.isShowing()));
+		type(panel, "fred", "Fred", "fred", "fred");
+		click(user, "OK");
+		waitUntil(() -> !user.isShowing());
+		click(users, "OK");
+		done.get(1, TimeUnit.MINUTES);
+		assertEquals(SHAEncoder.encrypt("fred"),
+			sServer.getUsersManager(new LoginInfo(ADMIN, SHAEncoder.encrypt(ADMIN))).getAdvancedUserInfo("fred").getPassword());
+	}
+
+	@Test(timeout = 300000)
 	public void manageProjectsKeepsAnAssignmentOnceANewProjectIsMade() throws Exception
 	{
 		loginAsAdministrator();

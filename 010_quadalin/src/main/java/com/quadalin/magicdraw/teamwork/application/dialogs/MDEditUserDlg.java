@@ -86,8 +86,7 @@ public class MDEditUserDlg extends BaseDialog
             catch (Exception e1)
             {
                 Application.getInstance().getGUILog().showError(e1.getMessage());
-                // This return still runs the finally block, so the dialog closes even though
-                // isSetedOk is unchanged.
+                // The dialog stays open, so the password can be typed again.
                 return;
             }
 
@@ -103,14 +102,11 @@ public class MDEditUserDlg extends BaseDialog
                 isSetedOk = mServerDataEditor.editUser(mInfo, info.getRealName(), pd,
                                                        info.getUserType());
             }
+            super.ok();
         }
         catch (IllegalArgumentException e)
         {
             DialogRegistry.a(e);
-            return;
-        }
-        finally
-        {
             super.ok();
         }
     }
