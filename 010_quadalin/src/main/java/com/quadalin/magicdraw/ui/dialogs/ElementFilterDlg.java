@@ -79,9 +79,9 @@ public class ElementFilterDlg extends BaseDialog
         return mGeneralDialogPanel.h();
     }
 
-    public void isShowOnlyCommon()
+    public boolean isShowOnlyCommon()
     {
-        mGeneralDialogPanel.i();
+        return mGeneralDialogPanel.i();
     }
 
     /**
