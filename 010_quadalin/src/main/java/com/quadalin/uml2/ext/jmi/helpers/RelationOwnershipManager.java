@@ -77,8 +77,7 @@ public class RelationOwnershipManager
 	}
 
 	/**
-	 * For a directed association the navigable second end's owner counts as the supplier;
-	 * otherwise the first end's owner does.
+	 * For a directed association the type of its navigable end counts as the supplier.
 	 */
 	public static Element getRelationSupplier(Element relation)
 	{
@@ -89,14 +88,14 @@ public class RelationOwnershipManager
 			{
 				Property first = ModelHelper.getFirstMemberEnd(association);
 				Property second = ModelHelper.getSecondMemberEnd(association);
-				return second.isNavigable() ? second.getOwner() : first.getOwner();
+				return second.isNavigable() ? second.getType() : first.getType();
 			}
 		}
 		return ModelHelper.getSupplierElement(relation);
 	}
 
 	/**
-	 * Mirror of getRelationSupplier: the owner of a navigable first end counts as the client.
+	 * Mirror of getRelationSupplier: the type of the end that is not navigable counts as the client.
 	 */
 	public static Element getRelationClient(Element relation)
 	{
@@ -107,7 +106,7 @@ public class RelationOwnershipManager
 			{
 				Property first = ModelHelper.getFirstMemberEnd(association);
 				Property second = ModelHelper.getSecondMemberEnd(association);
-				return first.isNavigable() ? first.getOwner() : second.getOwner();
+				return first.isNavigable() ? second.getType() : first.getType();
 			}
 		}
 		return ModelHelper.getClientElement(relation);
