@@ -1005,8 +1005,8 @@ public class SymbolFactory extends ModelHierarchyVisitor
 			// By default the connector's client is the sender and its supplier the receiver.
 			PresentationElement sender = connectorView.getClient();
 			PresentationElement reciever = connectorView.getSupplier();
-			// message is received by the connector's supplier end: swap ends and reverse the direction
-			if( InteractionHelper.getReceiveElement( aElement ) == connectorView.getSupplier().getElement() )
+			// message is received by the connector's client end: swap ends and reverse the direction
+			if( InteractionHelper.getReceiveElement( aElement ) == connectorView.getClient().getElement() )
 			{
 				final PresentationElement tmp = reciever;
 				reciever = sender;

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.quadalin.magicdraw.actions.PropertyAction;
 import com.quadalin.magicdraw.core.Project;
+import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
+import com.quadalin.magicdraw.ui.dialogs.specifications.MDSelectElementFromListDlg;
 import com.quadalin.magicdraw.uml.symbols.paths.PathElement;
 import com.quadalin.magicdraw.uml.symbols.paths.TreeViewConnector;
+import com.quadalin.magicdraw.uml.symbols.shapes.MessageView;
 import com.quadalin.magicdraw.uml.symbols.shapes.NoteView;
 import com.quadalin.magicdraw.uml.symbols.shapes.SequenceLifelineView;
 import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
@@ -22,6 +25,9 @@ import com.quadalin.uml2.ext.magicdraw.activities.mdbasicactivities.ControlFlow;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Property;
+import com.quadalin.uml2.ext.magicdraw.compositestructures.mdinternalstructures.Connector;
+import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Lifeline;
 import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message;
 import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition;
 
@@ -42,8 +48,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +59,8 @@ import org.junit.Test;
 /**
  * Drawing with the diagrams' tool bars: shapes and the paths between them become symbols and
  * model elements, printing no exception; a path the diagram does not allow between two shapes, or
- * not in that direction, is refused; a note anchored to a class shows its documentation or its own text.
+ * not in that direction, is refused; a note anchored to a class shows its documentation or its own text;
+ * messages displayed on a connector go from their sender to their receiver.
  */
 public class DrawingTest
 {
@@ -143,6 +152,65 @@ public class DrawingTest
 		PresentationElement start = Draw.shape(activity, "ADD_INITIAL_NODE", 100, 300);
 		assertNull(Draw.path(activity, "ADD_CONTROL_FLOW", action, start));
 		assertSame(start.getElement(), ((ControlFlow) Draw.path(activity, "ADD_CONTROL_FLOW", start, action).getElement()).getSource());
+	}
+
+	/**
+	 * Display Messages of a connector between two lifelines on a communication diagram shows each
+	 * message of the connector from its sender to its receiver, whichever end receives it.
+	 */
+	@Test(timeout = 300000)
+	public void messagesShownOnAConnectorGoFromSenderToReceiver() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("messages").toFile(), "messages");
+		DiagramPresentationElement communication = Draw.newDiagram("NEW_COMMUNICATION_DGR", "communication", project.getModel());
+		PresentationElement first = Draw.shape(communication, "ADD_LIFELINE", new Rectangle(100, 100, 100, 60));
+		PresentationElement second = Draw.shape(communication, "ADD_LIFELINE", new Rectangle(400, 100, 100, 60));
+		// a connector joins the parts that the lifelines represent
+		TestModels.edit("parts", () -> {
+			for (PresentationElement lifeline : new PresentationElement[]{first, second})
+			{
+				Property part = TestModels.named(project.getElementsFactory().createPropertyInstance(), lifeline.getElement().getOwner(), "part");
+				((Lifeline) lifeline.getElement()).setRepresents(part);
+			}
+			return null;
+		});
+		PresentationElement connector = Draw.path(communication, "ADD_CONNECTOR", first, second);
+		TestModels.edit("messages", () -> {
+			for (PresentationElement[] ends : new PresentationElement[][]{{first, second}, {second, first}})
+			{
+				Message message = project.getElementsFactory().createMessageInstance();
+				InteractionHelper.initMessage(message, (Lifeline) ends[0].getElement(), (Lifeline) ends[1].getElement());
+				message.setConnector((Connector) connector.getElement());
+			}
+			return null;
+		});
+		// Related Elements > Display Messages of its context menu, the messages chosen with OK
+		for (JMenuItem entry : contextMenu(connector))
+		{
+			for (Component item : entry instanceof JMenu ? ((JMenu) entry).getMenuComponents() : new Component[0])
+			{
+				if (item instanceof JMenuItem && "DISPLAY_MESSAGES".equals(((JMenuItem) item).getActionCommand()))
+				{
+					SwingUtilities.invokeLater(() -> ((JMenuItem) item).doClick(0));
+				}
+			}
+		}
+		TestStart.press(TestStart.window(MDSelectElementFromListDlg.class), "OK");
+		List<Boolean> fromSenderToReceiver = TestStart.edt(() -> {
+			List<Boolean> shown = new ArrayList<Boolean>();
+			for (PresentationElement symbol : connector.getPresentationElements())
+			{
+				if (symbol instanceof MessageView)
+				{
+					MessageView message = (MessageView) symbol;
+					shown.add(message.getSender().getElement() == InteractionHelper.getSendElement(message.getMessage())
+					          && message.getReceiver().getElement() == InteractionHelper.getReceiveElement(message.getMessage()));
+				}
+			}
+			return shown;
+		});
+		assertEquals(List.of(true, true), fromSenderToReceiver);
 	}
 
 	/**
