@@ -338,12 +338,9 @@ public class TableUtils {
     public static void updateParametersFromPin(Element parameter, Element pin) {
         Pin pin1 = (Pin) pin;
         Parameter param = (Parameter) parameter;
-        // Clearing every existing pin link is part of the confirmed update, so after OK only this
-        // pin stays tied to the parameter.
         if (param.get_pinOfParameter().size() > 0) {
             boolean canUpdate = showParameterIsDependantMessage(new ArrayList<>(param.get_pinOfParameter()));
             if (canUpdate) {
-                param.get_pinOfParameter().clear();
                 udpateParameterByPin(pin1, param);
                 return;
             }
@@ -353,7 +350,8 @@ public class TableUtils {
     }
 
     /**
-     * A kind mismatch or an INOUT parameter leaves the parameter as it is, and no session opens.
+     * A kind mismatch or an INOUT parameter leaves the parameter and its pin links as they are, and
+     * no session opens.
      */
     private static void udpateParameterByPin(Pin pin1, Parameter param) {
         boolean update = false;
@@ -366,6 +364,9 @@ public class TableUtils {
         }
         if (update) {
             SessionManager.getInstance().createSession("Updated parameter");
+            // Clearing every existing pin link is part of the update, so afterwards only this pin
+            // stays tied to the parameter.
+            param.get_pinOfParameter().clear();
             param.setName(pin1.getName());
             param.setType(pin1.getType());
             ModelHelper.setMultiplicity(ModelHelper.getMultiplicity(pin1), param);
