@@ -115,6 +115,12 @@ public class RelationshipOwnerValidationRuleImpl extends DefaultSolvingValidatio
                             continue;
                         }
 
+                        // The reversed order yields no owner, so the suggestion is not confirmed
+                        // and the element is left unreported.
+                        if (suggestedOwner2 == null) {
+                            continue;
+                        }
+
                     }
 
                     invalidElements.add(modified);
