@@ -9,7 +9,7 @@ public class WinCommandTest
    @Test(timeout = 30000)
    public void readsOutputLargerThanThePipeBuffer() throws Exception
    {
-      WinCommand.Result result = WinCommand.execute(new String[]{"/bin/sh", "-c", "yes | head -c 200000; yes | head -c 100000 >&2"});
+      WinCommand.Result result = WinCommand.execute(new String[]{"/bin/sh", "-c", "head -c 200000 /dev/zero | tr \\\\0 x; head -c 100000 /dev/zero | tr \\\\0 y >&2"});
       assertEquals(0, result.getExitCode());
       assertEquals(200000, result.getStdOut().length());
       assertEquals(100000, result.getStdErr().length());
