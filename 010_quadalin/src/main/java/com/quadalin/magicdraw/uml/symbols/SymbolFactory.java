@@ -1005,15 +1005,18 @@ public class SymbolFactory extends ModelHierarchyVisitor
 			// By default the connector's client is the sender and its supplier the receiver.
 			PresentationElement sender = connectorView.getClient();
 			PresentationElement reciever = connectorView.getSupplier();
-			// message is received by the connector's client end: swap ends and reverse the direction
+			// message is received by the connector's client end: swap ends and keep the default
+			// direction TOLEFT, whose arrow points at the client end
 			if( InteractionHelper.getReceiveElement( aElement ) == connectorView.getClient().getElement() )
 			{
 				final PresentationElement tmp = reciever;
 				reciever = sender;
 				sender = tmp;
-				// Direction 1 marks the reversed orientation used after the swap; direction is
-				// left at its default otherwise.
-				symbol.setDirection( 1 );
+			}
+			else
+			{
+				// TORIGHT points the arrow at the connector's supplier end, the receiver's
+				symbol.setDirection( MessageView.TORIGHT );
 			}
 
 			symbol.setSender( sender );

@@ -36,14 +36,18 @@ import com.quadalin.uml2.ext.magicdraw.interactions.mdbasicinteractions.Message;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Profile;
 import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 import com.quadalin.uml2.ext.magicdraw.statemachines.mdbehaviorstatemachines.Transition;
+import com.quadalin.utils.Utilities;
 
+import java.awt.Color;
 import java.awt.Component;
+import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -163,7 +167,8 @@ public class DrawingTest
 
 	/**
 	 * Display Messages of a connector between two lifelines on a communication diagram shows each
-	 * message of the connector from its sender to its receiver, whichever end receives it.
+	 * message of the connector from its sender to its receiver, its arrow pointing at the receiver,
+	 * whichever end receives it.
 	 */
 	@Test(timeout = 300000)
 	public void messagesShownOnAConnectorGoFromSenderToReceiver() throws Exception
@@ -212,7 +217,8 @@ public class DrawingTest
 				{
 					MessageView message = (MessageView) symbol;
 					shown.add(message.getSender().getElement() == InteractionHelper.getSendElement(message.getMessage())
-					          && message.getReceiver().getElement() == InteractionHelper.getReceiveElement(message.getMessage()));
+					          && message.getReceiver().getElement() == InteractionHelper.getReceiveElement(message.getMessage())
+					          && pointsAtReceiver(message));
 				}
 			}
 			return shown;
@@ -457,6 +463,35 @@ public class DrawingTest
 			}
 			throw new AssertionError("no " + id);
 		});
+	}
+
+	/**
+	 * Whether the message's arrow, painted alone on white, points at its receiver: its head darkens more of the
+	 * message's half toward the receiver's middle than of the other half.
+	 */
+	private static boolean pointsAtReceiver(MessageView message)
+	{
+		Rectangle bounds = message.getBounds();
+		Utilities.normalize(bounds);
+		bounds.grow(20, 20);
+		BufferedImage image = new BufferedImage(bounds.width, bounds.height, BufferedImage.TYPE_INT_RGB);
+		Graphics2D graphics = image.createGraphics();
+		graphics.setColor(Color.WHITE);
+		graphics.fillRect(0, 0, bounds.width, bounds.height);
+		graphics.translate(-bounds.x, -bounds.y);
+		message.draw(graphics);
+		Point middle = Draw.middle(message);
+		Point receiver = Draw.middle(message.getReceiver());
+		int balance = 0;
+		for (int x = 0; x < bounds.width; x++)
+		{
+			for (int y = 0; y < bounds.height; y++)
+			{
+				int toward = (bounds.x + x - middle.x) * (receiver.x - middle.x) + (bounds.y + y - middle.y) * (receiver.y - middle.y);
+				balance += image.getRGB(x, y) == Color.WHITE.getRGB() ? 0 : Integer.signum(toward);
+			}
+		}
+		return balance > 0;
 	}
 
 	/** The entries of the symbol's context menu (a right click on it selected): the items of its first level. */

@@ -94,7 +94,7 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
     getLabelHandler().setLabelLayouter(new MessageLabelLayouter());
   }
 
-  /** TOLEFT or TORIGHT: which way the arrow of the message points along its connector. */
+  /** TOLEFT or TORIGHT: the arrow of the message points at its connector's client end or at its supplier end. */
   public int getDirection() {
     return mDirection;
   }
@@ -310,8 +310,8 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
   public void shapeSpecificDraw(Graphics g) {
     Rectangle bounds = getNotCopyBounds();
     int x1, y1, x2, y2;
-    // TOLEFT draws from the bounds origin to the opposite corner; TORIGHT swaps the ends, which
-    // flips the arrow.
+    // The arrow's tip is at the start point. TOLEFT starts at the bounds origin, which lies toward
+    // the connector's client end (calculateBounds); TORIGHT swaps the ends, toward its supplier end.
     if (getDirection() == TOLEFT) {
       x1 = bounds.x;
       y1 = bounds.y;
