@@ -1,5 +1,6 @@
 package com.quadalin.magicdraw.core.proxy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,14 +9,24 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.core.project.ProjectFileTest;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
+import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.NamedElement;
 
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
+import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JEditorPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.html.HTML;
+import javax.swing.text.html.HTMLDocument;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,5 +67,61 @@ public class SearchOrphansTest
 			rows = TestGui.showTab(project.getBrowser().getSearchResultsTree());
 		}
 		assertTrue(rows.toString(), rows.contains(orphan));
+	}
+
+	@Test(timeout = 300000)
+	public void openedProjectsWarningLinksToItsOrphans() throws Exception
+	{
+		Application application = TestStart.start();
+		Project made = TestStart.newProject(Files.createTempDirectory("opened").toFile(), "opened");
+		TestModels.edit("orphan", () -> TestModels.newClass(made.getModel(), "Lost"));
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		File file = new File(made.getFileName());
+		TestStart.perform("CLOSEPROJ").get(1, TimeUnit.MINUTES);
+		// the loader makes no proxies; once, a resolver (as a plug-in registers one) leaves the class a
+		// proxy of an element no module gives
+		ProxyResolverRegistry.registerProxyResolver(project -> {
+			for (Object owned : project.getModel().getOwnedElement())
+			{
+				if ("Lost".equals(((NamedElement) owned).getName()))
+				{
+					project.getProxyManager().markProxy((Element) owned);
+				}
+			}
+		}, true);
+		JEditorPane log = TestGui.all(application.getGUILog().getLog(), JEditorPane.class).get(0);
+		int before = TestStart.edt(() -> links(log).size());
+
+		ProjectFileTest.choose("OPEN_PROJECT", file).get(1, TimeUnit.MINUTES);
+		Project opened = application.getProject();
+		TestStart.newProject(Files.createTempDirectory("other").toFile(), "other");
+		// the warning's one link, clicked in the message window
+		List<Integer> links = TestStart.edt(() -> links(log));
+		assertEquals(before + 1, links.size());
+		Rectangle link = TestStart.edt(() -> log.modelToView(links.get(before)));
+		FutureTask<Void> click = new FutureTask<Void>(() -> log.dispatchEvent(new MouseEvent(log, MouseEvent.MOUSE_CLICKED,
+			System.currentTimeMillis(), 0, link.x + 1, link.y + link.height / 2, 1, false, MouseEvent.BUTTON1)), null);
+		SwingUtilities.invokeLater(click);
+		click.get(30, TimeUnit.SECONDS);
+		assertSame(opened, application.getProject());
+		List<Object> rows = TestGui.showTab(opened.getBrowser().getSearchResultsTree());
+		for (int i = 0; i < 100 && !rows.containsAll(opened.getProxyManager().getProxies()); i++)
+		{
+			Thread.sleep(100);
+			rows = TestGui.showTab(opened.getBrowser().getSearchResultsTree());
+		}
+		assertEquals(1, opened.getProxyManager().getProxies().size());
+		assertTrue(rows.toString(), rows.containsAll(opened.getProxyManager().getProxies()));
+	}
+
+	/** The offsets of the links the message window shows. */
+	private static List<Integer> links(JEditorPane log)
+	{
+		List<Integer> links = new ArrayList<Integer>();
+		for (HTMLDocument.Iterator link = ((HTMLDocument) log.getDocument()).getIterator(HTML.Tag.A); link.isValid(); link.next())
+		{
+			links.add(link.getStartOffset());
+		}
+		return links;
 	}
 }

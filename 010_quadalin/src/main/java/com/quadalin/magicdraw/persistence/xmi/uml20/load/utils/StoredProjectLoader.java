@@ -173,6 +173,8 @@ public class StoredProjectLoader
 		}
 		project.setDirty(false);
 		project.getStateChangeHandler().clearDirty(project);
+		// the proxies' resolvers run, and the orphans left are told of in the message window
+		com.quadalin.magicdraw.core.proxy.ProxyResolverRegistry.resolveProxies(project);
 		manager.fireProjectModelLoaded(project);
 		manager.fireProjectOpened(project);
 		return true;
