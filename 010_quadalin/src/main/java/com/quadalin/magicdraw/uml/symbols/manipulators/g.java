@@ -2,9 +2,13 @@ package com.quadalin.magicdraw.uml.symbols.manipulators;
 
 import com.quadalin.magicdraw.commands.MacroCommand;
 import com.quadalin.magicdraw.uml.ModelElementWrapper;
+import com.quadalin.magicdraw.uml.symbols.MessageNumberHelper;
 import com.quadalin.magicdraw.uml.symbols.PresentationElement;
 import com.quadalin.magicdraw.uml.symbols.SymbolCreator;
 import com.quadalin.magicdraw.uml.symbols.manipulators.drawactions.AdditionalDrawAction;
+import com.quadalin.magicdraw.uml.symbols.paths.ConnectorView;
+import com.quadalin.magicdraw.uml.symbols.shapes.MessageView;
+import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
 
 import java.awt.Dimension;
 import java.awt.Rectangle;
@@ -13,7 +17,8 @@ import java.awt.event.MouseEvent;
 /**
  * Draws a shape (or a symbol placed on a shape, such as a path to self): a click places the
  * symbol at the point with its size (or the given default size), a drag places it in the dragged
- * rectangle; the symbol goes into the innermost symbol at the start point that can hold it.
+ * rectangle; the symbol goes into the innermost symbol at the start point that can hold it. A
+ * message of a communication diagram clicked on a connector goes on it, between its lifelines.
  */
 public class g extends b_2
 {
@@ -61,6 +66,20 @@ public class g extends b_2
         try
         {
             placeElement(target);
+            if (view instanceof MessageView && target instanceof ConnectorView)
+            {
+                // a message goes on its connector, from the lifeline at the end its arrow leaves to the
+                // one it points at
+                MessageView message = (MessageView) view;
+                ConnectorView connector = (ConnectorView) target;
+                boolean toSupplier = message.getDirection() == MessageView.TORIGHT;
+                message.sSetParent(connector);
+                message.setSender(toSupplier ? connector.getClient() : connector.getSupplier());
+                message.setReceiver(toSupplier ? connector.getSupplier() : connector.getClient());
+                InteractionHelper.initMessage(message.getMessage(), message.getSender().getElement(), message.getReceiver().getElement());
+                message.getMessage().setConnector(connector.getConnector());
+                MessageNumberHelper.initMessageNumber(message, true);
+            }
             view.sSetBounds(bounds);
             boolean handled = false;
             for (ShapeDrawHandler handler : ShapeDrawHandlersRegistry.getHandlers())
@@ -76,6 +95,11 @@ public class g extends b_2
                 // the symbol creator puts a new symbol at the window's scroll position
                 new SymbolCreator(target).addSymbol(command, view);
                 view.sSetBounds(bounds);
+                if (view instanceof MessageView)
+                {
+                    // a message lies along its connector, centred at the click
+                    view.setBounds(bounds);
+                }
             }
             drawn2 = runDrawAction(view, mStart);
         }

@@ -373,6 +373,13 @@ public class MessageView extends ShapeWithLabels implements NumberedMessageView,
     return (instance instanceof MessageSignatureView);
   }
 
+  /**
+   * Nothing drawn on a message goes into it (a message drawn there goes on its connector).
+   */
+  public boolean canAddChild(PresentationElement child) {
+    return canAddInstance(child);
+  }
+
   public void configureContextActions(ActionsManager actions) {
     super.configureContextActions(actions);
 
