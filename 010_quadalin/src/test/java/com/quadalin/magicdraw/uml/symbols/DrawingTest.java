@@ -265,8 +265,7 @@ public class DrawingTest
 				assertSame((right ? pilot : tug).getElement(), InteractionHelper.getSendElement(view.getMessage()));
 				assertSame((right ? tug : pilot).getElement(), InteractionHelper.getReceiveElement(view.getMessage()));
 				assertSame(right ? tug : pilot, view.getReceiver());
-				// direction 1 draws the arrow's head at the connector's supplier end (tug), 0 at its client end
-				assertEquals(right ? MessageView.TORIGHT : MessageView.TOLEFT, view.getDirection());
+				assertTrue(tool, pointsAtReceiver(view));
 			}
 		}
 		finally
@@ -529,6 +528,7 @@ public class DrawingTest
 		graphics.setColor(Color.WHITE);
 		graphics.fillRect(0, 0, bounds.width, bounds.height);
 		graphics.translate(-bounds.x, -bounds.y);
+		graphics.setClip(bounds);
 		message.draw(graphics);
 		Point middle = Draw.middle(message);
 		Point receiver = Draw.middle(message.getReceiver());
