@@ -821,12 +821,12 @@ public class GUILog
 	}
 
 	/**
-	 * True only when the log dialog exists and is visible. A created but hidden log still triggers
-	 * openLog.
+	 * True only when the log exists and shows, docked in the main frame. A created but hidden log
+	 * still triggers openLog.
 	 */
 	private boolean isShowing()
 	{
-		return mLogDlg != null && mLogDlg.isVisible();
+		return mLogDlg != null && mLogDlg.getContentPane().isShowing();
 	}
 
 	/**

@@ -9,6 +9,7 @@ import com.quadalin.magicdraw.ui.browser.Browser;
 import com.quadalin.magicdraw.ui.browser.BrowserPanel;
 import com.quadalin.magicdraw.ui.browser.BrowserTabTree;
 import com.quadalin.magicdraw.ui.browser.WindowComponent;
+import com.quadalin.magicdraw.ui.dialogs.LogDialog;
 import com.quadalin.ui.ExtendedPanel;
 
 import java.awt.BorderLayout;
@@ -577,6 +578,11 @@ public class WindowsStyleManager implements ProjectWindowsManager
 					return;
 				}
 			}
+		}
+		if (LogDialog.WINDOW_INFO.getId().equals(id))
+		{
+			// the message window docks at the bottom when it is opened
+			addWindow(Application.getInstance().getGUILog().getLog().getWindow());
 		}
 		int index = windowIndex(id);
 		if (index >= 0)

@@ -1,8 +1,11 @@
 package com.quadalin.magicdraw.ui.dialogs;
 
 import com.quadalin.magicdraw.resources.DialogResource;
+import com.quadalin.magicdraw.ui.ProjectWindow;
 import com.quadalin.magicdraw.ui.WindowComponentInfo;
+import com.quadalin.magicdraw.ui.browser.MDWindowComponentContent;
 import com.quadalin.ui.Dialog;
+import com.quadalin.ui.ExtendedPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -33,6 +36,7 @@ public class LogDialog extends Dialog
 	private final StringBuilder mText = new StringBuilder();
 	private final Map<String, Object> mLinks = new HashMap<String, Object>();
 	private final JEditorPane mPane = new JEditorPane("text/html", "");
+	private final ExtendedPanel mContent = new ExtendedPanel(new BorderLayout());
 
 	public LogDialog(Frame parent)
 	{
@@ -54,8 +58,17 @@ public class LogDialog extends Dialog
 		});
 		JScrollPane scroll = new JScrollPane(mPane);
 		scroll.setPreferredSize(new Dimension(600, 200));
+		setContentPane(mContent);
 		getContentPane().add(scroll, BorderLayout.CENTER);
 		pack();
+	}
+
+	/**
+	 * @return the message window that the main frame docks at the bottom: this dialog's content
+	 */
+	public ProjectWindow getWindow()
+	{
+		return new ProjectWindow(WINDOW_INFO, new MDWindowComponentContent(mContent));
 	}
 
 	/**
@@ -80,8 +93,10 @@ public class LogDialog extends Dialog
 			String tag = matcher.group(1);
 			if (tagToRun != null && tagToRun.get(tag) != null)
 			{
-				mLinks.put(tag, tagToRun.get(tag));
-				mText.append("<a href=\"").append(escape(tag)).append("\">").append(escape(tag)).append("</a>");
+				// each link its own key: lines may show the same link text for different actions
+				String href = String.valueOf(mLinks.size());
+				mLinks.put(href, tagToRun.get(tag));
+				mText.append("<a href=\"").append(href).append("\">").append(escape(tag)).append("</a>");
 			}
 			else
 			{

@@ -113,7 +113,7 @@ public class CheckSyntaxTest
 			public String call()
 			{
 				// the log's HTML breaks lines where it likes
-				return TestStart.text(application.getGUILog().getLog()).replaceAll("\\s+", " ");
+				return TestStart.text(application.getGUILog().getLog().getContentPane()).replaceAll("\\s+", " ");
 			}
 		});
 		assertTrue(log, log.contains("&quot;bank account&quot; (Java)"));
