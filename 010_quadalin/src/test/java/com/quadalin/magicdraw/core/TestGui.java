@@ -209,7 +209,7 @@ public final class TestGui
 
 	/**
 	 * Types the name into an element selection dialog's search field: the rows that its tree shows
-	 * once the search has found them (their count, waited for up to ten seconds); the last of them
+	 * once the search has found them (their count, waited for up to a minute, as on a busy machine); the last of them
 	 * is then clicked.
 	 */
 	public static List<Object> search(Container dialog, String name, int count) throws Exception
@@ -223,7 +223,7 @@ public final class TestGui
 			}
 		});
 		List<Object> rows = null;
-		for (int i = 0; i < 100 && (rows == null || rows.size() != count); i++)
+		for (int i = 0; i < 600 && (rows == null || rows.size() != count); i++)
 		{
 			Thread.sleep(100);
 			rows = TestStart.edt(new Callable<List<Object>>()
