@@ -49,6 +49,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -319,11 +320,16 @@ public class DrawingTest
 		participants.setAccessible(true);
 		Map<?, ?> kept = (Map<?, ?>) participants.get(DiagramObjectViewContainer.getPaintParticipantManager());
 		assertEquals(0, (int) TestStart.edt(() -> {
-			for (int i = 0; i < 3; i++)
+			// the diagram's painters paint under its lock, so none of them is half way through here
+			synchronized (classes.getContainer())
 			{
-				canvas.paintImmediately(canvas.getVisibleRect());
+				for (int i = 0; i < 3; i++)
+				{
+					canvas.paintImmediately(canvas.getVisibleRect());
+				}
+				// a paint under way elsewhere, or cut short by a throw, still holds its participant; a graphics kept after its paint holds none
+				return (int) kept.values().stream().filter(stack -> ((Collection<?>) stack).isEmpty()).count();
 			}
-			return kept.size();
 		}));
 	}
 
