@@ -49,7 +49,8 @@ public class MDSysMLCreateDiagramDlg extends BaseDialog {
         
     protected MDSysMLCreateDiagramPanel createDiagramPanel(List diagramTypes
     		 , String creatorID, boolean showType, boolean showCreatorCombo, String ownerPanelLabelText, BaseElement mainElement, String elementPanelLabelText){
-    	MDSysMLCreateDiagramPanel panel = new MDSysMLCreateDiagramPanel(diagramTypes, creatorID, showType, showCreatorCombo, ownerPanelLabelText, mainElement, elementPanelLabelText, true);
+    	// The panel has no creator choice: with no default name it suggests the type's untitled name.
+    	MDSysMLCreateDiagramPanel panel = new MDSysMLCreateDiagramPanel(diagramTypes, null, showType, showCreatorCombo, ownerPanelLabelText, mainElement, elementPanelLabelText, true);
     	// Re-checks OK on every owner selection change, since owner validity decides whether OK is
     	// enabled.
     	panel.getParentBrowser().getTree().addTreeSelectionListener(new TreeSelectionListener() {
