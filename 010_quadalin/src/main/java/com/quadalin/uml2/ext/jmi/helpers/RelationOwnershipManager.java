@@ -114,8 +114,8 @@ public class RelationOwnershipManager
 
 	/**
 	 * The dialog is shown at most once. Choice 2 applies the new owner to each later unmoved
-	 * relation, and any other choice stops the loop, though moved relations already handled keep
-	 * their new owners.
+	 * relation, and any other choice leaves the unmoved relations where they are; moved relations
+	 * get their new owners either way.
 	 */
 	public void updateRelationOwnersAfterEndOwnerChange()
 	{
@@ -150,7 +150,7 @@ public class RelationOwnershipManager
 					}
 					else
 					{
-						break;
+						continue;
 					}
 				}
 			}

@@ -11,15 +11,19 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestGui;
 import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.ui.browser.ContainmentTree;
 import com.quadalin.magicdraw.ui.dialogs.DontShowAgainChoiceDialog;
 import com.quadalin.magicdraw.ui.dialogs.EditHTMLDialog;
 import com.quadalin.magicdraw.ui.dialogs.selection.ElementSelectionDlg;
+import com.quadalin.magicdraw.uml.RelationshipCollector;
 import com.quadalin.magicdraw.uml.symbols.DiagramPresentationElement;
 import com.quadalin.magicdraw.uml.symbols.Draw;
 import com.quadalin.magicdraw.uml.symbols.shapes.HeaderShapeView;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
+import com.quadalin.uml2.ext.jmi.helpers.RelationOwnershipManager;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
+import com.quadalin.uml2.ext.magicdraw.classes.mddependencies.Dependency;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Association;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Class;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Element;
@@ -34,7 +38,10 @@ import com.quadalin.uml2.ext.magicdraw.mdprofiles.Stereotype;
 import java.awt.Container;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -60,7 +67,8 @@ import org.junit.Test;
  * type of the standard profile) is chosen in the selection dialog of its Type row, its default
  * value made with its Default Value's "..."; the type chosen anew, the default value follows it.
  * A stereotype applied to an enumeration drawn on a class diagram shows below its keyword. A class
- * given another owner takes its directed association along.
+ * given another owner takes its directed association along; relations moved with a class follow it
+ * also when the question is answered No.
  */
 public class SpecificationTest
 {
@@ -226,6 +234,49 @@ public class SpecificationTest
 		assertSame(model[0], model[1].getOwner());
 		assertSame(model[0], model[2].getOwner());
 		TestStart.press(dialog, "CLOSE");
+	}
+
+	/**
+	 * Relations moved along with their client take the client's new owner without the question,
+	 * also when it is answered No for a relation that was not moved and comes first.
+	 */
+	@Test(timeout = 300000)
+	public void movedRelationsFollowTheirClientWhenTheQuestionIsDeclined() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("specification").toFile(), "moved");
+		Element[] model = TestModels.edit("model", () -> {
+			Package source = TestModels.named(project.getElementsFactory().createPackageInstance(), project.getModel(), "Source");
+			Package target = TestModels.named(project.getElementsFactory().createPackageInstance(), project.getModel(), "Target");
+			Class car = TestModels.newClass(source, "Car");
+			Class road = TestModels.newClass(project.getModel(), "Road");
+			for (int i = 0; i < 3; i++)
+			{
+				Dependency uses = project.getElementsFactory().createDependencyInstance();
+				ModelHelper.setClientElement(uses, car);
+				ModelHelper.setSupplierElement(uses, road);
+				uses.setOwner(source);
+			}
+			return new Element[]{target, car};
+		});
+		// ordered as the manager's set meets them: the first one is not moved
+		List<Element> relations = TestStart.edt(() -> new ArrayList<Element>(new HashSet<Element>(RelationshipCollector.collectLinks(model[1]))));
+		RelationOwnershipManager manager = new RelationOwnershipManager();
+		TestStart.edt(() -> {
+			manager.collectDependentRelations(Set.of(model[1]), new HashSet<Element>(relations.subList(1, 3)));
+			return null;
+		});
+		FutureTask<Void> done = new FutureTask<Void>(() -> {
+			SessionManager.getInstance().createSession("move");
+			model[1].setOwner(model[0]);
+			manager.updateRelationOwnersAfterEndOwnerChange();
+			SessionManager.getInstance().closeSession();
+		}, null);
+		SwingUtilities.invokeLater(done);
+		TestStart.press(TestStart.window(DontShowAgainChoiceDialog.class), "NO");
+		done.get(1, TimeUnit.MINUTES);
+		assertEquals(List.of("Source", "Target", "Target"),
+		             TestStart.edt(() -> relations.stream().map(e -> ((NamedElement) e.getOwner()).getName()).toList()));
 	}
 
 	/**
