@@ -9,6 +9,7 @@ import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
 import com.quadalin.magicdraw.openapi.uml.ModelElementsManager;
+import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallBehaviorAction;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.CallOperationAction;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.InputPin;
 import com.quadalin.uml2.ext.magicdraw.actions.mdbasicactions.OutputPin;
@@ -19,6 +20,7 @@ import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.Parameter;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ParameterDirectionKind;
 import com.quadalin.uml2.ext.magicdraw.classes.mdkernel.ParameterDirectionKindEnum;
 import com.quadalin.uml2.impl.jmi.UML2ModelHelper;
+import com.quadalin.uml2.synchronizer.parameters.synchronizers.ParameterSynchronizationChecker;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -196,6 +198,21 @@ public class ParameterSynchronizerTest
 				return node.getParameter() == activity.getOwnedParameter().get(0);
 			}
 		}));
+	}
+
+	@Test(timeout = 300000)
+	public void aCallOfNothingIsNotSynchronized() throws Exception
+	{
+		TestStart.start();
+		final Project project = TestStart.newProject(Files.createTempDirectory("nothing").toFile(), "nothing");
+		final CallBehaviorAction call = edit("call", () -> {
+			CallBehaviorAction action = project.getElementsFactory().createCallBehaviorActionInstance();
+			action.setActivity(named(project.getElementsFactory().createActivityInstance(), project.getModel(), "Pay"));
+			return action;
+		});
+		// no behavior called: no parameters, so not synchronized and no candidate pins
+		assertEquals(Boolean.FALSE, TestStart.edt(() -> ParameterSynchronizationChecker.isCallActionSynchronized(call)));
+		assertEquals("{}", TestStart.edt(() -> ParameterSynchronizationChecker.getCandidatePinsForParameters(call).toString()));
 	}
 
 	/** The directions of the behavior's parameters. */

@@ -417,9 +417,13 @@ public class ParameterSynchronizationChecker
      */
     public static boolean isCallActionSynchronized(CallAction callAction)
     {
-        // The provider returned for the action is used directly. If it is null, this call throws.
+        // An action that calls no behavior or operation has no parameters and is not synchronized.
         List<Parameter> parameters = Parameters2CallActionPinsSynchronizer.getParameterProvider(callAction)
                 .getParameters();
+        if(parameters == null)
+        {
+            return false;
+        }
         // Arguments act as the input pins, and outputs act as the output pins.
         return areParametersAndPinsSynchronized(parameters, callAction.getArgument(), callAction.getOutput());
     }
@@ -794,7 +798,7 @@ public class ParameterSynchronizationChecker
         HashMap<Parameter, List<Pin>> parameter2CandidatePins = new HashMap<Parameter, List<Pin>>();
         Set<Pin> assignedPins = new HashSet<Pin>();
         ParameterProvider parameterProvider = Parameters2CallActionPinsSynchronizer.getParameterProvider(callAction);
-        if(parameterProvider != null)
+        if(parameterProvider.getElement() != null)
         {
             List<Parameter> parameters = parameterProvider.getParameters();
             // find candidates for each parameter
