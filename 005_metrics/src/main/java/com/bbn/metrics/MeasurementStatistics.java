@@ -160,7 +160,8 @@ public class MeasurementStatistics {
 
     // Build deltas between timestamps
     List<Long> timeDeltas = new ArrayList<Long>();
-    // Throws on an empty set because there is no first timestamp.
+    // An empty set has no first timestamp and no deltas.
+    if ( times.isEmpty() ) return timeDeltas;
     Long seed = times.get( 0 ); // Base of first difference
 
     for ( Long time: times ) {
@@ -272,8 +273,8 @@ public class MeasurementStatistics {
 
     // Expects signal w/entries = power of two
     while( !FFTUtil.isPowerOf2( signal.size() ) ) {
-      // Zero-pads in place, so this mutates the caller's list; an empty list has size 0, is not a
-      // power of two, and never stops growing here.
+      // Zero-pads in place, so this mutates the caller's list; an empty list becomes a single
+      // zero.
       signal.add( new Double( 0.0 ) );
     }
 

@@ -21,6 +21,9 @@ public class MeasurementTest {
         // boxed Double values.
         Assert.assertEquals(null, stats.expectedValue());
         Assert.assertEquals(null, stats.variance());
+        // No time deltas, as with a single measurement, so the frequency entropy is that of one zero.
+        Assert.assertTrue(stats.timedeltas().isEmpty());
+        Assert.assertTrue(MeasurementStatistics.frequencyEntropy(measurements).isNaN());
     }
 
     @Test
