@@ -128,9 +128,10 @@ public class Objective implements IExternal {
 					double calculation = calculations[i];
 					double objective = objectives[i];
 					Assessment status = evaluateResults(direction, threshold, calculation, objective);
-					// Each pass overwrites "status", so the result holds only the assessment of
-					// the last index.
+					// Each metric's assessment is kept under "status.<index>"; "status" holds the
+					// last index's, which for a single metric is its own.
 					result.put("status", status);
+					result.put("status." + i, status);
 				}
 			} else {
 				logger.error("optimum property is not set");
