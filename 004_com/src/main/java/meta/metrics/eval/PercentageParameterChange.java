@@ -162,7 +162,8 @@ public class PercentageParameterChange implements IExternal {
 		}
 		
 		// An explicit baseValue wins. Otherwise it is read from the valueToChange property of
-		// nodeToChange. A non-Number property leaves the previous baseValue in place.
+		// nodeToChange. A missing node or a non-Number property leaves the previous baseValue in
+		// place; with none at all, the value list is empty.
 		if(params.containsKey("baseValue")){
 			Number num = (Number)params.get("baseValue");
 			setBaseValue(num.doubleValue());
@@ -180,10 +181,13 @@ public class PercentageParameterChange implements IExternal {
 					logger.error("Invalid parameter type, expecting a number for " + nodeName);
 				}
 			}
+			else {
+				logger.error("Node not found: " + nodeName);
+			}
 		}
 		
 		Map<String,Object> result = new LinkedHashMap<String,Object>();
-		List<Object> values = generateValues();
+		List<Object> values = getBaseValue() == null ? new ArrayList<Object>() : generateValues();
 		result.put("nodeToChange", params.get("nodeToChange"));
 		result.put("valueList", values.toArray());
 		result.put("valueToChange", params.get("valueToChange"));

@@ -95,13 +95,28 @@ public class DynamicNodesTest {
 	}
 
 	@Test
-	public void objectiveTakesEmptyLists() throws Exception {
+	public void objectiveTakesEmptyListsAndRatesEachMetric() throws Exception {
 		amil = new AmilInterpreter(tmp.newFolder("db").getPath());
 		run("[{action:createNodes}, {type:node, fit:{valueType:external, className:'meta.metrics.assessment.Objective',"
-				+ " threshold:'[]', optimum:'[]', AMILValue:'[]'}}]");
+				+ " threshold:'[]', optimum:'[]', AMILValue:'[]'}}, {type:node, fits:{valueType:external,"
+				+ " className:'meta.metrics.assessment.Objective', threshold:'[10,10]', optimum:'[20,20]', AMILValue:'[25,5]'}}]");
 
-		JSONObject fit = run("[{action:getNodes}, {fit:{}}]").getJSONObject(0).getJSONObject("fit");
-		assertEquals("UNDEFINED", fit.get("status").toString());
+		JSONArray nodes = run("[{action:getNodes}, {fit:{}}, {fits:{}}]");
+		assertEquals("UNDEFINED", nodes.getJSONObject(0).getJSONObject("fit").get("status").toString());
+		// each metric keeps its own status
+		assertEquals("EXCELLENT", nodes.getJSONObject(1).getJSONObject("fits").get("status.0").toString());
+		assertEquals("WORST", nodes.getJSONObject(1).getJSONObject("fits").get("status.1").toString());
+	}
+
+	@Test
+	public void percentageChangeOfAMissingNodeGivesNoValues() throws Exception {
+		amil = new AmilInterpreter(tmp.newFolder("db").getPath());
+		run("[{action:createNodes}, {type:node, p:{valueType:external, className:'meta.metrics.eval.PercentageParameterChange',"
+				+ " name:p, nodeToChange:pump, valueToChange:mass, percentChange:10}}]");
+
+		JSONObject p = run("[{action:getNodes}, {p:{}}]").getJSONObject(0).getJSONObject("p");
+		assertFalse(p.toString(), p.has("AMIL_ERROR"));
+		assertEquals(0, ((Object[]) p.get("p.valueList")).length);
 	}
 
 	@Test
