@@ -175,13 +175,19 @@ public class OntologicalPredicateLibrary extends Library{
             }
             // Only one or two arguments are ever written, matching the varNames passed by load.
             String fact = pname + "(" + data[0] + (data.length > 1 ? "," + data[1] : "") + ").";            
-            facts += fact + "\n";
+            try {
+                // A fact that does not parse, e.g. with a value that shorten left as a full URI, is
+                // printed and left out, so it cannot keep the others from loading.
+                new Theory(fact).iterator(engine).next();
+                facts += fact + "\n";
+            } catch (Exception exe) {
+                exe.printStackTrace();
+            }
         }
         qe.close();
         try {
             System.err.println(facts);
-            // Facts are added as one theory; a syntax error in any line is caught and printed, so
-            // none of them reach the database and the key stays marked as loaded.
+            // Facts are added as one theory of the lines that parsed.
             engine.addTheory(new Theory(facts));
             //Add the facts to ontoTheories (keep a copy of them outside the Prolog database)
             ((OLPInterpreter) engine).ontoTheories = ((OLPInterpreter) engine).ontoTheories+facts;

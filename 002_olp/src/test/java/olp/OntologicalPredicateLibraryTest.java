@@ -98,6 +98,15 @@ public class OntologicalPredicateLibraryTest {
 	}
 
 	@Test
+	public void aFactThatDoesNotParseLeavesTheOthersLoaded() throws Exception {
+		OLPInterpreter olp = load(OLPMode.NAIVE, "");
+		Model m = olp.modelStore.getOntModel();
+		// a value outside every '#' namespace stays a full URI, which is no Prolog term
+		m.add(m.getResource(P2 + "editor"), m.getProperty(P2 + "runsOn"), m.getResource("http://olp.example/hosts/alpha"));
+		assertEquals(Arrays.asList("p2 : editor p2 : debian"), answers(olp, "p2:runsOn(A,B).", "A", "B"));
+	}
+
+	@Test
 	public void saveOntologyWritesTheModel() throws Exception {
 		OLPInterpreter olp = load(OLPMode.ONLINE, "");
 		File file = new File(tmp.getRoot(), "saved.owl");
