@@ -158,6 +158,15 @@ public class TASRepositoryTest {
 		assertNull(RepositoryReflectionHelper.getFeature("type", operation, true));
 	}
 
+	/** An element's redefined features are those of its metaclass, not its derived features. */
+	@Test
+	public void redefinedFeaturesAreThoseOfTheMetaclass() {
+		AbstractRefObject property = (AbstractRefObject) factory.createPropertyInstance();
+		AbstractRefClass proxy = (AbstractRefClass) property.refClass();
+		assertEquals(proxy.getRedefinedFeatures(), property.getRedefinedFeatures());
+		assertTrue(property.getRedefinedFeatures().contains("ParameterableElement.templateParameter"));
+	}
+
 	/** An element is an instance of its own metaclass, and not of another, when subtypes are not considered. */
 	@Test
 	public void elementIsInstanceOfItsOwnMetaclass() {

@@ -314,8 +314,7 @@ public abstract class AbstractRefObject extends AbstractRefFeatured implements R
 	}
 
 	public Collection getRedefinedFeatures() {
-		// This returns the derived features, the same value as getDerivedFeatures.
-		return ((AbstractRefClass)refClass()).getDerivedFeatures();
+		return ((AbstractRefClass)refClass()).getRedefinedFeatures();
 	}
 
 	/**

@@ -275,7 +275,7 @@ public abstract class AbstractRefObjectImpl
     @Override
     public Collection getRedefinedFeatures()
     {
-        return (((AbstractRefClass) this.refClass()).getDerivedFeatures());
+        return (((AbstractRefClass) this.refClass()).getRedefinedFeatures());
     }
 
 
