@@ -1,11 +1,13 @@
 package com.quadalin.persistence;
 
+import java.io.Serializable;
+
 /**
  * Contains the additional resource information that is required by the exporter.
  *
  * @see com.quadalin.persistence.XmiExporterDescription
  */
-public class RequiredResourceDescriptor {
+public class RequiredResourceDescriptor implements Serializable {
 
     //////////////////////////////////////////////////////////////////////////////////////////////////
     // VARIABLES - DATA MEMBERS
