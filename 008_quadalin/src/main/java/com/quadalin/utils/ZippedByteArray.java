@@ -1,6 +1,7 @@
 package com.quadalin.utils;
 
 import java.io.IOException;
+import java.lang.ref.Cleaner;
 import java.lang.ref.SoftReference;
 
 import net.sf.ehcache.CacheManager;
@@ -29,6 +30,11 @@ public class ZippedByteArray implements Cloneable
 	private long id = 0;
 
 	private static final String ZIPPED_BYTES = "byteArray";
+
+	/**
+	 * Removes the cache entry of an instance once the instance is unreachable.
+	 */
+	private static final Cleaner cleaner = Cleaner.create();
 
 	public ZippedByteArray(byte[] bytes)
 	{
@@ -85,7 +91,8 @@ public class ZippedByteArray implements Cloneable
 	protected synchronized void internalSetData(Object object)
 	{
 		byte[] bytes = toBytes(object);
-		// An id is assigned once and kept, so resetting data replaces the same cache entry.
+		// An id is assigned once and kept, so resetting data replaces the same cache entry; the
+		// entry goes when the instance is collected.
 		if (id == 0)
 		{
 			synchronized (ZippedByteArray.class)
@@ -93,6 +100,8 @@ public class ZippedByteArray implements Cloneable
 				count++;
 				id = count;
 			}
+			Object key = getCachKey();
+			cleaner.register(this, () -> getCache().remove(key));
 		}
 		zippedData = null;
 		if (bytes != null)
@@ -133,14 +142,17 @@ public class ZippedByteArray implements Cloneable
 	}
 
 	/**
-	 * Shallow copy shares the id, so both instances read and write the same cache entry.
+	 * The copy gets its own id and cache entry, so each instance reads and writes its own data.
 	 */
 	@Override
 	public ZippedByteArray clone()
 	{
 		try
 		{
-			return (ZippedByteArray) super.clone();
+			ZippedByteArray clone = (ZippedByteArray) super.clone();
+			clone.id = 0;
+			clone.internalSetData(internalGetData());
+			return clone;
 		}
 		catch (CloneNotSupportedException e)
 		{
@@ -148,7 +160,7 @@ public class ZippedByteArray implements Cloneable
 		}
 	}
 
-	private net.sf.ehcache.Cache getCache()
+	private static net.sf.ehcache.Cache getCache()
 	{
 		synchronized (CacheSingleton.getInstance())
 		{
@@ -157,7 +169,7 @@ public class ZippedByteArray implements Cloneable
 			if (cache == null)
 			{
 				// Keeps one element in memory and overflows the rest to disk, with no disk limit;
-				// entries never expire.
+				// entries never expire, each is removed when its instance is collected.
 				cache = new net.sf.ehcache.Cache(new CacheConfiguration(ZIPPED_BYTES, 1)
 						.memoryStoreEvictionPolicy(MemoryStoreEvictionPolicy.LFU)
 						.maxElementsOnDisk(0)
