@@ -137,9 +137,8 @@ public class PersistenceHelper extends PersistenceConstants
 	{
 		OutputStream out = new FileOutputStream(fileName);
 
-		// Zip extensions are matched case-sensitively here, unlike createIOInfoForLocalProject,
-		// which lower-cases the path first.
-		if( hasExtension(fileName, ZIP_EXTENSIONS) )
+		// Extensions are compared in lower case, as createIOInfoForLocalProject reads them.
+		if( hasExtension(fileName.toLowerCase(Locale.ENGLISH), ZIP_EXTENSIONS) )
 		{
 			ZipOutputStream zipOut = new ZipOutputStream(out);
 

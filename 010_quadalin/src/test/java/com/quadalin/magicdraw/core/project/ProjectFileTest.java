@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.quadalin.actions.ActionsCategory;
 import com.quadalin.actions.NMAction;
+import com.quadalin.magicdraw.actions.ActionsExecuter;
 import com.quadalin.magicdraw.core.Application;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestStart;
@@ -155,6 +156,39 @@ public class ProjectFileTest
 			listed.add(item.getDescription());
 		}
 		assertTrue(listed.toString(), listed.contains(file.getPath()));
+	}
+
+	@Test(timeout = 300000)
+	public void projectWithAnUpperCaseExtensionSavedOpensAgain() throws Exception
+	{
+		Application application = TestStart.start();
+		File folder = Files.createTempDirectory("upper").toFile();
+		TestStart.newProject(folder, "made");
+		TestStart.perform("CLOSEPROJ").get(1, TimeUnit.MINUTES);
+		// a project file named as on another system, opened as a dropped or recent file is (the
+		// menus' states then updated, as showing them does)
+		File file = Files.move(new File(folder, "made.mdzip").toPath(), new File(folder, "MADE.MDZIP").toPath()).toFile();
+		ActionsExecuter executer = application.getActionsManager().getActionsExecuter();
+		Callable<Boolean> open = () -> {
+			boolean opened = executer.openProjectAction(file.getPath());
+			executer.updateActionsState();
+			return opened;
+		};
+		assertTrue(TestStart.edt(open));
+		TestStart.edt(() -> {
+			SessionManager.getInstance().createSession("add a class");
+			Class customer = application.getProject().getElementsFactory().createClassInstance();
+			customer.setName("Customer");
+			customer.setOwner(application.getProject().getModel());
+			SessionManager.getInstance().closeSession();
+			return null;
+		});
+		TestStart.perform("SAVE").get(1, TimeUnit.MINUTES);
+		TestStart.perform("CLOSEPROJ").get(1, TimeUnit.MINUTES);
+		// saved as the archive its name says, so it opens again
+		new ZipFile(file).close();
+		assertTrue(TestStart.edt(open));
+		assertTrue(names(application.getProject()).contains("Customer"));
 	}
 
 	@Test(timeout = 300000)
