@@ -253,11 +253,14 @@ public class SymbolFactory extends ModelHierarchyVisitor
 					result.smartFactoryResult = smartFactoryResult;
 				}
 
-				// The parent check runs after notifyCreated and after the result is filled, so
-				// clearing mSymbol here does not remove result.symbol; the caller still receives
-				// the symbol even when the parent would not accept it.
-				if( mSymbol != null && mSymbolParent != null && !( mSymbolParent instanceof DiagramPresentationElement ) && !mSymbolParent.canAddInstance( mSymbol ) )
-					mSymbol = null;
+				// The parent check runs after notifyCreated and after the result is filled; when the
+				// parent would not accept the symbol, the whole result is disposed (which also
+				// unregisters its symbols) and the call returns null.
+				if( result != null && mSymbolParent != null && !( mSymbolParent instanceof DiagramPresentationElement ) && !mSymbolParent.canAddInstance( mSymbol ) )
+				{
+					result.dispose();
+					result = null;
+				}
 			}
 			catch( Exception ex )
 			{

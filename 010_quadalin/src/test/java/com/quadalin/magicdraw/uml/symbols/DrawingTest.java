@@ -10,6 +10,7 @@ import com.quadalin.magicdraw.actions.PropertyAction;
 import com.quadalin.magicdraw.core.Project;
 import com.quadalin.magicdraw.core.TestModels;
 import com.quadalin.magicdraw.core.TestStart;
+import com.quadalin.magicdraw.openapi.uml.PresentationElementsManager;
 import com.quadalin.magicdraw.openapi.uml.SessionManager;
 import com.quadalin.magicdraw.resources.MenuResource;
 import com.quadalin.magicdraw.ui.DiagramCanvas;
@@ -21,6 +22,7 @@ import com.quadalin.magicdraw.uml.symbols.shapes.MessageView;
 import com.quadalin.magicdraw.uml.symbols.shapes.NoteView;
 import com.quadalin.magicdraw.uml.symbols.shapes.SequenceLifelineView;
 import com.quadalin.magicdraw.uml.symbols.shapes.SlotListElementView;
+import com.quadalin.ui.BaseSupportMessageDialog;
 import com.quadalin.uml2.ext.jmi.helpers.InteractionHelper;
 import com.quadalin.uml2.ext.jmi.helpers.ModelHelper;
 import com.quadalin.uml2.ext.jmi.helpers.StereotypesHelper;
@@ -57,6 +59,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JMenu;
@@ -70,7 +73,8 @@ import org.junit.Test;
 /**
  * Drawing with the diagrams' tool bars: shapes and the paths between them become symbols and
  * model elements, printing no exception; a path the diagram does not allow between two shapes, or
- * not in that direction, is refused; a note anchored to a class shows its documentation or its own text;
+ * not in that direction, is refused, and so is a symbol that the shape it is made in cannot hold;
+ * a note anchored to a class shows its documentation or its own text;
  * a class's tagged values compartment shows the string a tag holds;
  * messages displayed on a connector go from their sender to their receiver.
  */
@@ -314,6 +318,37 @@ public class DrawingTest
 		}
 		assertTrue(((TreeViewConnector) first).isSimple() && ((TreeViewConnector) second).isSimple());
 		assertSame(((TreeViewConnector) first).getTreeView(), ((TreeViewConnector) second).getTreeView());
+	}
+
+	/**
+	 * A symbol for a class nested in a class, made in its owner's symbol (as a drop of the class on
+	 * that symbol makes it), is refused, since a class's symbol holds no classes: none is made, the
+	 * tool says so.
+	 */
+	@Test(timeout = 300000)
+	public void noSymbolMadeInAShapeThatCannotHoldIt() throws Exception
+	{
+		TestStart.start();
+		Project project = TestStart.newProject(Files.createTempDirectory("refused").toFile(), "refused");
+		DiagramPresentationElement classes = Draw.newDiagram("NEW_CLASS_DGR", "classes", project.getModel());
+		PresentationElement car = Draw.shape(classes, "ADD_CLASS", new Rectangle(200, 100, 200, 150));
+		Class wheel = TestModels.edit("nested", () -> TestModels.newClass(car.getElement(), "Wheel"));
+		FutureTask<PresentationElement> made = new FutureTask<PresentationElement>(() -> {
+			SessionManager.getInstance().createSession("symbol");
+			try
+			{
+				return PresentationElementsManager.getInstance().createShapeElement(wheel, car);
+			}
+			finally
+			{
+				SessionManager.getInstance().closeSession();
+			}
+		});
+		SwingUtilities.invokeLater(made);
+		TestStart.press(TestStart.window(BaseSupportMessageDialog.class), "OK");
+		assertNull(made.get(1, TimeUnit.MINUTES));
+		assertNull(classes.findPresentationElement(wheel, null));
+		assertEquals(0, project.getSymbolElementMap().getAllPresentationElements(wheel).size());
 	}
 
 	/**
